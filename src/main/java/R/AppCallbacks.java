@@ -1,0 +1,184 @@
+package R;
+
+import app.setup2.StriverRow;
+
+import com.ixtaria.app.data.models.ActivityPerson;
+import com.ixtaria.app.data.models.ActivityThreadItem;
+import com.ixtaria.app.data.models.PartnerInvite;
+import com.ixtaria.app.data.models.RegisteredDevice;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import x1.E_2;
+import x1.M_2;
+
+/**
+ * One callback type whose behaviour is chosen by caseId. Ids outside 0 to 21 fall to the byte
+ * formatter in default.
+ */
+public final class AppCallbacks implements t4.c_2 {
+    public final int caseId;
+
+    public AppCallbacks(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object param) {
+        switch (caseId) {
+            case 0: {
+                LongBitSet set = (LongBitSet) param;
+                AppCallbacks emptyCallback = m_2.a;
+                return f4.q_2.a;
+            }
+            case 1: {
+                Map params = (Map) param;
+                u4.k_2.f(params, "it");
+                // Deletes "auth_token" from the caller's map in place, not from a copy.
+                params.remove("auth_token");
+                return f4.q_2.a;
+            }
+            case 2: {
+                Map params = (Map) param;
+                u4.k_2.f(params, "it");
+                params.remove("auth_token");
+                return f4.q_2.a;
+            }
+            case 3: {
+                E_2 options = (E_2) param;
+                u4.k_2.f(options, "$this$navigate");
+                String nextId = "profile";
+                // Case 5 is passed as the nested callback for "profile".
+                options.b(nextId, new AppCallbacks(5));
+                options.b = true;
+                return f4.q_2.a;
+            }
+            case 4: {
+                M_2 popUpTo = (M_2) param;
+                u4.k_2.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return f4.q_2.a;
+            }
+            case 5: {
+                M_2 popUpTo = (M_2) param;
+                u4.k_2.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = false;
+                return f4.q_2.a;
+            }
+            case 6: {
+                k.l_2 scope = (k.l_2) param;
+                u4.k_2.f(scope, "$this$NavHost");
+                return k.A_2.a(l.d_2.l(90, 6, null));
+            }
+            case 7: {
+                k.l_2 scope = (k.l_2) param;
+                u4.k_2.f(scope, "$this$NavHost");
+                return k.A_2.b(l.d_2.l(70, 6, null));
+            }
+            case 8: {
+                k.l_2 scope = (k.l_2) param;
+                u4.k_2.f(scope, "$this$NavHost");
+                return k.A_2.a(l.d_2.l(70, 6, null));
+            }
+            case 9: {
+                k.l_2 scope = (k.l_2) param;
+                u4.k_2.f(scope, "$this$NavHost");
+                return k.A_2.b(l.d_2.l(70, 6, null));
+            }
+            case 10: {
+                E_2 options = (E_2) param;
+                u4.k_2.f(options, "$this$navigate");
+                // Case 11 is passed as the nested callback, with 0 as the first argument.
+                options.a(0, new AppCallbacks(11));
+                return f4.q_2.a;
+            }
+            case 11: {
+                M_2 popUpTo = (M_2) param;
+                u4.k_2.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return f4.q_2.a;
+            }
+            case 12: {
+                E_2 options = (E_2) param;
+                u4.k_2.f(options, "$this$navigate");
+                String nextId = "register";
+                options.b(nextId, new AppCallbacks(13));
+                return f4.q_2.a;
+            }
+            case 13: {
+                M_2 popUpTo = (M_2) param;
+                u4.k_2.f(popUpTo, "$this$popUpTo");
+                popUpTo.a = true;
+                return f4.q_2.a;
+            }
+            case 14: {
+                E_2 options = (E_2) param;
+                options.a(0, new AppCallbacks(15));
+                return f4.q_2.a;
+            }
+            case 15: {
+                M_2 popUpTo = (M_2) param;
+                popUpTo.a = true;
+                return f4.q_2.a;
+            }
+            case 16: {
+                ActivityPerson person = (ActivityPerson) param;
+                u4.k_2.f(person, "it");
+                return person.personId();
+            }
+            case 17: {
+                ActivityThreadItem item = (ActivityThreadItem) param;
+                u4.k_2.f(item, "it");
+                String id = item.getId();
+                if (id != null) return id;
+
+                // This fallback key is built from summary and time, so two items sharing both
+                // produce the same key.
+                return item.getSummary() + "-" + item.getTime();
+            }
+            case 18: {
+                RegisteredDevice device = (RegisteredDevice) param;
+                u4.k_2.f(device, "it");
+
+                String deviceId = device.getDeviceId();
+                if (deviceId != null) return deviceId;
+
+                String label = device.getLabel();
+                if (label != null) return label;
+
+                // This is the last resort, used when both id and label are null.
+                return String.valueOf(device.hashCode());
+            }
+            case 19: {
+                PartnerInvite invite = (PartnerInvite) param;
+                u4.k_2.f(invite, "it");
+
+                String seatId = invite.getSeatId();
+                // The seat id is preferred; the invite id is used only when the seat id is null.
+                return A.m_2.r("inv-", seatId == null ? invite.getInviteId() : seatId);
+            }
+            case 20: {
+                StriverRow row = (StriverRow) param;
+                u4.k_2.f(row, "it");
+
+                return row.key;
+            }
+            // The getClass call throws NullPointerException on null; the value itself is unused.
+            case 21: {
+                ((Boolean) param).getClass();
+                return f4.q_2.a;
+            }
+            default: {
+                // Any argument that is not a Byte fails this cast with ClassCastException.
+                Byte byteVal = (Byte) param;
+                Object[] formatArgs = new Object[1];
+                formatArgs[0] = byteVal;
+                byteVal.byteValue();
+                // Gives two lowercase hex digits, and negative bytes wrap: 10 gives "0a", -1 gives
+                // "ff".
+                return String.format("%02x", Arrays.copyOf(formatArgs, 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package R;
+
+public abstract class FlagHolder implements SelectionHolder {
+    public final P.a_2 flags = new P.a_2(0);
+
+    public final boolean hasFlag(int flag) {
+        // True if any of the given bits is set, not only when all are.
+        return (flag & flags.get()) != 0;
+    }
+
+    // Sets the given bits atomically, unless any of them is already set.
+    public final void addFlag(int flag) {
+        P.a_2 counter = this.flags;
+        int flags;
+        do {
+            flags = counter.get();
+            // A partial overlap also stops here, so the remaining bits stay unset.
+            if ((flag & flags) != 0) break;
+        } while (!counter.compareAndSet(flags, (flag | flags)));
+    }
+}

@@ -1,0 +1,20 @@
+package app.family
+
+internal suspend fun ResistViewModel.cancelSubscriptionAction(customerId: String, subscriptionId: String) {
+    postStatus("subscribe")
+    repository.cancelSubscription(true, customerId, subscriptionId).onSuccess { u ->
+        startLoading()
+        val renews = u.renewsOn.renewsOnDisplayDate()
+        // With no displayable renewal date, the message names the current paid period instead.
+        val paidThrough = if (renews != null) {
+            "Cancelled and no further charges. Everything stays on until $renews."
+        } else {
+            "Cancelled and no further charges. Everything stays on until the current paid period ends."
+        }
+        // The returned user replaces the stored one.
+        _uiState.update { it.copy(user = u, message = paidThrough) }
+    }.onFailure { e ->
+        startLoading()
+        _uiState.update { it.copy(error = e.message ?: "Cancel failed") }
+    }
+}

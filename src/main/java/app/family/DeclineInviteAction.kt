@@ -1,0 +1,15 @@
+package app.family
+
+internal suspend fun ResistViewModel.declineInviteAction(inviterId: String, inviteEmail: String) {
+    postStatus("decline_invite")
+    repository.declineInvite(inviterId, inviteEmail).onSuccess { social ->
+        startLoading()
+        _uiState.update {
+            // Only partners and seats come from the response. The user is left unchanged.
+            it.copy(message = "Invite declined", partners = social.partners, seats = social.seats)
+        }
+    }.onFailure { e ->
+        startLoading()
+        _uiState.update { it.copy(error = e.message ?: "Failed to decline") }
+    }
+}

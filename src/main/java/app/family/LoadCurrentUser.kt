@@ -1,0 +1,10 @@
+package app.family
+
+class LoadCurrentUser(private val viewModel: ResistViewModel) {
+    suspend operator fun invoke() {
+        // On failure the stored user is left unchanged.
+        viewModel.repository.setNotificationsEnabled(true).onSuccess { user ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(user = user)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.family
+
+import app.background.RuntimeConfig
+
+internal suspend fun ResistViewModel.refreshUserAction() {
+    postStatus("refresh_user")
+    repository.loadUserState().onSuccess { (user, offline) ->
+        startLoading()
+        val cached = repository.takeCachedConfig()
+        // A config taken from the repository wins. Otherwise the current one is kept.
+        val cfg = cached ?: _uiState.value.config
+        _uiState.update {
+            it.copy(
+                error = null,
+                user = user,
+                config = cfg,
+                forceUpdate = isUpdateRequired(cfg) || RuntimeConfig.isForceUpdateRequired(getApplication()),
+                message = when {
+                    // The offline flag means the profile was loaded from saved data.
+                    offline -> "Backend unreachable — showing last saved profile"
+                    else -> null
+                },
+            )
+        }
+        reloadAccount()
+        // State reloads only for owners or holders of an active owner subscription.
+        if (user.isOwner || user.hasActiveOwnerSub) {
+            reloadState()
+        }
+    }.onFailure { e ->
+        startLoading()
+        // Failure clears the user.
+        _uiState.update { it.copy(error = networkErrorMessage("Something went wrong", e), user = null) }
+    }
+}

@@ -1,0 +1,26 @@
+package app.family
+
+import D4.CoroutineScope
+
+class RemindPartnerAction(
+    private val viewModel: ResistViewModel,
+    private val partnerEmail: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Both outcomes call startLoading before writing uiState.
+        viewModel.postStatus("remind_partner")
+        viewModel.repository.sendReminder(partnerEmail).onSuccess { result ->
+            viewModel.startLoading()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                successMessage = "Reminder email sent",
+                user = result,
+            )
+        }.onFailure { error ->
+            viewModel.startLoading()
+            // copy keeps user and successMessage, so only the error changes.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = error.message ?: "Failed to send reminder",
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.family
+
+import D4.CoroutineScope
+
+class RemovePartnerAction(
+    private val viewModel: ResistViewModel,
+    private val householdId: String,
+    private val partnerId: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.postStatus("remove_partner")
+        // On success the user returned by the repository replaces the one in uiState.
+        viewModel.repository.removePartner(householdId, partnerId).onSuccess { result ->
+            viewModel.startLoading()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                successMessage = "Partner removed",
+                user = result,
+            )
+        }.onFailure { error ->
+            viewModel.startLoading()
+            // On failure the earlier user and successMessage are kept; only errorMessage is set.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = error.message ?: "Failed to remove partner",
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.family
+
+import D4.CoroutineScope
+
+class RevokeSeatAction(
+    private val viewModel: ResistViewModel,
+    private val seatId: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.postStatus("revoke_seat")
+        // Success returns no user, so the message is set first and state, user and partners are
+        // then reloaded.
+        viewModel.repository.revokeSeat(seatId).onSuccess {
+            viewModel.startLoading()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                successMessage = "Removed",
+            )
+            viewModel.reloadState()
+            viewModel.refreshUser()
+            viewModel.refreshPartners()
+        }.onFailure { error ->
+            viewModel.startLoading()
+            // No reload on failure; the existing state stays.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = error.message ?: "Failed to revoke seat",
+            )
+        }
+    }
+}

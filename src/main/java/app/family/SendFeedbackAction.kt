@@ -1,0 +1,29 @@
+package app.family
+
+import D4.CoroutineScope
+
+class SendFeedbackAction(
+    private val viewModel: ResistViewModel,
+    private val category: String,
+    private val subject: String,
+    private val message: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.postStatus("send_feedback")
+        // The success text comes from the repository, and any earlier error is cleared so both
+        // messages never show together.
+        viewModel.repository.sendFeedback(category, subject, message).onSuccess { text ->
+            viewModel.startLoading()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = null,
+                successMessage = text,
+            )
+        }.onFailure { err ->
+            viewModel.startLoading()
+            // Falls back to a fixed text when the error has no message.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = err.message ?: "Could not send feedback",
+            )
+        }
+    }
+}

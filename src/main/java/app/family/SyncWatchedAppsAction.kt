@@ -1,0 +1,25 @@
+package app.family
+
+import D4.CoroutineScope
+
+class SyncWatchedAppsAction(
+    private val viewModel: ResistViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.postStatus("sync_app_watch")
+        // Success clears any earlier error and replaces the user with the synced result.
+        viewModel.repository.syncWatchedApps().onSuccess { result ->
+            viewModel.startLoading()
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = null,
+                user = result,
+            )
+        }.onFailure { error ->
+            viewModel.startLoading()
+            // The user is kept as it was; only errorMessage changes.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                errorMessage = error.message ?: "Could not sync watched apps",
+            )
+        }
+    }
+}

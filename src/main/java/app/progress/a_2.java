@@ -1,0 +1,34 @@
+package app.progress;
+
+import a0.r_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One class serves two lambdas, selected by f. g (id 0) does nothing, and h (id 1) calls c0.d_2.C.
+ */
+public final class a_2 extends Lambda implements Function1 {
+    public static final a_2 g = new a_2(1, 0);
+
+    public static final a_2 h = new a_2(1, 1);
+    public final int f;
+
+    public a_2(int arity, int id) {
+        super(arity);
+        this.f = id;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.f) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                // The argument must be a c0.d_2, otherwise the cast throws ClassCastException.
+                c0.d_2.C((c0.d_2) scope, r_2.f, 0L, 0.0F, 126);
+                return Unit.INSTANCE;
+        }
+    }
+}

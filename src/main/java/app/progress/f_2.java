@@ -1,0 +1,111 @@
+package app.progress;
+
+import android.app.AppOpsManager;
+import android.graphics.RenderNode;
+import android.view.MotionEvent;
+import android.view.View;
+
+/** Static wrappers around RenderNode and other platform calls. */
+public abstract class f_2 {
+    /**
+     * All RenderNode calls here require API 29 or later, and callers must check the level first.
+     */
+    public static void k(RenderNode node, int left, int top, int right, int bottom) {
+        node.setPosition(left, top, right, bottom);
+    }
+
+    /**
+     * The node is placed at the origin, so right and bottom equal its width and height.
+     */
+    public static void j(RenderNode node, int right, int bottom) {
+        node.setPosition(0, 0, right, bottom);
+    }
+
+    public static void u(RenderNode node) {
+        node.setClipToBounds(false);
+    }
+
+    public static void l(RenderNode node, boolean value) {
+        node.setClipToBounds(value);
+    }
+
+    public static void h(RenderNode node, float value) {
+        node.setPivotX(value);
+    }
+
+    public static void s(RenderNode node, float value) {
+        node.setPivotY(value);
+    }
+
+    /**
+     * Clears any explicit pivot, so rotation and scale fall back to the node's center.
+     */
+    public static void r(RenderNode node) {
+        node.resetPivot();
+    }
+
+    public static void v(RenderNode node, float value) {
+        node.setCameraDistance(value);
+    }
+
+    public static void i(RenderNode node, int color) {
+        node.setAmbientShadowColor(color);
+    }
+
+    public static void t(RenderNode node, int color) {
+        node.setSpotShadowColor(color);
+    }
+
+    /**
+     * The helpers g, x, y, w and z each reset one transform component to zero.
+     */
+    public static void g(RenderNode node) {
+        node.setRotationX(0.0f);
+    }
+
+    public static void x(RenderNode node) {
+        node.setRotationY(0.0f);
+    }
+
+    public static void y(RenderNode node) {
+        node.setRotationZ(0.0f);
+    }
+
+    public static void w(RenderNode node) {
+        node.setTranslationX(0.0f);
+    }
+
+    public static void z(RenderNode node) {
+        node.setTranslationY(0.0f);
+    }
+
+    public static void m(MotionEvent event) {
+        event.getClassification();
+    }
+
+    /**
+     * The string is only a debug name for the node.
+     */
+    public static RenderNode d() {
+        return new RenderNode("graphicsLayer");
+    }
+
+    public static RenderNode q() {
+        return new RenderNode("AndroidEdgeEffectOverscrollEffect");
+    }
+
+    /**
+     * The NoThrow variant returns a mode constant instead of throwing for a uid and package that
+     * do not match.
+     */
+    public static int b(AppOpsManager appOps, int uid, String packageName) {
+        return appOps.unsafeCheckOpNoThrow("android:run_any_in_background", uid, packageName);
+    }
+
+    /**
+     * Excludes this view from the system's automatic force-dark recoloring.
+     */
+    public static void n(View view) {
+        view.setForceDarkAllowed(false);
+    }
+}

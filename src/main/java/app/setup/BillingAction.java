@@ -1,0 +1,120 @@
+package app.setup;
+
+import android.content.Context;
+
+import account.CheckoutHolder;
+import R.AppCallbacks;
+import com.ixtaria.app.data.models.User;
+import common.UnitValue;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import functions.Action;
+import app.billing.ResistHelpers;
+import nav.Navigator;
+import onboarding.SetupState;
+import panels.PanelState;
+import prefs.FileTextKt;
+import state.StateHolder;
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+import uistate.MutableUiState;
+import uistate.StateReader;
+
+/**
+ * Kind 0 decides where a billing request goes. Kind 1 records battery confirmation and keeps four
+ * StateHolders in $scope, $viewModel, scaffoldState and setupViewModel, in constructor order.
+ */
+public final class BillingAction implements Action {
+    public final int kind;
+    public final Object $scope;
+    public final Context $snackbarHost;
+    public final Object $viewModel;
+    public final Object scaffoldState;
+    public final Object setupViewModel;
+
+    public BillingAction(TaskScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, Navigator navigator) {
+        this.kind = 0;
+        this.$scope = taskScope;
+        this.$viewModel = resistViewModel;
+        this.$snackbarHost = context;
+        this.scaffoldState = panelState;
+        this.setupViewModel = navigator;
+    }
+
+    public BillingAction(Context context, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
+        this.kind = 1;
+        this.$snackbarHost = context;
+        this.$scope = stateHolder;
+        this.$viewModel = stateHolder2;
+        this.scaffoldState = stateHolder3;
+        this.setupViewModel = stateHolder4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The flush job is started before any check, even when billing turns out
+                // unavailable.
+                TaskLauncher.launch((TaskScope) this.$scope, null, null, new FlushQueueJob((PanelState) this.scaffoldState, null), 3);
+                StateReader stateReader = ((ResistViewModel) this.$viewModel).stateReader;
+                MutableUiState mutableUiState = ((ResistViewModel) this.$viewModel).uiState;
+                User user = ((ResistUiState) stateReader.flow.getValue()).user;
+                // Setup state is read only for the device-complete check further down.
+                SetupState safeSetupState = FileTextKt.readSetupState(this.$snackbarHost, "open_billing");
+                // A null or partner-only user cannot reach billing.
+                if (user == null || user.isPartnerOnly()) {
+                    ((ResistViewModel) this.$viewModel).showBillingUnavailable();
+                } else if (!CheckoutHolder.isStriver(user) && user.getPendingSeatInvites() > 0) {
+                    // A non-striver with a waiting seat invite is told to accept it. The message
+                    // is written into a copy of the current UI state.
+                    mutableUiState.update(null, ResistUiState.copy$default((ResistUiState) mutableUiState.getValue(), null, false, null, null, "You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting", null, null, false, null, null, null, null, false, null, null, false, false, 0, null, 0, 0, null, null, 134217679));
+                } else {
+                    boolean isStriver = CheckoutHolder.isStriver(user);
+                    boolean canOpenPaywall = true;
+                    // Only strivers, aspiring users and owners of an active subscription get past
+                    // here; everyone else sees billing unavailable.
+                    if (isStriver || CheckoutHolder.isAspiring(user) || user.getHasActiveOwnerSub()) {
+                        if (user.getHasActiveOwnerSub()) {
+                            ((Navigator) this.setupViewModel).navigate("setup_paywall_hub", new AppCallbacks(3));
+                        } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.isAspiring(user)) {
+                            // A striver who is not aspiring holds a seat paid by the inviter, so
+                            // there is nothing to manage.
+                            mutableUiState.update(null, ResistUiState.copy$default((ResistUiState) mutableUiState.getValue(), null, false, null, null, "The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage", null, null, false, null, null, null, null, false, null, null, false, false, 0, null, 0, 0, null, null, 134217679));
+                        } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.partnerAccepted(user)) {
+                            // Reached only by a user who is both striver and aspiring; a partner
+                            // must have accepted first.
+                            mutableUiState.update(null, ResistUiState.copy$default((ResistUiState) mutableUiState.getValue(), null, false, null, null, "Add a partner and wait for them to accept before managing your subscription.", "Partner required", null, null, false, null, null, null, null, false, null, null, false, false, 0, null, 0, 0, null, null, 134217679));
+                        } else if (CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) && !CheckoutHolder.isDeviceComplete(safeSetupState)) {
+                            ((Navigator) this.setupViewModel).navigate("setup_device_hub", new AppCallbacks(3));
+                        } else {
+                            // Here the owner subscription is false. An aspiring-only user always
+                            // gets the paywall through canOpenPaywall. A striver-and-aspiring
+                            // user, whose partner has accepted, gets it only when needsPaywall is
+                            // true.
+                            boolean showPaywall = !user.getHasActiveOwnerSub() && (!CheckoutHolder.isAspiring(user) || CheckoutHolder.isStriver(user))
+                                    ? CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) ? CheckoutHolder.partnerAccepted(user) : CheckoutHolder.needsPaywall(user)
+                                    : canOpenPaywall;
+                            if (showPaywall) {
+                                ((Navigator) this.setupViewModel).navigate("setup_paywall_hub", new AppCallbacks(3));
+                            } else {
+                                ((ResistViewModel) this.$viewModel).showBillingUnavailable();
+                            }
+                        }
+                    } else {
+                        ((ResistViewModel) this.$viewModel).showBillingUnavailable();
+                    }
+                }
+                break;
+            default:
+                // The confirmation is persisted first, then both flags are cleared and setup state
+                // is refreshed under the "battery_user_confirm" tag.
+                FileTextKt.setBatteryConfirmed(this.$snackbarHost, true);
+                ((StateHolder) this.$scope).setValue(Boolean.FALSE);
+                ((StateHolder) this.$viewModel).setValue(Boolean.FALSE);
+                ResistHelpers.refreshSetupState(this.$snackbarHost, (StateHolder) this.scaffoldState, (StateHolder) this.setupViewModel, "battery_user_confirm");
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package app.setup;
+
+import app.coroutines.BuildersKt;
+import app.core.UnitValue;
+import app.family.MainViewModel;
+import app.family.RefreshCoroutine;
+import app.family.SubscribeCoroutine;
+import app.family.SyncEntitlementsAndOptions;
+import app.family.SyncRuntimeConfigAction;
+import app.family.SyncWatchedAppsAction;
+import app.functions.Action;
+import app.util.DimenUtils;
+
+/**
+ * Shared no-argument action over one view model. Many ids run the same call: 1, 3, 11, 12, 14, 16,
+ * 19, 22 and 23 all call refreshState. The ids therefore tell call sites apart, not behaviours,
+ * and renumbering means updating every constructor call. Ids above 24 or below 0 fall through to
+ * clearMessage, like 0 and 4.
+ */
+public final class ClickAction implements Action {
+    public final int classId;
+    public final MainViewModel $viewModel$delegate;
+
+    public ClickAction(MainViewModel viewModel, int i5) {
+        this.classId = i5;
+        this.$viewModel$delegate = viewModel;
+    }
+
+    // One merged handler class; classId selects the action to run
+    @Override // app.functions.Action
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                this.$viewModel$delegate.clearMessage();
+                break;
+            case 1:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 2:
+                this.$viewModel$delegate.syncSubscription();
+                break;
+            case 3:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 4:
+                this.$viewModel$delegate.clearMessage();
+                break;
+            case 5:
+                this.$viewModel$delegate.refreshPartners();
+                break;
+            case 6:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    // The launching cases (6, 7, 8, 17, 18, 20, 21) return as soon as the
+                    // coroutine starts. The work finishes later, so nothing can rely on its result
+                    // when invoke returns.
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                    break;
+                }
+            case 7:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncWatchedAppsAction(viewModel, null), 3);
+                    break;
+                }
+            case 8:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncRuntimeConfigAction(viewModel, null), 3);
+                    break;
+                }
+            case 9:
+                this.$viewModel$delegate.reloadAccount();
+                break;
+            case 10:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    // Refreshes the user before the partners; unlike 13 and 15, it does not reload
+                    // state.
+                    MainViewModel.refreshUser(viewModel);
+                    viewModel.refreshPartners();
+                    break;
+                }
+            case 11:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 12:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 13:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    MainViewModel.refreshUser(viewModel);
+                    // Runs in this order: user, then state, then partners. Case 15 is identical.
+                    MainViewModel.reloadState(viewModel);
+                    viewModel.refreshPartners();
+                    break;
+                }
+            case 14:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 15:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    MainViewModel.refreshUser(viewModel);
+                    MainViewModel.reloadState(viewModel);
+                    viewModel.refreshPartners();
+                    break;
+                }
+            case 16:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 17:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
+                    break;
+                }
+            case 18:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SubscribeCoroutine(viewModel, null), 3);
+                    break;
+                }
+            case 19:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 20:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
+                    break;
+                }
+            case 21:
+                {
+                    MainViewModel viewModel = this.$viewModel$delegate;
+                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SubscribeCoroutine(viewModel, null), 3);
+                    break;
+                }
+            case 22:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 23:
+                DimenUtils.refreshState(this.$viewModel$delegate);
+                break;
+            case 24:
+                this.$viewModel$delegate.syncSubscription();
+                break;
+            default:
+                this.$viewModel$delegate.clearMessage();
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

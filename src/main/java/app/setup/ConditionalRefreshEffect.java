@@ -1,0 +1,61 @@
+package app.setup;
+
+import app.snapshot.MutableState;
+
+import app.navigation.NavController;
+
+import app.coroutines.CoroutineScope;
+
+import app.suspend.SuspendLambdaBase;
+
+import app.continuation.Continuation;
+
+import app.functions.ComposableContent;
+
+import app.common.ResultUtils;
+
+import app.runtime.UnitValue;
+
+import app.util.DimenUtils;
+
+/**
+ * Suspend effect whose only work depends on a gate value fixed at construction. It has no
+ * suspension point, so it finishes in a single step.
+ */
+public final class ConditionalRefreshEffect extends SuspendLambdaBase implements ComposableContent {
+    public final boolean enabled;
+    public final MutableState state;
+    public final NavController navController;
+
+    public ConditionalRefreshEffect(boolean bl, NavController navController, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = bl;
+        this.navController = navController;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
+        // the input result.
+        return ((ConditionalRefreshEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        // The copy keeps the same gate value. A new value needs a new instance built by the
+        // caller.
+        return new ConditionalRefreshEffect(this.enabled, this.navController, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in the incoming result is rethrown even when the gate is open.
+        ResultUtils.throwOnFailure(result);
+        // Only refreshes the account while the gate is closed.
+        if (!this.enabled) {
+            DimenUtils.refreshAccount(this.navController, this.state);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,311 @@
+package app.setup;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.BaseBundle;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+
+import app.background.RuntimeConfig;
+import devices.DeviceListKt;
+import app.family.ResistUiState;
+import family.ResistViewModel;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import partners.PartnersGateKt;
+import ui.DimenUtils;
+
+import com.ixtaria.app.data.models.RegisteredDevice;
+import com.ixtaria.app.data.models.SeatInfo;
+import com.ixtaria.app.data.models.User;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Destination content with two branches. Branch 0 shows the partners gate; branch 1 shows the
+ * device list for the person in the route.
+ */
+public final class DeviceListContent implements Function4 {
+    public final int branch;
+    public final Object context;
+    public final NavController navController;
+    public final Object mutableState;
+    public final Object target;
+    public final MutableState state;
+
+    /**
+     * Branch 0 stores values under names that do not match them: context holds the view model,
+     * mutableState holds the scope, target holds the drawer state and state holds uiState.
+     */
+    public DeviceListContent(CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState, ResistViewModel mutableState2, NavController navController) {
+        this.branch = 0;
+        this.context = mutableState2;
+        this.navController = navController;
+        this.mutableState = coroutineScope;
+        this.target = drawerState;
+        this.state = mutableState;
+    }
+
+    /**
+     * Branch 1: context is a Context, state is uiState, mutableState is passed to the access
+     * effect, and target holds a String state shown by the device list.
+     */
+    public DeviceListContent(NavController navController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.branch = 1;
+        this.navController = navController;
+        this.context = context;
+        this.state = mutableState;
+        this.mutableState = mutableState2;
+        this.target = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.branch) {
+            case 0: {
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                DrawerState drawerState = (DrawerState) this.target;
+                CoroutineScope scope = (CoroutineScope) this.mutableState;
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
+                State uiState = this.state;
+                List list = ((ResistUiState) uiState.getValue()).seats;
+                String str = ((ResistUiState) uiState.getValue()).anchorId;
+                String title = ((ResistUiState) uiState.getValue()).title;
+                String str2 = ((ResistUiState) uiState.getValue()).subtitle;
+                composer.startReplaceGroup(93040292);
+                ResistViewModel resistViewModel = (ResistViewModel) this.context;
+                boolean changedViewModel = composer.changedInstance(resistViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                Object emptyValue = Composer.Companion.getEmpty();
+                if (changedViewModel || rememberedValue == emptyValue) {
+                    rememberedValue = new ClickAction(resistViewModel, 9);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 action = (Function0) rememberedValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(93042776);
+                NavController navController = this.navController;
+                boolean changedNav = composer.changedInstance(navController);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changedNav || rememberedValue2 == emptyValue) {
+                    rememberedValue2 = new NavigateAction(navController, 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function1 onNavigate = (Function1) rememberedValue2;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(93047758);
+                boolean changedScope = composer.changedInstance(scope) | composer.changed(drawerState);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (changedScope || rememberedValue3 == emptyValue) {
+                    rememberedValue3 = new ScopeAction(scope, drawerState, 2);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Function0 action2 = (Function0) rememberedValue3;
+                composer.endReplaceGroup();
+                PartnersGateKt.PartnersGateScreen(list, str, title, str2, action, onNavigate, action2, composer, 0);
+                return Unit.INSTANCE;
+            }
+            default: {
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Context context = (Context) this.context;
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                State uiState2 = this.state;
+                // Recomputed on every composition from the current user and access info.
+                boolean canView = DimenUtils.canViewDevices(((ResistUiState) uiState2.getValue()).user, ((ResistUiState) uiState2.getValue()).accessInfo);
+                Boolean boolValueOf = canView;
+                composer2.startReplaceGroup(93255111);
+                // The effect is rebuilt when canView or navController changes. Keying
+                // LaunchedEffect on canView restarts it whenever access flips.
+                boolean changed = composer2.changed(canView);
+                NavController navController2 = this.navController;
+                boolean changedAny = changed | composer2.changedInstance(navController2);
+                MutableState accessState = (MutableState) this.mutableState;
+                Object rememberedValue4 = composer2.rememberedValue();
+                Object emptyValue2 = Composer.Companion.getEmpty();
+                // Shared scratch slot that each lookup branch below fills with a candidate device
+                // list.
+                List<RegisteredDevice> fallbackDevices = null;
+                if (changedAny || rememberedValue4 == emptyValue2) {
+                    rememberedValue4 = new DeviceAccessEffect(canView, navController2, accessState, null);
+                    composer2.updateRememberedValue(rememberedValue4);
+                }
+                Function2 effect = (Function2) rememberedValue4;
+                composer2.endReplaceGroup();
+                EffectsKt.LaunchedEffect(boolValueOf, effect, composer2, 0);
+                // Without access, only the effect runs and nothing is drawn.
+                if (canView) {
+                    BaseBundle baseBundle = entry.getArguments();
+                    String raw;
+                    if (baseBundle != null) {
+                        raw = baseBundle.getString("personKey");
+                    } else {
+                        raw = null;
+                    }
+                    // A missing bundle or argument becomes "". The key is URL-decoded, so
+                    // "user%2D42" becomes "user-42".
+                    String strDecode = Uri.decode(raw == null ? "" : raw);
+                    User user = ((ResistUiState) uiState2.getValue()).user;
+                    // true for "self" or when the requested seat belongs to the signed-in user
+                    boolean isOwnSeat;
+                    // A seat matches when its seatId equals the key or its striver id equals the
+                    // key minus "user-". It counts only if that striver is the signed-in user. An
+                    // empty seat list gives false.
+                    checked: {
+                        matched: {
+                            if (!Intrinsics.areEqual(strDecode, "self")) {
+                                List seats = ((ResistUiState) uiState2.getValue()).ownerSeats;
+                                if (seats == null || !seats.isEmpty()) {
+                                    for (SeatInfo info : (List<SeatInfo>) seats) {
+                                        if (!Intrinsics.areEqual(info.getSeatId(), strDecode)) {
+                                            String striverUserId = info.getStriverUserId();
+                                            Intrinsics.checkNotNull(strDecode);
+                                            // removePrefix leaves a key without the prefix
+                                            // unchanged, so a bare "42" also matches striver "42".
+                                            if (!Intrinsics.areEqual(striverUserId, StringsKt.removePrefix(strDecode, "user-"))) {
+                                                continue;
+                                            }
+                                        }
+                                        if (Intrinsics.areEqual(info.getStriverUserId(), user != null ? user.getId() : null)) {
+                                            break matched;
+                                        }
+                                    }
+                                }
+                                isOwnSeat = false;
+                                break checked;
+                            }
+                        }
+                        isOwnSeat = true;
+                    }
+                    Intrinsics.checkNotNull(strDecode);
+                    Iterable ownerSeats = ((ResistUiState) uiState2.getValue()).ownerSeats;
+                    // Throws if ownerSeats is null.
+                    Intrinsics.checkNotNullParameter(ownerSeats, "ownerSeats");
+                    boolean isSelf = strDecode.equals("self");
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    List devicesList;
+                    resolved: {
+                        // "self" uses the first seat whose striver is the signed-in user. If that
+                        // seat has no devices or an empty list, it falls back to the user's own
+                        // devices, then to an empty list.
+                        if (isSelf) {
+                            Iterator iterator = ownerSeats.iterator();
+                            Object candidate;
+                            SeatInfo info;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                                info = (SeatInfo) candidate;
+                            } while (info.getStriverUserId() == null
+                                    || !Intrinsics.areEqual(info.getStriverUserId(), user != null ? user.getId() : null));
+                            SeatInfo ownSeat = (SeatInfo) candidate;
+                            if (ownSeat != null) {
+                                devicesList = ownSeat.getDevices();
+                                if (devicesList != null) {
+                                    if (devicesList.isEmpty()) {
+                                        devicesList = null;
+                                    }
+                                    if (devicesList != null) {
+                                        break resolved;
+                                    }
+                                }
+                            }
+                            if (user != null) {
+                                fallbackDevices = user.getDevices();
+                            }
+                            if (fallbackDevices != null) {
+                                devicesList = fallbackDevices;
+                            } else {
+                                devicesList = emptyList;
+                            }
+                        } else if (StringsKt.startsWith(strDecode, "user-", false)) {
+                            String striverId = StringsKt.removePrefix(strDecode, "user-");
+                            Iterator iterator = ownerSeats.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!Intrinsics.areEqual(((SeatInfo) candidate).getStriverUserId(), striverId));
+                            SeatInfo seat = (SeatInfo) candidate;
+                            if (seat != null) {
+                                fallbackDevices = seat.getDevices();
+                            }
+                            if (fallbackDevices == null) {
+                                devicesList = emptyList;
+                            } else {
+                                devicesList = fallbackDevices;
+                            }
+                        } else {
+                            // Any other key is treated as a seat id. An unknown id yields an empty
+                            // list.
+                            Iterator iterator = ownerSeats.iterator();
+                            Object candidate;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    candidate = null;
+                                    break;
+                                }
+                                candidate = iterator.next();
+                            } while (!Intrinsics.areEqual(((SeatInfo) candidate).getSeatId(), strDecode));
+                            SeatInfo seat = (SeatInfo) candidate;
+                            if (seat != null) {
+                                fallbackDevices = seat.getDevices();
+                            }
+                            if (fallbackDevices != null) {
+                                devicesList = fallbackDevices;
+                            } else {
+                                devicesList = emptyList;
+                            }
+                        }
+                    }
+                    String targetValue = (String) ((MutableState) this.target).getValue();
+                    composer2.startReplaceGroup(93287486);
+                    boolean changed2 = composer2.changedInstance(navController2);
+                    Object rememberedValue5 = composer2.rememberedValue();
+                    if (changed2 || rememberedValue5 == emptyValue2) {
+                        rememberedValue5 = new NavigationAction(navController2, 4);
+                        composer2.updateRememberedValue(rememberedValue5);
+                    }
+                    Function0 action3 = (Function0) rememberedValue5;
+                    composer2.endReplaceGroup();
+                    String supportEmail = ((ResistUiState) uiState2.getValue()).supportConfig.getSupportEmail();
+                    // Email and WhatsApp number each fall back separately to RuntimeConfig when
+                    // the served config leaves them null.
+                    String supportContact = supportEmail == null ? RuntimeConfig.getSupportEmail(context) : supportEmail;
+                    String supportWhatsappNumber = ((ResistUiState) uiState2.getValue()).supportConfig.getSupportWhatsappNumber();
+                    DeviceListKt.DeviceListScreen(devicesList, targetValue, isOwnSeat, action3, supportContact,
+                            supportWhatsappNumber == null ? RuntimeConfig.getSupportWhatsappNumber(context) : supportWhatsappNumber, composer2, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.setup;
+
+import E.c2_2;
+
+/**
+ * Label content for dialog buttons. kind picks the text: 0 is "OK", 1 is "Go to Striver and
+ * Device", and any other value is "Close". The three shared instances below cover every label.
+ */
+public final class DialogButtonContent implements t4.f_2 {
+    public static final DialogButtonContent buttonOk = new DialogButtonContent(0);
+    public static final DialogButtonContent buttonGoToStriver = new DialogButtonContent(1);
+    public static final DialogButtonContent buttonClose = new DialogButtonContent(2);
+    public final int kind;
+
+    public DialogButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object o, Object o1, Object o2) {
+        switch (kind) {
+            case 0:
+                {
+                    q.c0_2 scope = (q.c0_2) o;
+                    H.s_2 composer = (H.s_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    u4.k_2.f(scope, "$this$TextButton");
+                    // When (changed & 0x11) == 16 and composer.B() holds, the label is not redrawn
+                    // and S() skips it. Each branch repeats this test, so a change here must be
+                    // made in all three.
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        c2_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return f4.q_2.a;
+                }
+            case 1:
+                {
+                    q.c0_2 scope = (q.c0_2) o;
+                    H.s_2 composer = (H.s_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    u4.k_2.f(scope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        c2_2.b("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return f4.q_2.a;
+                }
+            default:
+                {
+                    q.c0_2 scope = (q.c0_2) o;
+                    H.s_2 composer = (H.s_2) o1;
+                    int changed = ((Number) o2).intValue();
+                    u4.k_2.f(scope, "$this$TextButton");
+                    if ((changed & 0x11) == 16 && composer.B()) {
+                        composer.S();
+                    } else {
+                        c2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return f4.q_2.a;
+                }
+        }
+    }
+}

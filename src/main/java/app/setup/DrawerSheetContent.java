@@ -1,0 +1,220 @@
+package app.setup;
+
+import android.content.Context;
+import app.core.UnitValue;
+import app.coroutines.CoroutineScope;
+import app.family.MainUiState;
+import app.family.MainViewModel;
+import app.functions.Action;
+import app.functions.Function3;
+import app.internal.Intrinsics;
+import app.lambda.ComposableLambda;
+import app.layout.ButtonSlot;
+import app.layout.Padding;
+import app.layout.SpacerComponent;
+import app.lock.ModifierChain;
+import app.lock.ModifierCompanion;
+import app.material.MaterialComponents;
+import app.material.ModifierHolder;
+import app.material.Repository;
+import app.material.TextComponent;
+import app.navigation.NavController;
+import app.snapshot.Composer;
+import app.snapshot.EmptySentinel;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import app.snapshot.ReadableState;
+import app.snapshot.ScaffoldAction;
+import app.text.StringsJvmKt;
+import app.util.DimenUtils;
+
+/**
+ * Content of the modal drawer sheet. Every value is captured when MainScreenContent builds it, so
+ * each instance carries the route of that composition, and the route alone decides which item is
+ * drawn as selected.
+ */
+public final class DrawerSheetContent implements Function3 {
+    public final String $route;
+    public final CoroutineScope $scope;
+    public final Repository $drawerState;
+    public final NavController $navController;
+    public final MainViewModel $viewModel;
+    public final MutableState $uiState;
+    public final Context $context;
+    public final MutableState $partnerRequestsState;
+    public final MutableState $striversState;
+    public final ReadableState $drawerOpen$delegate;
+
+    public DrawerSheetContent(String route, CoroutineScope scope, Repository drawerState, NavController navController, MainViewModel viewModel, MutableState uiState, Context context, MutableState partnerRequestsState, MutableState striversState, MutableState drawerOpen$delegate) {
+        this.$route = route;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$uiState = uiState;
+        this.$context = context;
+        this.$partnerRequestsState = partnerRequestsState;
+        this.$striversState = striversState;
+        this.$drawerOpen$delegate = drawerOpen$delegate;
+    }
+
+    @Override // app.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonSlot modalDrawerSheet = (ButtonSlot) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
+        // Nothing changed since the last composition: skip the group
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float spacing = 12;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            TextComponent.text("Resist", androidx.compose.foundation.layout.b_2.h(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+            String str = this.$route;
+            boolean areEqual = Intrinsics.areEqual(str, "profile");
+            Padding itemPadding = ModifierHolder.itemPadding;
+            ModifierChain profileModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda = ComposableSingletons.contentLambdaA;
+            // The handler is rebuilt only when a key checked below changed or nothing was stored
+            // yet. Otherwise the same instance is reused, so the drawer item gets an unchanged
+            // handler across recompositions. Each startReplaceGroup here must be closed by
+            // composer.end before the next item starts.
+            composer.startReplaceGroup(-901589798);
+            CoroutineScope scope = this.$scope;
+            Repository drawerState = this.$drawerState;
+            NavController navController = this.$navController;
+            // The bitwise | evaluates every changed call, unlike ||. Each call also records its
+            // argument for the next comparison, so short-circuiting would leave later keys
+            // unrecorded.
+            boolean profileChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(navController);
+            Object profileClick = composer.rememberedValue();
+            EmptySentinel empty = EmptyValue.empty;
+            if (profileChanged || profileClick == empty) {
+                profileClick = new ScaffoldAction(scope, drawerState, navController, 3);
+                composer.updateRememberedValue(profileClick);
+            }
+            Action onProfileClick = (Action) profileClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda, areEqual, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
+            boolean areEqual2 = Intrinsics.areEqual(str, "partner_requests");
+            ModifierChain partnerModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda2 = ComposableSingletons.contentLambdaC;
+            composer.startReplaceGroup(-901571399);
+            MainViewModel viewModel = this.$viewModel;
+            boolean partnerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object partnerClick = composer.rememberedValue();
+            if (partnerChanged || partnerClick == empty) {
+                partnerClick = new SetupAction(this.$scope, viewModel, drawerState, this.$partnerRequestsState, this.$navController, 0);
+                composer.updateRememberedValue(partnerClick);
+            }
+            Action onPartnerClick = (Action) partnerClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda2, areEqual2, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
+            // Selected on the device step route and on its hub route, since NavHostRoutes
+            // registers both as separate destinations.
+            boolean areEqual3 = Intrinsics.areEqual(str, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(str, "setup_device_hub");
+            ModifierChain deviceModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda3 = ComposableSingletons.contentLambdaE;
+            composer.startReplaceGroup(-901554791);
+            MutableState uiState = this.$uiState;
+            boolean deviceChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object deviceClick = composer.rememberedValue();
+            if (deviceChanged || deviceClick == empty) {
+                deviceClick = new SetupAction(this.$scope, viewModel, drawerState, uiState, this.$navController, 1);
+                composer.updateRememberedValue(deviceClick);
+            }
+            Action onDeviceClick = (Action) deviceClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda3, areEqual3, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
+            // Selected on the paywall step route and on its hub route, matching the two
+            // destinations registered in NavHostRoutes.
+            boolean areEqual4 = Intrinsics.areEqual(str, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(str, "setup_paywall_hub");
+            ModifierChain paywallModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda4 = ComposableSingletons.contentLambdaG;
+            composer.startReplaceGroup(-901538031);
+            Context context = this.$context;
+            boolean paywallChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(navController);
+            Object paywallClick = composer.rememberedValue();
+            if (paywallChanged || paywallClick == empty) {
+                paywallClick = new BillingAction(this.$scope, viewModel, context, drawerState, this.$navController);
+                composer.updateRememberedValue(paywallClick);
+            }
+            Action onPaywallClick = (Action) paywallClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda4, areEqual4, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
+            // Matches "activity" itself and any route under "activity/", including the registered
+            // pattern "activity/{striverId}". A null route matches neither, and the item stays
+            // unselected.
+            boolean z = Intrinsics.areEqual(str, "activity") || str != null && StringsJvmKt.startsWith(str, "activity/") && !str.equals("activity");
+            ModifierChain activityModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda5 = ComposableSingletons.contentLambdaI;
+            composer.startReplaceGroup(-901519022);
+            boolean activityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object activityClick = composer.rememberedValue();
+            if (activityChanged || activityClick == empty) {
+                activityClick = new HubNavigationAction(scope, viewModel, drawerState, navController, 0);
+                composer.updateRememberedValue(activityClick);
+            }
+            Action onActivityClick = (Action) activityClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda5, z, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
+            // This group is opened whether or not the strivers item shows, and it is closed by the
+            // end after the if. That keeps the group structure stable when access changes between
+            // compositions.
+            composer.startReplaceGroup(-901510556);
+            // uiState is read during composition, so a change to user or partner recomposes this
+            // and shows or hides the item.
+            if (DimenUtils.hasPartnerAccess(((MainUiState) uiState.getValue()).user, ((MainUiState) uiState.getValue()).partner)) {
+                // The second string is the registered route pattern with its placeholder, as used
+                // in NavHostRoutes.
+                boolean areEqual5 = Intrinsics.areEqual(str, "strivers") || Intrinsics.areEqual(str, "strivers/{personKey}");
+                ModifierChain striversModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+                ComposableLambda lambda6 = ComposableSingletons.contentLambdaK;
+                composer.startReplaceGroup(-901498862);
+                boolean striversChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(navController) | composer.changedInstance(viewModel);
+                Object striversClick = composer.rememberedValue();
+                if (striversChanged || striversClick == empty) {
+                    striversClick = new StateUpdateAction(0, this.$scope, drawerState, uiState, this.$striversState, viewModel, this.$navController);
+                    composer.updateRememberedValue(striversClick);
+                }
+                Action onStriversClick = (Action) striversClick;
+                composer.end(false);
+                MaterialComponents.drawerItem(lambda6, areEqual5, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
+            }
+            composer.end(false);
+            boolean areEqual6 = Intrinsics.areEqual(str, "announcements");
+            // The badge slot is filled only while the collected flag is true; otherwise null is
+            // passed.
+            ComposableLambda badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
+            ModifierChain announcementsModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda7 = ComposableSingletons.contentLambdaN;
+            composer.startReplaceGroup(-901483689);
+            boolean announcementsChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object announcementsClick = composer.rememberedValue();
+            if (announcementsChanged || announcementsClick == empty) {
+                announcementsClick = new HubNavigationAction(scope, drawerState, viewModel, navController, 1);
+                composer.updateRememberedValue(announcementsClick);
+            }
+            Action onAnnouncementsClick = (Action) announcementsClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda7, areEqual6, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
+            boolean areEqual7 = Intrinsics.areEqual(str, "feedback");
+            ModifierChain feedbackModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ComposableLambda lambda8 = ComposableSingletons.contentLambdaP;
+            composer.startReplaceGroup(-901463278);
+            boolean feedbackChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
+            Object feedbackClick = composer.rememberedValue();
+            if (feedbackChanged || feedbackClick == empty) {
+                HubNavigationAction feedbackAction = new HubNavigationAction(scope, drawerState, viewModel, navController, 2);
+                composer.updateRememberedValue(feedbackAction);
+                feedbackClick = feedbackAction;
+            }
+            Action onFeedbackClick = (Action) feedbackClick;
+            composer.end(false);
+            MaterialComponents.drawerItem(lambda8, areEqual7, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.setup;
+
+import android.content.Context;
+
+import blocks.SuspendBlock;
+import com.ixtaria.app.data.models.User;
+import common.UnitValue;
+import continuations.ResumeHandle;
+import app.family.ResistUiState;
+import functions.ComposableContent;
+import results.ResultUtils;
+import state.StateHolder;
+import tasks.TaskScope;
+import text.TextChecks;
+
+/**
+ * Suspend block that resolves the signed-in user's email into emailState.
+ */
+public final class EmailLoader extends SuspendBlock implements ComposableContent {
+    public final Context context;
+    public final StateHolder uiState;
+    public final StateHolder emailState;
+
+    public EmailLoader(Context context, StateHolder stateHolder, StateHolder stateHolder2, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.context = context;
+        this.uiState = stateHolder;
+        this.emailState = stateHolder2;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        TaskScope taskScope = (TaskScope) o;
+        // Each call runs on a fresh copy bound to the given continuation.
+        EmailLoader emailLoader = (EmailLoader) create((ResumeHandle) o1, taskScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        emailLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(ResumeHandle resumeHandle, Object o) {
+        return new EmailLoader(this.context, this.uiState, this.emailState, resumeHandle);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the block was resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        User user = ((ResistUiState) this.uiState.getValue()).user;
+        String value = user != null ? user.getEmail() : null;
+        // A missing or blank email sets the state to null; resolveEmail only ever sees non-blank
+        // text.
+        this.emailState.setValue((value == null || TextChecks.isBlank(value)) ? null : ResultUtils.resolveEmail(this.context, value));
+        return UnitValue.INSTANCE;
+    }
+}

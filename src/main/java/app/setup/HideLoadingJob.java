@@ -1,0 +1,44 @@
+package app.setup;
+
+import app.family.ResistUiState;
+import app.screens.DimenUtils;
+
+/**
+ * Coroutine step that turns the loading flag off for signed-out users. For signed-in users it
+ * leaves visibilityState untouched.
+ */
+public final class HideLoadingJob extends l4.i_2 implements t4.e_2 {
+    public final H.g0_2 uiState;
+    public final H.g0_2 visibilityState;
+
+    public HideLoadingJob(H.g0_2 uiState, H.g0_2 visibilityState, j4.d_2 completion) {
+        this.uiState = uiState;
+        this.visibilityState = visibilityState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        D4.x_2 scope = (D4.x_2) o;
+        // g builds a fresh copy through m and runs that copy, so this instance's fields never
+        // change.
+        HideLoadingJob job = (HideLoadingJob) m((j4.d_2) o1, scope);
+        f4.q_2 unit = f4.q_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.d_2 m(j4.d_2 completion, Object value) {
+        return new HideLoadingJob(uiState, visibilityState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j0.c_2.F(result);
+        if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
+            DimenUtils.setLoading(visibilityState, false);
+        }
+        return f4.q_2.a;
+    }
+}

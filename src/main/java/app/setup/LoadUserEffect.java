@@ -1,0 +1,54 @@
+package app.setup;
+
+import app.snapshot.MutableState;
+
+import app.navigation.NavController;
+
+import app.coroutines.CoroutineScope;
+
+import app.suspend.SuspendLambdaBase;
+
+import app.continuation.Continuation;
+
+import app.functions.ComposableContent;
+
+import app.common.ResultUtils;
+
+import app.runtime.UnitValue;
+
+import app.util.DimenUtils;
+
+/**
+ * Suspend effect that calls DimenUtils.refreshAccount with the captured navController and state.
+ * It has no suspension point, so it finishes in a single step.
+ */
+public final class LoadUserEffect extends SuspendLambdaBase implements ComposableContent {
+    public final MutableState state;
+    public final NavController navController;
+
+    public LoadUserEffect(NavController navController, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
+        // the input result.
+        return ((LoadUserEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object object) {
+        return new LoadUserEffect(this.navController, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in the incoming result is rethrown before the refresh runs.
+        ResultUtils.throwOnFailure(result);
+        DimenUtils.refreshAccount(this.navController, this.state);
+        return UnitValue.INSTANCE;
+    }
+}

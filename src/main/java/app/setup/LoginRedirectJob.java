@@ -1,0 +1,53 @@
+package app.setup;
+
+import R.AppCallbacks;
+import app.family.ResistUiState;
+
+/**
+ * Coroutine step that sends signed-out users on a striver route to "login". Nothing happens once
+ * isLoggedIn is true.
+ */
+public final class LoginRedirectJob extends l4.i_2 implements t4.e_2 {
+    public final String route;
+    public final x1.A_2 navigator;
+    public final H.g0_2 uiState;
+
+    public LoginRedirectJob(String route, x1.A_2 navigator, H.g0_2 uiState, j4.d_2 completion) {
+        this.route = route;
+        this.navigator = navigator;
+        this.uiState = uiState;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        D4.x_2 scope = (D4.x_2) o;
+        LoginRedirectJob job = (LoginRedirectJob) m((j4.d_2) o1, scope);
+        f4.q_2 unit = f4.q_2.a;
+        job.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final j4.d_2 m(j4.d_2 completion, Object value) {
+        // The route captured at creation is copied unchanged into each new run.
+        x1.A_2 navigator = this.navigator;
+        H.g0_2 uiState = this.uiState;
+        return new LoginRedirectJob(route, navigator, uiState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j0.c_2.F(result);
+        if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
+            String route = this.route;
+            // Signed-out users on a striver route are sent to the login screen.
+            if (!u4.k_2.a(route, "login") && !u4.k_2.a(route, "register")
+                    && (u4.k_2.a(route, "strivers") || u4.k_2.a(route, "strivers/{personKey}"))) {
+                AppCallbacks appCallbacks = new AppCallbacks(14);
+                navigator.l("login", appCallbacks);
+            }
+        }
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.setup;
+
+import android.content.Context;
+import app.background.BooleanState;
+import app.core.UnitValue;
+import app.coroutines.CoroutineScope;
+import app.family.MainUiState;
+import app.family.MainViewModel;
+import app.functions.ComposableContent;
+import app.lambda.ComposableLambdas;
+import app.material.MaterialComponents;
+import app.material.Repository;
+import app.navigation.NavController;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.MutableState;
+
+/**
+ * Drawer content wrapper. The sheet is drawn only after uiState reports loaded; before that, this
+ * composes nothing.
+ */
+public final class MainScreenContent implements ComposableContent {
+    public final MutableState $uiState;
+    public final String $route;
+    public final CoroutineScope $scope;
+    public final Repository $drawerState;
+    public final NavController $navController;
+    public final MainViewModel $viewModel;
+    public final Context $context;
+    public final MutableState $partnerRequestsState;
+    public final MutableState $striversState;
+
+    public MainScreenContent(MutableState uiState, String route, CoroutineScope scope, Repository drawerState, NavController navController, MainViewModel viewModel, Context context, MutableState partnerRequestsState, MutableState striversState) {
+        this.$uiState = uiState;
+        this.$route = route;
+        this.$scope = scope;
+        this.$drawerState = drawerState;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$context = context;
+        this.$partnerRequestsState = partnerRequestsState;
+        this.$striversState = striversState;
+    }
+
+    @Override // app.functions.ComposableContent
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the change flags show no input changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (((MainUiState) this.$uiState.getValue()).loaded) {
+            // Collected inside the loaded branch, so the flow is observed only while the sheet is
+            // composed. The resulting state goes to DrawerSheetContent for the announcements
+            // badge.
+            MutableState drawerOpen = ComposeKeys.collectAsState(BooleanState.readOnlyFlow, composer);
+            // A new DrawerSheetContent is built on each pass, so the sheet always sees the current
+            // route.
+            MaterialComponents.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.remember(28524868, new DrawerSheetContent(this.$route, this.$scope, this.$drawerState, this.$navController, this.$viewModel, this.$uiState, this.$context, this.$partnerRequestsState, this.$striversState, drawerOpen), composer), null, null, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

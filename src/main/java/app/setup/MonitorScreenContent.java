@@ -1,0 +1,156 @@
+package app.setup;
+
+import E.B1_2;
+import E.s0_2;
+
+import android.content.Context;
+
+import R.AppCallbacks;
+import app.compose.Strings;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import app.screens.DimenUtils;
+import app.snapshot.PartnerItemContent;
+
+/**
+ * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
+ * uiState message and one while showDialog is true. Every path returns f4.q_2.a.
+ */
+public final class MonitorScreenContent implements t4.e_2 {
+    public final x1.A_2 navigator;
+    public final String route;
+    public final T.p_2 viewModel;
+    public final ResistViewModel repository;
+    public final H.g0_2 uiState;
+    public final Context context;
+    public final D4.x_2 scope;
+    public final s0_2 host;
+    public final H.g0_2 pendingState;
+    public final H.g0_2 dismissState;
+    public final H.g0_2 showDialog;
+    public final H.g0_2 loadingState;
+
+    public MonitorScreenContent(x1.A_2 navigator, String route, T.p_2 viewModel, ResistViewModel repository,
+            H.g0_2 uiState, Context context, D4.x_2 scope, s0_2 host, H.g0_2 pendingState, H.g0_2 dismissState,
+            H.g0_2 showDialog, H.g0_2 loadingState) {
+        this.navigator = navigator;
+        this.route = route;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.uiState = uiState;
+        this.context = context;
+        this.scope = scope;
+        this.host = host;
+        this.pendingState = pendingState;
+        this.dismissState = dismissState;
+        this.showDialog = showDialog;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        H.s_2 composer = (H.s_2) o;
+        // When bits 0-1 of the flags equal 2 and composer.B() holds, the whole body is skipped
+        // through S().
+        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            composer.X(-1166667162);
+            // Each of the four AppCallbacks (kinds 6 to 9) is created only when the slot holds the
+            // empty marker, so later passes reuse the same instance.
+            Object remembered = composer.M();
+            H.b0_2 empty = H.l_2.a;
+            if (remembered == empty) {
+                remembered = new AppCallbacks(6);
+                composer.h0(remembered);
+            }
+            t4.c_2 effectFactory = (t4.c_2) remembered;
+            Object remembered2 = Strings.nextGroupRemembered(composer, false, -1166664985);
+            if (remembered2 == empty) {
+                remembered2 = new AppCallbacks(7);
+                composer.h0(remembered2);
+            }
+            t4.c_2 effectFactory2 = (t4.c_2) remembered2;
+            Object remembered3 = Strings.nextGroupRemembered(composer, false, -1166662650);
+            if (remembered3 == empty) {
+                remembered3 = new AppCallbacks(8);
+                composer.h0(remembered3);
+            }
+            t4.c_2 effectFactory3 = (t4.c_2) remembered3;
+            Object remembered4 = Strings.nextGroupRemembered(composer, false, -1166660377);
+            if (remembered4 == empty) {
+                remembered4 = new AppCallbacks(9);
+                composer.h0(remembered4);
+            }
+            t4.c_2 effectFactory4 = (t4.c_2) remembered4;
+            ResistViewModel repository = this.repository;
+            // This uses | rather than || so that every h/f check runs on each pass, whatever an
+            // earlier check returned.
+            boolean changed = Strings.nextGroupChanged(composer, false, -1166637776, repository)
+                    | composer.h(this.navigator);
+            H.g0_2 uiState = this.uiState;
+            changed = changed | composer.f(uiState);
+            Context context = this.context;
+            changed = changed | composer.h(context) | composer.h(this.scope);
+            s0_2 host = this.host;
+            changed = changed | composer.f(host);
+            Object routes = composer.M();
+            // Routes are rebuilt when a checked input changes. pendingState, dismissState,
+            // showDialog and loadingState are passed in but not checked, so changing only those
+            // keeps the old NavHostRoutes.
+            if (changed || routes == empty) {
+                NavHostRoutes navHostRoutes = new NavHostRoutes(repository, this.navigator, uiState, context,
+                        this.pendingState, this.dismissState, this.scope, host, this.showDialog, this.loadingState);
+                composer.h0(navHostRoutes);
+                routes = navHostRoutes;
+            }
+            t4.c_2 routesBuilder = (t4.c_2) routes;
+            composer.q(false);
+            DimenUtils.navHost(this.navigator, route, this.viewModel, null, effectFactory, effectFactory2,
+                    effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
+            composer.X(-1165983690);
+            String message = ((ResistUiState) uiState.getValue()).message;
+            // The message dialog is drawn only for a non-null message for which C4.f_2.k0 is
+            // false.
+            if (message != null && !C4.f_2.k0(message)) {
+                composer.X(-1165979675);
+                boolean repositoryChanged = composer.h(repository);
+                Object dismiss = composer.M();
+                // This dismiss action is rebuilt whenever repository changes. The showDialog one
+                // below is created once and then kept.
+                if (repositoryChanged || dismiss == empty) {
+                    dismiss = new ClickAction(repository, 0);
+                    composer.h0(dismiss);
+                }
+                t4.a_2 onDismiss = (t4.a_2) dismiss;
+                composer.q(false);
+                B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, repository), composer), null, null,
+                        P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
+                        P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1769520, 16284);
+            }
+            composer.q(false);
+            H.g0_2 showDialog = this.showDialog;
+            // Unboxing means showDialog must hold a non-null Boolean, or this throws
+            // NullPointerException.
+            if ((Boolean) showDialog.getValue()) {
+                composer.X(-1165962209);
+                Object dismiss = composer.M();
+                if (dismiss == empty) {
+                    dismiss = new FlagUpdater(showDialog, 0);
+                    composer.h0(dismiss);
+                }
+                t4.a_2 onDismiss = (t4.a_2) dismiss;
+                composer.q(false);
+                B1_2.a(onDismiss,
+                        P.k_2.d(375832212, new SetupScreenContent2(this.scope, host, uiState, this.showDialog,
+                                this.pendingState, repository, this.navigator), composer),
+                        null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
+                        P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),
+                        P.k_2.d(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772598, 16276);
+            }
+        }
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.setup;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.logging.StateDetails;
+
+import com.ixtaria.app.data.models.User;
+
+/**
+ * Kinds 0 and 1 register a ResumeLifecycleObserver on owner and return the EffectDisposer that
+ * removes it. Other kinds handle a monitoring toggle click. The fields are typed Object because
+ * their types depend on kind.
+ */
+public final class MonitoringToggleEffect implements t4.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object context;
+    public final H.g0_2 stateHolder;
+    public final Object user;
+
+    public MonitoringToggleEffect(androidx.lifecycle.u_2 owner, Context context, H.g0_2 stateHolder, User user) {
+        // This constructor always sets kind 1, so owner is a lifecycle owner and user is a User.
+        kind = 1;
+        this.owner = owner;
+        this.context = context;
+        this.stateHolder = stateHolder;
+        this.user = user;
+    }
+
+    /**
+     * For kind 0, user holds a D4.x_2 scope. For toggle kinds, owner holds the t4.e_2 callback and
+     * context holds the confirm state.
+     */
+    public MonitoringToggleEffect(Object owner, Object user, H.g0_2 stateHolder, Object context, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.user = user;
+        this.stateHolder = stateHolder;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0:
+                {
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
+                    D4.x_2 scope = (D4.x_2) this.user;
+                    Context context = (Context) this.context;
+                    u4.k_2.f((H.M_2) o, "$this$DisposableEffect");
+                    ResumeLifecycleObserver observer = new ResumeLifecycleObserver(scope, this.stateHolder, context);
+                    owner.i().a(observer);
+                    return new EffectDisposer(0, owner, observer);
+                }
+            case 1:
+                {
+                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
+                    Context context = (Context) this.context;
+                    User user = (User) this.user;
+                    u4.k_2.f((H.M_2) o, "$this$DisposableEffect");
+                    ResumeLifecycleObserver observer = new ResumeLifecycleObserver(context, this.stateHolder, user);
+                    owner.i().a(observer);
+                    return new EffectDisposer(1, owner, observer);
+                }
+            default:
+                {
+                    t4.e_2 onEnable = (t4.e_2) this.owner;
+                    User user = (User) this.user;
+                    H.g0_2 confirmState = (H.g0_2) this.context;
+                    boolean requested = (Boolean) o;
+                    String details = "requested=" + requested + " " + StateDetails.describe(user, this.stateHolder);
+                    u4.k_2.f(details, "details");
+                    // details always starts with "requested=", so it is never empty here and the
+                    // suffixed message is the one logged.
+                    if (details.length() == 0) {
+                        Log.i("ResistState", "TOGGLE:monitoring_click");
+                    } else {
+                        Log.i("ResistState", "TOGGLE:monitoring_click | ".concat(details));
+                    }
+                    // Enabling calls onEnable with TRUE right away. Turning monitoring off only
+                    // sets confirmState to TRUE.
+                    if (requested) {
+                        onEnable.g(Boolean.TRUE, null);
+                    } else {
+                        confirmState.setValue(Boolean.TRUE);
+                    }
+                    return f4.q_2.a;
+                }
+        }
+    }
+}

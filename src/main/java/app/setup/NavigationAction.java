@@ -1,0 +1,60 @@
+package app.setup;
+
+import app.screens.DimenUtils;
+
+/**
+ * Click action whose kind picks the target. Kinds 0, 1, 6, 8 and 9 open the setup screen; 2, 3, 4,
+ * 5, 7 and any other value open the login screen. Remapping a kind changes every caller that
+ * passes that number.
+ */
+public final class NavigationAction implements t4.a_2 {
+    public final int kind;
+    public final x1.A_2 navigator;
+    public final H.g0_2 uiState;
+
+    public NavigationAction(int kind, H.g0_2 uiState, x1.A_2 navigator) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                DimenUtils.openSetupScreen(navigator, uiState);
+                break;
+            case 1:
+                DimenUtils.openSetupScreen(navigator, uiState);
+                break;
+            case 2:
+                DimenUtils.openLoginScreen(navigator, uiState);
+                break;
+            case 3:
+                DimenUtils.openLoginScreen(navigator, uiState);
+                break;
+            case 4:
+                DimenUtils.openLoginScreen(navigator, uiState);
+                break;
+            case 5:
+                DimenUtils.openLoginScreen(navigator, uiState);
+                break;
+            case 6:
+                DimenUtils.openSetupScreen(navigator, uiState);
+                break;
+            case 7:
+                DimenUtils.openLoginScreen(navigator, uiState);
+                break;
+            case 8:
+                DimenUtils.openSetupScreen(navigator, uiState);
+                break;
+            case 9:
+                DimenUtils.openSetupScreen(navigator, uiState);
+                break;
+            default:
+                DimenUtils.openLoginScreen(navigator, uiState);
+                break;
+        }
+        return f4.q_2.a;
+    }
+}

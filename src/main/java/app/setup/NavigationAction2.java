@@ -1,0 +1,48 @@
+package app.setup;
+
+import android.net.Uri;
+
+import R.AppCallbacks;
+import checks.Checks;
+import common.UnitValue;
+import functions.EffectFactory;
+import nav.Navigator;
+import nav.RouteOptions;
+
+/**
+ * One navigation lambda per kind: 0 edits route options, 1 opens a person's activity, any other
+ * value opens a striver by key.
+ */
+public final class NavigationAction2 implements EffectFactory {
+    public final int kind;
+    public final Navigator navigateGuarded;
+
+    public NavigationAction2(Navigator navigator, int i) {
+        this.kind = i;
+        this.navigateGuarded = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0:
+                RouteOptions routeOptions = (RouteOptions) o;
+                Checks.checkNotNullParameter(routeOptions, "$this$navigate");
+                routeOptions.popUpTo(this.navigateGuarded.currentEntry().route, new AppCallbacks(4));
+                break;
+            case 1:
+                String personId = (String) o;
+                Checks.checkNotNullParameter(personId, "personId");
+                Navigator.navigate$default(this.navigateGuarded, "activity/".concat(personId), null, 6);
+                break;
+            default:
+                String key = (String) o;
+                Checks.checkNotNullParameter(key, "key");
+                // The key is URI-encoded so a slash or reserved character stays inside one route
+                // segment.
+                Navigator.navigate$default(this.navigateGuarded, "strivers/" + Uri.encode(key), null, 6);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.setup
+
+import E.s0_2
+
+/**
+ * Exceptions from store.b() propagate; nothing here catches them.
+ */
+suspend fun pruneCacheJob(store: s0_2) { store.b() }

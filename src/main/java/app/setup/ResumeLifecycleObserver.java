@@ -1,0 +1,71 @@
+package app.setup;
+
+import android.content.Context;
+import android.util.Log;
+
+import app.family.ResistUiState;
+import app.files.FileTextKt;
+import app.logging.StateDetails;
+import app.state.SetupState;
+
+import com.ixtaria.app.data.models.User;
+
+/**
+ * kind is fixed by the constructor used: kind 0 keeps a D4.x_2 scope in user, kind 1 keeps a User.
+ */
+public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
+    public final int kind;
+    public final Object user;
+    public final H.g0_2 stateHolder;
+    public final Context $context;
+
+    public ResumeLifecycleObserver(D4.x_2 user, H.g0_2 stateHolder, Context context) {
+        kind = 0;
+        this.user = user;
+        this.stateHolder = stateHolder;
+        $context = context;
+    }
+
+    public ResumeLifecycleObserver(Context context, H.g0_2 stateHolder, User user) {
+        kind = 1;
+        $context = context;
+        this.stateHolder = stateHolder;
+        this.user = user;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+        switch (kind) {
+            case 0:
+                {
+                    D4.x_2 scope = (D4.x_2) this.user;
+                    // Every resume while isLoggedIn is true launches a new ResumeRefreshJob in
+                    // scope. Resumes while signed out do nothing.
+                    if (event == androidx.lifecycle.o_2.ON_RESUME
+                            && ((ResistUiState) this.stateHolder.getValue()).isLoggedIn) {
+                        D4.A_2.r(scope, null, null, new ResumeRefreshJob($context, null), 3);
+                    }
+                    return;
+                }
+            default:
+                {
+                    User user = (User) this.user;
+                    if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                        // Setup state is reloaded on every resume and stored before describe runs,
+                        // so the log line reflects the reloaded value.
+                        SetupState setupState = FileTextKt.loadSetupState($context, "on_resume");
+                        H.g0_2 stateHolder = this.stateHolder;
+                        stateHolder.setValue(setupState);
+                        String details = StateDetails.describe(user, stateHolder);
+                        u4.k_2.f(details, "details");
+                        if (details.length() == 0) {
+                            Log.i("ResistState", "LIFECYCLE:on_resume");
+                        } else {
+                            Log.i("ResistState", "LIFECYCLE:on_resume | ".concat(details));
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+}

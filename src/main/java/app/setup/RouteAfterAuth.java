@@ -1,0 +1,198 @@
+package app.setup;
+
+import android.content.Context;
+import android.os.Build;
+
+import account.CheckoutHolder;
+import com.ixtaria.app.data.models.User;
+import common.UnitValue;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import functions.EffectFactory;
+import nav.Navigator;
+import onboarding.CrashReporter;
+import onboarding.SectionType;
+import onboarding.SetupState;
+import permissions.PermissionUtils;
+import setupflow.DimenUtils;
+import state.StateHolder;
+
+import java.util.Locale;
+
+/**
+ * Chooses the setup step to show after sign-in from the pending invite count, then navigates to
+ * it, finishes setup or turns monitoring on.
+ */
+public final class RouteAfterAuth implements EffectFactory {
+    public final ResistViewModel monitoringActive;
+    public final SetupState navController;
+    public final Context setupCompleted;
+    public final boolean setupConfig;
+    public final StateHolder viewModel;
+    public final StateHolder navigateGuarded;
+    public final Navigator context;
+
+    public RouteAfterAuth(ResistViewModel resistViewModel, SetupState setupState, Context context, boolean z, StateHolder stateHolder, StateHolder stateHolder2, Navigator navigator) {
+        this.monitoringActive = resistViewModel;
+        this.navController = setupState;
+        this.setupCompleted = context;
+        this.setupConfig = z;
+        this.viewModel = stateHolder;
+        this.navigateGuarded = stateHolder2;
+        this.context = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be an Integer invite count; anything else fails the cast.
+        int invites = (Integer) o;
+        ResistViewModel resistViewModel = this.monitoringActive;
+        User user = ((ResistUiState) resistViewModel.stateReader.flow.getValue()).user;
+        // Invites are offered only with a positive count, the monitoring gate off and the
+        // viewModel flag false.
+        boolean hasPendingInvites = invites > 0 && !this.setupConfig && !((Boolean) this.viewModel.getValue()).booleanValue();
+        // Notifications stands when the user is null or notification permission is missing.
+        SectionType sectionType = SectionType.Notifications;
+        SectionType doneStep = SectionType.Done;
+        // Pick the next setup step; every branch that leaves "resolve" has settled on its step.
+        resolve:
+        {
+            // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices and a
+            // null context count as granted. 0 is the platform's granted result.
+            if (user != null && (this.setupCompleted == null || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkPermission(this.setupCompleted, "android.permission.POST_NOTIFICATIONS") == 0)) {
+                sectionType = SectionType.Invites;
+                if (!hasPendingInvites) {
+                    // Leaving "finish" lands on Done; partner-only users always do.
+                    finish:
+                    {
+                        if (!user.isPartnerOnly()) {
+                            String nextSetupStep = user.getNextSetupStep();
+                            // Lower-cased with Locale.ROOT so matching does not depend on the
+                            // device language.
+                            String lowerCase = nextSetupStep != null ? nextSetupStep.toLowerCase(Locale.ROOT) : null;
+                            SectionType deviceStep = SectionType.Device;
+                            SectionType askStep = SectionType.Ask;
+                            SectionType partnerStep = SectionType.Partner;
+                            SectionType paywallStep = SectionType.Paywall;
+                            SetupState setupState = this.navController;
+                            // Leaving "ask" lands on Ask, as does a user who is neither striver
+                            // nor aspiring.
+                            ask:
+                            {
+                                if (lowerCase != null) {
+                                    // A string switch: the hash only narrows the case and equals
+                                    // confirms it. A null or unmatched step goes to the role
+                                    // checks below.
+                                    switch (lowerCase.hashCode()) {
+                                        case -1335157162:
+                                            // A "device" step that is already complete goes to the
+                                            // role checks.
+                                            if (!lowerCase.equals("device") || CheckoutHolder.isDeviceComplete(setupState)) {
+                                                break;
+                                            }
+                                            sectionType = deviceStep;
+                                            break resolve;
+                                        case -786387342:
+                                            if (!lowerCase.equals("paywall")) {
+                                                break;
+                                            }
+                                            sectionType = paywallStep;
+                                            break resolve;
+                                        case 96889:
+                                            if (!lowerCase.equals("ask")) {
+                                                break;
+                                            }
+                                            break ask;
+                                        case 3089282:
+                                            // "done" is honoured only with the monitoring gate
+                                            // off; with it on, the role checks decide.
+                                            if (!lowerCase.equals("done") || this.setupConfig) {
+                                                break;
+                                            }
+                                            break finish;
+                                        case 1189002411:
+                                            if (!lowerCase.equals("partners")) {
+                                                break;
+                                            }
+                                            if (!CheckoutHolder.hasPartner(user)) {
+                                                sectionType = partnerStep;
+                                                break resolve;
+                                            }
+                                            // A partner who has not accepted yet ends setup unless
+                                            // the gate is on.
+                                            if (!CheckoutHolder.partnerAccepted(user) && !this.setupConfig) {
+                                                break finish;
+                                            }
+                                            break;
+                                        case 1960030858:
+                                            if (!lowerCase.equals("invites")) {
+                                                break;
+                                            }
+                                            // sectionType is already Invites here.
+                                            break resolve;
+                                        default:
+                                            break;
+                                    }
+                                }
+                                if (CheckoutHolder.isStriver(user) || CheckoutHolder.isAspiring(user)) {
+                                    // An aspiring user who is not a striver and has no active
+                                    // owner subscription sees the paywall first.
+                                    if (CheckoutHolder.isAspiring(user) && !CheckoutHolder.isStriver(user) && !user.getHasActiveOwnerSub()) {
+                                        sectionType = paywallStep;
+                                        break resolve;
+                                    }
+                                    // A striver without an accepted partner is asked for one, or
+                                    // ends setup if one is already invited.
+                                    if (CheckoutHolder.isStriver(user) && !CheckoutHolder.partnerAccepted(user)) {
+                                        if (!CheckoutHolder.hasPartner(user)) {
+                                            sectionType = partnerStep;
+                                            break resolve;
+                                        }
+                                        break finish;
+                                    }
+                                    if (CheckoutHolder.isStriver(user) && !CheckoutHolder.isDeviceComplete(setupState)) {
+                                        sectionType = deviceStep;
+                                        break resolve;
+                                    }
+                                    if (CheckoutHolder.needsPaywall(user)) {
+                                        sectionType = paywallStep;
+                                        break resolve;
+                                    }
+                                    break finish;
+                                }
+                            }
+                            sectionType = askStep;
+                            break resolve;
+                        }
+                    }
+                    sectionType = doneStep;
+                }
+            }
+        }
+        // Logged before dispatch, so the chosen step is recorded even when the gate check below
+        // overrides it.
+        CrashReporter.log("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.setupConfig + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
+        StateHolder guardState = this.navigateGuarded;
+        Navigator navigator = this.context;
+        // With the gate on, a partner who has not accepted overrides the chosen step and finishes
+        // setup.
+        if (this.setupConfig && CheckoutHolder.hasPartner(user) && !CheckoutHolder.partnerAccepted(user)) {
+            DimenUtils.setBoolean(guardState, false);
+            resistViewModel.startLoading();
+            DimenUtils.finishSetup(navigator, guardState);
+        } else if (sectionType == doneStep) {
+            DimenUtils.setBoolean(guardState, false);
+            resistViewModel.startLoading();
+            if (this.setupConfig) {
+                CrashReporter.log("SETUP:enable_direct", "device already ready → monitoring ON");
+                ResistViewModel.setMonitoring$default(resistViewModel, true, null, 6);
+            } else {
+                DimenUtils.finishSetup(navigator, guardState);
+            }
+        } else {
+            resistViewModel.startLoading();
+            DimenUtils.navigateToStep(sectionType, navigator, true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,126 @@
+package app.setup;
+
+import app.billing.PurchaseManager;
+
+import app.animation.AnimatedContentScope;
+
+import app.checks.Intrinsics;
+
+import app.coroutines.CoroutineScope;
+
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.functions.Function4;
+
+import app.navigation.NavBackStackEntry;
+import app.navigation.NavController;
+
+import app.runtime.UnitValue;
+
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+
+import com.google.android.gms.internal.play_billing.r0_2;
+
+/**
+ * The fields are typed Object because their meaning depends on kind. Kinds 0 and 1 expect a
+ * NavController and a MutableState. Any other kind expects a CoroutineScope and a PurchaseManager.
+ * A mismatched pair throws ClassCastException on invoke.
+ */
+public final class RouteContent implements Function4 {
+    public final int kind;
+    public final Object navController;
+    public final Object state;
+
+    public RouteContent(int n, Object object, Object object2) {
+        this.kind = n;
+        this.navController = object;
+        this.state = object2;
+    }
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3,
+            Object object4) {
+        // Kinds 0 and 1 both launch an account refresh with the constant Unit as the effect key.
+        // They differ only in which effect class they use.
+        switch (this.kind) {
+
+            case 1: {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
+                Composer composer = (Composer)object3;
+                ((Number)object4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                composer.startGroup(93177877);
+                NavController navController = (NavController)this.navController;
+                boolean bl5 = composer.changedInstance(navController);
+                // Only the navController instance decides whether the effect is rebuilt. A
+                // different state object alone keeps the remembered one.
+                MutableState mutableState2 = (MutableState)this.state;
+                Object v5 = composer.rememberedValue();
+                if (bl5 || v5 == EmptyValue.INSTANCE) {
+                    v5 = new RefreshUserEffect(navController, mutableState2, null);
+                    composer.updateRememberedValue(v5);
+                }
+                ComposableContent composableContent = (ComposableContent)v5;
+                composer.endGroup(false);
+                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, composableContent);
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
+                Composer composer = (Composer)object3;
+                ((Number)object4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                composer.startGroup(93149806);
+                CoroutineScope coroutineScope = (CoroutineScope)this.navController;
+                boolean bl = composer.changedInstance(coroutineScope);
+                PurchaseManager purchaseManager = (PurchaseManager)this.state;
+                // The action is rebuilt when the scope instance changes or the purchase manager
+                // compares as changed.
+                boolean bl3 = bl | composer.changed(purchaseManager);
+                Object v = composer.rememberedValue();
+                if (bl3 || v == EmptyValue.INSTANCE) {
+                    v = new ScopedPurchaseAction(coroutineScope, purchaseManager, 4);
+                    composer.updateRememberedValue(v);
+                }
+                Action action = (Action)v;
+                composer.endGroup(false);
+                // The remembered action is the only callback handed on; the trailing 0 is passed
+                // unchanged.
+                r0_2.a(action, composer, 0);
+                return UnitValue.INSTANCE;
+            }
+
+            case 0: {
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
+                Composer composer = (Composer)object3;
+                ((Number)object4).intValue();
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                composer.startGroup(93173653);
+                NavController navController = (NavController)this.navController;
+                boolean bl2 = composer.changedInstance(navController);
+                MutableState mutableState2 = (MutableState)this.state;
+                Object v2 = composer.rememberedValue();
+                if (bl2 || v2 == EmptyValue.INSTANCE) {
+                    v2 = new LoadUserEffect(navController, mutableState2, null);
+                    composer.updateRememberedValue(v2);
+                }
+                ComposableContent composableContent = (ComposableContent)v2;
+                composer.endGroup(false);
+                // The key never changes, so recompositions caused by state changes do not pass a
+                // new key to launchEffect.
+                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, composableContent);
+                return UnitValue.INSTANCE;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package app.setup;
+
+import A.m_2;
+
+import D4.x_2;
+
+import E.s0_2;
+
+import H.b0_2;
+import H.g0_2;
+import H.h1;
+import H.l_2;
+import H.s_2;
+
+import app.billing.ResistHelpers;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import app.setup2.FeedbackScreen;
+import app.setup2.SubscriptionPaywall;
+
+import com.ixtaria.app.data.models.BillingOptions;
+import com.ixtaria.app.data.models.User;
+
+import f4.q_2;
+import k.h_2;
+import t4.a_2;
+import t4.c_2;
+import t4.e_2;
+import t4.f_2;
+import t4.g_2;
+import x1.A_2;
+import x1.k_2;
+
+/* Content of a navigation destination; kind selects which screen is composed. */
+public final class ScreenLambda implements g_2 {
+    /**
+     * Selects the branch in j: 0 composes the subscription paywall, 1 the device setup screen, and
+     * any other value the feedback screen.
+     */
+    public final int kind;
+    public final Object navigator;
+    public final Object onAction;
+    public final ResistViewModel viewModel;
+    public final g0_2 userState;
+
+    /**
+     * Always builds a kind-2 instance, so j takes the default branch, which reads navigator as x_2
+     * and onAction as s0_2.
+     */
+    public ScreenLambda(ResistViewModel viewModel, x_2 scope, s0_2 state, g0_2 userState) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.navigator = scope;
+        this.onAction = state;
+        this.userState = userState;
+    }
+
+    /**
+     * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts expect
+     * x_2 and s0_2 rather than the A_2 and g0_2 this constructor stores.
+     */
+    public ScreenLambda(ResistViewModel viewModel, A_2 navController, g0_2 userState, g0_2 onAction, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigator = navController;
+        this.userState = userState;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Receives the animated scope, the back stack entry, the composer and a Number whose value is
+     * never used. Returns q_2.a once the chosen screen has been composed.
+     */
+    @Override // t4.g_2
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    h_2 animatedScope = (h_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    s_2 composer = (s_2) obj3;
+                    ((Number) obj4).intValue();
+                    // These casts hold only for instances built by the five-argument constructor.
+                    g0_2 onAction = (g0_2) this.onAction;
+                    A_2 navController = (A_2) this.navigator;
+                    u4.k_2.f(animatedScope, "$this$composable");
+                    u4.k_2.f(backStackEntry, "it");
+                    h1 userState = this.userState;
+                    // Each field comes from its own getValue() read of userState, not from one
+                    // shared read of the state.
+                    User user = ((ResistUiState) userState.getValue()).user;
+                    BillingOptions billingOptions = ((ResistUiState) userState.getValue()).billingOptions;
+                    String ownerId = ((ResistUiState) userState.getValue()).ownerId;
+                    String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
+                    String partnerName = ((ResistUiState) userState.getValue()).partnerName;
+                    // Every X call here is closed by a q(false) before the next X. Keep them
+                    // balanced when adding or removing callbacks.
+                    composer.X(92816484);
+                    ResistViewModel viewModel = this.viewModel;
+                    boolean changed17 = composer.h(viewModel);
+                    Object cached17 = composer.M();
+                    b0_2 empty = l_2.a;
+                    // A callback is rebuilt and stored only when its input reports a change or the
+                    // slot still holds the empty marker. Otherwise the stored instance is reused,
+                    // so the screen receives the same object on every pass.
+                    if (changed17 || cached17 == empty) {
+                        cached17 = new SetupScreenKind(viewModel, 17);
+                        composer.h0(cached17);
+                    }
+                    // This cast relies on the slot holding what the branch above stored. A slot
+                    // holding another type would fail here.
+                    a_2 action17 = (a_2) cached17;
+                    boolean changed10 = m_2.o(composer, false, 92818995, viewModel);
+                    Object cached10 = composer.M();
+                    if (changed10 || cached10 == empty) {
+                        cached10 = new ViewModelValueCallback(viewModel, 10);
+                        composer.h0(cached10);
+                    }
+                    c_2 callback10 = (c_2) cached10;
+                    boolean changed18 = m_2.o(composer, false, 92821951, viewModel);
+                    Object cached18 = composer.M();
+                    if (changed18 || cached18 == empty) {
+                        cached18 = new SetupScreenKind(viewModel, 18);
+                        composer.h0(cached18);
+                    }
+                    a_2 action18 = (a_2) cached18;
+                    boolean changedPair = m_2.o(composer, false, 92824524, viewModel);
+                    Object cachedPair = composer.M();
+                    if (changedPair || cachedPair == empty) {
+                        cachedPair = new ViewModelPairCallback(viewModel, 1);
+                        composer.h0(cachedPair);
+                    }
+                    e_2 pairCallback = (e_2) cachedPair;
+                    boolean changed19 = m_2.o(composer, false, 92829233, viewModel);
+                    Object cached19 = composer.M();
+                    if (changed19 || cached19 == empty) {
+                        cached19 = new SetupScreenKind(viewModel, 19);
+                        composer.h0(cached19);
+                    }
+                    a_2 action19 = (a_2) cached19;
+                    composer.q(false);
+                    composer.X(92830965);
+                    boolean changedNav6 = composer.h(navController);
+                    Object cachedNav6 = composer.M();
+                    if (changedNav6 || cachedNav6 == empty) {
+                        cachedNav6 = new NavigationAction(6, onAction, navController);
+                        composer.h0(cachedNav6);
+                    }
+                    a_2 navigate6 = (a_2) cachedNav6;
+                    boolean viewModelChanged = m_2.o(composer, false, 92833087, viewModel);
+                    // The non-short-circuit | makes composer.h(navController) run on every pass,
+                    // even when the view model has already reported a change.
+                    boolean changedInvite = composer.h(navController) | viewModelChanged;
+                    Object cachedInvite = composer.M();
+                    if (changedInvite || cachedInvite == empty) {
+                        // The invite callback captures both the view model and the nav controller,
+                        // so a change to either one rebuilds it.
+                        cachedInvite = new SeatInviteCallback(viewModel, navController, onAction, 2);
+                        composer.h0(cachedInvite);
+                    }
+                    a_2 seatInvite = (a_2) cachedInvite;
+                    composer.q(false);
+                    composer.X(92835123);
+                    boolean changedNav7 = composer.h(navController);
+                    Object cachedNav7 = composer.M();
+                    if (changedNav7 || cachedNav7 == empty) {
+                        cachedNav7 = new NavigationAction(7, onAction, navController);
+                        composer.h0(cachedNav7);
+                    }
+                    a_2 navigate7 = (a_2) cachedNav7;
+                    composer.q(false);
+                    SubscriptionPaywall.SubscriptionPaywall(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
+                    return q_2.a;
+                }
+            case 1:
+                {
+                    h_2 animatedScope = (h_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    s_2 composer = (s_2) obj3;
+                    ((Number) obj4).intValue();
+                    g0_2 onAction = (g0_2) this.onAction;
+                    A_2 navController = (A_2) this.navigator;
+                    u4.k_2.f(animatedScope, "$this$composable");
+                    u4.k_2.f(backStackEntry, "it");
+                    h1 userState = this.userState;
+                    User user = ((ResistUiState) userState.getValue()).user;
+                    String ownerId = ((ResistUiState) userState.getValue()).ownerId;
+                    String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
+                    String partnerName = ((ResistUiState) userState.getValue()).partnerName;
+                    composer.X(92882946);
+                    ResistViewModel viewModel = this.viewModel;
+                    boolean changed12 = composer.h(viewModel);
+                    Object cached12 = composer.M();
+                    b0_2 empty = l_2.a;
+                    if (changed12 || cached12 == empty) {
+                        cached12 = new ViewModelValueCallback(viewModel, 12);
+                        composer.h0(cached12);
+                    }
+                    c_2 callback12 = (c_2) cached12;
+                    boolean changed23 = m_2.o(composer, false, 92891313, viewModel);
+                    Object cached23 = composer.M();
+                    if (changed23 || cached23 == empty) {
+                        cached23 = new SetupScreenKind(viewModel, 23);
+                        composer.h0(cached23);
+                    }
+                    a_2 action23 = (a_2) cached23;
+                    composer.q(false);
+                    composer.X(92893045);
+                    boolean changedNav9 = composer.h(navController);
+                    Object cachedNav9 = composer.M();
+                    if (changedNav9 || cachedNav9 == empty) {
+                        cachedNav9 = new NavigationAction(9, onAction, navController);
+                        composer.h0(cachedNav9);
+                    }
+                    a_2 navigate9 = (a_2) cachedNav9;
+                    composer.q(false);
+                    composer.X(92895202);
+                    boolean changedLogout = composer.h(navController);
+                    Object cachedLogout = composer.M();
+                    if (changedLogout || cachedLogout == empty) {
+                        // Unlike the other navigation callbacks, this one captures only the nav
+                        // controller, not onAction.
+                        cachedLogout = new LogoutDoneCallback(navController, 5);
+                        composer.h0(cachedLogout);
+                    }
+                    a_2 logoutDone = (a_2) cachedLogout;
+                    boolean changed24 = m_2.o(composer, false, 92897866, viewModel);
+                    Object cached24 = composer.M();
+                    if (changed24 || cached24 == empty) {
+                        cached24 = new SetupScreenKind(viewModel, 24);
+                        composer.h0(cached24);
+                    }
+                    a_2 action24 = (a_2) cached24;
+                    composer.q(false);
+                    composer.X(92900243);
+                    boolean changedNav10 = composer.h(navController);
+                    Object cachedNav10 = composer.M();
+                    if (changedNav10 || cachedNav10 == empty) {
+                        cachedNav10 = new NavigationAction(10, onAction, navController);
+                        composer.h0(cachedNav10);
+                    }
+                    a_2 navigate10 = (a_2) cachedNav10;
+                    composer.q(false);
+                    ResistHelpers.DeviceSetupScreen(user, ownerId, invitePairCode, partnerName, callback12, action23, navigate9, logoutDone, action24, navigate10, null, composer, 0, 1024);
+                    return q_2.a;
+                }
+            default:
+                {
+                    h_2 animatedScope = (h_2) obj;
+                    k_2 backStackEntry = (k_2) obj2;
+                    s_2 composer = (s_2) obj3;
+                    ((Number) obj4).intValue();
+                    // Only instances from the four-argument constructor hold the x_2 and s0_2
+                    // these casts expect.
+                    s0_2 onAction = (s0_2) this.onAction;
+                    x_2 scope = (x_2) this.navigator;
+                    u4.k_2.f(animatedScope, "$this$composable");
+                    u4.k_2.f(backStackEntry, "it");
+                    h1 userState = this.userState;
+                    User user = ((ResistUiState) userState.getValue()).user;
+                    // When user is null the feedback screen receives a null email instead of the
+                    // read failing.
+                    String userEmail = user != null ? user.getEmail() : null;
+                    String ownerId = ((ResistUiState) userState.getValue()).ownerId;
+                    String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
+                    String partnerName = ((ResistUiState) userState.getValue()).partnerName;
+                    composer.X(93162490);
+                    ResistViewModel viewModel = this.viewModel;
+                    boolean changedAuth = composer.h(viewModel);
+                    Object cachedAuth = composer.M();
+                    b0_2 empty = l_2.a;
+                    if (changedAuth || cachedAuth == empty) {
+                        cachedAuth = new AuthActions(viewModel, 0);
+                        composer.h0(cachedAuth);
+                    }
+                    f_2 authActions = (f_2) cachedAuth;
+                    boolean changed12 = m_2.o(composer, false, 93167633, viewModel);
+                    Object cached12 = composer.M();
+                    if (changed12 || cached12 == empty) {
+                        cached12 = new SetupScreenKind(viewModel, 12);
+                        composer.h0(cached12);
+                    }
+                    a_2 action12 = (a_2) cached12;
+                    composer.q(false);
+                    composer.X(93169422);
+                    // Rebuilt when either the scope or the state object changes. Both checks run
+                    // on every pass because of the non-short-circuit |.
+                    boolean changedScoped = composer.h(scope) | composer.f(onAction);
+                    Object cachedScoped = composer.M();
+                    if (changedScoped || cachedScoped == empty) {
+                        cachedScoped = new ScopedStateAction(scope, onAction, 5);
+                        composer.h0(cachedScoped);
+                    }
+                    a_2 scopedAction = (a_2) cachedScoped;
+                    composer.q(false);
+                    FeedbackScreen.FeedbackScreen(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, scopedAction, composer, 0);
+                    return q_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.setup;
+
+import android.content.Context;
+
+import app.family.ClaimSeatAction;
+import app.family.ResistViewModel;
+import app.seats.DimenUtils;
+
+/**
+ * Callback whose behavior depends on kind. Every variant ends in DimenUtils.startInvite, either
+ * directly or after a seat claim, and returns f4.q_2.a.
+ */
+public final class SeatInviteAction implements t4.a_2 {
+    // Selects which variant a() runs.
+    public final int kind;
+    public final H.g0_2 inviteState;
+    public final Context context;
+    public final x1.A_2 navigation;
+    public final ResistViewModel viewModel;
+    public final H.g0_2 seatState;
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.confirmAction();
+                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+            case 1:
+                // Passes inviteState before seatState, the reverse of the other variants. The
+                // 5-argument constructor takes the holders in matching reverse order, and its
+                // first holder is the one flagged here.
+                H.g0_2 state = this.seatState;
+                DimenUtils.setFlag(state, true);
+                DimenUtils.startInvite(this.inviteState, state, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+            // Variants 2, 3, 5 and 6, and any kind not listed, all just start the invite.
+            case 2:
+                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+            case 3:
+                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+            case 4:
+                // a() returns without waiting for the claim. The invite is started by the nested
+                // kind-5 instance, not by this call.
+                H.g0_2 pendingState = this.seatState;
+                Context context = this.context;
+                ResistViewModel resistViewModel = this.viewModel;
+                // Claims the seat in the view model's scope, then continues with variant 5.
+                D4.A_2.r(androidx.lifecycle.P_2.h(resistViewModel), null, null, new ClaimSeatAction(resistViewModel, new SeatInviteAction(pendingState, context, resistViewModel, this.navigation, this.inviteState, 5), null), 3);
+                return f4.q_2.a;
+            case 5:
+                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+            case 6:
+                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+            default:
+                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                return f4.q_2.a;
+        }
+    }
+
+    /**
+     * The two 6-argument constructors differ only in parameter order. The first parameter's type
+     * picks the overload, and both map the fields the same way.
+     */
+    public SeatInviteAction(ResistViewModel resistViewModel, H.g0_2 seatState, Context context, x1.A_2 navController, H.g0_2 inviteState, int kind) {
+        this.kind = kind;
+        this.viewModel = resistViewModel;
+        this.seatState = seatState;
+        this.context = context;
+        this.navigation = navController;
+        this.inviteState = inviteState;
+    }
+
+    public SeatInviteAction(H.g0_2 seatState, Context context, ResistViewModel resistViewModel, x1.A_2 navController, H.g0_2 inviteState, int kind) {
+        this.kind = kind;
+        this.seatState = seatState;
+        this.context = context;
+        this.viewModel = resistViewModel;
+        this.navigation = navController;
+        this.inviteState = inviteState;
+    }
+
+    /**
+     * Always builds variant 1. Its first holder becomes seatState.
+     */
+    public SeatInviteAction(H.g0_2 seatState, H.g0_2 inviteState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+        this.kind = 1;
+        this.seatState = seatState;
+        this.inviteState = inviteState;
+        this.context = context;
+        this.viewModel = resistViewModel;
+        this.navigation = navController;
+    }
+}

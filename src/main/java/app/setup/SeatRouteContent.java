@@ -1,0 +1,218 @@
+package app.setup;
+
+import app.actions.ActionCard;
+import app.background.RuntimeConfig;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import app.partners.CoroutineContexts;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.play_billing.r0_2;
+import com.ixtaria.app.data.models.User;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Route body called with a content scope, a back-stack entry, a composer and an int. kind picks
+ * which content is rendered, and every branch returns f4.q_2.a.
+ */
+public final class SeatRouteContent implements t4.g_2 {
+    // Selects which route content j() renders.
+    public final int kind;
+    public final Context context;
+    public final x1.A_2 navigation;
+    public final H.g0_2 sessionState;
+    public final H.g0_2 stateHolder;
+    public final H.g0_2 uiState;
+    public final ResistViewModel viewModel;
+
+    /**
+     * Fixes kind 2. j() handles it in the default branch, together with any kind other than 0 and
+     * 1.
+     */
+    public SeatRouteContent(H.g0_2 uiState, H.g0_2 stateHolder, H.g0_2 sessionState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+        this.kind = 2;
+        this.context = context;
+        this.viewModel = resistViewModel;
+        this.navigation = navController;
+        this.uiState = uiState;
+        this.stateHolder = stateHolder;
+        this.sessionState = sessionState;
+    }
+
+    /**
+     * Same fields as the other constructor, with an explicit kind. The parameter order differs.
+     */
+    public SeatRouteContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, H.g0_2 uiState, H.g0_2 stateHolder, H.g0_2 sessionState, int kind) {
+        this.kind = kind;
+        this.viewModel = resistViewModel;
+        this.context = context;
+        this.navigation = navController;
+        this.uiState = uiState;
+        this.stateHolder = stateHolder;
+        this.sessionState = sessionState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                k.h_2 contentScope = (k.h_2) obj;
+                x1.k_2 navBackStackEntry = (x1.k_2) obj2;
+                H.s_2 composer = (H.s_2) obj3;
+                ((Number) obj4).intValue();
+                u4.k_2.f(contentScope, "$this$composable");
+                u4.k_2.f(navBackStackEntry, "it");
+                String uiAction = ((ResistUiState) this.uiState.getValue()).action;
+                composer.X(92671042);
+                ResistViewModel resistViewModel = this.viewModel;
+                boolean changed = composer.h(resistViewModel) | composer.h(this.context) | composer.h(this.navigation);
+                Object rememberedValue = composer.M();
+                H.b0_2 emptyMarker = H.l_2.a;
+                // The invite callback is built only on the first pass, or when the view model,
+                // context or navigation changed. Later passes reuse the stored instance, so its
+                // holders stay the ones captured at build time.
+                if (changed || rememberedValue == emptyMarker) {
+                    // stateHolder becomes seatState and sessionState becomes inviteState, the
+                    // order the kind-0 variant expects.
+                    rememberedValue = new SeatInviteAction(resistViewModel, this.stateHolder, this.context, this.navigation, this.sessionState, 0);
+                    composer.h0(rememberedValue);
+                }
+                t4.a_2 onInvite = (t4.a_2) rememberedValue;
+                composer.q(false);
+                ActionCard.show(uiAction, onInvite, composer, 0);
+                return f4.q_2.a;
+            case 1:
+                k.h_2 contentScope2 = (k.h_2) obj;
+                x1.k_2 navBackStackEntry2 = (x1.k_2) obj2;
+                H.s_2 composer2 = (H.s_2) obj3;
+                ((Number) obj4).intValue();
+                u4.k_2.f(contentScope2, "$this$composable");
+                u4.k_2.f(navBackStackEntry2, "it");
+                // Built from both the partner and the pending-partner lists of the current state.
+                ArrayList partners = g4.l_2.l0(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
+                String uiAction2 = ((ResistUiState) this.uiState.getValue()).action;
+                String subtitle = ((ResistUiState) this.uiState.getValue()).subtitle;
+                composer2.X(92687497);
+                ResistViewModel resistViewModel2 = this.viewModel;
+                boolean changed2 = composer2.h(resistViewModel2);
+                Context context = this.context;
+                boolean changed3 = changed2 | composer2.h(context);
+                x1.A_2 navController = this.navigation;
+                boolean changed4 = changed3 | composer2.h(navController);
+                Object rememberedValue2 = composer2.M();
+                H.b0_2 emptyMarker2 = H.l_2.a;
+                if (changed4 || rememberedValue2 == emptyMarker2) {
+                    rememberedValue2 = new SetupResumeAction(resistViewModel2, this.stateHolder, context, navController, this.sessionState, 1);
+                    composer2.h0(rememberedValue2);
+                }
+                t4.c_2 effectFactory = (t4.c_2) rememberedValue2;
+                boolean changedKey = A.m_2.o(composer2, false, 92705293, resistViewModel2);
+                Object rememberedValue3 = composer2.M();
+                if (changedKey || rememberedValue3 == emptyMarker2) {
+                    rememberedValue3 = new ViewModelEffect(resistViewModel2, 7);
+                    composer2.h0(rememberedValue3);
+                }
+                t4.c_2 effectFactory2 = (t4.c_2) rememberedValue3;
+                composer2.q(false);
+                composer2.X(92721935);
+                boolean changed5 = composer2.h(context) | composer2.h(resistViewModel2) | composer2.h(navController);
+                Object rememberedValue4 = composer2.M();
+                if (changed5 || rememberedValue4 == emptyMarker2) {
+                    // The 5-argument constructor takes sessionState first, so sessionState is the
+                    // holder that variant 1 flags before starting the invite.
+                    rememberedValue4 = new SeatInviteAction(this.sessionState, this.stateHolder, context, resistViewModel2, this.navigation);
+                    composer2.h0(rememberedValue4);
+                }
+                t4.a_2 action = (t4.a_2) rememberedValue4;
+                composer2.q(false);
+                composer2.X(92726451);
+                boolean changed6 = composer2.h(this.navigation);
+                Object rememberedValue5 = composer2.M();
+                // Keyed on navigation only, so a changed stateHolder alone does not rebuild this
+                // callback.
+                if (changed6 || rememberedValue5 == emptyMarker2) {
+                    rememberedValue5 = new NavigationAction(2, this.stateHolder, this.navigation);
+                    composer2.h0(rememberedValue5);
+                }
+                t4.a_2 action2 = (t4.a_2) rememberedValue5;
+                composer2.q(false);
+                // Arguments are positional, and several share a type (two t4.c_2, two t4.a_2). A
+                // reordering still compiles but wires callbacks to the wrong slots.
+                CoroutineContexts.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
+                return f4.q_2.a;
+            default:
+                k.h_2 contentScope3 = (k.h_2) obj;
+                x1.k_2 navBackStackEntry3 = (x1.k_2) obj2;
+                H.s_2 composer3 = (H.s_2) obj3;
+                ((Number) obj4).intValue();
+                u4.k_2.f(contentScope3, "$this$composable");
+                u4.k_2.f(navBackStackEntry3, "it");
+                User user = ((ResistUiState) this.uiState.getValue()).user;
+                List searchEngineHosts = RuntimeConfig.SEARCH_ENGINE_HOSTS;
+                Context context2 = this.context;
+                // Mode 0 is Context.MODE_PRIVATE. A missing key yields 1. The read runs on every
+                // pass through this branch.
+                int configuredMaxPartners = context2.getApplicationContext().getSharedPreferences("resist_runtime_config", 0).getInt("max_partners", 1);
+                // Values below 1 are raised to 1. For example, a stored 0 or -3 gives 1, and a
+                // stored 4 stays 4.
+                if (configuredMaxPartners < 1) {
+                    configuredMaxPartners = 1;
+                }
+                int maxPartners = configuredMaxPartners;
+                String uiAction3 = ((ResistUiState) this.uiState.getValue()).action;
+                String subtitle2 = ((ResistUiState) this.uiState.getValue()).subtitle;
+                String footer = ((ResistUiState) this.uiState.getValue()).footer;
+                composer3.X(92791632);
+                ResistViewModel resistViewModel3 = this.viewModel;
+                boolean changed7 = composer3.h(resistViewModel3);
+                Object rememberedValue6 = composer3.M();
+                H.b0_2 emptyMarker3 = H.l_2.a;
+                if (changed7 || rememberedValue6 == emptyMarker3) {
+                    rememberedValue6 = new ViewModelEffect(resistViewModel3, 8);
+                    composer3.h0(rememberedValue6);
+                }
+                t4.c_2 effectFactory3 = (t4.c_2) rememberedValue6;
+                boolean changedKey2 = A.m_2.o(composer3, false, 92794516, resistViewModel3);
+                Object rememberedValue7 = composer3.M();
+                if (changedKey2 || rememberedValue7 == emptyMarker3) {
+                    rememberedValue7 = new ViewModelEffect(resistViewModel3, 9);
+                    composer3.h0(rememberedValue7);
+                }
+                t4.c_2 effectFactory4 = (t4.c_2) rememberedValue7;
+                boolean changedKey3 = A.m_2.o(composer3, false, 92797489, resistViewModel3);
+                Object rememberedValue8 = composer3.M();
+                if (changedKey3 || rememberedValue8 == emptyMarker3) {
+                    rememberedValue8 = new ClickAction(resistViewModel3, 16);
+                    composer3.h0(rememberedValue8);
+                }
+                t4.a_2 action3 = (t4.a_2) rememberedValue8;
+                composer3.q(false);
+                composer3.X(92799221);
+                boolean changed8 = composer3.h(context2) | composer3.h(resistViewModel3) | composer3.h(this.navigation);
+                Object rememberedValue9 = composer3.M();
+                if (changed8 || rememberedValue9 == emptyMarker3) {
+                    // Kind 7 falls to the default variant in a(), which only starts the invite.
+                    rememberedValue9 = new SeatInviteAction(this.stateHolder, context2, resistViewModel3, this.navigation, this.sessionState, 7);
+                    composer3.h0(rememberedValue9);
+                }
+                t4.a_2 action4 = (t4.a_2) rememberedValue9;
+                composer3.q(false);
+                composer3.X(92800947);
+                boolean changed9 = composer3.h(this.navigation);
+                Object rememberedValue10 = composer3.M();
+                if (changed9 || rememberedValue10 == emptyMarker3) {
+                    rememberedValue10 = new NavigationAction(5, this.stateHolder, this.navigation);
+                    composer3.h0(rememberedValue10);
+                }
+                t4.a_2 action5 = (t4.a_2) rememberedValue10;
+                composer3.q(false);
+                // The same positional rule applies here: effectFactory3 and effectFactory4 share a
+                // type, and so do action3, action4 and action5. A swap among them compiles.
+                r0_2.f(user, maxPartners, uiAction3, subtitle2, footer, effectFactory3, effectFactory4, action3, action4, action5, composer3, 0);
+                return f4.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,148 @@
+package app.setup;
+
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import app.seats.DimenUtils;
+
+import android.content.Context;
+
+import com.ixtaria.app.data.models.User;
+
+/**
+ * Route body that derives two visibility flags, a seat-action flag and a message from the current
+ * user state. It hands them, with six remembered callbacks, to DimenUtils.renderStatus.
+ */
+public final class SeatStatusContent implements t4.g_2 {
+    public final Context context;
+    public final x1.A_2 navigation;
+    public final D4.x_2 scope;
+    public final E.s0_2 prefs;
+    public final H.g0_2 inviteState;
+    public final H.g0_2 seatState;
+    public final H.g0_2 userState;
+    public final ResistViewModel viewModel;
+
+    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, D4.x_2 coroutineScope, E.s0_2 prefs, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
+        this.viewModel = resistViewModel;
+        this.context = context;
+        this.navigation = navController;
+        this.scope = coroutineScope;
+        this.prefs = prefs;
+        this.userState = userState;
+        this.seatState = seatState;
+        this.inviteState = inviteState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        k.h_2 contentScope = (k.h_2) obj;
+        x1.k_2 navBackStackEntry = (x1.k_2) obj2;
+        H.s_2 composer = (H.s_2) obj3;
+        ((Number) obj4).intValue();
+        u4.k_2.f(contentScope, "$this$composable");
+        u4.k_2.f(navBackStackEntry, "it");
+        User user = ((ResistUiState) this.userState.getValue()).user;
+        // A null user counts as zero aspiring seats, which hides the hint.
+        int aspiringSeatCount = user != null ? user.getAspiringSeatCount() : 0;
+        // Seat hints only apply to users who are not (provisional) strivers.
+        boolean showAspiringSeat;
+        if (aspiringSeatCount > 0) {
+            User currentUser = ((ResistUiState) this.userState.getValue()).user;
+            boolean isStriver = currentUser != null && currentUser.isStriver() || currentUser != null && currentUser.isProvisionalStriver();
+            showAspiringSeat = !isStriver;
+        } else {
+            showAspiringSeat = false;
+        }
+        // The same rule as above, applied to pending seat invites. A null user or a count of 0
+        // hides it.
+        User inviteUser = ((ResistUiState) this.userState.getValue()).user;
+        boolean showPendingInvite;
+        if ((inviteUser != null ? inviteUser.getPendingSeatInvites() : 0) > 0) {
+            User currentUser = ((ResistUiState) this.userState.getValue()).user;
+            boolean isStriver = currentUser != null && currentUser.isStriver() || currentUser != null && currentUser.isProvisionalStriver();
+            showPendingInvite = !isStriver;
+        } else {
+            showPendingInvite = false;
+        }
+        // True only when action equals "claim_seat" or "invite_striver".
+        boolean isSeatAction = u4.k_2.a(((ResistUiState) this.userState.getValue()).action, "claim_seat") || u4.k_2.a(((ResistUiState) this.userState.getValue()).action, "invite_striver");
+        String subtitle = ((ResistUiState) this.userState.getValue()).subtitle;
+        User seatUser = ((ResistUiState) this.userState.getValue()).user;
+        // A null value, from no user or no reported count, counts as 0. For example, 2 selects the
+        // "already used" text and 0 selects the pending-invite text.
+        Integer seatsUsed = seatUser != null ? seatUser.getSeatsUsed() : null;
+        int seatsUsedCount = seatsUsed != null ? seatsUsed.intValue() : 0;
+        String message = seatsUsedCount > 0
+                ? "This seat is already used by the person you invited. To monitor yourself or someone else instead, remove them from drawer \u2192 Striver and device."
+                : "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device.";
+        composer.X(92755265);
+        ResistViewModel resistViewModel = this.viewModel;
+        boolean changed = composer.h(resistViewModel);
+        Context context = this.context;
+        boolean changed2 = changed | composer.h(context);
+        x1.A_2 navController = this.navigation;
+        boolean changed3 = changed2 | composer.h(navController);
+        Object rememberedValue = composer.M();
+        H.b0_2 emptyMarker = H.l_2.a;
+        // Kind 4 claims the seat first. It starts the invite only through the nested kind-5
+        // instance.
+        if (changed3 || rememberedValue == emptyMarker) {
+            rememberedValue = new SeatInviteAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 4);
+            composer.h0(rememberedValue);
+        }
+        t4.a_2 onClaimSeat = (t4.a_2) rememberedValue;
+        boolean changed4 = A.m_2.o(composer, false, 92759733, resistViewModel) | composer.h(context) | composer.h(navController);
+        Object rememberedValue2 = composer.M();
+        if (changed4 || rememberedValue2 == emptyMarker) {
+            rememberedValue2 = new SetupResumeAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 2);
+            composer.h0(rememberedValue2);
+        }
+        t4.c_2 onResume = (t4.c_2) rememberedValue2;
+        composer.q(false);
+        composer.X(92764467);
+        boolean changed5 = composer.h(navController);
+        Object rememberedValue3 = composer.M();
+        H.g0_2 seatState = this.seatState;
+        // The two NavigationAction callbacks share seatState and navigation and differ only by
+        // kind (3 and 4).
+        if (changed5 || rememberedValue3 == emptyMarker) {
+            rememberedValue3 = new NavigationAction(3, seatState, navController);
+            composer.h0(rememberedValue3);
+        }
+        t4.a_2 navigationAction = (t4.a_2) rememberedValue3;
+        composer.q(false);
+        composer.X(92766384);
+        boolean changed6 = composer.h(this.scope);
+        E.s0_2 prefs = this.prefs;
+        boolean changed7 = changed6 | composer.f(prefs) | composer.f(this.userState) | composer.h(navController) | composer.h(resistViewModel);
+        Object rememberedValue4 = composer.M();
+        // Rebuilt when the scope, prefs, userState, navigation or view model changed.
+        if (changed7 || rememberedValue4 == emptyMarker) {
+            rememberedValue4 = new StateUpdateAction(2, this.scope, prefs, this.userState, this.seatState, resistViewModel, this.navigation);
+            composer.h0(rememberedValue4);
+        }
+        t4.a_2 stateUpdateAction = (t4.a_2) rememberedValue4;
+        boolean changed8 = A.m_2.o(composer, false, 92768465, resistViewModel) | composer.h(navController);
+        Object rememberedValue5 = composer.M();
+        if (changed8 || rememberedValue5 == emptyMarker) {
+            rememberedValue5 = new SeatInviteCallback(resistViewModel, this.inviteState, navController, 1);
+            composer.h0(rememberedValue5);
+        }
+        t4.a_2 inviteCallback = (t4.a_2) rememberedValue5;
+        composer.q(false);
+        composer.X(92776019);
+        boolean changed9 = composer.h(navController);
+        Object rememberedValue6 = composer.M();
+        if (changed9 || rememberedValue6 == emptyMarker) {
+            rememberedValue6 = new NavigationAction(4, seatState, navController);
+            composer.h0(rememberedValue6);
+        }
+        t4.a_2 navigationAction2 = (t4.a_2) rememberedValue6;
+        composer.q(false);
+        // Arguments are positional: three booleans and five t4.a_2 callbacks. A swap among
+        // same-typed arguments compiles silently but changes which flag or action each slot
+        // receives.
+        DimenUtils.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onResume, navigationAction, stateUpdateAction, inviteCallback, navigationAction2, composer, 0);
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,334 @@
+package app.setup;
+
+import checks.Intrinsics;
+import com.google.android.gms.internal.play_billing.r0_2;
+import com.ixtaria.app.data.models.DeviceSetupGuide;
+import com.ixtaria.app.data.models.User;
+import core.UnitValue;
+import family.FamilyUiState;
+import functions.Action;
+import functions.ComposableContent;
+import icons.IconVectors;
+import lambdas.ComposableLambdas;
+import material.ButtonComposables;
+import material.Buttons;
+import material.TextComponent;
+import screens.CancelButtonSingletons;
+import app.setup2.FeedbackScreen;
+import screens.InviteSingletons;
+import app.setup2.SetupLambdas;
+import app.setup2.SetupLambdas2;
+import app.setup2.SetupSingletons;
+import app.snapshot.Composer;
+import snapshot.ComposerDefaults;
+import app.snapshot.MutableState;
+
+import java.util.List;
+
+/**
+ * One composable body shared by many dialog pieces. The variant picks what is rendered, and state
+ * must hold the matching type: FamilyUiState for 1–4, String for 5, Boolean for 6, 11 and 13, and
+ * DeviceSetupGuide or null for 16. Any other type throws a ClassCastException.
+ */
+public final class SetupDialogs implements ComposableContent {
+    public final MutableState state;
+    public final int variant;
+
+    public SetupDialogs(MutableState mutableState, int i) {
+        this.variant = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object num) {
+        User user;
+        String title;
+        Object setupStepKind;
+        Integer seatsUsed;
+        Integer seatsUsed2;
+        int usedSeats;
+        boolean invitePending;
+        Composer composer = (Composer) composerObject;
+        // Each variant renders a different piece of the setup dialogs
+        switch (this.variant) {
+            case 0:
+                // Each case returns early when the low two flag bits equal 2 and the composer may
+                // skip.
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-900723266);
+                Object rememberedValue = composer.rememberedValue();
+                // Nothing keys this lookup, so the action is created once per slot and keeps the
+                // state it first captured.
+                if (rememberedValue == ComposerDefaults.empty) {
+                    setupStepKind = new SetupStepKind(this.state, 1);
+                    composer.updateRememberedValue(setupStepKind);
+                } else {
+                    setupStepKind = rememberedValue;
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) setupStepKind, null, false, null, null, null, ComposableSingletons3.stepButtonContent, composer, 805306374, 510);
+                return UnitValue.value;
+            case 1:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                user = ((FamilyUiState) this.state.getValue()).user;
+                // A missing user or a null seat count counts as 0. With 0 or fewer seats used the
+                // invite is treated as still pending. For example, 0 shows "Invite already sent"
+                // and 1 shows "Seat already in use".
+                usedSeats = (user == null || (seatsUsed2 = user.getSeatsUsed()) == null) ? 0 : seatsUsed2.intValue();
+                invitePending = usedSeats <= 0;
+                TextComponent.Text(invitePending ? "Invite already sent" : "Seat already in use", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return UnitValue.value;
+            case 2:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                user = ((FamilyUiState) this.state.getValue()).user;
+                // This uses the same seat rule as case 1, so the short label and this longer
+                // explanation always agree.
+                usedSeats = (user == null || (seatsUsed = user.getSeatsUsed()) == null) ? 0 : seatsUsed.intValue();
+                invitePending = usedSeats <= 0;
+                TextComponent.Text(invitePending ? "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device." : "This seat is already used by the person you invited. To monitor yourself or someone else instead, remove them from drawer \u2192 Striver and device.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return UnitValue.value;
+            case 3:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                title = ((FamilyUiState) this.state.getValue()).title;
+                // A null title falls back to "Notice".
+                if (title == null) {
+                    title = "Notice";
+                }
+                TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return UnitValue.value;
+            case 4:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                String message = ((FamilyUiState) this.state.getValue()).message;
+                // The message must be set before this variant is shown; checkNotNull throws on
+                // null.
+                Intrinsics.checkNotNull(message);
+                TextComponent.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return UnitValue.value;
+            case 5:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                List feedbackTypes = FeedbackScreen.feedbackTypes;
+                String text = (String) this.state.getValue();
+                // The switch on hashCode only narrows the candidates, and equals confirms the
+                // match. A colliding or unknown type gets "Tell us more". A null value throws on
+                // hashCode.
+                switch (text.hashCode()) {
+                    case -1162224920:
+                        if (text.equals("missed_domain")) {
+                            text = "Anything else we should know?";
+                            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            return UnitValue.value;
+                        }
+                        text = "Tell us more";
+                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        return UnitValue.value;
+                    case 97908:
+                        if (text.equals("bug")) {
+                            text = "What went wrong?";
+                            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            return UnitValue.value;
+                        }
+                        text = "Tell us more";
+                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        return UnitValue.value;
+                    case 1197722116:
+                        if (text.equals("suggestion")) {
+                            text = "What should we add or change?";
+                            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            return UnitValue.value;
+                        }
+                        text = "Tell us more";
+                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        return UnitValue.value;
+                    default:
+                        text = "Tell us more";
+                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        return UnitValue.value;
+                }
+            case 6:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                // True means the password is visible, so the icon offers to hide it. A null
+                // Boolean throws on unboxing. Cases 11 and 13 repeat this same toggle icon.
+                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                return UnitValue.value;
+            case 7:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                // Each case uses its own group key so that the remembered actions of different
+                // variants do not share a slot.
+                composer.startReplaceableGroup(2007605660);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == ComposerDefaults.empty) {
+                    rememberedValue2 = new SetupStepKind(this.state, 5);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                composer.endGroup(false);
+                // The button content is variant 6 on the same state, so the icon reflects the
+                // value this action works on.
+                Buttons.TextButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
+                return UnitValue.value;
+            case 8:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-1117598063);
+                Object rememberedValue3 = composer.rememberedValue();
+                if (rememberedValue3 == ComposerDefaults.empty) {
+                    rememberedValue3 = new SetupStepKind(this.state, 7);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) rememberedValue3, null, false, null, null, null, SetupSingletons.buttonLambda, composer, 805306374, 510);
+                return UnitValue.value;
+            case 9:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-1420377541);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (rememberedValue4 == ComposerDefaults.empty) {
+                    rememberedValue4 = new SetupStepKind(this.state, 10);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.wizardStepSeven, composer, 805306374, 510);
+                return UnitValue.value;
+            case 10:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-1420354604);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (rememberedValue5 == ComposerDefaults.empty) {
+                    rememberedValue5 = new SetupStepKind(this.state, 11);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.wizardStepEleven, composer, 805306374, 510);
+                return UnitValue.value;
+            case 11:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                return UnitValue.value;
+            case 12:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-75745744);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (rememberedValue6 == ComposerDefaults.empty) {
+                    rememberedValue6 = new SetupStepKind(this.state, 12);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                composer.endGroup(false);
+                // The content is variant 11 on the same state, the matching visibility icon.
+                Buttons.TextButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
+                return UnitValue.value;
+            case 13:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                return UnitValue.value;
+            case 14:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-75710946);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (rememberedValue7 == ComposerDefaults.empty) {
+                    rememberedValue7 = new SetupStepKind(this.state, 13);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                composer.endGroup(false);
+                // The content is variant 13 on the same state, the matching visibility icon.
+                Buttons.TextButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
+                return UnitValue.value;
+            case 15:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(-1225369800);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (rememberedValue8 == ComposerDefaults.empty) {
+                    rememberedValue8 = new SetupStepKind(this.state, 20);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) rememberedValue8, null, false, null, null, null, SetupLambdas2.setupStepLambda, composer, 805306374, 510);
+                return UnitValue.value;
+            case 16:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                DeviceSetupGuide deviceSetupGuide = (DeviceSetupGuide) this.state.getValue();
+                String batteryConfirm = deviceSetupGuide != null ? deviceSetupGuide.getBatteryConfirm() : null;
+                // A null guide or a null battery text renders as empty text instead of failing.
+                TextComponent.Text(batteryConfirm == null ? "" : batteryConfirm, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return UnitValue.value;
+            case 17:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(194500522);
+                Object rememberedValue9 = composer.rememberedValue();
+                if (rememberedValue9 == ComposerDefaults.empty) {
+                    rememberedValue9 = new SetupStepKind(this.state, 22);
+                    composer.updateRememberedValue(rememberedValue9);
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) rememberedValue9, null, false, null, null, null, CancelButtonSingletons.cancelButtonLambda, composer, 805306374, 510);
+                return UnitValue.value;
+            // Every variant outside 0–17, including negative ones, falls through to this invite
+            // button.
+            default:
+                if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.value;
+                }
+                composer.startReplaceableGroup(224323813);
+                Object rememberedValue10 = composer.rememberedValue();
+                if (rememberedValue10 == ComposerDefaults.empty) {
+                    rememberedValue10 = new SetupStepKind(this.state, 28);
+                    composer.updateRememberedValue(rememberedValue10);
+                }
+                composer.endGroup(false);
+                Buttons.Button((Action) rememberedValue10, null, false, null, null, null, InviteSingletons.invitesBody, composer, 805306374, 510);
+                return UnitValue.value;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.setup;
+
+import R.AppCallbacks;
+import checks.Checks;
+import common.UnitValue;
+import composition.ComposableBlock;
+import functions.EffectFactory;
+import keys.KeyLambda;
+import lists.ListScope;
+import nav.Navigator;
+import nav.PopUpOptions;
+import nav.RouteOptions;
+import onboarding.SectionType;
+import app.setup2.DeviceInviteRows;
+import app.setup2.IndexedListAccessor;
+import app.setup2.SetupSingletons;
+
+import java.util.List;
+
+/**
+ * Kind 0 is a navigate options lambda built from a target step. Kind 1 fills a lazy column with
+ * device invite rows.
+ */
+public final class SetupListAction implements EffectFactory {
+    public final int kind;
+    public final boolean viewModel;
+    public final Object scaffoldState;
+    public final Object userState;
+
+    public SetupListAction(SectionType sectionType, Navigator navigator, boolean z) {
+        this.kind = 0;
+        this.viewModel = z;
+        this.scaffoldState = sectionType;
+        this.userState = navigator;
+    }
+
+    public SetupListAction(List list, String str, boolean z) {
+        this.kind = 1;
+        this.scaffoldState = list;
+        this.userState = str;
+        this.viewModel = z;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.kind) {
+            case 0:
+                RouteOptions routeOptions = (RouteOptions) o;
+                Checks.checkNotNullParameter(routeOptions, "$this$navigate");
+                // With the gate off and any step but Done, a single-top launch avoids stacking a
+                // second copy of the destination.
+                if (!this.viewModel && this.scaffoldState != SectionType.Done) {
+                    routeOptions.launchSingleTop = true;
+                } else {
+                    // Otherwise the current route is popped inclusively, so back cannot return to
+                    // it. popUpToInclusive ends true; the earlier false is overwritten.
+                    routeOptions.popUpToRoute = ((Navigator) this.userState).currentEntry().route;
+                    routeOptions.popUpToInclusive = false;
+                    PopUpOptions popUpOptions = new PopUpOptions();
+                    popUpOptions.inclusive = true;
+                    routeOptions.popUpToInclusive = true;
+                    routeOptions.popUpToSaveState = popUpOptions.saveState;
+                }
+                break;
+            default:
+                List list = (List) this.scaffoldState;
+                ListScope listScope = (ListScope) o;
+                Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                // An empty list still shows one placeholder item instead of a blank column.
+                if (list.isEmpty()) {
+                    ListScope.item$default(listScope, SetupSingletons.emptyListItem);
+                } else {
+                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableBlock(-632812321, new DeviceInviteRows(list, (String) this.userState, this.viewModel, 0), true));
+                }
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,141 @@
+package app.setup;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavController;
+
+import family.EnableMonitoringCoroutine;
+import family.ResistViewModel;
+import hub.HubContractKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import partners.PartnersGateKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Two-argument callback whose field meanings depend on branch. Branch 0 handles a monitoring
+ * toggle (Boolean, completion callback). The other branches render a composable from captured
+ * arguments, so field names only fit branch 0.
+ */
+public final class SetupNavigationAction implements Function2 {
+    public final int branch;
+    public final Object viewModel;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public final Object stateD;
+    public final Object navController;
+    public final Object context;
+
+    public SetupNavigationAction(ResistViewModel viewModel, MutableState stateA, NavController navController, MutableState stateB, MutableState stateC, MutableState stateD, Context context) {
+        this.branch = 0;
+        this.viewModel = viewModel;
+        this.stateA = stateA;
+        this.navController = navController;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.context = context;
+    }
+
+    /**
+     * Fields are reused for unrelated types per branch, and each invoke branch casts them back. A
+     * mismatch throws ClassCastException. i2 is not stored.
+     */
+    public SetupNavigationAction(Object viewModel, String stateA, String stateB, Object stateC, Function stateD, Function navController, Function0 context, int i2, int branch) {
+        this.branch = branch;
+        this.viewModel = viewModel;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.navController = navController;
+        this.context = context;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.branch) {
+            case 0: {
+                ResistViewModel viewModel = (ResistViewModel) this.viewModel;
+                MutableState uiState = (MutableState) this.stateA;
+                NavController navController = (NavController) this.navController;
+                MutableState activityState = (MutableState) this.stateB;
+                MutableState loadToken = (MutableState) this.stateC;
+                MutableState seatState = (MutableState) this.stateD;
+                Context context = (Context) this.context;
+                boolean z = ((Boolean) obj).booleanValue();
+                Function0 onDone = (Function0) obj2;
+                // onDone is only used when monitoring is switched off. The on path reports through
+                // the callbacks passed to EnableMonitoringCoroutine.
+                if (z) {
+                    StateNavAction firstAction = new StateNavAction(0, uiState, navController);
+                    ActionCallback callback = new ActionCallback(activityState, 2);
+                    MonitorAction monitorAction = new MonitorAction(viewModel, loadToken, navController, 0);
+                    StateNavAction secondAction = new StateNavAction(1, uiState, navController);
+                    // seatState is passed first and is not kept. uiState becomes the action's
+                    // state and loadToken becomes its seatState.
+                    SetupResumeAction resumeAction = new SetupResumeAction(seatState, uiState, loadToken, context, viewModel, navController);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableMonitoringCoroutine(viewModel, monitorAction, callback, firstAction, secondAction, resumeAction, null), 3, null);
+                } else {
+                    ResistViewModel.setMonitoring$default(viewModel, false, new DoneCallback(onDone, 1), 4);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // In this branch the fields hold gate-screen arguments, not view-model or state
+                // objects.
+                List gatePartners = (List) this.viewModel;
+                String anchorId = (String) this.stateA;
+                String ownerLabel = (String) this.stateB;
+                String existingSeatInviteId = (String) this.stateC;
+                Function0 onSendInviteAt = (Function0) this.stateD;
+                Function1 onPartnerClick = (Function1) this.navController;
+                Function0 selfSubmitting = (Function0) this.context;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersGateKt.PartnersGateScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+            case 2: {
+                String personId = (String) this.viewModel;
+                String label = (String) this.stateA;
+                String detail = (String) this.stateB;
+                String initialRemainingMessage = (String) this.stateC;
+                Function3 onClose = (Function3) this.stateD;
+                Function0 onSendInviteAt = (Function0) this.navController;
+                Function0 openNotificationSettings = (Function0) this.context;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Like branch 1, the incoming flags are replaced with a fixed value.
+                HubContractKt.SeriousModal(personId, label, detail, initialRemainingMessage, onClose, onSendInviteAt, openNotificationSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+            default: {
+                ArrayList existingIds = (ArrayList) this.viewModel;
+                String senderName = (String) this.stateA;
+                String invitePath = (String) this.stateB;
+                Function1 onRevoke = (Function1) this.stateC;
+                Function1 onScanQr = (Function1) this.stateD;
+                Function0 onOpenLink = (Function0) this.navController;
+                Function0 onClose = (Function0) this.context;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PartnersGateKt.PartnerRequestsScreen(existingIds, senderName, invitePath, onRevoke, onScanQr, onOpenLink, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

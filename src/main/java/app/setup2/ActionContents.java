@@ -1,0 +1,210 @@
+package app.setup2;
+
+import E.c2_2;
+
+// Composable bodies for button labels and list items, chosen by index.
+public final class ActionContents implements t4.f_2 {
+    /**
+     * The index picks the case of c that renders. Constants cover 0 to 12; any other index falls
+     * into the default case, which renders the same as 12.
+     */
+    public static final ActionContents TryAgainButton = new ActionContents(0);
+    public static final ActionContents RemoveButton = new ActionContents(1);
+    public static final ActionContents CancelButton = new ActionContents(2);
+    public static final ActionContents ContinueButton = new ActionContents(3);
+    public static final ActionContents CancelSubscriptionButton = new ActionContents(4);
+    public static final ActionContents HomeButton = new ActionContents(5);
+    public static final ActionContents NotNowButton = new ActionContents(6);
+    public static final ActionContents KeepSubscriptionButton = new ActionContents(7);
+    public static final ActionContents DeleteButton = new ActionContents(8);
+    public static final ActionContents CancelDialogButton = new ActionContents(9);
+    public static final ActionContents AcceptButton = new ActionContents(10);
+    public static final ActionContents NoDeviceNoticeItem = new ActionContents(11);
+    public static final ActionContents NoDeviceNoticeFallbackItem = new ActionContents(12);
+    /**
+     * Fixed at construction. Every call to c on one instance renders the same body.
+     */
+    public final int index;
+
+    public ActionContents(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.index) {
+            case 0: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                // The third argument must be a Number. A null throws NullPointerException and any
+                // other type throws ClassCastException.
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$Button");
+                // Worked values: changed 16 goes to the else branch only when composer.B() is
+                // true, and changed 0 or 17 always emits the label. The same test appears in every
+                // case.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Among cases 0 to 10, only the label text differs in this call. The other
+                    // arguments are identical, so a style change must be repeated in each case.
+                    c2_2.b("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 1: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The receiver name passed here is "$this$Button" in cases 0, 3, 5 and 10 and
+                // "$this$TextButton" in the rest. Keep it matching when moving a label between
+                // kinds.
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 2: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 3: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 4: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 5: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 6: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 7: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 8: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 9: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // Same text as case 2. CancelButton and CancelDialogButton are separate
+                    // constants, so changing one label leaves the other as it is.
+                    c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 10: {
+                q.c0_2 button = (q.c0_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(button, "$this$Button");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    c2_2.b("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            case 11: {
+                // Cases 11 and default cast obj to r.c_2 rather than q.c0_2. Using these two
+                // constants where a button scope is passed throws ClassCastException.
+                r.c_2 item = (r.c_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    // This text is duplicated in the default case. An edit here must be made there
+                    // too, or index 11 and 12 will differ.
+                    BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+            default: {
+                r.c_2 item = (r.c_2) obj;
+                H.s_2 composer = (H.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                u4.k_2.f(item, "$this$item");
+                if ((changed & 17) != 16 || !composer.B()) {
+                    BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);
+                } else {
+                    composer.S();
+                }
+                return f4.q_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.setup2;
+
+import android.util.Log;
+
+/**
+ * Kinds 0 and 1 behave the same: they set the H.g0_2 target to false, but only when flag is false.
+ * Any other kind logs the click and then calls the target, which must then be a t4.a_2.
+ */
+public final class ActionHandler implements t4.a_2 {
+    public final Object target;
+    public final boolean flag;
+    public final int kind;
+
+    public ActionHandler(int kind, Object target, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                if (!this.flag) {
+                    ((H.g0_2) this.target).setValue(Boolean.FALSE);
+                }
+
+                return f4.q_2.a;
+            }
+            case 1: {
+                if (!this.flag) {
+                    ((H.g0_2) this.target).setValue(Boolean.FALSE);
+                }
+
+                return f4.q_2.a;
+            }
+            default: {
+                String details = "monitoringOn=" + this.flag;
+                if (details.length() == 0) {
+                    Log.i("ResistState", "SETUP:paywall_home_click");
+                } else {
+                    Log.i("ResistState", "SETUP:paywall_home_click | " + details);
+                }
+
+                ((t4.a_2) this.target).a();
+                return f4.q_2.a;
+            }
+        }
+    }
+}

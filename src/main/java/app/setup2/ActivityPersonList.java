@@ -1,0 +1,83 @@
+package app.setup2;
+
+import E.ListItemComponent;
+import E.MaterialComponents;
+import P.ComposableLambda;
+import P.ComposableLambdas;
+import T.ModifierChain;
+import T.ModifierCompanion;
+import U4.InvokeCallbackAction;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import com.ixtaria.app.data.models.ActivityPerson;
+import f4.UnitValue;
+import r.LazyItemScope;
+import t4.EffectFactory;
+import t4.Function4;
+import t4.Action;
+import u4.Lambda;
+
+import java.util.List;
+
+/**
+ * Lazy list item content: a clickable list item for the person at the index,
+ * followed by a separator.
+ */
+public final class ActivityPersonList extends Lambda implements Function4 {
+    public final List people;
+    public final EffectFactory onSelect;
+
+    public ActivityPersonList(List people, EffectFactory onSelect) {
+        super(4);
+        this.people = people;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        LazyItemScope items = (LazyItemScope) p0;
+        int localIndex = ((Number) p1).intValue();
+        Composer $composer = (Composer) p2;
+        int $changed = ((Number) p3).intValue();
+        int i2 = $changed;
+        // When the caller passes no flag for a parameter, its state is worked out here: 4 or 2 for
+        // items, 32 or 16 for the index, for changed or unchanged.
+        if (($changed & 6) == 0) {
+            i2 |= $composer.changed(items) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            i2 |= $composer.changed(localIndex) ? 32 : 16;
+        }
+        // The item is skipped only when the masked flags equal 146 (both parameters known
+        // unchanged) and the composer allows skipping.
+        if ((i2 & 0x93) == 146 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Throws if localIndex is out of range for the captured list.
+            ActivityPerson _person = (ActivityPerson) people.get(localIndex);
+            $composer.startReplaceableGroup(2015139925);
+            $composer.startReplaceableGroup(480714082);
+            // The click action is rebuilt only when onSelect or the person changed. The | keeps
+            // both changed() calls running.
+            boolean it = ($composer.changed(onSelect) | $composer.changed(_person));
+            Object value = $composer.rememberedValue();
+            if (it || value == EmptyValue.EMPTY) {
+                value = new InvokeCallbackAction(1, onSelect, _person);
+                $composer.updateRememberedValue(value);
+            }
+            Action onClick = (Action) value;
+            $composer.endReplaceableGroup(false);
+            ModifierChain clickable = androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.EMPTY, false, null, onClick, 7);
+            // ActivityPersonRow is reused with variants 0, 1 and 2 for the headline, supporting
+            // and trailing slots.
+            ComposableLambda headline = ComposableLambdas.composableLambda(-1432504824, new ActivityPersonRow(_person, 0), $composer);
+            ComposableLambda supporting = ComposableLambdas.composableLambda(1928257445, new ActivityPersonRow(_person, 1), $composer);
+            ComposableLambda trailing = ComposableLambdas.composableLambda(-1557857437, new ActivityPersonRow(_person, 2), $composer);
+            ListItemComponent.show(headline, clickable, supporting, trailing, null, 0.0f, 0.0f, $composer, 199686, 468);
+            // A separator follows every item, including the last.
+            MaterialComponents.spacer(null, 0.0f, 0L, $composer, 0);
+            $composer.endReplaceableGroup(false);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

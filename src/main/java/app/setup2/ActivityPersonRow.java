@@ -1,0 +1,168 @@
+package app.setup2;
+
+import E.ButtonComposables;
+import E.TextComponent;
+import E.ThemeColors;
+import E.ThemeLocal;
+import G0.TextStyleHolder;
+import O1.Icons;
+import T.Alignment;
+import T.ModifierChain;
+import T.ModifierCompanion;
+import T.ModifierUtils;
+import a0.ColorUtils;
+import app.snapshot.Composer;
+import app.snapshot.ComposeKeys;
+import app.snapshot.CompositionContext;
+import C4.StringsKt;
+import com.google.crypto.tink.shaded.protobuf.ErrorReporter;
+import com.ixtaria.app.data.models.ActivityPerson;
+import f4.UnitValue;
+import q.ArrangementKind;
+import q.ColumnLayout;
+import q.MeasurePolicy;
+import q.RowLayout;
+import q.RowMeasurePolicy;
+import r0.ComposeNodeFactory;
+import r0.ComposeNodeSetters;
+import r0.ComposeNodeUpdater;
+import r0.ComposerCompanion;
+import t4.ComposableContent;
+import u4.Intrinsics;
+import V4.DimenUtils;
+
+/**
+ * Slot content for a person's list item: variant 0 the name, variant 1 the email and
+ * last summary, any other variant the last time and an icon.
+ */
+public final class ActivityPersonRow implements ComposableContent {
+    public final int variant;
+    public final ActivityPerson person;
+
+    /**
+     * variant picks the slot: 0 headline, 1 supporting text, anything else trailing content.
+     */
+    public ActivityPersonRow(ActivityPerson activityPerson, int i) {
+        this.variant = i;
+        this.person = activityPerson;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ActivityPerson activityPerson = person;
+                String displayName = activityPerson.getName();
+                // A null name falls back to "You" for the user's own entry and to "Seeker" for
+                // anyone else.
+                if (displayName == null) {
+                    displayName = activityPerson.isSelf() ? "You" : "Seeker";
+                }
+                TextComponent.text(displayName, null, 0L, 0L, TextStyleHolder.titleMedium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // The column node is built inline. Measure policy, composition context and
+                // modifier are set on it before any child text is emitted.
+                MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(ArrangementKind.Top, Alignment.CenterHorizontally, composer2, 0);
+                int i = ComposeKeys.currentCompositeKeyHash(composer2);
+                CompositionContext compositionContext = composer2.compositionContext();
+                ModifierChain modifier = ModifierUtils.materialize(composer2, ModifierCompanion.EMPTY);
+                ComposerCompanion.instance.getClass();
+                ComposeNodeFactory factory = ComposeNodeSetters.factory;
+                composer2.startNode();
+                // A new node is created only while inserting; on recomposition the existing node
+                // is reused.
+                if (composer2.inserting) {
+                    composer2.createNode(factory);
+                } else {
+                    composer2.useNode();
+                }
+                ComposeKeys.set(composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposeKeys.set(composer2, compositionContext, ComposeNodeSetters.setCompositionContext);
+                ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.reconcile;
+                // reconcile runs only when inserting or when the remembered composite key hash
+                // differs from the current one.
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                    ErrorReporter.reconcile(i, composer2, i, composeNodeUpdater);
+                }
+                ComposeKeys.set(composer2, modifier, ComposeNodeSetters.setModifier);
+                ActivityPerson activityPerson2 = person;
+                String email = activityPerson2.getEmail();
+                // The email is hidden when it is missing or blank, and always for the user's own
+                // entry.
+                if (email == null || StringsKt.isBlank(email) || activityPerson2.isSelf()) {
+                    email = null;
+                }
+                // The optional email sits in its own group, so showing or hiding it does not shift
+                // the summary's slots.
+                composer2.startReplaceableGroup(788509086);
+                if (email != null) {
+                    long sp = DimenUtils.sp(12);
+                    TextComponent.text(email, null, 0L, sp, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120822);
+                }
+                composer2.endReplaceableGroup(false);
+                String lastSummary = activityPerson2.getLastSummary();
+                if (lastSummary == null) {
+                    // A null summary shows this placeholder instead of leaving the line empty.
+                    lastSummary = "No activity yet";
+                }
+                long sp2 = DimenUtils.sp(13);
+                // The summary is drawn at 13sp and 70% of onSurface, so it reads below the 12sp
+                // email.
+                long withAlpha = ColorUtils.withAlpha(0.7f, ((ThemeColors) composer2.consume(ThemeLocal.LocalThemeColors)).onSurface);
+                TextComponent.text(lastSummary, null, withAlpha, sp2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
+                // Ends the column's content; nothing may be emitted into it after this.
+                composer2.endReplaceableGroup(true);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // A start-arranged, vertically centred row holding the time text, then the info
+                // icon.
+                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(ArrangementKind.Start, Alignment.CenterVertically, composer3, 48);
+                int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
+                CompositionContext compositionContext2 = composer3.compositionContext();
+                ModifierChain modifier2 = ModifierUtils.materialize(composer3, ModifierCompanion.EMPTY);
+                ComposerCompanion.instance.getClass();
+                ComposeNodeFactory factory2 = ComposeNodeSetters.factory;
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(factory2);
+                } else {
+                    composer3.useNode();
+                }
+                ComposeKeys.set(composer3, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
+                ComposeKeys.set(composer3, compositionContext2, ComposeNodeSetters.setCompositionContext);
+                ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.reconcile;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
+                    ErrorReporter.reconcile(i4, composer3, i4, composeNodeUpdater2);
+                }
+                ComposeKeys.set(composer3, modifier2, ComposeNodeSetters.setModifier);
+                String lastTime = person.getLastTime();
+                composer3.startReplaceableGroup(788536860);
+                // The time is left out when it is null; the icon after the group is always shown.
+                if (lastTime != null) {
+                    long sp3 = DimenUtils.sp(11);
+                    // At 11sp and 50% of onSurface, this is the dimmest text in the row.
+                    TextComponent.text(lastTime, null, ColorUtils.withAlpha(0.5f, ((ThemeColors) composer3.consume(ThemeLocal.LocalThemeColors)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                }
+                composer3.endReplaceableGroup(false);
+                ButtonComposables.icon(Icons.info(), null, null, 0L, composer3, 48, 12);
+                composer3.endReplaceableGroup(true);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,344 @@
+package app.setup2;
+
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.lock.Alignment;
+import app.lock.BoxAlignment;
+import app.lock.ColumnAlignment;
+import app.lock.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.setup.FlagUpdater;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import app.snapshot.SnapshotMarker;
+
+import colors.ColorUtils;
+
+import com.google.crypto.tink.shaded.protobuf.T_2;
+
+import com.ixtaria.app.data.models.AnnouncementItem;
+
+import functions.Action;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import layouts.ArrangementKind;
+import layouts.BoxComponent;
+import layouts.ColumnLayout;
+import layouts.MeasurePolicy;
+import layouts.PaddingValues;
+import layouts.SpacerComponent;
+import layouts.VerticalArrangement;
+
+import material.ButtonComponent;
+import material.ProgressIndicator;
+import material.TextComponent;
+import material.ThemeColors;
+import material.ThemeLocal;
+
+import measuring.BoxMeasurePolicy;
+
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.ComposeNodeUpdater;
+
+import scrolling.CoroutineContexts;
+
+import strings.TextUtils;
+
+import typography.TextStyleHolder;
+
+import units.DimenUtils;
+
+import values.UnitValue;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+/**
+ * Body of a padded scaffold for announcements. It shows exactly one of four states: a spinner
+ * while loading, an error with a retry button, a "No announcements" notice, or the list. Loading
+ * takes priority over an error, and an error over any loaded items.
+ */
+public final class AnnouncementsSection implements Function3 {
+    public final MutableState<List<AnnouncementItem>> $announcements$delegate;
+    public final MutableState<String> $errorMessage$delegate;
+    public final MutableState<String> $expandedId$delegate;
+    public final MutableState<Boolean> $isLoading$delegate;
+    public final MutableState $onRetry$delegate;
+    public final String $subtitle;
+    public final String $title;
+
+    public AnnouncementsSection(String title, String subtitle, MutableState<Boolean> isLoading, MutableState<String> errorMessage, MutableState onRetry, MutableState<List<AnnouncementItem>> announcements, MutableState<String> expandedId) {
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$isLoading$delegate = isLoading;
+        this.$errorMessage$delegate = errorMessage;
+        this.$onRetry$delegate = onRetry;
+        this.$announcements$delegate = announcements;
+        this.$expandedId$delegate = expandedId;
+    }
+
+    /**
+     * Untyped entry point. It unboxes the three arguments and always returns Unit.
+     */
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changedFlags) {
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {
+        int flags;
+        BoxAlignment center = Alignment.center;
+        ColumnAlignment alignment2 = Alignment.centerHorizontally;
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the caller left the padding bits (mask 6) unset, ask the composer: 4 marks the
+        // padding as changed, 2 as unchanged.
+        if ((changedFlags & 6) == 0) {
+            flags = changedFlags | (composer.changed(padding) ? 4 : 2);
+        } else {
+            flags = changedFlags;
+        }
+        // The body is skipped only when flags & 19 equals 18 and the composer allows skipping. The
+        // 16 bit has to come from the caller: changedFlags 0 with unchanged padding gives flags 2,
+        // and 2 & 19 = 2, so the body still composes.
+        if ((flags & 19) != 18 || !composer.isSkipping()) {
+            Modifier alignment = b_2.f(c_2.c, padding);
+            ArrangementKind top = VerticalArrangement.Top;
+            MeasurePolicy measurePolicy = ColumnLayout.Column(top, alignment2, composer, 0);
+            int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer, b_2.i(alignment, 16, 0.0f, 2));
+            ComposeNodeFactory.constructor.getClass();
+            // Recomposition reuses the existing column node; a node is created only while
+            // inserting. The endBlock(true) at the end of this method closes it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeSetters.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setVersion;
+            // store the composite key hash on a new node or when it changed
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+            }
+            ComposeKeys.updateNode(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            if (this.$isLoading$delegate.getValue()) {
+                // Each branch opens its own replaceable group with a fixed key. The keys must stay
+                // distinct and unchanged, and each group is closed by endBlock(false).
+                composer.startReplaceableGroup(912594586);
+                BoxMeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
+                int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
+                CompositionContext compositionContext2 = composer.getCompositionContext();
+                Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, c_2.c);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposeNodeSetters.nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeKeys.updateNode(composer, boxMeasurePolicyMeasure, ComposeNodeSetters.setMeasurePolicy);
+                ComposeKeys.updateNode(composer, compositionContext2, ComposeNodeSetters.setCompositionContext);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    T_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
+                }
+                ComposeKeys.updateNode(composer, modifierMaterialize2, ComposeNodeSetters.setModifier);
+                ProgressIndicator.Indicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                // Close the Box node first (true), then the loading group (false). The order
+                // mirrors the opens.
+                composer.endBlock(true);
+                composer.endBlock(false);
+            } else {
+                String str = this.$title;
+                String str2 = this.$subtitle;
+                MutableState<List<AnnouncementItem>> mutableState = this.$announcements$delegate;
+                MutableState<String> mutableState2 = this.$expandedId$delegate;
+                SnapshotMarker snapshotMarker = EmptyValue.value;
+                // The error branch is chosen whenever a message is set, even if announcements are
+                // also present.
+                if (this.$errorMessage$delegate.getValue() != null) {
+                    composer.startReplaceableGroup(912817631);
+                    Modifier modifierB = c_2.b(ModifierCompanion.INSTANCE, 16);
+                    SpacerComponent.Spacer(composer, modifierB);
+                    // The state is read a second time here. The fallback text covers the value
+                    // turning null between the two reads.
+                    String errorText = this.$errorMessage$delegate.getValue();
+                    if (errorText == null) {
+                        errorText = "Could not load announcements";
+                    }
+                    TextComponent.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    // Title and subtitle are trimmed, and null becomes "". The header appears only
+                    // if at least one is non-empty after trimming, so whitespace-only values show
+                    // nothing.
+                    String str3 = str != null ? TextUtils.trim(str).toString() : null;
+                    if (str3 == null) {
+                        str3 = "";
+                    }
+                    String str4 = str2 != null ? TextUtils.trim(str2).toString() : null;
+                    if (str4 == null) {
+                        str4 = "";
+                    }
+                    // This inner group wraps the conditional header. Later slots keep their
+                    // positions whether or not the header is emitted.
+                    composer.startReplaceableGroup(1137836858);
+                    if (str3.length() > 0 || str4.length() > 0) {
+                        SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 12));
+                        BorderedTextKt.FormattedText("", str3, str4, null, composer, 6);
+                    }
+                    composer.endBlock(false);
+                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 16));
+                    composer.startReplaceableGroup(1137846473);
+                    // The retry action is built only when the slot holds the empty marker and is
+                    // never rebuilt. It keeps the onRetry holder seen on first composition.
+                    Object objRememberedValue = composer.rememberedValue();
+                    if (objRememberedValue == snapshotMarker) {
+                        objRememberedValue = new FlagUpdater(this.$onRetry$delegate, 3);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    composer.endBlock(false);
+                    ButtonComponent.Button((Action) objRememberedValue, c_2.a, false, null, null, null, null, null, ButtonLabel.Content, composer, 805306422, 508);
+                    composer.endBlock(false);
+                } else if (mutableState.getValue().isEmpty()) {
+                    // No error and an empty list: a centred notice in the secondary text colour at
+                    // 65% alpha.
+                    composer.startReplaceableGroup(913663311);
+                    BoxMeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
+                    int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
+                    CompositionContext compositionContext3 = composer.getCompositionContext();
+                    Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, c_2.c);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeSetters.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKeys.updateNode(composer, boxMeasurePolicyMeasure2, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.updateNode(composer, compositionContext3, ComposeNodeSetters.setCompositionContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+                        T_2.r(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
+                    }
+                    ComposeKeys.updateNode(composer, modifierMaterialize3, ComposeNodeSetters.setModifier);
+                    TextComponent.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    composer.endBlock(true);
+                    composer.endBlock(false);
+                } else {
+                    composer.startReplaceableGroup(914022942);
+                    // Only the list branch scrolls. Its scroll state is remembered so the position
+                    // survives recomposition.
+                    Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(ModifierCompanion.INSTANCE, CoroutineContexts.rememberScrollState(composer));
+                    MeasurePolicy measurePolicy2 = ColumnLayout.Column(top, alignment2, composer, 0);
+                    int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
+                    CompositionContext compositionContext4 = composer.getCompositionContext();
+                    Modifier modifierMaterialize4 = ModifierUtils.materialize(composer, modifierScrollModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeSetters.nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKeys.updateNode(composer, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.updateNode(composer, compositionContext4, ComposeNodeSetters.setCompositionContext);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+                        T_2.r(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
+                    }
+                    ComposeKeys.updateNode(composer, modifierMaterialize4, ComposeNodeSetters.setModifier);
+                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                    composer.startReplaceableGroup(-1405815944);
+                    // Items are emitted in list order, each followed by its own divider.
+                    for (AnnouncementItem announcementItem : mutableState.getValue()) {
+                        // An item is expanded when expandedId equals its id. A null expandedId
+                        // expands none, unless an item's id is also null, because two nulls
+                        // compare equal here.
+                        boolean expanded = Intrinsics.areEqual(mutableState2.getValue(), announcementItem.getId());
+                        FillElement modifier2 = c_2.a;
+                        composer.startReplaceableGroup(1133099815);
+                        // The click action is rebuilt when the expanded flag or the item changes,
+                        // so it acts on the current pair. It also gets the expandedId holder.
+                        boolean itemChanged = composer.changed(expanded) | composer.changed(announcementItem);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (itemChanged || objRememberedValue2 == snapshotMarker) {
+                            objRememberedValue2 = new AnnouncementIdSetter(expanded, announcementItem, mutableState2);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        composer.endBlock(false);
+                        Modifier modifierB2 = b_2.i(a_2.d(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
+                        MeasurePolicy measurePolicy3 = ColumnLayout.Column(VerticalArrangement.Top, alignment2, composer, 0);
+                        int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
+                        CompositionContext compositionContext5 = composer.getCompositionContext();
+                        Modifier modifierMaterialize5 = ModifierUtils.materialize(composer, modifierB2);
+                        ComposeNodeFactory.constructor.getClass();
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(ComposeNodeSetters.nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeKeys.updateNode(composer, measurePolicy3, ComposeNodeSetters.setMeasurePolicy);
+                        ComposeKeys.updateNode(composer, compositionContext5, ComposeNodeSetters.setCompositionContext);
+                        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.setVersion;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+                            T_2.r(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
+                        }
+                        ComposeKeys.updateNode(composer, modifierMaterialize5, ComposeNodeSetters.setModifier);
+                        TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        String publishedAt = announcementItem.getPublishedAt();
+                        if (publishedAt != null && !TextUtils.isBlank(publishedAt)) {
+                            try {
+                                // Instant.parse expects an ISO-8601 instant. withZone is needed
+                                // because an Instant has no zone, so day, month and year can't be
+                                // formatted from it alone. The month abbreviation follows the
+                                // default locale, and the day can shift with the device zone.
+                                publishedAt = DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault()).format(Instant.parse(publishedAt));
+                            } catch (Exception unused) {
+                                publishedAt = TextUtils.firstChars(10, publishedAt);
+                            }
+                        } else {
+                            // A null or blank date gives "", and the date row and its spacer are
+                            // skipped below.
+                            publishedAt = "";
+                        }
+                        composer.startReplaceableGroup(-1664706896);
+                        if (publishedAt.length() > 0) {
+                            SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 2));
+                            TextComponent.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        }
+                        composer.endBlock(false);
+                        composer.startReplaceableGroup(-1664693034);
+                        // The description shows only for the expanded item, and only if it isn't
+                        // blank.
+                        if (expanded && !TextUtils.isBlank(announcementItem.getDescription())) {
+                            SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                            TextComponent.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                        }
+                        composer.endBlock(false);
+                        composer.endBlock(true);
+                        ButtonComponent.Divider(null, 0.0f, 0L, composer, 0);
+                    }
+                    composer.endBlock(false);
+                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 24));
+                    composer.endBlock(true);
+                    composer.endBlock(false);
+                }
+            }
+            // Closes the outer column node opened before the branches.
+            composer.endBlock(true);
+            return;
+        }
+        // Skipped: the composer keeps this group's previous output.
+        composer.skipToGroupEnd();
+    }
+}

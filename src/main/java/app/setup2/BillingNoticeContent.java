@@ -1,0 +1,88 @@
+package app.setup2;
+
+import E.B1_2;
+import E.c2_2;
+
+import android.content.Context;
+
+import app.actions.NotificationsAction;
+
+import com.ixtaria.app.data.models.BillingOptions;
+
+/**
+ * The four fields change type with index. Case 0 reads them as launcher, context and two state
+ * holders. The default reads them as price, billing options, monthly price and start date.
+ */
+public final class BillingNoticeContent implements t4.e_2 {
+    public final Object $x;
+    public final Object $rowModifier;
+    public final Object $bottomNotice;
+    public final Object $fullNotice;
+    public final int index;
+
+    public BillingNoticeContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.index = i;
+        this.$x = obj;
+        this.$rowModifier = obj2;
+        this.$bottomNotice = obj3;
+        this.$fullNotice = obj4;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Any index other than 0 takes the default case, so a wrong index casts the fields to the
+        // wrong types.
+        switch (this.index) {
+            case 0: {
+                H.s_2 composer = (H.s_2) obj;
+                int changed = ((Number) obj2).intValue();
+                Context context = (Context) this.$rowModifier;
+                SettingsLauncher launcher = (SettingsLauncher) this.$x;
+                // Worked values: changed 2 goes to the else branch only when composer.B() is true,
+                // and 0 or 3 always renders.
+                if ((changed & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    composer.X(-1225384180);
+                    // Rebuilt when the launcher or context changes. The two state holders are not
+                    // checked, so the first ones stay captured.
+                    boolean invalid = composer.f(launcher) | composer.h(context);
+                    H.g0_2 firstState = (H.g0_2) this.$bottomNotice;
+                    H.g0_2 secondState = (H.g0_2) this.$fullNotice;
+                    Object remembered = composer.M();
+                    if (invalid || remembered == H.l_2.a) {
+                        remembered = new NotificationsAction(launcher, firstState, context, secondState);
+                        composer.h0(remembered);
+                    }
+                    t4.a_2 action = (t4.a_2) remembered;
+                    composer.q(false);
+                    B1_2.g(action, null, false, null, null, null, SetupLambdas2.setupIntroLambda, composer, 805306368, 510);
+                }
+                return f4.q_2.a;
+            }
+            default: {
+                H.s_2 composer = (H.s_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.S();
+                } else {
+                    String priceInr = (String) this.$x;
+                    BillingOptions billingOptions = (BillingOptions) this.$rowModifier;
+                    Object tokenAuthInr;
+                    // A null billingOptions or token amount shows an em dash in its place.
+                    if (billingOptions == null || (tokenAuthInr = billingOptions.getTokenAuthInr()) == null) {
+                        tokenAuthInr = "\u2014";
+                    }
+                    String monthlyPriceInr = (String) this.$bottomNotice;
+                    String startDate = (String) this.$fullNotice;
+                    // priceInr and tokenAuthInr are joined with no separator, so any spacing must
+                    // come from the strings themselves.
+                    c2_2.b("Our payment provider will charge " + priceInr + tokenAuthInr
+                            + " to verify your account. which will be refunded. Your subscription continues at " + monthlyPriceInr
+                            + " from " + startDate + ".", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            0, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+        }
+    }
+}

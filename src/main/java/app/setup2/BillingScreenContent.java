@@ -1,0 +1,64 @@
+package app.setup2;
+
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.Callback;
+import app.functions.ComposableContent;
+import app.screens.SetupScreenKt;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+
+import com.ixtaria.app.data.models.User;
+
+import java.util.List;
+
+/**
+ * Composable block that carries every argument of SetupScreenKt.billingContent and passes them on
+ * unchanged.
+ */
+public final class BillingScreenContent implements ComposableContent {
+    public final User user;
+    public final List plans;
+    public final List boosts;
+    public final String currency;
+    public final String days;
+    public final String purchaseDetail;
+    public final Action onBuyBoostTopup;
+    public final Callback onCancelSubscription;
+    public final Callback onUseBoostTopup;
+    public final Callback onPurchase;
+    public final Action onClearPaymentMethod;
+    public final Action onClear;
+    public final String infoMessage;
+    public final String errorMessage;
+
+    /**
+     * Parameters are stored in the callee's argument order. marker is not stored.
+     */
+    public BillingScreenContent(User user, List plans, List boosts, String currency, String days, String purchaseDetail, Action onBuyBoostTopup, Callback onCancelSubscription, Callback onUseBoostTopup, Callback onPurchase, Action onClearPaymentMethod, Action onClear, String infoMessage, String errorMessage, int marker) {
+        this.user = user;
+        this.plans = plans;
+        this.boosts = boosts;
+        this.currency = currency;
+        this.days = days;
+        this.purchaseDetail = purchaseDetail;
+        this.onBuyBoostTopup = onBuyBoostTopup;
+        this.onCancelSubscription = onCancelSubscription;
+        this.onUseBoostTopup = onUseBoostTopup;
+        this.onPurchase = onPurchase;
+        this.onClearPaymentMethod = onClearPaymentMethod;
+        this.onClear = onClear;
+        this.infoMessage = infoMessage;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Change flags are computed fresh on each invocation instead of being stored, so the block
+        // carries only the screen arguments.
+        int changed = ComposeKeys.updateChangedFlags(1);
+        SetupScreenKt.billingContent(this.user, this.plans, this.boosts, this.currency, this.days, this.purchaseDetail, this.onBuyBoostTopup, this.onCancelSubscription, this.onUseBoostTopup, this.onPurchase, this.onClearPaymentMethod, this.onClear, this.infoMessage, this.errorMessage, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.setup2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import app.lock.ModifierChain;
+import app.lock.ModifierCompanion;
+import app.snapshot.Composer;
+import app.snapshot.RecomposeScope;
+import fonts.TextStyleHolder;
+import graphics.ColorFactory;
+import graphics.ColorUtils;
+import graphics.SolidColor;
+import internal.Intrinsics;
+import material.TextComponent;
+import res.IconResources;
+import shapes.RoundedCorners;
+import shapes.ShapeDefaults;
+import units.DimenUtils;
+import util.ResultUtils;
+
+public abstract class BorderedTextKt {
+    /**
+     * Fixed colour values; the background uses its colour at 0.14 alpha.
+     */
+    public static final long BorderColor = ColorFactory.of(4286436348L);
+    public static final long BackgroundColor = ColorUtils.withAlpha(0.14f, ColorFactory.of(4279150057L));
+    public static final long TextColor = ColorFactory.of(4292932350L);
+
+    /**
+     * Bit 2 in i2 means the modifier was omitted, and Default is used. For example, i=0 and i2=2
+     * with unchanged text give 2|48 = 50, and 50 & 19 = 18, so the call skips when the composer
+     * allows it.
+     */
+    public static final void BorderedText(String text, ModifierChain modifier, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        composer.startRestartGroup(1182109023);
+        int i3 = i;
+        if ((i & 6) == 0) {
+            i3 |= composer.changed(text) ? 4 : 2;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer.changed(modifier) ? 32 : 16;
+        }
+        ModifierChain mod = modifier;
+        if ((i3 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            mod = (i2 & 2) != 0 ? ModifierCompanion.Default : modifier;
+            // The same shape feeds both the clip and the border, so their corners match.
+            RoundedCorners shape = ShapeDefaults.rounded(8);
+            long dimenSp = DimenUtils.sp(12);
+            TextStyleHolder textStyleHolder = TextStyleHolder.Default;
+            ModifierChain framed =
+                    ResultUtils.clip(b_2.g(mod.then(c_2.a), 16), shape);
+            long backgroundColor = BackgroundColor;
+            ModifierChain boxed = androidx.compose.foundation.a_2.a(framed, backgroundColor, ColorFactory.Surface);
+            SolidColor solid = new SolidColor(BorderColor);
+            ModifierChain padded =
+                    b_2.h(boxed
+                            .then(new BorderModifierNodeElement(1, solid, shape)), 12, 10);
+            long textColor = TextColor;
+            TextComponent.text(
+                    text,
+                    padded,
+                    textColor,
+                    dimenSp,
+                    textStyleHolder,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    (i3 & 14) | 200064,
+                    0,
+                    131024);
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the caller's i and i2 rather than i3, so a rerun computes
+            // the flags again.
+            endRestartGroup.block = new TitledContentLambda(text, mod, i, i2);
+        }
+    }
+
+    /**
+     * The change of str is never checked here, so skipping needs bit 2 from the caller. With
+     * recipients and message unchanged, i=2 gives 3218 & 1171 = 1170 and can skip, while i=0 gives
+     * 1168 and always renders.
+     */
+    public static final void FormattedText(String str, String recipients, String message, ModifierChain modifier, Composer composer, int i) {
+        composer.startRestartGroup(-1397196895);
+        ModifierChain mod = modifier;
+        if (
+                ((i | (composer.changed(recipients) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | 3072) & 1171) != 1170 || !composer.getSkipping()) {
+            BorderedText(IconResources.format(str, recipients, message), ModifierCompanion.Default, composer, 48, 0);
+            mod = ModifierCompanion.Default;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchAction(str, recipients, message, mod, i);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.setup2;
+
+import E.B1_2;
+
+/**
+ * Kind 0 draws the button with keepSubscriptionLambda and FlagUpdater code 23. Any other kind
+ * draws it with notNowButtonLambda and code 26.
+ */
+public final class ButtonRowContent implements t4.e_2 {
+   public final int kind;
+   public final boolean enabled;
+   public final H.g0_2 state;
+
+   public ButtonRowContent(boolean enabled, H.g0_2 state, int kind) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.state = state;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      H.s_2 composer;
+      H.s_2 composer2;
+      H.b0_2 empty = H.l_2.a;
+      f4.q_2 unit = f4.q_2.a;
+      boolean enabled = this.enabled;
+      H.g0_2 state = this.state;
+      switch (this.kind) {
+         case 0:
+            composer = (H.s_2) composerArg;
+            if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
+               composer.S();
+            } else {
+               composer.X(-147770918);
+               Object rememberedValue = composer.M();
+               // The FlagUpdater is built only while the slot holds the empty marker. Later passes
+               // keep the state captured the first time, even if this.state changes.
+               if (rememberedValue == empty) {
+                  rememberedValue = new app.setup.FlagUpdater(state, 23);
+                  composer.h0(rememberedValue);
+               }
+               t4.a_2 action = (t4.a_2) rememberedValue;
+               composer.q(false);
+               B1_2.g(action, null, !enabled, null, null, null, SubscriptionLambdas.keepSubscriptionLambda, composer, 805306374, 506);
+            }
+            return unit;
+         default:
+            composer2 = (H.s_2) composerArg;
+            if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.B()) {
+               composer2.S();
+            } else {
+               composer2.X(-147855751);
+               Object rememberedValue2 = composer2.M();
+               // Same rule as in the kind 0 branch.
+               if (rememberedValue2 == empty) {
+                  rememberedValue2 = new app.setup.FlagUpdater(state, 26);
+                  composer2.h0(rememberedValue2);
+               }
+               t4.a_2 action2 = (t4.a_2) rememberedValue2;
+               composer2.q(false);
+               B1_2.g(action2, null, !enabled, null, null, null, SubscriptionLambdas.notNowButtonLambda, composer2, 805306374, 506);
+            }
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,327 @@
+package app.setup2;
+
+import app.lock.ModifierCompanion;
+import app.snapshot.Composer;
+import material.ProgressIndicator;
+import material.TextComponent;
+import layout.ButtonScope;
+import layout.SpacerComponent;
+import functions.Function3;
+import checks.Intrinsics;
+import widgets.ButtonComponent;
+import core.UnitValue;
+
+/**
+ * variant selects one of eighteen button bodies: 0 to 16, plus default for any other value,
+ * including negatives. What showIcon means depends on the case. In 0, 5, 6 and 7 it adds a
+ * progress indicator and spacer before the text. In 4 it picks the text. Everywhere else it is
+ * passed as the first argument of ButtonComponent.label.
+ */
+public final class ButtonSetContent implements Function3 {
+    public final int variant;
+    public final boolean showIcon;
+
+    public ButtonSetContent(int variant, boolean showIcon) {
+        this.variant = variant;
+        this.showIcon = showIcon;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // (flags & 0x11) == 16: inputs unchanged, so the composer may skip this group
+        switch (variant) {
+            case 0:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    // The parameter name given here only appears in the failure message; a null
+                    // scope throws. Cases 3 and 12 use "$this$OutlinedButton", and 13, 16 and
+                    // default use "$this$TextButton", matching the receiver each case is built
+                    // for.
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The optional indicator sits in its own replace group. Toggling showIcon
+                        // then changes only this group's contents, not the slots of the text that
+                        // follows. Each call site needs its own key: case 0 uses this one, and
+                        // cases 5, 6 and 7 each use another.
+                        composer.startReplaceGroup(-855444020);
+                        if (showIcon) {
+                            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                            // The indicator gets c_2.h(modifier, 18). The spacer below gets
+                            // c_2.h(modifier, 8).
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8));
+                        }
+                        // This end must run whether or not showIcon added anything, so the group
+                        // opened above is always closed.
+                        composer.end(false);
+                        TextComponent.text("Send", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Here showIcon is not an icon switch. It is the first argument of label,
+                        // the same way the other label-only cases use it.
+                        ButtonComponent.label(showIcon, "Log in", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Cases 2 and 11 render the same "Accept" body, and 3 and 12 the same
+                        // "Decline" body. Callers choose the variant number, so keep these pairs
+                        // in step when changing either.
+                        ButtonComponent.label(showIcon, "Accept", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    // Decline is built for an OutlinedButton receiver. Its null check names that
+                    // receiver rather than a plain Button.
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Decline", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // With no replace group here, showIcon only switches between the two
+                        // texts.
+                        TextComponent.text(showIcon ? "Go to Striver and device" : "Continue — who is monitored?", null, 0L, 0L, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same pattern as case 0 with a different group key. Unlike case 0, the
+                        // spacer gets c_2.k(8) directly instead of a modifier built with c_2.h.
+                        composer.startReplaceGroup(2054881571);
+                        if (showIcon) {
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        }
+                        composer.end(false);
+                        TextComponent.text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same indicator pattern as case 5. The group key must stay distinct from
+                        // cases 0, 5 and 7.
+                        composer.startReplaceGroup(2054909702);
+                        if (showIcon) {
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        }
+                        composer.end(false);
+                        TextComponent.text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Same indicator pattern as cases 5 and 6. The group key must stay
+                        // distinct from theirs.
+                        composer.startReplaceGroup(2054939179);
+                        if (showIcon) {
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                        }
+                        composer.end(false);
+                        TextComponent.text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Register", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 9:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Monitor myself", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Send seat invite", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Accept", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Decline", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 13:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Confirm cancel", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Resubscribe", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Turn monitoring on", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Dev only: activate without payment", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            // Any variant outside 0 to 16 ends up here and renders "Okay, proceed" on a TextButton
+            // receiver.
+            default:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonComponent.label(showIcon, "Okay, proceed", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.setup2;
+
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MultiAction;
+import app.snapshot.MutableState;
+import app.snapshot.PartnerItemContent;
+import app.snapshot.ReadableState;
+import material.ItemChip;
+import composables.ComposableLambdas;
+import layout.ButtonScope;
+import layout.FlowRowScope;
+import functions.Action;
+import functions.Function3;
+import checks.Intrinsics;
+import widgets.ButtonComponent;
+import core.UnitValue;
+
+import java.util.List;
+
+/**
+ * variant selects the content. 0 draws one chip per partner inside a FlowRow. 1 draws the "Next"
+ * label. Every other value draws "Continue"/"Allow notifications". textState must hold a String
+ * for variant 0 and a Boolean for the rest, or the cast throws.
+ */
+public final class ButtonStateContent implements Function3 {
+    public final int variant;
+    public final boolean enabled;
+    public final MutableState textState;
+
+    public ButtonStateContent(boolean enabled, MutableState textState, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.textState = textState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        // (flags & 0x11) == 16: inputs unchanged, so the composer may skip this group
+        switch (this.variant) {
+            case 0:
+                {
+                    FlowRowScope scope = (FlowRowScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        for (Partner2 partner : (List<Partner2>) PartnerData.partners) {
+                            ReadableState state = this.textState;
+                            // A chip is selected when the state's current string equals
+                            // partner.key. With several partners, at most those sharing that key
+                            // show as selected.
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), partner.key);
+                            boolean disabled = !enabled;
+                            // Each loop pass opens its own replace group with this fixed key, so
+                            // the remembered click action is stored per chip. end(false) below
+                            // must close it on every pass.
+                            composer.startReplaceGroup(602706921);
+                            boolean changed = composer.changed(partner);
+                            Object cached = composer.rememberedValue();
+                            // The click action is rebuilt only when the partner differs from the
+                            // last composition or nothing is remembered yet. Otherwise the same
+                            // instance is reused, so the chip sees no new callback.
+                            if (changed || cached == EmptyValue.INSTANCE) {
+                                cached = new MultiAction(5, partner, state);
+                                composer.updateRememberedValue(cached);
+                            }
+                            Action onClick = (Action) cached;
+                            composer.end(false);
+                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new PartnerItemContent(2, partner), composer), null, disabled, null, null, null, null,
+                                    composer, 384);
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // "Next" is active when textState is true or enabled is true. Either alone
+                        // is enough.
+                        ButtonComponent.label((Boolean) this.textState.getValue() || enabled, "Next", 0.0F, 0L, composer, 48);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ButtonScope scope = (ButtonScope) o;
+                    Composer composer = (Composer) o1;
+                    int intValue = ((Number) o2).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // textState true shows "Continue", false shows "Allow notifications". The
+                        // label's active flag follows enabled only.
+                        String text = ((Boolean) this.textState.getValue()).booleanValue() ? "Continue" : "Allow notifications";
+                        ButtonComponent.label(enabled, text, 0.0F, 0L, composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

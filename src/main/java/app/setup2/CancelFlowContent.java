@@ -1,0 +1,205 @@
+package app.setup2;
+
+import E.B1_2;
+import E.c2_2;
+import E.z1_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * What subject and secondary hold depends on kind: for 0 an e_2 submit callback and a second g_2
+ * state, for 1 the detail String and the note state, and for any other kind the Context and a c_2
+ * callback. A mismatched pairing fails with ClassCastException inside g.
+ */
+public final class CancelFlowContent implements t4.e_2 {
+   public final int kind;
+   public final Object subject;
+   public final Object secondary;
+   public final boolean loading;
+   public final H.g0_2 state;
+
+   public CancelFlowContent(Object subject, boolean loading, H.g0_2 state, H.g0_2 secondaryState, int kind) {
+      this.kind = kind;
+      this.subject = subject;
+      this.loading = loading;
+      this.state = state;
+      this.secondary = secondaryState;
+   }
+
+   /**
+    * Always sets kind 2, which g handles in its default branch.
+    */
+   public CancelFlowContent(Context context, t4.c_2 onSubscribe, boolean loading, H.g0_2 state) {
+      this.kind = 2;
+      this.subject = context;
+      this.secondary = onSubscribe;
+      this.loading = loading;
+      this.state = state;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      int kind = this.kind;
+      f4.q_2 unit = f4.q_2.a;
+      boolean loading = this.loading;
+      H.b0_2 empty = H.l_2.a;
+      H.g0_2 state = this.state;
+      Object subject = this.subject;
+      Object secondary = this.secondary;
+      switch (kind) {
+         case 0:
+            H.s_2 composer = (H.s_2) composerArg;
+            int intValue = ((Number) flagsArg).intValue();
+            t4.e_2 onSubmit = (t4.e_2) subject;
+            if ((intValue & 3) == 2 && composer.B()) {
+               composer.S();
+               return unit;
+            }
+            composer.X(-147791099);
+            boolean submitChanged = composer.f(onSubmit);
+            H.g0_2 secondaryState = (H.g0_2) secondary;
+            Object rememberedValue = composer.M();
+            // TrimmedSubmit is rebuilt only when f(onSubmit) is true or the stored value is the
+            // shared empty marker, so one instance is reused while onSubmit stays the same.
+            if (submitChanged || rememberedValue == empty) {
+               rememberedValue = new TrimmedSubmit(onSubmit, state, secondaryState, 1);
+               composer.h0(rememberedValue);
+            }
+            t4.a_2 action = (t4.a_2) rememberedValue;
+            composer.q(false);
+            boolean enabled = !loading;
+            q.W_2 contentPadding = E.B.a;
+            H.i1_2 colorSchemeLocal = E.a0_2.a;
+            long schemeColor = ((E.Y_2) composer.j(colorSchemeLocal)).w;
+            long baseColor = a0.r_2.g;
+            E.A_2 defaults = E.B.a((E.Y_2) composer.j(colorSchemeLocal));
+            // 16L works as a sentinel here: any color equal to it falls back to the matching field
+            // of defaults. containerColor and both disabled colors follow baseColor; only
+            // contentColor follows schemeColor.
+            long containerColor = baseColor != 16L ? baseColor : defaults.a;
+            long contentColor = schemeColor == 16L ? defaults.b : schemeColor;
+            long disabledContainerColor = baseColor != 16L ? baseColor : defaults.c;
+            long disabledContentColor = baseColor == 16L ? defaults.d : baseColor;
+            // The button is enabled only while not loading, and the same loading flag is handed to
+            // the label content.
+            B1_2.g(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new SetupContentLambda(13, loading), composer), composer, 805306368, 490);
+            return unit;
+         case 1:
+            H.s_2 composer2 = (H.s_2) composerArg;
+            if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.B()) {
+               composer2.S();
+               return unit;
+            }
+            m.o0_2 scrollState = a.a_2.C(composer2);
+            T.m_2 modifier = T.m_2.a;
+            T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
+            String detail = (String) subject;
+            H.g0_2 noteState = (H.g0_2) secondary;
+            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
+            int keyHash = H.A_2.p(composer2);
+            H.v0_2 localScope = composer2.l();
+            T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
+            r0.l_2.d.getClass();
+            r0.j_2 nodeFactory = r0.k_2.b;
+            composer2.a0();
+            if (composer2.S_3) {
+                composer2.k(nodeFactory);
+            } else {
+                composer2.k0();
+            }
+            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
+            H.A_2.y(composer2, localScope, r0.k_2.e);
+            r0.i_2 setKeyHash = r0.k_2.g;
+            if (composer2.S_3 || !u4.k_2.a(composer2.M(), keyHash)) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
+            }
+            H.A_2.y(composer2, materialized, r0.k_2.d);
+            // detail is joined with +, so a null detail shows up as the text "null".
+            c2_2.b("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            c2_2.b("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+            // Every X call in this branch is closed by the q(false) that follows it, and every
+            // opened node by a q(true); keep them paired when adding or moving children.
+            composer2.X(1908373196);
+            for (f4.i_2 reason : (List<f4.i_2>) SubscriptionPaywall.cancelReasons) {
+                String key = (String) reason.f;
+                String label = (String) reason.g;
+                T.g_2 alignment = T.c_2.p;
+                q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
+                int rowKeyHash = H.A_2.p(composer2);
+                H.v0_2 rowLocalScope = composer2.l();
+                T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
+                r0.l_2.d.getClass();
+                r0.j_2 rowNodeFactory = r0.k_2.b;
+                composer2.a0();
+                if (composer2.S_3) {
+                    composer2.k(rowNodeFactory);
+                } else {
+                    composer2.k0();
+                }
+                H.A_2.y(composer2, rowPolicy, r0.k_2.f);
+                H.A_2.y(composer2, rowLocalScope, r0.k_2.e);
+                r0.i_2 setRowKeyHash = r0.k_2.g;
+                if (composer2.S_3 || !u4.k_2.a(composer2.M(), rowKeyHash)) {
+                    com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
+                }
+                H.A_2.y(composer2, rowMaterialized, r0.k_2.d);
+                boolean selected = u4.k_2.a((String) state.getValue(), key);
+                composer2.X(-1058726481);
+                // All rows share one state. onSelect is rebuilt whenever f(key) is true, so a row
+                // never keeps an earlier reason's key.
+                boolean keyChanged = composer2.f(key);
+                Object rememberedValue2 = composer2.M();
+                if (keyChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new H.D0_2(10, key, state);
+                    composer2.h0(rememberedValue2);
+                }
+                t4.a_2 onSelect = (t4.a_2) rememberedValue2;
+                composer2.q(false);
+                // The radio buttons and the note field are disabled while loading.
+                z1_2.a(selected, onSelect, null, !loading, null, composer2, 0);
+                c2_2.b(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                composer2.q(true);
+            }
+            composer2.q(false);
+            String note = (String) noteState.getValue();
+            composer2.X(1908391589);
+            Object rememberedValue3 = composer2.M();
+            // The note setter is built only once, when the slot holds the empty marker; nothing
+            // here checks whether noteState changed.
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new StateSetter(noteState, 12);
+                composer2.h0(rememberedValue3);
+            }
+            t4.c_2 onNoteChange = (t4.c_2) rememberedValue3;
+            composer2.q(false);
+            E.q1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
+            composer2.q(true);
+            return unit;
+         default:
+            H.s_2 composer3 = (H.s_2) composerArg;
+            int intValue2 = ((Number) flagsArg).intValue();
+            t4.c_2 onSubscribe = (t4.c_2) secondary;
+            Context context = (Context) subject;
+            if ((intValue2 & 3) == 2 && composer3.B()) {
+                composer3.S();
+                return unit;
+            }
+            composer3.X(-147872891);
+            // Uses | rather than || so that both h(context) and f(onSubscribe) run on every pass.
+            // With ||, the second call would be skipped whenever the first is true.
+            boolean contextChanged = composer3.h(context) | composer3.f(onSubscribe);
+            Object rememberedValue4 = composer3.M();
+            if (contextChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new H.m_2(context, onSubscribe, state, 6);
+                composer3.h0(rememberedValue4);
+            }
+            t4.a_2 action2 = (t4.a_2) rememberedValue4;
+            composer3.q(false);
+            B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new SetupContentLambda(17, loading), composer3), composer3, 805306368, 506);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,148 @@
+package app.setup2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.lock.Alignment;
+import app.lock.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+
+import com.google.crypto.tink.shaded.protobuf.T_2;
+
+import functions.Action;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layouts.ButtonSlot;
+import layouts.ColumnLayout;
+import layouts.MeasurePolicy;
+import layouts.SpacerComponent;
+import layouts.VerticalArrangement;
+
+import material.ButtonComponent;
+
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.ComposeNodeUpdater;
+import nodes.NodeConstructor;
+
+import values.UnitValue;
+
+/**
+ * Card content with up to three stacked full-width buttons. Each slot has its own show flag,
+ * enabled flag and click action.
+ */
+public final class CardSlots implements Function3 {
+    public final Action $firstContent;
+    public final boolean $firstEnabled;
+    public final Action $secondContent;
+    public final boolean $secondEnabled;
+    public final boolean $showFirst;
+    public final boolean $showSecond;
+    public final boolean $showThird;
+    public final Action $thirdContent;
+    public final boolean $thirdEnabled;
+
+    public CardSlots(boolean showFirst, boolean firstEnabled, Action firstContent, boolean showSecond, boolean secondEnabled, Action secondContent, boolean showThird, boolean thirdEnabled, Action thirdContent) {
+        this.$showFirst = showFirst;
+        this.$firstEnabled = firstEnabled;
+        this.$firstContent = firstContent;
+        this.$showSecond = showSecond;
+        this.$secondEnabled = secondEnabled;
+        this.$secondContent = secondContent;
+        this.$showThird = showThird;
+        this.$thirdEnabled = thirdEnabled;
+        this.$thirdContent = thirdContent;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        invoke((ButtonSlot) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(ButtonSlot buttonSlot, Composer composer, int changedFlags) {
+        // The card scope is only null-checked; nothing below reads it.
+        Intrinsics.checkNotNullParameter(buttonSlot, "$this$Card");
+        // Skipping needs flags & 17 == 16 and a skipping composer. For example, 16 may skip, but
+        // 17 or 0 always compose.
+        if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
+            Modifier modifierG = b_2.g(ModifierCompanion.INSTANCE, 16);
+            MeasurePolicy measurePolicy = ColumnLayout.Column(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
+            int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierG);
+            ComposeNodeFactory.constructor.getClass();
+            NodeConstructor nodeFactory = ComposeNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setVersion;
+            // store the composite key hash on a new node or when it changed
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+            }
+            ComposeKeys.updateNode(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            // Each slot sits in its own replaceable group with a fixed key, so hiding one slot
+            // doesn't shift the others' slots.
+            composer.startReplaceableGroup(-931211971);
+            if (this.$showFirst) {
+                boolean firstEnabled = this.$firstEnabled;
+                FillElement modifier = c_2.a;
+                // The label gets the enabled flag. The composable-lambda keys 63128640, 550068137
+                // and 862174344 must stay distinct per slot.
+                ComposableLambda firstLabel = ComposableLambdas.composableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
+                ButtonComponent.Button(this.$firstContent, modifier, !firstEnabled, null, null, null, null, null, firstLabel, composer, 805306416, 504);
+            }
+            composer.endBlock(false);
+            composer.startReplaceableGroup(-931188362);
+            if (this.$showSecond) {
+                // An 8 spacer goes only between visible buttons: before the second if the first
+                // shows, before the third if either earlier one shows. With only the second and
+                // third shown, there is one spacer, before the third.
+                composer.startReplaceableGroup(-931187573);
+                if (this.$showFirst) {
+                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                }
+                composer.endBlock(false);
+                boolean secondEnabled = this.$secondEnabled;
+                FillElement modifier2 = c_2.a;
+                ComposableLambda secondLabel = ComposableLambdas.composableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
+                ButtonComponent.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
+            }
+            composer.endBlock(false);
+            composer.startReplaceableGroup(-931159974);
+            if (this.$showThird) {
+                composer.startReplaceableGroup(-931159041);
+                if (this.$showFirst || this.$showSecond) {
+                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                }
+                composer.endBlock(false);
+                boolean thirdEnabled = this.$thirdEnabled;
+                FillElement modifier3 = c_2.a;
+                ComposableLambda thirdLabel = ComposableLambdas.composableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
+                ButtonComponent.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
+            }
+            composer.endBlock(false);
+            // Closes the column node; the per-slot groups above are already closed.
+            composer.endBlock(true);
+            return;
+        }
+        // Skipped: the previous output of this group is kept.
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,59 @@
+package app.setup2;
+
+import app.concurrent.CoroutineScope;
+import app.core.UnitValue;
+import app.coroutines.Continuation;
+import app.functions.ComposableContent;
+import app.results.ResultUtils;
+import app.snapshot.MutableState;
+import app.suspend.SuspendLambdaBase;
+import app.text.StringChecks;
+
+import java.util.List;
+
+/**
+ * Effect that clears the email and name fields when it runs with an email value present.
+ */
+public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements ComposableContent {
+   public final String email;
+   public final MutableState emailState;
+   public final MutableState nameState;
+
+
+   public ClearInviteFieldsEffect(String email, MutableState emailState, MutableState nameState, Continuation continuation) {
+      super(2, continuation);
+      this.email = email;
+      this.emailState = emailState;
+      this.nameState = nameState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      ClearInviteFieldsEffect lambda = (ClearInviteFieldsEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new ClearInviteFieldsEffect(this.email, this.emailState, this.nameState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      String email = this.email;
+      // A null, empty or whitespace-only email leaves both fields untouched. Any other value
+      // empties them, whatever its content.
+      if(email != null && !StringChecks.isBlank(email)) {
+         List items = SetupData.items;
+         // Both fields are set to the empty string, not null, so readers can keep treating them as
+         // non-null text.
+         this.emailState.setValue("");
+         this.nameState.setValue("");
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

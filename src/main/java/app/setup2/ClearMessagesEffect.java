@@ -1,0 +1,44 @@
+package app.setup2;
+
+import app.continuations.Continuation;
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.scope.CoroutineScope;
+import app.screens.SetupScreenKt;
+import app.suspend.SuspendLambdaBase;
+
+/**
+ * Suspend block that calls onClearMessages once when launched.
+ */
+public final class ClearMessagesEffect extends SuspendLambdaBase implements ComposableContent {
+   public final Action onClearMessages;
+
+   public ClearMessagesEffect(Action action, Continuation continuation) {
+      super(2, continuation);
+      this.onClearMessages = action;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      CoroutineScope scope = (CoroutineScope) p1;
+      // Each launch gets a fresh copy bound to its continuation.
+      ClearMessagesEffect effect = (ClearMessagesEffect) create((Continuation) p2, scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new ClearMessagesEffect(this.onClearMessages, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown first, so messages are never cleared after a failure.
+      SetupScreenKt.throwOnFailure(result);
+      this.onClearMessages.invoke();
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.setup2;
+
+/**
+ * Runs action exactly once each time the body executes. o has no suspension point, so it finishes
+ * within the same call.
+ */
+public final class ClearSessionCoroutine extends l4.i_2 implements t4.e_2 {
+    public final t4.a_2 action;
+
+    public ClearSessionCoroutine(t4.a_2 action, j4.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((ClearSessionCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
+    }
+
+    @Override
+    public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
+        // Each run gets a fresh copy bound to the given continuation.
+        return new ClearSessionCoroutine(this.action, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j0.c_2.F(result);
+        this.action.a();
+        return f4.q_2.a;
+    }
+}

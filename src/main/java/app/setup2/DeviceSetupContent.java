@@ -1,0 +1,48 @@
+package app.setup2;
+
+import app.billing.DeviceSetupHelpers;
+import com.ixtaria.app.data.models.User;
+
+/**
+ * Captures all screen inputs at construction. The body only forwards them to DeviceSetupScreen,
+ * with the composer taken from p0.
+ */
+public final class DeviceSetupContent implements t4.e_2 {
+    public final User user;
+    public final String inviteEmail;
+    public final String partnerEmail;
+    public final String partnerLabel;
+    public final t4.c_2 onDone;
+    public final t4.a_2 onBack;
+    public final t4.a_2 onNext;
+    public final t4.a_2 onSkip;
+    public final t4.a_2 onRetry;
+    public final t4.a_2 onDelete;
+    public final t4.a_2 onOpenSettings;
+    public final int step;
+
+    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, t4.c_2 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings, int i, int step) {
+        this.user = user;
+        this.inviteEmail = inviteEmail;
+        this.partnerEmail = partnerEmail;
+        this.partnerLabel = partnerLabel;
+        this.onDone = onDone;
+        this.onBack = onBack;
+        this.onNext = onNext;
+        this.onSkip = onSkip;
+        this.onRetry = onRetry;
+        this.onDelete = onDelete;
+        this.onOpenSettings = onOpenSettings;
+        this.step = step;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        H.s_2 $composer = (H.s_2) p0;
+        int $dirty = H.A_2.B(1);
+        // Argument order matters. The composer and $dirty come before step, which is passed last
+        // rather than beside the other fields.
+        DeviceSetupHelpers.DeviceSetupScreen(this.user, this.inviteEmail, this.partnerEmail, this.partnerLabel, this.onDone, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onDelete, this.onOpenSettings, $composer, $dirty, this.step);
+        return f4.q_2.a;
+    }
+}

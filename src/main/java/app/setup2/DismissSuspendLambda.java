@@ -1,0 +1,42 @@
+package app.setup2;
+
+import core.UnitValue;
+import coroutines.Continuation;
+import suspending.SuspendLambdaBase;
+import functions.Action;
+import functions.ComposableContent;
+import scopes.CoroutineScope;
+import util.ResultUtils;
+
+/**
+ * Runs the callback once in a single step; nothing in this body suspends.
+ */
+public final class DismissSuspendLambda extends SuspendLambdaBase implements ComposableContent {
+    public final Action callback;
+
+    public DismissSuspendLambda(Action callback, Continuation continuation) {
+        super(2, continuation);
+        this.callback = callback;
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        return new DismissSuspendLambda(callback, continuation);
+    }
+
+    @Override
+    public Object invoke(Object object, Object object1) {
+        // Each call builds a fresh instance. object1 is taken as the continuation and object as
+        // the scope.
+        return ((DismissSuspendLambda) create((Continuation) object1, (CoroutineScope) object))
+                .invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        // This runs before the callback, so a failed result is checked first.
+        ResultUtils.throwOnFailure(result);
+        this.callback.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.setup2;
+
+import components.SetupContentHelper;
+
+import widgets.ButtonContentHelper;
+
+/**
+ * kind picks the helper and how onBack and target are cast. A mismatched pairing throws
+ * ClassCastException inside g.
+ */
+public final class DispatchAction implements t4.e_2 {
+
+    public final int kind;
+    public final Object onBack;
+    public final Object target;
+    public final String screen;
+    public final String action;
+
+    /**
+     * flags is not stored. kind must be 0 or 1, since any other value falls to the TextHelper
+     * branch and its String cast.
+     */
+    public DispatchAction(f4.c_2 onBack, t4.a_2 target, String screen, String action, int flags, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
+        this.target = target;
+        this.screen = screen;
+        this.action = action;
+    }
+
+    /**
+     * Always kind 2: onBack carries a String and target a T.p_2.
+     */
+    public DispatchAction(String screen, String action, String onBack, T.p_2 target, int flags) {
+        this.kind = 2;
+        this.screen = screen;
+        this.action = action;
+        this.onBack = onBack;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                H.s_2 composer = (H.s_2) composerArg;
+                int flags = H.A_2.B(1);
+                SetupContentHelper.render(((t4.e_2)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
+                break;
+            }
+            case 1: {
+                H.s_2 composer = (H.s_2) composerArg;
+                int flags = H.A_2.B(1);
+                ButtonContentHelper.render(((t4.f_2)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
+                break;
+            }
+            default: {
+                H.s_2 composer = (H.s_2) composerArg;
+                // This branch passes H.A_2.B(7), while the other two pass H.A_2.B(1).
+                int flags = H.A_2.B(7);
+                TextHelper.render(this.screen, this.action, ((String)this.onBack), ((T.p_2)this.target), composer, flags);
+                break;
+            }
+        }
+        return f4.q_2.a;
+    }
+}

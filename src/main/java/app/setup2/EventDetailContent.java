@@ -1,0 +1,62 @@
+package app.setup2;
+
+import com.ixtaria.app.data.models.User;
+
+import java.util.List;
+
+/**
+ * Holds every argument for CheckoutHolder.showCheckout and forwards them unchanged when invoked.
+ */
+public final class EventDetailContent implements t4.e_2 {
+   public final t4.a_2 onExtra;
+   public final int count;
+   public final t4.e_2 content;
+   public final t4.a_2 onConfirm;
+   public final t4.a_2 onCancel;
+   public final t4.c_2 icon;
+   public final t4.a_2 onRetry;
+   public final t4.c_2 onDismiss;
+   public final t4.c_2 onSecondary;
+   public final String subtitle;
+   public final String label;
+   public final t4.a_2 onPrimary;
+   public final t4.c_2 onTertiary;
+   public final User user;
+   public final List items;
+   public final String title;
+
+   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, t4.a_2 onPrimary, t4.c_2 onSecondary, t4.c_2 onTertiary, t4.c_2 onDismiss, t4.e_2 content, t4.a_2 onConfirm, t4.a_2 onCancel, t4.c_2 icon, t4.a_2 onRetry, t4.a_2 onExtra, int flags) {
+      this.user = user;
+      this.items = items;
+      this.count = count;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.label = label;
+      this.onPrimary = onPrimary;
+      this.onSecondary = onSecondary;
+      this.onTertiary = onTertiary;
+      this.onDismiss = onDismiss;
+      this.content = content;
+      this.onConfirm = onConfirm;
+      this.onCancel = onCancel;
+      this.icon = icon;
+      this.onRetry = onRetry;
+      this.onExtra = onExtra;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object flagsArg) {
+      H.s_2 composer = (H.s_2) composerArg;
+      int changedFlags = H.A_2.B(1);
+      // Arguments follow the constructor's order. Many share a type (String, a_2, c_2), so
+      // swapping two of them still compiles but wires up the wrong text or callback.
+      app.checkout.CheckoutHolder.showCheckout(
+          this.user, this.items, this.count,
+          this.title, this.subtitle, this.label,
+          this.onPrimary, this.onSecondary, this.onTertiary,
+          this.onDismiss, this.content, this.onConfirm,
+          this.onCancel, this.icon, this.onRetry,
+          this.onExtra, composer, changedFlags);
+      return f4.q_2.a;
+   }
+}

@@ -1,0 +1,181 @@
+package app.setup2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.lock.Alignment;
+import app.lock.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import app.snapshot.SnapshotMarker;
+
+import com.google.crypto.tink.shaded.protobuf.T_2;
+
+import functions.Action;
+import functions.EffectFactory;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import layouts.ColumnLayout;
+import layouts.MeasurePolicy;
+import layouts.PaddingValues;
+import layouts.VerticalArrangement;
+
+import material.TextComponent;
+import material.ThemeColors;
+import material.ThemeLocal;
+
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.ComposeNodeUpdater;
+import nodes.NodeConstructor;
+
+import strings.TextUtils;
+
+import units.DimenUtils;
+
+import values.UnitValue;
+
+import widgets.IconResources;
+
+import java.util.List;
+
+/**
+ * Body of a padded scaffold, top to bottom: an optional title, an optional body with a link
+ * handler, a weighted list group, and a fixed footer.
+ */
+public final class HelpSection implements Function3 {
+    public final String $body;
+    public final boolean $enabled;
+    public final List $items;
+    public final boolean $multiSelect;
+    public final EffectFactory $onItemsChanged;
+    public final Action $onLinkClick;
+    public final EffectFactory $onOptionChanged;
+    public final List $options;
+    public final String $primaryText;
+    public final String $secondaryText;
+    public final MutableState $selection$delegate;
+    public final String $title;
+
+    public HelpSection(String title, String body, Action onLinkClick, List items, EffectFactory onItemsChanged, boolean multiSelect, List options, EffectFactory onOptionChanged, boolean enabled, String primaryText, String secondaryText, MutableState selection) {
+        this.$title = title;
+        this.$body = body;
+        this.$onLinkClick = onLinkClick;
+        this.$items = items;
+        this.$onItemsChanged = onItemsChanged;
+        this.$multiSelect = multiSelect;
+        this.$options = options;
+        this.$onOptionChanged = onOptionChanged;
+        this.$enabled = enabled;
+        this.$primaryText = primaryText;
+        this.$secondaryText = secondaryText;
+        this.$selection$delegate = selection;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composer, Object changedFlags) {
+        invoke((PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
+        return UnitValue.INSTANCE;
+    }
+
+    public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {
+        int flags;
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // If the caller left the padding bits (mask 6) unset, ask the composer: 4 means changed, 2
+        // means unchanged.
+        if ((changedFlags & 6) == 0) {
+            flags = changedFlags | (composer.changed(padding) ? 4 : 2);
+        } else {
+            flags = changedFlags;
+        }
+        // Skipped only when flags & 19 equals 18 and the composer allows skipping. The 16 bit has
+        // to come from the caller.
+        if ((flags & 19) != 18 || !composer.isSkipping()) {
+            Modifier alignment = b_2.f(c_2.c, padding);
+            MeasurePolicy measurePolicy = ColumnLayout.Column(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
+            int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer, alignment);
+            ComposeNodeFactory.constructor.getClass();
+            NodeConstructor nodeFactory = ComposeNodeSetters.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setVersion;
+            // store the composite key hash on a new node or when it changed
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+            }
+            ComposeKeys.updateNode(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            composer.startReplaceableGroup(224340472);
+            String title = this.$title;
+            // Only null hides the title. An empty or blank title is still laid out with its
+            // padding.
+            if (title != null) {
+                TextComponent.Text(title, b_2.h(ModifierCompanion.INSTANCE, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            }
+            composer.endBlock(false);
+            composer.startReplaceableGroup(224349286);
+            SnapshotMarker snapshotMarker = EmptyValue.value;
+            String body = this.$body;
+            // The body is shown only for non-null, non-blank text.
+            if (body != null && !TextUtils.isBlank(body)) {
+                composer.startReplaceableGroup(224351938);
+                Action action = this.$onLinkClick;
+                // The link wrapper is rebuilt whenever onLinkClick changes, so it calls the
+                // current action.
+                boolean actionChanged = composer.changed(action);
+                Object objRememberedValue = composer.rememberedValue();
+                if (actionChanged || objRememberedValue == snapshotMarker) {
+                    objRememberedValue = new InvokeCallbackContinuation(action, null);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                composer.endBlock(false);
+                ComposeKeys.LabeledContent(composer, body, (Function2) objRememberedValue);
+            }
+            composer.endBlock(false);
+            // a layout weight has to be positive
+            if (!(1.0f > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1.0 with fill true: within this column, the group gets the height left after
+            // the title, body and footer.
+            LayoutWeightElement layoutWeightModifier = new LayoutWeightElement(1.0f, true);
+            composer.startReplaceableGroup(224358907);
+            // items and options go through changedInstance, so a list mutated in place doesn't
+            // rebuild the content. The selection holder isn't a key, so the content keeps the
+            // holder it was built with until another input changes.
+            boolean inputsChanged = composer.changedInstance(this.$items) | composer.changed(this.$onItemsChanged) | composer.changed(this.$multiSelect) | composer.changedInstance(this.$options) | composer.changed(this.$onOptionChanged) | composer.changed(this.$enabled);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (inputsChanged || objRememberedValue2 == snapshotMarker) {
+                StriverListContent listContent = new StriverListContent(this.$items, this.$options, this.$onItemsChanged, this.$multiSelect, this.$onOptionChanged, this.$enabled, this.$selection$delegate);
+                composer.updateRememberedValue(listContent);
+                objRememberedValue2 = listContent;
+            }
+            EffectFactory effectFactory = (EffectFactory) objRememberedValue2;
+            composer.endBlock(false);
+            IconResources.Group(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
+            // The footer's first text is fixed. Only the primary and secondary texts come from the
+            // caller.
+            BorderedTextKt.FormattedText("To add or remove a striver or a device.", this.$primaryText, this.$secondaryText, null, composer, 6);
+            composer.endBlock(true);
+            return;
+        }
+        // Skipped: the previous output of this group is kept.
+        composer.skipToGroupEnd();
+    }
+}

@@ -1,0 +1,46 @@
+package app.setup2;
+
+import scopes.CoroutineScope;
+import core.UnitValue;
+import results.ResultUtils;
+import continuations.Continuation;
+import suspending.SuspendLambdaBase;
+import functions.Action;
+import functions.ComposableContent;
+
+/**
+ * Coroutine wrapper that calls onAccept exactly once each time it is launched.
+ */
+public final class InviteAcceptAction extends SuspendLambdaBase implements ComposableContent {
+    public final Action onAccept;
+
+    public InviteAcceptAction(Action onAccept, Continuation completion) {
+        this.onAccept = onAccept;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // Each invoke builds a new instance through create. The new instance shares the same
+        // onAccept.
+        InviteAcceptAction created = (InviteAcceptAction) create((Continuation) o1, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new InviteAcceptAction(onAccept, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        // onAccept runs synchronously inside invokeSuspend. Anything it throws propagates out of
+        // invoke.
+        onAccept.invoke();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.setup2;
+
+import java.util.List;
+
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.screens.SetupScreenKt;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+
+/**
+ * Composable block that passes the invite screen state to SetupScreenKt.inviteContent.
+ */
+public final class InviteScreenContent implements ComposableContent {
+   public final List members;
+   public final String inviteEmail;
+   public final boolean sending;
+   public final Action onSend;
+   public final String infoMessage;
+   public final String errorMessage;
+
+   /**
+    * Arguments map in order to members, inviteEmail, sending, onSend, infoMessage and
+    * errorMessage. marker is not stored.
+    */
+   public InviteScreenContent(List list, String str, boolean z, Action action, String str2, String str3, int marker) {
+      this.members = list;
+      this.inviteEmail = str;
+      this.sending = z;
+      this.onSend = action;
+      this.infoMessage = str2;
+      this.errorMessage = str3;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      Composer composer = (Composer) obj;
+      // Change flags are recomputed on every call.
+      int changed = ComposeKeys.updateChangedFlags(7);
+      SetupScreenKt.inviteContent(this.members, this.inviteEmail, this.sending, this.onSend, this.infoMessage, this.errorMessage, composer, changed);
+      return UnitValue.INSTANCE;
+   }
+}

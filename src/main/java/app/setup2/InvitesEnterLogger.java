@@ -1,0 +1,56 @@
+package app.setup2;
+
+import android.util.Log;
+
+import app.checks.Intrinsics;
+import app.concurrent.CoroutineScope;
+import app.core.UnitValue;
+import app.coroutines.Continuation;
+import app.functions.ComposableContent;
+import app.results.ResultUtils;
+import app.suspend.SuspendLambdaBase;
+
+import java.util.ArrayList;
+
+/**
+ * Suspend block that logs how many invites exist when the invites step is entered.
+ */
+public final class InvitesEnterLogger extends SuspendLambdaBase implements ComposableContent {
+   public final ArrayList invites;
+
+
+   public InvitesEnterLogger(ArrayList invites, Continuation continuation) {
+      super(2, continuation);
+      this.invites = invites;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Each call runs a fresh copy made by create and bound to the given continuation. The result
+      // of invokeSuspend is discarded and Unit is returned.
+      InvitesEnterLogger lambda = (InvitesEnterLogger)this.create((Continuation)continuation, (CoroutineScope)scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new InvitesEnterLogger(this.invites, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      // Three invites log "SETUP:invites_enter | count=3" under the ResistState tag.
+      String details = "count=" + this.invites.size();
+      Intrinsics.checkNotNullParameter(details, "details");
+      if(details.length() == 0) {
+         Log.i("ResistState", "SETUP:invites_enter");
+      } else {
+         Log.i("ResistState", "SETUP:invites_enter | ".concat(details));
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

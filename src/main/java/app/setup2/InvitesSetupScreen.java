@@ -1,0 +1,61 @@
+package app.setup2;
+
+import android.content.Context;
+
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.material.Buttons;
+import app.setup.BillingAction;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+
+/**
+ * Composable content that draws an outlined button. Its click runs a BillingAction built from the
+ * context and the email, name, seat and role states.
+ */
+public final class InvitesSetupScreen implements ComposableContent {
+   public final Context context;
+   public final MutableState emailField;
+   public final MutableState nameField;
+   public final MutableState seatField;
+   public final MutableState roleField;
+
+
+   public InvitesSetupScreen(Context context, MutableState emailField, MutableState nameField, MutableState seatField, MutableState roleField) {
+      this.context = context;
+      this.emailField = emailField;
+      this.nameField = nameField;
+      this.seatField = seatField;
+      this.roleField = roleField;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // Low two bits equal to 2 mean no parameter changed. When the composer also allows skipping,
+      // the previous output is reused.
+      if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startReplaceableGroup(2141715415);
+         Context context = this.context;
+         boolean contextChanged = composer.changedInstance(context);
+         Object remembered = composer.rememberedValue();
+         // The action is rebuilt only when the context instance changes or nothing is remembered
+         // yet. The four states are not compared, so swapping one keeps the old action.
+         if(contextChanged || remembered == EmptyValue.Empty) {
+            BillingAction billingAction = new BillingAction(context, this.emailField, this.nameField, this.seatField, this.roleField);
+            composer.updateRememberedValue(billingAction);
+            remembered = billingAction;
+         }
+
+         Action onClick = (Action)remembered;
+         composer.endGroup(false);
+         Buttons.OutlinedButton(onClick, null, false, null, null, null, SetupLambdas2.setupFinishLambda, composer, 805306368, 510);
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package app.setup2;
+
+import app.concurrent.CoroutineScope;
+import app.core.UnitValue;
+import app.coroutines.Continuation;
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.results.ResultUtils;
+import app.suspend.SuspendLambdaBase;
+
+/**
+ * Effect that calls the captured action each time it is launched, on a fresh copy bound to the
+ * given continuation.
+ */
+public final class InvokeActionEffect extends SuspendLambdaBase implements ComposableContent {
+   public final Action action;
+
+
+   public InvokeActionEffect(Action action, Continuation continuation) {
+      super(2, continuation);
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      InvokeActionEffect lambda = (InvokeActionEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new InvokeActionEffect(this.action, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown first, so the action runs only after a successful resume.
+      ResultUtils.throwOnFailure(result);
+      this.action.invoke();
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,51 @@
+package app.setup2;
+
+import coroutines.Continuation;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.ComposableContent;
+
+import results.ResultUtils;
+
+import scope.CoroutineScope;
+
+import suspending.SuspendLambdaBase;
+
+/**
+ * A two-argument suspend lambda that runs a single callback. It never suspends, so every run
+ * finishes in one pass.
+ */
+public final class InvokeCallbackContinuation extends SuspendLambdaBase implements ComposableContent {
+    public final Action $onInvoke;
+
+    public InvokeCallbackContinuation(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.$onInvoke = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each run gets a new instance bound to the caller's continuation. The scope argument is
+        // not kept.
+        InvokeCallbackContinuation continuation = (InvokeCallbackContinuation) create((Continuation) obj2, coroutineScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InvokeCallbackContinuation(this.$onInvoke, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown here, before the callback can run.
+        ResultUtils.throwOnFailure(obj);
+        this.$onInvoke.run();
+        return UnitValue.INSTANCE;
+    }
+}

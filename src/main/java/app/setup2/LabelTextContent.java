@@ -1,0 +1,133 @@
+package app.setup2;
+
+import widgets.TextComponent;
+
+import layouts.ArrangementKind;
+import layouts.ColumnLayout;
+import layouts.MeasurePolicy;
+import app.lock.Alignment;
+import app.lock.ModifierChain;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import core.UnitValue;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.ComposeNodeUpdater;
+import nodes.ComposerCompanion;
+import functions.ComposableContent;
+import intrinsics.Intrinsics;
+
+/**
+ * Text bodies selected by kind. Kinds 0 and 1 substitute a fallback when the text is null; all
+ * other kinds pass the text through.
+ */
+public final class LabelTextContent implements ComposableContent {
+    public final int kind;
+    public final String text;
+
+    /**
+     * The arguments come in the order text, then kind, which is the reverse of the field order.
+     */
+    public LabelTextContent(String str, int i2) {
+        this.kind = i2;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Every branch uses the same skip rule: when the low two flag bits equal 2 and the
+                // composer is skipping, the previous output is kept.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 0 wraps the text in a column node. The node is created on insert and
+                    // reused otherwise, then the policy, locals, key hash and modifier are
+                    // applied.
+                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, Alignment.columnAlignment, composer, 0);
+                    int iP = ComposeKeys.currentKeyHash(composer);
+                    CompositionContext compositionContextL = composer.currentContext();
+                    ModifierChain modifierChainC = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposerCompanion.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKeys.set(composer, measurePolicyA, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.set(composer, compositionContextL, ComposeNodeSetters.setLocals);
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+                    // The key hash is rewritten only on insert, or when the remembered value
+                    // differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
+                        com.google.crypto.tink.shaded.protobuf.T_2.r(iP, composer, iP, composeNodeUpdater);
+                    }
+                    ComposeKeys.set(composer, modifierChainC, ComposeNodeSetters.setModifier);
+                    // Null text shows "Activity"; empty text is kept as it is.
+                    String str = this.text;
+                    if (str == null) {
+                        str = "Activity";
+                    }
+                    TextComponent.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // Closes the column node. It must come after the text so that the text lands
+                    // inside the column.
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Null text shows "Notice"; blank text is not replaced.
+                    String str2 = this.text;
+                    if (str2 == null) {
+                        str2 = "Notice";
+                    }
+                    TextComponent.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // Kinds 2, 3 and 4 and any other value render the same way, with no fallback
+                    // for null.
+                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

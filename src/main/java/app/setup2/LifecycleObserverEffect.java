@@ -1,0 +1,40 @@
+package app.setup2;
+
+import android.content.Context;
+import app.setup.EffectDisposer;
+
+/**
+ * On each run, registers a new ResumeStateObserver on lifecycleOwner's lifecycle. It returns a
+ * disposer that holds both the owner and that observer.
+ */
+public final class LifecycleObserverEffect implements t4.c_2 {
+    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final t4.a_2 onResumeAction;
+    public final Context context;
+    public final H.g0_2 monitoringState;
+    public final H.g0_2 setupCompleteState;
+    public final H.g0_2 pendingState;
+    public final H.g0_2 commitState;
+
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, t4.a_2 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 setupCompleteState, H.g0_2 pendingState, H.g0_2 commitState) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.onResumeAction = onResumeAction;
+        this.context = context;
+        this.monitoringState = monitoringState;
+        this.setupCompleteState = setupCompleteState;
+        this.pendingState = pendingState;
+        this.commitState = commitState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        H.M_2 $this$DisposableEffect = (H.M_2) p0;
+        u4.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        ResumeStateObserver observer = new ResumeStateObserver(this.onResumeAction, this.context, this.monitoringState, this.setupCompleteState, this.pendingState, this.commitState);
+        androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
+        // A fresh observer is added each time the effect runs, so the owner and observer pair is
+        // handed to the disposer.
+        lifecycleOwner.i().a(observer);
+        return new EffectDisposer(2, lifecycleOwner, observer);
+    }
+}

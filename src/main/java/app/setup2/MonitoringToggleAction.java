@@ -1,0 +1,52 @@
+package app.setup2;
+
+import app.snapshot.MutableState;
+
+import com.ixtaria.app.data.models.User;
+
+import core.UnitValue;
+
+import functions.Action;
+
+/**
+ * Asks before turning monitoring off. If the user is null or not monitoring on this install, the
+ * callback runs at once. Otherwise only the confirmation dialog is opened, and the callback is not
+ * called here.
+ */
+public final class MonitoringToggleAction implements Action {
+    public final int variant;
+    public final User $user;
+    public final Action $onToggleMonitoring;
+    public final MutableState $monitoringConfirmDialog;
+
+    public MonitoringToggleAction(User user, Action action, MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.$user = user;
+        this.$onToggleMonitoring = action;
+        this.$monitoringConfirmDialog = mutableState;
+    }
+
+    @Override
+    public Object run() {
+        // Both variants behave alike: ask for confirmation before turning monitoring off on this install.
+        switch (this.variant) {
+            case 0:
+                // A null user counts as "not monitoring", so the toggle runs with no dialog.
+                if (this.$user == null || !this.$user.thisInstallMonitoring()) {
+                    this.$onToggleMonitoring.run();
+                } else {
+                    Boolean valueOf = Boolean.TRUE;
+                    this.$monitoringConfirmDialog.setValue(valueOf);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (this.$user == null || !this.$user.thisInstallMonitoring()) {
+                    this.$onToggleMonitoring.run();
+                } else {
+                    Boolean valueOf = Boolean.TRUE;
+                    this.$monitoringConfirmDialog.setValue(valueOf);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.setup2;
+
+import android.util.Log;
+
+import app.checks.Intrinsics;
+import app.concurrent.CoroutineScope;
+import app.core.UnitValue;
+import app.coroutines.Continuation;
+import app.functions.ComposableContent;
+import app.results.ResultUtils;
+import app.snapshot.MutableState;
+import app.suspend.SuspendLambdaBase;
+
+/**
+ * Suspend block that logs the current notification permission state when the notifications step is
+ * entered.
+ */
+public final class NotificationsEnterLogger extends SuspendLambdaBase implements ComposableContent {
+   public final MutableState notificationsGranted;
+
+
+   public NotificationsEnterLogger(MutableState notificationsGranted, Continuation continuation) {
+      super(2, continuation);
+      this.notificationsGranted = notificationsGranted;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      // Runs a fresh copy bound to the given continuation. The result of invokeSuspend is
+      // discarded.
+      NotificationsEnterLogger lambda = (NotificationsEnterLogger)this.create((Continuation)continuation, (CoroutineScope)scope);
+      UnitValue unit = UnitValue.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new NotificationsEnterLogger(this.notificationsGranted, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultUtils.throwOnFailure(result);
+      // The state must hold a non-null Boolean; unboxing null throws. A false value logs
+      // "SETUP:notifications_enter | granted=false".
+      String details = "granted=" + ((Boolean)this.notificationsGranted.getValue()).booleanValue();
+      Intrinsics.checkNotNullParameter(details, "details");
+      if(details.length() == 0) {
+         Log.i("ResistState", "SETUP:notifications_enter");
+      } else {
+         Log.i("ResistState", "SETUP:notifications_enter | ".concat(details));
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

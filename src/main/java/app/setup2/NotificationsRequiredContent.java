@@ -1,0 +1,91 @@
+package app.setup2;
+
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.checks.Intrinsics;
+import app.composable.ComposableLambdas;
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.Function3;
+import app.graphics.ColorUtils;
+import app.layout.ButtonSlot;
+import app.layout.SpacerComponent;
+import app.lock.ModifierCompanion;
+import app.material.Buttons;
+import app.material.TextComponent;
+import app.material.ThemeColors;
+import app.material.ThemeLocal;
+import app.progress.ProgressState;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import app.snapshot.ProgressAction;
+import app.snapshot.ProvidableLocal;
+import app.units.DimenUtils;
+
+/**
+ * Notifications step body: explanation, full-width request button, and a warning line while
+ * permission is missing on Android 13 or later.
+ */
+public final class NotificationsRequiredContent implements Function3 {
+   public final boolean granted;
+   public final Action onRequest;
+   public final ProgressState permissionLauncher;
+   public final MutableState grantedState;
+
+
+   public NotificationsRequiredContent(boolean granted, Action onRequest, ProgressState permissionLauncher, MutableState grantedState) {
+      this.granted = granted;
+      this.onRequest = onRequest;
+      this.permissionLauncher = permissionLauncher;
+      this.grantedState = grantedState;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ButtonSlot scope = (ButtonSlot)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Intrinsics.checkNotNullParameter(scope, "$this$SetupScaffold");
+      // Under mask 17 the flags must equal 16 and the composer must allow skipping. The scope
+      // itself is never compared in this class.
+      if((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
+         ProvidableLocal themeLocal = ThemeLocal.Current;
+         TextComponent.Text(explanation, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 24));
+         // The button is disabled once granted is true, so an already granted permission is not
+         // requested again.
+         boolean buttonEnabled = this.granted ^ true;
+         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         composer.startReplaceableGroup(90768363);
+         Action onRequest = this.onRequest;
+         // The action is rebuilt when onRequest or the launcher instance changes. grantedState is
+         // not a key, so replacing that state object keeps the old action.
+         boolean inputsChanged = composer.changed(onRequest);
+         inputsChanged |= composer.changedInstance(this.permissionLauncher);
+         Object remembered = composer.rememberedValue();
+         if(inputsChanged || remembered == EmptyValue.Empty) {
+            remembered = new ProgressAction(onRequest, this.permissionLauncher, this.grantedState, 5);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Action requestAction = (Action)remembered;
+         composer.endGroup(false);
+         Buttons.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new ToggleContent(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
+         // The warning follows the live grantedState, while the button follows the granted value
+         // passed in, so the two can disagree. Below API 33 the warning never shows, since the
+         // runtime notification permission starts there.
+         if(!((Boolean)this.grantedState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
+            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 12));
+            TextComponent.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+         }
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,76 @@
+package app.setup2;
+
+import E.MaterialComponents;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import com.ixtaria.app.data.models.Partner;
+import f4.UnitValue;
+import t4.Action;
+import t4.ComposableContent;
+import t4.EffectFactory;
+
+/**
+ * A button whose click confirms the partner removal. The variants differ only in group key,
+ * PartnerRemoveAction variant and label lambda.
+ */
+public final class PartnerActionButtons implements ComposableContent {
+    public final int variant;
+    public final EffectFactory onRemove;
+    public final Partner partner;
+    public final MutableState pendingState;
+
+    public PartnerActionButtons(EffectFactory effectFactory, Partner partner, MutableState mutableState, int i) {
+        this.variant = i;
+        this.onRemove = effectFactory;
+        this.partner = partner;
+        this.pendingState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                composer.startReplaceableGroup(-1117605554);
+                // The non-short-circuit | makes both changed() calls run on every pass. Each
+                // records its input, so skipping one would misalign the remembered slots.
+                boolean changed = composer.changed(onRemove) | composer.changed(partner);
+                Object rememberedValue = composer.rememberedValue();
+                // The action is rebuilt only when onRemove or partner changed or nothing was
+                // remembered yet. pendingState is not compared, so a new state object alone keeps
+                // the old action.
+                if (changed || rememberedValue == EmptyValue.EMPTY) {
+                    rememberedValue = new PartnerRemoveAction(onRemove, partner, pendingState, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Action partnerRemoveAction = (Action) rememberedValue;
+                composer.endReplaceableGroup(false);
+                MaterialComponents.button(partnerRemoveAction, null, false, null, null, null, PartnerLambdas.partnerButtonLambda, composer, 805306368, 510);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                composer2.startReplaceableGroup(194493031);
+                // Same rule as variant 0: both inputs are always checked, and the action is
+                // rebuilt only when either changed or nothing was remembered.
+                boolean changed2 = composer2.changed(onRemove) | composer2.changed(partner);
+                Object rememberedValue2 = composer2.rememberedValue();
+                if (changed2 || rememberedValue2 == EmptyValue.EMPTY) {
+                    rememberedValue2 = new PartnerRemoveAction(onRemove, partner, pendingState, 1);
+                    composer2.updateRememberedValue(rememberedValue2);
+                }
+                Action partnerRemoveAction2 = (Action) rememberedValue2;
+                composer2.endReplaceableGroup(false);
+                MaterialComponents.button(partnerRemoveAction2, null, false, null, null, null, MonitoringLambdas.removeButtonLambda, composer2, 805306368, 510);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.setup2;
+
+import android.util.Log;
+import scopes.CoroutineScope;
+import core.UnitValue;
+import results.ResultUtils;
+import continuations.Continuation;
+import suspending.SuspendLambdaBase;
+import functions.ComposableContent;
+import checks.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Coroutine body that writes one info log line with the partner count and the cap.
+ */
+public final class PartnerEnterLogger extends SuspendLambdaBase implements ComposableContent {
+    public final List partners;
+    public final int cap;
+
+    public PartnerEnterLogger(List partners, int cap, Continuation completion) {
+        this.partners = partners;
+        this.cap = cap;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        // Every invoke builds a fresh instance bound to the given continuation and runs it at
+        // once. The result is Unit whatever the log call does.
+        PartnerEnterLogger created = (PartnerEnterLogger) create((Continuation) o1, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new PartnerEnterLogger(partners, cap, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown here before anything is logged.
+        ResultUtils.throwOnFailure(result);
+        String summary = "partners=" + partners.size() + " cap=" + cap;
+        Intrinsics.checkNotNullParameter(summary, "details");
+        // summary always starts with "partners=", so it is never empty and this branch never runs.
+        // For 3 partners and cap 5 the line reads "SETUP:partner_enter | partners=3 cap=5".
+        if (summary.length() == 0) {
+            Log.i("ResistState", "SETUP:partner_enter");
+        } else {
+            Log.i("ResistState", "SETUP:partner_enter | " + summary);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.setup2;
+
+import com.ixtaria.app.data.models.PartnerInvite;
+import f4.UnitValue;
+import t4.Action;
+import t4.EffectFactory;
+
+/**
+ * Passes the invite to onAccept on click. Every variant does the same thing.
+ */
+public final class PartnerInviteAction implements Action {
+    public final int variant;
+    public final EffectFactory onAccept;
+    public final PartnerInvite invite;
+
+    public PartnerInviteAction(EffectFactory effectFactory, PartnerInvite partnerInvite, int i) {
+        this.variant = i;
+        this.onAccept = effectFactory;
+        this.invite = partnerInvite;
+    }
+
+    @Override
+    public final Object run() {
+        switch (variant) {
+            case 0:
+                // Each run calls onAccept again with the same invite object.
+                onAccept.invoke(invite);
+                break;
+            case 1:
+                onAccept.invoke(invite);
+                break;
+            case 2:
+                onAccept.invoke(invite);
+                break;
+            default:
+                onAccept.invoke(invite);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

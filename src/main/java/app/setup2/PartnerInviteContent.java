@@ -1,0 +1,320 @@
+package app.setup2;
+
+import E.B1_2;
+import E.P1_2;
+import E.Q1_2;
+import E.V1_2;
+import E.c2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.ixtaria.app.data.models.Partner;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Column content for the partner invite section. Every input is fixed at construction and read
+ * during c. Note that enabled works inverted: the remove button, email field and continue button
+ * all receive !enabled, so true disables them.
+ */
+public final class PartnerInviteContent implements t4.f_2 {
+
+    public final boolean monitoringOn;
+    public final boolean enabled;
+    public final List partners;
+    public final t4.a_2 onInvite;
+    public final int maxPartners;
+    public final boolean slotFilled;
+    public final t4.c_2 onEmailChange;
+    public final boolean sendEnabled;
+    public final String errorMessage;
+    public final String message;
+    public final H.g0_2 pendingState;
+    public final H.g0_2 emailState;
+    public final boolean canAdd;
+    public final t4.a_2 onToggle;
+
+    public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, t4.a_2 onInvite, int maxPartners,
+            boolean slotFilled, t4.c_2 onEmailChange, boolean sendEnabled, String errorMessage, String message,
+            H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, t4.a_2 onToggle) {
+        this.monitoringOn = monitoringOn;
+        this.enabled = enabled;
+        this.partners = partners;
+        this.onInvite = onInvite;
+        this.maxPartners = maxPartners;
+        this.slotFilled = slotFilled;
+        this.onEmailChange = onEmailChange;
+        this.sendEnabled = sendEnabled;
+        this.errorMessage = errorMessage;
+        this.message = message;
+        this.pendingState = pendingState;
+        this.emailState = emailState;
+        this.canAdd = canAdd;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        q.s_2 columnScope = (q.s_2) scopeArg;
+        H.s_2 composer = (H.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        T.f_2 start = T.c_2.r;
+        // If the low two bits of changed are clear, bit 4 or bit 2 is added from
+        // composer.f(columnScope). Drawing is skipped only when the result masked with 0x13 equals
+        // 18 and composer.B() is true. For example, changed=16 with f false gives 18 and can skip;
+        // changed=0 with f false gives 2 and always draws.
+        if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x13) != 18
+                || !composer.B()) {
+            // Scrollable column holding the whole invite section
+            T.p_2 columnModifier = a.a_2.I(q.s_2.b(columnScope), a.a_2.C(composer));
+            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
+            int columnHash = H.A_2.p(composer);
+            H.v0_2 columnLocals = composer.l();
+            T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
+            r0.j_2 nodeFactory = r0.k_2.b;
+            composer.a0();
+            if (composer.S_3) {
+                composer.k(nodeFactory);
+            } else {
+                composer.k0();
+            }
+            H.A_2.y(composer, columnPolicy, r0.k_2.f);
+            H.A_2.y(composer, columnLocals, r0.k_2.e);
+            r0.i_2 setColumnHash = r0.k_2.g;
+            if (composer.S_3 || !u4.k_2.a(composer.M(), columnHash)) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
+            }
+            H.A_2.y(composer, columnMaterialized, r0.k_2.d);
+            int max = maxPartners;
+            // Any max of 1 or less, including 0 or a negative value, picks the single-person
+            // sentence; the plural form is only used above 1.
+            String intro = max <= 1 ? "Invite one person by email. They must accept before you can turn monitoring on."
+                    : A.m_2.i("Invite up to ", max,
+                    " partners by email. At least one must accept before you can turn monitoring on.");
+            long introSize = V4.d_2.K(14);
+            c2_2.b(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(E.a0_2.a)).q), introSize, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            float gap = 16;
+            T.m_2 modifierCompanion = T.m_2.a;
+            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            composer.X(194530331);
+            List partners = this.partners;
+            Iterator iterator = partners.iterator();
+            boolean enabledFlag;
+            H.b0_2 empty;
+            // enabledFlag and empty are assigned before the hasNext check. That way they hold
+            // values even when partners is empty, and code after the loop still reads both.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                enabledFlag = enabled;
+                empty = H.l_2.a;
+                if (!hasNext) {
+                    break;
+                }
+                // Every list element must be a Partner, or this cast throws.
+                Partner partner = (Partner) iterator.next();
+                // One row per partner: name and status on the left, remove button on the right
+                T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                        0.0F, 4, 1);
+                q.b0_2 rowPolicy = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
+                int rowHash = H.A_2.p(composer);
+                H.v0_2 rowLocals = composer.l();
+                T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+                r0.j_2 rowFactory = r0.k_2.b;
+                composer.a0();
+                if (composer.S_3) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.k0();
+                }
+                r0.i_2 setPolicy = r0.k_2.f;
+                H.A_2.y(composer, rowPolicy, setPolicy);
+                r0.i_2 setLocals = r0.k_2.e;
+                H.A_2.y(composer, rowLocals, setLocals);
+                r0.i_2 setHash = r0.k_2.g;
+                if (composer.S_3 || !u4.k_2.a(composer.M(), rowHash)) {
+                    com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
+                }
+                r0.i_2 setModifier = r0.k_2.d;
+                H.A_2.y(composer, rowMaterialized, setModifier);
+                T.p_2 labelModifier = q.c0_2.a();
+                q.r_2 labelPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
+                int labelHash = H.A_2.p(composer);
+                H.v0_2 labelLocals = composer.l();
+                T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
+                composer.a0();
+                if (composer.S_3) {
+                    composer.k(rowFactory);
+                } else {
+                    composer.k0();
+                }
+                H.A_2.y(composer, labelPolicy, setPolicy);
+                H.A_2.y(composer, labelLocals, setLocals);
+                if (composer.S_3 || !u4.k_2.a(composer.M(), labelHash)) {
+                    com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
+                }
+                H.A_2.y(composer, labelMaterialized, setModifier);
+                c2_2.b(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 131070);
+                String status = partner.getStatus();
+                String statusKey;
+                // A null status stays null and matches neither label. Locale.ROOT makes "PENDING"
+                // and "Accepted" match regardless of the device locale's case rules.
+                if (status != null) {
+                    statusKey = status.toLowerCase(Locale.ROOT);
+                } else {
+                    statusKey = null;
+                }
+                if (u4.k_2.a(statusKey, "pending")) {
+                    composer.X(422951420);
+                    long statusSize = V4.d_2.K(12);
+                    c2_2.b("Pending \u2014 ask them to check their inbox", null,
+                            a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), statusSize, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.q(false);
+                } else if (u4.k_2.a(statusKey, "accepted")) {
+                    composer.X(423290064);
+                    long statusSize = V4.d_2.K(12);
+                    c2_2.b("Accepted", null, ((E.Y_2) composer.j(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 3078, 0, 131058);
+                    composer.q(false);
+                } else {
+                    composer.X(423538963);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.X(1976977931);
+                boolean partnerChanged = composer.f(partner);
+                Object removeSlot = composer.M();
+                // A new ServiceLocator is built only when composer.f(partner) is true or the slot
+                // holds the empty marker. A change to pendingState alone does not rebuild it.
+                if (partnerChanged || removeSlot == empty) {
+                    removeSlot = new ServiceLocator(partner, this.pendingState, 1);
+                    composer.h0(removeSlot);
+                }
+                t4.a_2 onRemove = (t4.a_2) removeSlot;
+                composer.q(false);
+                B1_2.e(onRemove, null, !enabledFlag, null, MonitoringLambdas.removeButtonContent, composer, 196608, 26);
+                composer.q(true);
+            }
+            composer.q(false);
+            // While a slot is free, the email field, send button and hint are shown. Otherwise
+            // only the limit text appears.
+            if (!slotFilled) {
+                composer.X(1736967136);
+                H.g0_2 emailState = this.emailState;
+                String email = (String) emailState.getValue();
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                boolean fieldEnabled = !enabledFlag;
+                composer.X(194580544);
+                Object changeSlot = composer.M();
+                // Only the empty-marker check decides here, so a different emailState passed later
+                // does not replace the stored StateSetter.
+                if (changeSlot == empty) {
+                    changeSlot = new StateSetter(emailState, 11);
+                    composer.h0(changeSlot);
+                }
+                t4.c_2 onValueChange = (t4.c_2) changeSlot;
+                composer.q(false);
+                E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.emailLabel,
+                        MonitoringLambdas.emailPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null,
+                        null, composer, 14156208, 12582912, 8257328);
+                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                composer.X(194593530);
+                t4.c_2 onEmailChange = this.onEmailChange;
+                boolean callbackChanged = composer.f(onEmailChange);
+                Object sendSlot = composer.M();
+                // Rebuilt when onEmailChange changes; emailState is not checked.
+                if (callbackChanged || sendSlot == empty) {
+                    sendSlot = new ResetEmailAction(onEmailChange, emailState, 1);
+                    composer.h0(sendSlot);
+                }
+                t4.a_2 onSend = (t4.a_2) sendSlot;
+                composer.q(false);
+                P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteAction(this.canAdd, max, partners, 1), composer);
+                // This button follows sendEnabled, not enabled, so it can be active while the
+                // other controls are disabled.
+                B1_2.b(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
+                        504);
+                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                long hintSize = V4.d_2.K(12);
+                c2_2.b("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
+                        a0.r_2.b(0.65F, ((E.Y_2) composer.j(E.a0_2.a)).q), hintSize, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 3078, 0, 131058);
+                composer.q(false);
+            } else {
+                composer.X(1738385448);
+                // Same threshold as the intro: max of 1 or less gives the single-slot sentence.
+                String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
+                        : A.m_2.i("Maximum ", max, " partners reached");
+                long filledSize = V4.d_2.K(13);
+                c2_2.b(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), filledSize, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.q(false);
+            }
+            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            composer.X(194640210);
+            String errorMessage = this.errorMessage;
+            // A null errorMessage draws nothing, including the 8-unit spacer.
+            if (errorMessage != null) {
+                c2_2.b(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, composer, 3072, 0, 131058);
+                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            }
+            composer.q(false);
+            composer.X(194646317);
+            String message = this.message;
+            // A null message skips both the text and the H.A_2.e call. When it is shown, message
+            // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
+            // changes.
+            if (message != null) {
+                c2_2.b(message, null, ((E.Y_2) composer.j(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.X(-440953018);
+                t4.a_2 onToggle = this.onToggle;
+                boolean toggleChanged = composer.f(onToggle);
+                Object effectSlot = composer.M();
+                if (toggleChanged || effectSlot == empty) {
+                    effectSlot = new InviteAcceptAction(onToggle, null);
+                    composer.h0(effectSlot);
+                }
+                t4.e_2 messageEffect = (t4.e_2) effectSlot;
+                composer.q(false);
+                H.A_2.e(composer, message, messageEffect);
+                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            }
+            composer.q(false);
+            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(E.a0_2.a)).r);
+            v.d_2 surfaceShape = ((P1_2) composer.j(Q1_2.a)).c;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, MonitoringLambdas.inviteStepsContent, composer,
+                    12582918, 120);
+            composer.q(true);
+            // The continue button exists only while monitoringOn is true. Its H.D0_2 is rebuilt
+            // when composer.h(partners) or composer.f(onInvite) reports a change.
+            if (monitoringOn) {
+                boolean buttonEnabled = !enabledFlag;
+                composer.X(-934648384);
+                boolean partnersChanged = composer.h(partners);
+                t4.a_2 onInvite = this.onInvite;
+                boolean inputsChanged = partnersChanged | composer.f(onInvite);
+                Object inviteSlot = composer.M();
+                if (inputsChanged || inviteSlot == empty) {
+                    inviteSlot = new H.D0_2(9, partners, onInvite);
+                    composer.h0(inviteSlot);
+                }
+                t4.a_2 onContinue = (t4.a_2) inviteSlot;
+                composer.q(false);
+                B1_2.b(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
+                        MonitoringLambdas.continueButtonContent, composer, 805306416, 504);
+            }
+        } else {
+            // This is the skip path from the check above; nothing is emitted.
+            composer.S();
+        }
+        return f4.q_2.a;
+    }
+}

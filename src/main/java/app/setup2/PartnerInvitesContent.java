@@ -1,0 +1,332 @@
+package app.setup2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.checks.Intrinsics;
+import app.composable.ComposableLambda;
+import app.composable.ComposableLambdas;
+import app.core.UnitValue;
+import app.functions.Action;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.graphics.ColorUtils;
+import app.layout.ArrangementKind;
+import app.layout.ButtonScope;
+import app.layout.ButtonSlot;
+import app.layout.ColumnLayout;
+import app.layout.MeasurePolicy;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacedBy;
+import app.layout.SpacerComponent;
+import app.lock.Alignment;
+import app.lock.HorizontalAlignment;
+import app.lock.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.material.Buttons;
+import app.material.TextComponent;
+import app.material.ThemeColors;
+import app.material.ThemeLocal;
+import app.material.TypeScale;
+import app.material.TypeScaleLocal;
+import app.modifier.ModifierExtensions;
+import app.node.ComposeNodeSetters;
+import app.node.ComposerCompanion;
+import app.node.NodeFactory;
+import app.node.NodeSetter;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.EmptyType;
+import app.snapshot.EmptyValue;
+import app.snapshot.ProvidableLocal;
+import app.text.StringChecks;
+import app.text.StringMatching;
+import app.units.DimenUtils;
+
+import com.ixtaria.app.data.models.PartnerInvite;
+
+import java.util.ArrayList;
+
+/**
+ * Partner-invite step inside the setup scaffold: intro line, one card per invite with accept and
+ * optional decline buttons, optional message, and a full-width continue button.
+ */
+public final class PartnerInvitesContent implements Function3 {
+   public final ArrayList invites;
+   public final String message;
+   public final boolean enabled;
+   public final Action onContinue;
+   public final Function1 onEmailChanged;
+   public final Function1 onNameChanged;
+   public final boolean busy;
+   public final boolean canSkip;
+
+
+   public PartnerInvitesContent(ArrayList invites, String message, boolean enabled, Action onContinue, Function1 onEmailChanged, Function1 onNameChanged, boolean busy, boolean canSkip) {
+      this.invites = invites;
+      this.message = message;
+      this.enabled = enabled;
+      this.onContinue = onContinue;
+      this.onEmailChanged = onEmailChanged;
+      this.onNameChanged = onNameChanged;
+      this.busy = busy;
+      this.canSkip = canSkip;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      ButtonSlot scope = (ButtonSlot)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      HorizontalAlignment start = Alignment.Start;
+      Intrinsics.checkNotNullParameter(scope, "$this$SetupScaffold");
+      int dirty = changed;
+      // When the caller left the scope bits unset, compare the scope here: 4 marks it changed, 2
+      // marks it unchanged.
+      if((changed & 6) == 0) {
+         int scopeFlag;
+         if(composer.changed(scope)) {
+            scopeFlag = 4;
+         } else {
+            scopeFlag = 2;
+         }
+
+         dirty = changed | scopeFlag;
+      }
+
+      // Under mask 19 the flags equal 18 only when the scope is known unchanged and nothing forces
+      // recomposition. Any other combination redraws the whole body.
+      if((dirty & 19) != 18 || !composer.getSkipping()) {
+         ProvidableLocal themeLocal = ThemeLocal.Current;
+         String intro;
+         // The intro text depends only on whether the list is empty. An empty list then emits no
+         // cards.
+         if(this.invites.isEmpty()) {
+            intro = "No pending invites for your account.";
+         } else {
+            intro = "Accept partner requests to receive alerts, or seat invites to be monitored.";
+         }
+
+         TextComponent.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         // The same 16 gap is used below the intro and again above the continue button.
+         float sectionSpacing = 16;
+         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, sectionSpacing));
+         Modifier columnModifier = ModifierExtensions.plus(scope.contentPadding(false), ModifierExtensions.currentModifier(composer));
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
+         int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
+         CompositionContext localScope = composer.currentCompositionLocalScope();
+         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+         ComposerCompanion.Companion.getClass();
+         NodeFactory constructor = ComposeNodeSetters.Constructor;
+         // Node emission order must stay fixed: start, create or reuse, then measure policy,
+         // locals, init, modifier. The column is closed by endGroup(true) after its children.
+         composer.startNode();
+         if(composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeKeys.composeSet(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
+         ComposeKeys.composeSet(composer, localScope, ComposeNodeSetters.SetCompositionLocalScope);
+         NodeSetter initNode = ComposeNodeSetters.InitNode;
+         // Init runs only when inserting or when the remembered composite key hash differs from
+         // the current one.
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, initNode);
+         }
+
+         ComposeKeys.composeSet(composer, materialized, ComposeNodeSetters.SetModifier);
+         composer.startReplaceableGroup(-1265171965);
+         int inviteCount = this.invites.size();
+         int index = 0;
+
+         boolean inputsLocked;
+         // inputsLocked is a copy of enabled, read later for the continue button.
+         for(inputsLocked = this.enabled; index < inviteCount; ++index) {
+            PartnerInvite invite = (PartnerInvite)this.invites.get(index);
+            // A seat invite makes the current user the monitored person
+            boolean isSeat;
+            // A type of "seat" in any letter case, or a non-blank seat id, makes a seat invite. A
+            // null or blank id with another type makes a partner invite.
+            seatCheck: {
+               if(!StringMatching.equalsIgnoreCase(invite.getType(), "seat", true)) {
+                  String seatId = invite.getSeatId();
+                  if(seatId == null || StringChecks.isBlank(seatId)) {
+                     isSeat = false;
+                     break seatCheck;
+                  }
+               }
+
+               isSeat = true;
+            }
+
+            Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+            MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
+            int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
+            Modifier itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
+            ComposerCompanion.Companion.getClass();
+            composer.startNode();
+            if(composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeKeys.composeSet(composer, itemPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.composeSet(composer, itemLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+               com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, initNode);
+            }
+
+            ComposeKeys.composeSet(composer, itemMaterialized, ComposeNodeSetters.SetModifier);
+            String title;
+            // Seat title fallback order: owner name, owner email, person name, person email, then
+            // "owner". Only null moves on; an empty string is shown as is.
+            if(isSeat) {
+               String owner = invite.getOwnerName();
+               if(owner == null) {
+                  owner = invite.getOwnerEmail();
+                  if(owner == null) {
+                     owner = invite.personName();
+                     if(owner == null) {
+                        owner = invite.personEmail();
+                        if(owner == null) {
+                           owner = "owner";
+                        }
+                     }
+                  }
+               }
+
+               title = "Striver seat invite from " + owner;
+            } else {
+               // Partner titles fall back from person name to person email to "Resist user", again
+               // only on null.
+               title = invite.personName();
+               if(title == null) {
+                  title = invite.personEmail();
+                  if(title == null) {
+                     title = "Resist user";
+                  }
+               }
+            }
+
+            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScaleLocal.Current)).titleStyle, composer, 0, 0, 65534);
+            String roleText;
+            if(isSeat) {
+               roleText = "Become the striver (monitored person)";
+            } else {
+               roleText = "Become their accountability partner";
+            }
+
+            TextComponent.Text(roleText, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            // Person email is preferred over owner email. With neither, no contact line is
+            // emitted.
+            String contactEmail = invite.personEmail();
+            if(contactEmail == null) {
+               contactEmail = invite.getOwnerEmail();
+            }
+
+            // The replaceable group keeps later slots aligned whether or not the contact line is
+            // emitted.
+            composer.startReplaceableGroup(-2053613554);
+            if(contactEmail != null) {
+               TextComponent.Text(contactEmail, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+
+            composer.endGroup(false);
+            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 8));
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), Alignment.CenterVertically, composer, 6);
+            int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.c_2.a);
+            composer.startNode();
+            if(composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposeKeys.composeSet(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.composeSet(composer, rowLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+               com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, initNode);
+            }
+
+            ComposeKeys.composeSet(composer, rowMaterialized, ComposeNodeSetters.SetModifier);
+            // Buttons are enabled only while enabled is false, so that field locks accept and
+            // decline.
+            boolean buttonsEnabled = this.enabled ^ true;
+            Modifier acceptModifier = ButtonScope.scopeModifier();
+            composer.startReplaceableGroup(-1378274011);
+            boolean acceptChanged = composer.changed(this.onEmailChanged);
+            acceptChanged |= composer.changed(invite);
+            Object acceptRemembered = composer.rememberedValue();
+            EmptyType empty = EmptyValue.Empty;
+            // Each remembered action is keyed on its callback and the invite. A change to either
+            // rebuilds it; otherwise the same instance survives recomposition.
+            if(acceptChanged || acceptRemembered == empty) {
+               // Accept pairs onEmailChanged with kind 2. Decline below pairs onNameChanged with
+               // kind 3.
+               acceptRemembered = new PartnerInviteAction(this.onEmailChanged, invite, 2);
+               composer.updateRememberedValue(acceptRemembered);
+            }
+
+            Action acceptAction = (Action)acceptRemembered;
+            composer.endGroup(false);
+            Buttons.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ComposableWrapper(11, this.busy), composer), composer, 805306368, 504);
+            composer.startReplaceableGroup(-1378264039);
+            // Seat invites get no decline button. The enclosing group keeps slots stable either
+            // way.
+            if(!isSeat) {
+               Modifier declineModifier = ButtonScope.scopeModifier();
+               composer.startReplaceableGroup(-1378261210);
+               boolean declineChanged = composer.changed(this.onNameChanged);
+               declineChanged |= composer.changed(invite);
+               Object declineRemembered = composer.rememberedValue();
+               if(declineChanged || declineRemembered == empty) {
+                  declineRemembered = new PartnerInviteAction(this.onNameChanged, invite, 3);
+                  composer.updateRememberedValue(declineRemembered);
+               }
+
+               Action declineAction = (Action)declineRemembered;
+               composer.endGroup(false);
+               Buttons.TextButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ComposableWrapper(12, this.canSkip), composer), composer, 805306368, 504);
+            }
+
+            // Closes the decline group, then the row node, then the card node. Reordering these
+            // breaks the slot table.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+         }
+
+         // Closes the list group and then the outer column node.
+         composer.endGroup(false);
+         composer.endGroup(true);
+         composer.startReplaceableGroup(1435277321);
+         String message = this.message;
+         // A null message emits nothing. An empty string still adds the spacer and an empty text
+         // line.
+         if(message != null) {
+            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 8));
+            TextComponent.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         }
+
+         composer.endGroup(false);
+         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, sectionSpacing));
+         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         ComposableLambda continueLabel = ComposableLambdas.composableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
+         // Continue uses the same rule as the card buttons: disabled while enabled is true. busy
+         // and canSkip are only passed to the button content lambdas.
+         Buttons.Button(this.onContinue, fillWidth, true ^ inputsLocked, null, null, null, null, null, continueLabel, composer, 805306416, 504);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

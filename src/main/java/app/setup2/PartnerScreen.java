@@ -1,0 +1,142 @@
+package app.setup2;
+
+import app.material.ThemeColors;
+import app.material.ThemeLocal;
+import app.material.TextComponent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.lock.Alignment;
+import app.lock.ModifierChain;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.CompositionLocalKey;
+import app.snapshot.EmptyValue;
+import app.snapshot.MultiCallback;
+
+import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
+
+import app.base.UnitValue;
+import app.functions.EffectFactory;
+import app.functions.Function3;
+import app.graphics.ColorUtils;
+import app.internal.Intrinsics;
+import app.layout.ArrangementKind;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.PaddingValues;
+import app.list.ListComponents;
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetters;
+import app.node.ComposeNodeUpdater;
+import app.node.ComposerCompanion;
+import app.text.StringsKt;
+import app.unit.DimenUtils;
+
+import java.util.List;
+
+/**
+ * Scaffold content for the partner list. It is called with the scaffold padding, which the outer
+ * column applies.
+ */
+public final class PartnerScreen implements Function3 {
+    public final String notice;
+    public final String subtitle;
+    public final List people;
+    public final String emptyMessage;
+    public final EffectFactory onPartnerClick;
+
+    public PartnerScreen(String notice, String subtitle, List people, String emptyMessage, EffectFactory onPartnerClick) {
+        this.notice = notice;
+        this.subtitle = subtitle;
+        this.people = people;
+        this.emptyMessage = emptyMessage;
+        this.onPartnerClick = onPartnerClick;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // This uses the same skip rule as other content lambdas, applied here to the padding.
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            // The column fills the whole size inside the padding. The list below reuses the
+            // unpadded fill element because the column already applies the padding.
+            ModifierChain paddedModifier = PaddingKt.padding(fillElement, padding);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, Alignment.startHorizontally, composer, 0);
+            int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext consume = composer.consume();
+            ModifierChain materialize = ModifierUtils.materialize(composer, paddedModifier);
+            ComposerCompanion.Instance.getClass();
+            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CreateNode;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeys.setNodeValue(composer, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.setNodeValue(composer, consume, ComposeNodeSetters.SetCompositionContext);
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.ApplyKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+            }
+            ComposeKeys.setNodeValue(composer, materialize, ComposeNodeSetters.SetModifier);
+            CompositionLocalKey colorsLocal = ThemeLocal.colorsLocal;
+            TextComponent.render("Your events and people you partner for.", PaddingKt.padding(ModifierCompanion.Default, 16, 8), ColorUtils.copyAlpha(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+            String notice = this.notice;
+            // A blank notice is treated as absent.
+            String visibleNotice = (notice == null || StringsKt.isBlank(notice)) ? null : notice;
+            composer.startGroup(762483069);
+            if (visibleNotice != null) {
+                TextComponent.render(visibleNotice, PaddingKt.padding(ModifierCompanion.Default, 16, 4), ColorUtils.copyAlpha(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            }
+            composer.endGroup(false);
+            composer.startGroup(762493855);
+            String subtitle = this.subtitle;
+            if (subtitle != null) {
+                TextComponent.render(subtitle, PaddingKt.padding$default(ModifierCompanion.Default, 16, 0.0f, 2), ((ThemeColors) composer.consume(colorsLocal)).textMuted, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+            }
+            composer.endGroup(false);
+            List list = this.people;
+            // people must be non-null. The placeholder shows only when the list is empty and there
+            // is no emptyMessage. With an emptyMessage set, an empty list still goes to the
+            // scrollable list.
+            if (list.isEmpty() && this.emptyMessage == null) {
+                composer.startGroup(-2132185912);
+                TextComponent.render("No people to show yet", PaddingKt.padding(ModifierCompanion.Default, 24), ColorUtils.copyAlpha(0.6f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-2131836387);
+                composer.startGroup(762517047);
+                // The item content is rebuilt when the list instance or the click handler changes.
+                // Reusing the same list instance keeps the old content.
+                boolean changedInstance = composer.changedInstance(list);
+                EffectFactory effectFactory = this.onPartnerClick;
+                boolean changed = changedInstance | composer.changed(effectFactory);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == EmptyValue.Empty) {
+                    rememberedValue = new MultiCallback(3, list, effectFactory);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                EffectFactory listContent = (EffectFactory) rememberedValue;
+                composer.endGroup(false);
+                ListComponents.ScrollableList(6, 254, composer, null, fillElement, null, null, null, null, listContent, false);
+                composer.endGroup(false);
+            }
+            // This closes the column node opened with startReusableNode above.
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

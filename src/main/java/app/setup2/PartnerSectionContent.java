@@ -1,0 +1,74 @@
+package app.setup2;
+
+import E.DialogComponent;
+import E.MaterialComponents;
+import P.ComposableLambda;
+import P.ComposableLambdas;
+import app.snapshot.Composer;
+import f4.UnitValue;
+import t4.Action;
+import t4.ComposableContent;
+import V4.ButtonComponent;
+
+/**
+ * Variant 0 lays out the section frame with two slot lambdas built from the actions;
+ * the other variant shows a button for the first action that is set, or nothing.
+ */
+public final class PartnerSectionContent implements ComposableContent {
+    /**
+     * Chooses which body invoke renders; header and body are used differently by each variant.
+     */
+    public final int variant;
+    public final Action header;
+    public final Action body;
+
+    public PartnerSectionContent(Action header, Action body, int variant) {
+        this.variant = variant;
+        this.header = header;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the change flags report no new inputs and the composer allows skipping,
+                // last time's output is kept and nothing below runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // header feeds the first slot lambda and body the second. Both are wrapped as
+                // composable lambdas so they recompose with this composer.
+                DialogComponent.show(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.composableLambda(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.composableLambda(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                Action header = this.header;
+                // header takes precedence: body is shown only when header is null.
+                if (header != null) {
+                    composer.startReplaceableGroup(1945311726);
+                    ButtonComponent.actionButton(header, composer, 0);
+                    composer.endReplaceableGroup(false);
+                } else if (body != null) {
+                    composer.startReplaceableGroup(1945457147);
+                    ComposableLambda iconContent = SectionIconLambdas.iconContent;
+                    MaterialComponents.iconButton(body, null, false, null, iconContent, composer, 196608, 30);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    // An empty group still runs so each of the three branches keeps its own group
+                    // key, even when nothing is drawn.
+                    composer.startReplaceableGroup(1945804750);
+                    composer.endReplaceableGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

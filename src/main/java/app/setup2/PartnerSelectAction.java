@@ -1,0 +1,38 @@
+package app.setup2;
+
+import app.snapshot.MutableState;
+
+import com.ixtaria.app.data.models.Partner;
+
+import app.base.UnitValue;
+import app.functions.Action;
+
+/**
+ * Click action that stores its partner into selectedPartner. Every mode, including 0, performs the
+ * same write.
+ */
+public final class PartnerSelectAction implements Action {
+    public final int mode;
+    public final Partner partner;
+    public final MutableState selectedPartner;
+
+    public PartnerSelectAction(Partner partner, MutableState selectedPartner, int mode) {
+        this.mode = mode;
+        this.partner = partner;
+        this.selectedPartner = selectedPartner;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.selectedPartner;
+        Partner partner = this.partner;
+        switch (this.mode) {
+            case 0:
+                mutableState.setValue(partner);
+                return UnitValue.INSTANCE;
+            default:
+                mutableState.setValue(partner);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.setup2;
+
+import D4.CoroutineScope;
+import f4.UnitValue;
+import j0.ResultUtils;
+import j4.Continuation;
+import l4.SuspendLambdaBase;
+import t4.Action;
+import t4.ComposableContent;
+
+/**
+ * Coroutine body that calls onDismiss.
+ */
+public final class PaywallDismissEffect extends SuspendLambdaBase implements ComposableContent {
+    public final Action onDismiss;
+
+    public PaywallDismissEffect(Action onDismiss, Continuation continuation) {
+        super(2, continuation);
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope coroutineScope = (CoroutineScope) p0;
+        Continuation continuation = (Continuation) p1;
+        // Builds a fresh copy bound to the continuation and runs its body at once. The result is
+        // always Unit.
+        PaywallDismissEffect paywallDismissEffect = (PaywallDismissEffect) create(continuation, coroutineScope);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        paywallDismissEffect.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PaywallDismissEffect(onDismiss, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the resumed value is a failure, it is rethrown here and onDismiss is not called.
+        ResultUtils.throwOnFailure(obj);
+        // onDismiss runs once on each launch of the effect.
+        onDismiss.run();
+        return UnitValue.INSTANCE;
+    }
+}

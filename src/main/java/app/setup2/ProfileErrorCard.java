@@ -1,0 +1,213 @@
+package app.setup2;
+
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.ixtaria.app.data.models.User;
+
+import composables.ComposableLambda;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Function3;
+
+import graphics.ColorUtils;
+
+import lambda.Intrinsics;
+
+import layouts.ArrangementKind;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnScope;
+import layouts.SpacerComponent;
+import layouts.VerticalArrangement;
+
+import material.Button;
+import material.ProgressIndicator;
+import material.Text;
+import material.ThemeColors;
+import material.ThemeLocal;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdater;
+import node.ComposerCompanion;
+
+import text.TextStyleHolder;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+
+import util.DimenUtils;
+
+/**
+ * Card body for a profile that failed to load. While the pending action is exactly "refresh_user",
+ * only a spinner shows. Otherwise the card shows the error text, a retry button and the monitoring
+ * toggle.
+ */
+public final class ProfileErrorCard implements Function3 {
+    public final User $user;
+    public final Action $onToggleMonitoring;
+    public final MutableState $monitoringConfirmDialog;
+    public final String $pendingAction;
+    public final String $errorDetail;
+    public final Action $onRetry;
+
+    public ProfileErrorCard(String str, String str2, Action action, User user, Action action2, MutableState mutableState) {
+        this.$pendingAction = str;
+        this.$errorDetail = str2;
+        this.$onRetry = action;
+        this.$user = user;
+        this.$onToggleMonitoring = action2;
+        this.$monitoringConfirmDialog = mutableState;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1, Object p2) {
+        ColumnScope $this$Card = (ColumnScope) receiver;
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        // Skips only when the bits masked by 17 equal 16 and the composer allows skipping. Any
+        // other combination recomposes the whole body.
+        if (($changed & 17) != 16 || !$composer.skipping()) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
+            VerticalArrangement arrangementTop = ArrangementKind.top;
+            HorizontalAlignment alignCenter = Alignments.centerHorizontally;
+
+            ColumnMeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
+            int n1 = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext compositionContext = $composer.compositionContext();
+            Modifier modifierC = ModifierUtils.materialize($composer, paddedModifier);
+            ComposerCompanion.companion.getClass();
+            ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+            // A new node is created only on first insertion. Later passes reuse the existing node
+            // and only update what changed.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            ComposeKeys.set($composer, col, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.set($composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so an
+            // unchanged hash costs no node update.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n1))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(n1, $composer, n1, setCompositeKeyHash);
+            }
+
+            ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
+            ComposeKeys.set($composer, modifierC, setModifier);
+
+            // The two branches use different group keys. Switching between spinner and error
+            // content replaces the slots instead of reusing them.
+            if (Intrinsics.areEqual(this.$pendingAction, "refresh_user")) {
+                $composer.startReplaceableGroup(1192121026);
+                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(1192227883);
+                Text.text(
+                        "Couldn't load your profile",
+                        null,
+                        0L,
+                        DimenUtils.dp(18),
+                        TextStyleHolder.BOLD,
+                        0L, null, null, 0L,
+                        0, false, 0, 0, null,
+                        $composer,
+                        199686,
+                        0, 131030
+                );
+                SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
+                String errorDetail = this.$errorDetail;
+                // Only null falls back to this hint. An empty or blank detail string is shown as
+                // it is.
+                if (errorDetail == null) errorDetail = "Is the backend running?";
+
+                Text.text(
+                        errorDetail,
+                        null,
+                        ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
+                        DimenUtils.dp(14),
+                        null,
+                        0L, null, null, 0L,
+                        0, false, 0, 0, null,
+                        $composer,
+                        3072,
+                        0, 131058
+                );
+
+                SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 16));
+
+                ComposableLambda retryContent = SetupLambdas.retryContent;
+                Button.button(
+                        this.$onRetry,
+                        fillMaxWidth,
+                        false,
+                        null, null, null, null, null,
+                        retryContent,
+                        $composer,
+                        805306416, 508
+                );
+
+                SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
+
+                // The toggle action is rebuilt only when the user instance or the callback
+                // changes, or on the first pass. Otherwise the same action object is kept across
+                // recompositions. A new dialog state alone does not rebuild it.
+                $composer.startReplaceableGroup(-931348312);
+                User localUser = this.$user;
+                boolean userChanged = $composer.changedInstance(localUser) | $composer.changed(this.$onToggleMonitoring);
+                Object cachedValue = $composer.rememberedValue();
+                Object empty = EmptyValue.EMPTY;
+
+                if (userChanged || cachedValue == empty) {
+                    cachedValue = new MonitoringToggleAction(
+                            localUser,
+                            this.$onToggleMonitoring,
+                            this.$monitoringConfirmDialog,
+                            0
+                    );
+                    $composer.updateRememberedValue(cachedValue);
+                }
+
+                Action remembered = (Action) cachedValue;
+                $composer.endReplaceableGroup(false);
+
+                Button.outlinedButton(
+                        remembered,
+                        fillMaxWidth,
+                        false,
+                        null, null, null, null,
+                        SetupLambdas.monitoringButtonContent,
+                        $composer,
+                        805306416, 508
+                );
+
+                // Closes the error-branch group opened before the title text.
+                $composer.endReplaceableGroup(false);
+            }
+
+            // Closes the column node. It must stay after both branches so groups stay balanced.
+            $composer.endReplaceableGroup(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.setup2;
+
+import app.checks.Intrinsics;
+import app.components.ButtonComponent;
+import app.core.UnitValue;
+import app.functions.Function3;
+import app.layout.ButtonScope;
+import app.snapshot.Composer;
+
+/**
+ * Remind button label. After submission it shows the time remaining.
+ */
+public final class RemindLabelContent implements Function3 {
+    public final boolean $enabled;
+    public final boolean $submitted;
+    public final long $remaining;
+
+    public RemindLabelContent(boolean z, boolean z2, long j) {
+        this.$enabled = z;
+        this.$submitted = z2;
+        this.$remaining = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // Drawing is skipped only when the flags show no change and the composer allows skipping.
+        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str;
+            if (this.$submitted) {
+                // Round the remaining milliseconds up to whole minutes, at least one.
+                long minutes = (this.$remaining + 59999L) / 60000L;
+                // The clamp covers zero or negative remaining time, so the label never reads "0m".
+                if (minutes < 1L) {
+                    minutes = 1L;
+                }
+                // For example, 61,000 ms becomes 2 minutes, "Remind in 2m". 3,600,000 ms gives
+                // "Remind in 1h", and 5,400,000 ms gives "Remind in 1h 30m".
+                long hours = minutes / 60L;
+                long restMinutes = minutes % 60L;
+                str = hours <= 0L ? "Remind in " + restMinutes + "m"
+                        : restMinutes <= 0L ? "Remind in " + hours + "h" : "Remind in " + hours + "h " + restMinutes + "m";
+            } else {
+                str = "Remind";
+            }
+            ButtonComponent.buttonText(this.$enabled, str, 0.0f, 0L, composer, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

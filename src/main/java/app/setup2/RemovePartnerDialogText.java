@@ -1,0 +1,46 @@
+package app.setup2;
+
+import E.TextComponent;
+import app.snapshot.Composer;
+import com.ixtaria.app.data.models.Partner;
+import f4.UnitValue;
+import t4.ComposableContent;
+
+/**
+ * Confirmation text for removing an accountability partner; variant 0 also names
+ * the alert channels.
+ */
+public final class RemovePartnerDialogText implements ComposableContent {
+    public final int variant;
+    public final Partner partner;
+
+    public RemovePartnerDialogText(Partner partner, int i) {
+        this.variant = i;
+        this.partner = partner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both variants build the label from partner.displayLabel(), so partner must be non-null.
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                // Only variant 0 names the alert channels (email, push and activity). The other
+                // variant gives the same warning without them.
+                TextComponent.text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner (email, push, and activity).", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                TextComponent.text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.setup2;
+
+import java.util.List;
+
+/**
+ * Sets state to false only when enabled is true; otherwise state is left as it is. No suspension,
+ * so the reset completes within a single run.
+ */
+public final class ResetFlagCoroutine extends l4.i_2 implements t4.e_2 {
+    public final boolean enabled;
+    public final H.g0_2 state;
+
+    public ResetFlagCoroutine(boolean enabled, H.g0_2 state, j4.d_2 continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        return ((ResetFlagCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
+    }
+
+    @Override
+    public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
+        return new ResetFlagCoroutine(this.enabled, this.state, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        j0.c_2.F(result);
+        if (this.enabled) {
+            List cancelReasons = SubscriptionPaywall.cancelReasons;
+            this.state.setValue(Boolean.FALSE);
+        }
+        return f4.q_2.a;
+    }
+}

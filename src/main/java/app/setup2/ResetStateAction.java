@@ -1,0 +1,36 @@
+package app.setup2;
+
+import core.UnitValue;
+import app.snapshot.MutableState;
+import functions.Action;
+
+public final class ResetStateAction implements Action {
+    public final MutableState state;
+    public final Action callback;
+    public final int kind;
+
+    public ResetStateAction(Action callback, MutableState state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        // Both branches do the same work. The state is set to false before the callback runs, so
+        // the callback already sees the reset value.
+        switch (kind) {
+            case 0: {
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke();
+                break;
+            }
+            default: {
+                this.state.setValue(Boolean.FALSE);
+                this.callback.invoke();
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

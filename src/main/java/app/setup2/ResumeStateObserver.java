@@ -1,0 +1,53 @@
+package app.setup2;
+
+import android.content.Context;
+import app.billing.DeviceSetupHelpers;
+import device.FileTextKt;
+import model.SetupState;
+
+/**
+ * Reacts only to ON_RESUME. It ignores every other lifecycle event.
+ */
+public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
+    public final t4.a_2 onResumeAction;
+    public final Context context;
+    public final H.g0_2 monitoringState;
+    public final H.g0_2 pendingState;
+    public final H.g0_2 setupCompleteState;
+    public final H.g0_2 commitState;
+
+    public ResumeStateObserver(t4.a_2 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 pendingState, H.g0_2 setupCompleteState, H.g0_2 commitState) {
+        this.onResumeAction = onResumeAction;
+        this.context = context;
+        this.monitoringState = monitoringState;
+        this.pendingState = pendingState;
+        this.setupCompleteState = setupCompleteState;
+        this.commitState = commitState;
+    }
+
+    @Override
+    public final void c(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
+        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+            // The resume action runs before the state refresh, so anything it changes is visible
+            // when the refresh starts.
+            this.onResumeAction.a();
+            DeviceSetupHelpers.refreshSetupState(this.context, this.monitoringState, this.pendingState, "setup_device_resume");
+            // Unboxing these values throws if the state holds null.
+            if ((Boolean) this.setupCompleteState.getValue()) {
+                boolean batteryOK = FileTextKt.isBatteryUnrestricted(this.context);
+                boolean notifOK = FileTextKt.isNotificationsEnabled(this.context);
+                // When setup is marked complete but battery is restricted and notifications are
+                // off, commitState is set and the return skips the clear-complete step below.
+                if (!batteryOK && !notifOK) {
+                    this.commitState.setValue(Boolean.TRUE);
+                    return;
+                }
+            }
+            // Otherwise the complete flag is cleared only once the refreshed monitoring state
+            // reports enabled.
+            if ((Boolean) this.setupCompleteState.getValue() && ((SetupState) this.monitoringState.getValue()).enabled) {
+                this.setupCompleteState.setValue(Boolean.FALSE);
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.setup2;
+
+import E.B1_2;
+
+/**
+ * Kinds 0, 2, 4, 6 and 11 pass content straight to V4.l_2.b. Kinds 1, 8 and 9 pass it as the click
+ * action of a B1_2 call. Kinds 3, 5, 7, 10 and the default wrap a nested SectionContent in
+ * E.t_2.b, mapping 3→2, 5→4, 7→6, 10→9 and default→11. Changing a nested kind number changes what
+ * the inner slot shows.
+ */
+public final class SectionContent implements t4.e_2 {
+    public final int kind;
+    public final t4.a_2 content;
+
+    public SectionContent(t4.a_2 action, int kind) {
+        this.kind = kind;
+        this.content = action;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flagsArg) {
+        int kind = this.kind;
+        f4.q_2 unit = f4.q_2.a;
+        switch (kind) {
+            case 0:
+                H.s_2 composer2 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.B()) {
+                    composer2.S();
+                } else {
+                    V4.l_2.b(this.content, composer2, 0);
+                }
+                return unit;
+            case 1:
+                H.s_2 composer3 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.B()) {
+                    composer3.S();
+                } else {
+                    B1_2.e(this.content, null, false, null, SectionIconLambda.lambda, composer3, 196608, 30);
+                }
+                return unit;
+            case 2:
+                H.s_2 composer4 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.B()) {
+                    composer4.S();
+                } else {
+                    V4.l_2.b(this.content, composer4, 0);
+                }
+                return unit;
+            case 3:
+                H.s_2 composer5 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.B()) {
+                    composer5.S();
+                } else {
+                    // Nests kind 2 with the same content, so the styled header and the inner
+                    // content share one action.
+                    E.t_2.b(SectionTitleStyle.style, null, P.k_2.d(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                }
+                return unit;
+            case 4:
+                H.s_2 composer6 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.B()) {
+                    composer6.S();
+                } else {
+                    V4.l_2.b(this.content, composer6, 0);
+                }
+                return unit;
+            case 5:
+                H.s_2 composer7 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.B()) {
+                    composer7.S();
+                } else {
+                    E.t_2.b(SectionSubtitleStyle.style, null, P.k_2.d(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                }
+                return unit;
+            case 6:
+                H.s_2 composer8 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.B()) {
+                    composer8.S();
+                } else {
+                    V4.l_2.b(this.content, composer8, 0);
+                }
+                return unit;
+            case 7:
+                H.s_2 composer9 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.B()) {
+                    composer9.S();
+                } else {
+                    E.t_2.b(SectionBodyStyle.style, null, P.k_2.d(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                }
+                return unit;
+            case 8:
+                H.s_2 composer10 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.B()) {
+                    composer10.S();
+                } else {
+                    B1_2.g(this.content, null, false, null, null, null, SetupLambdas.textButtonContent, composer10, 805306368, 510);
+                }
+                return unit;
+            case 9:
+                H.s_2 composer11 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer11.B()) {
+                    composer11.S();
+                } else {
+                    B1_2.e(this.content, null, false, null, SetupSingletons.notificationsDialog, composer11, 196608, 30);
+                }
+                return unit;
+            case 10:
+                H.s_2 composer12 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.B()) {
+                    composer12.S();
+                } else {
+                    // This is the only wrapper whose first slot comes from TitleContent(13) rather
+                    // than a style singleton; its inner slot is kind 9.
+                    E.t_2.b(P.k_2.d(-1647936546, new TitleContent(13), composer12), null, P.k_2.d(-1363951008, new SectionContent(this.content, 9), composer12), null, 0.0f, null, null, composer12, 390, 250);
+                }
+                return unit;
+            case 11:
+                H.s_2 composer13 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.B()) {
+                    composer13.S();
+                } else {
+                    V4.l_2.b(this.content, composer13, 0);
+                }
+                return unit;
+            // Reached by kind 12 and by any kind not listed above, including negative values.
+            default:
+                H.s_2 composer14 = (H.s_2) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.B()) {
+                    composer14.S();
+                } else {
+                    E.t_2.b(SetupSingletons.invitesDialog, null, P.k_2.d(-646383665, new SectionContent(this.content, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                }
+                return unit;
+        }
+    }
+}

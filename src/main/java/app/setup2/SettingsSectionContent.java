@@ -1,0 +1,197 @@
+package app.setup2;
+
+import widgets.ActionButton;
+import widgets.ButtonComposables;
+import widgets.TextComponent;
+
+import com.ixtaria.app.data.models.PartnerInvite;
+import com.ixtaria.app.data.models.RegisteredDevice;
+
+import actions.ClickAction;
+import strings.StringsKt;
+import fonts.TextStyleHolder;
+import icons.AppIcons;
+import app.lock.Alignment;
+import app.lock.ModifierChain;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import core.UnitValue;
+import layouts.ArrangementKind;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import nodes.ComposeNodeFactory;
+import nodes.ComposeNodeSetters;
+import nodes.ComposeNodeUpdater;
+import nodes.ComposerCompanion;
+import functions.Action;
+import functions.ComposableContent;
+import functions.EffectFactory;
+import intrinsics.Intrinsics;
+
+/**
+ * One composable body per kind, picked in invoke. content and target hold different types for each
+ * kind, so each branch casts them to the types it expects.
+ */
+public final class SettingsSectionContent implements ComposableContent {
+    public final int kind;
+    public final Object content;
+    public final Object target;
+    public final boolean showHint;
+
+    /**
+     * Kind 0 expects a RegisteredDevice and a String id. Kind 1 expects an EffectFactory and a
+     * PartnerInvite. Any other kind falls to the row branch, which casts content to StriverRow and
+     * target to MutableState.
+     */
+    public SettingsSectionContent(int i2, Object obj, Object obj2, boolean z) {
+        this.kind = i2;
+        this.content = obj;
+        this.target = obj2;
+        this.showHint = z;
+    }
+
+    /**
+     * Always builds kind 2, the row branch, with the types that branch casts to.
+     */
+    public SettingsSectionContent(StriverRow striverRow, boolean z, MutableState mutableState) {
+        this.kind = 2;
+        this.content = striverRow;
+        this.showHint = z;
+        this.target = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the low two flag bits equal 2 and the composer is skipping, the inputs are
+                // unchanged, so the whole group is skipped and the previous output is kept.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    RegisteredDevice registeredDevice = (RegisteredDevice) this.content;
+                    Intrinsics.checkNotNullParameter(registeredDevice, "device");
+                    // A null label and a blank label both fall back to "Device", so a label of
+                    // only spaces also shows as "Device".
+                    String label = registeredDevice.getLabel();
+                    if (label != null) {
+                        if (StringsKt.isBlank(label)) {
+                            label = null;
+                        }
+                        if (label == null) {
+                            label = "Device";
+                        }
+                    } else {
+                        label = "Device";
+                    }
+                    String str = (String) this.target;
+                    // Marked as the own device when the ids match, or when no id is known and the flag is set
+                    TextComponent.text((str == null || StringsKt.isBlank(str) || !Intrinsics.areEqual(registeredDevice.getDeviceId(), str))
+                            ? (!this.showHint || (str != null && !StringsKt.isBlank(str))) ? label : label.concat(" (Your Device)")
+                            : label.concat(" (Your Device)"), null, 0L, 0L, TextStyleHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                EffectFactory effectFactory = (EffectFactory) this.content;
+                PartnerInvite partnerInvite = (PartnerInvite) this.target;
+                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // This replace group holds the remembered action and must be closed by the end
+                    // call before the button is emitted.
+                    composer2.startReplaceGroup(2017662144);
+                    // The action is rebuilt only when the factory or the invite changed, or when
+                    // nothing was remembered yet, so recompositions reuse the same instance.
+                    boolean f2 = composer2.changed(effectFactory) | composer2.changed(partnerInvite);
+                    Object objM = composer2.rememberedValue();
+                    if (f2 || objM == EmptyValue.EMPTY) {
+                        objM = new ClickAction(2, effectFactory, partnerInvite);
+                        composer2.updateRememberedValue(objM);
+                    }
+                    Action action = (Action) objM;
+                    boolean hasSeat = false;
+                    composer2.end(false);
+                    // Enabled only when the flag is off and the invite has a seat id
+                    if (!this.showHint) {
+                        String seatId = partnerInvite.getSeatId();
+                        if (seatId != null && !StringsKt.isBlank(seatId)) {
+                            hasSeat = true;
+                        }
+                    }
+                    ActionButton.primary(action, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    StriverRow striverRow = (StriverRow) this.content;
+                    boolean z = striverRow.isPending;
+                    MutableState mutableState = (MutableState) this.target;
+                    // Emits a row node. After the node is created or reused, the measure policy,
+                    // locals, key hash and modifier are set in that order.
+                    RowMeasurePolicy measurePolicyA = RowLayout.measurePolicy(ArrangementKind.rowArrangement, Alignment.rowAlignment, composer3, 0);
+                    int iP = ComposeKeys.currentKeyHash(composer3);
+                    CompositionContext compositionContextL = composer3.currentContext();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ModifierChain modifierChainC = ModifierUtils.materialize(composer3, modifierCompanion);
+                    ComposerCompanion.companion.getClass();
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    composer3.startReusableNode();
+                    // A new node is created only while inserting; otherwise the existing node is
+                    // reused.
+                    if (composer3.inserting) {
+                        composer3.createNode(composeNodeFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeKeys.set(composer3, measurePolicyA, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.set(composer3, compositionContextL, ComposeNodeSetters.setLocals);
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+                    // The key hash is written only on insert, or when it differs from the
+                    // remembered value.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iP))) {
+                        com.google.crypto.tink.shaded.protobuf.T_2.r(iP, composer3, iP, composeNodeUpdater);
+                    }
+                    ComposeKeys.set(composer3, modifierChainC, ComposeNodeSetters.setModifier);
+                    composer3.startReplaceGroup(-1117808973);
+                    // The button appears for pending rows and for rows that are not the user's
+                    // own. A settled own row shows no button.
+                    if (z || !striverRow.isYou) {
+                        composer3.startReplaceGroup(-1117805185);
+                        boolean zF = composer3.changed(striverRow);
+                        Object objM2 = composer3.rememberedValue();
+                        if (zF || objM2 == EmptyValue.EMPTY) {
+                            objM2 = new ClickAction(4, striverRow, mutableState);
+                            composer3.updateRememberedValue(objM2);
+                        }
+                        Action action2 = (Action) objM2;
+                        composer3.end(false);
+                        // The button is enabled only while showHint is false.
+                        ActionButton.secondary(action2, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
+                    }
+                    composer3.end(false);
+                    composer3.startReplaceGroup(-1117794313);
+                    // The icon is shown for every settled row, so a settled row that is not the
+                    // user's own gets both the button and the icon.
+                    if (!z) {
+                        ButtonComposables.icon(AppIcons.rowIcon(), null, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
+                    }
+                    composer3.end(false);
+                    // end(true) closes the node started by startReusableNode. Each replace group
+                    // above is closed with end(false), even when its body is not emitted.
+                    composer3.end(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,200 @@
+package app.setup2;
+
+import E.c2_2;
+
+// Each instance renders one fixed piece of dialog content, chosen by id.
+public final class SetupDialogContent implements t4.e_2 {
+    /**
+     * Each shared instance is keyed by the id passed here. Ids 0 through 12 each have their own
+     * branch below.
+     */
+    public static final SetupDialogContent backLabel = new SetupDialogContent(0);
+    public static final SetupDialogContent batteryPrompt = new SetupDialogContent(1);
+    public static final SetupDialogContent removePartnerPrompt = new SetupDialogContent(2);
+    public static final SetupDialogContent removeLabel = new SetupDialogContent(3);
+    public static final SetupDialogContent partnerEmailLabel = new SetupDialogContent(4);
+    public static final SetupDialogContent partnerEmailExample = new SetupDialogContent(5);
+    public static final SetupDialogContent partnerExplainer = new SetupDialogContent(6);
+    public static final SetupDialogContent continuePrompt = new SetupDialogContent(7);
+    public static final SetupDialogContent cancelSubscriptionPrompt = new SetupDialogContent(8);
+    public static final SetupDialogContent optionalNotesPrompt = new SetupDialogContent(9);
+    public static final SetupDialogContent strugglerDevicePrompt = new SetupDialogContent(10);
+    public static final SetupDialogContent deleteLabel = new SetupDialogContent(11);
+    /**
+     * Makes exactly the same call as backLabel but keeps its own id, so changing one branch does
+     * not change the other.
+     */
+    public static final SetupDialogContent secondBackLabel = new SetupDialogContent(12);
+    /**
+     * Selects the branch in g. An id outside 0 through 12 falls through to the default branch and
+     * renders "Devices".
+     */
+    public final int id;
+
+    public SetupDialogContent(int id) { this.id = id; }
+
+    @Override
+    public final Object g(Object p0, Object p1) {
+        H.s_2 $composer = (H.s_2) p0;
+        int $changed = ((Number) p1).intValue();
+        // Every branch starts the same way. When ($changed & 3) equals 2 and $composer.B() holds,
+        // it calls S() and renders nothing new.
+        switch (id) {
+            case 0: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    // Ids 0, 3, 11 and 12 use this same call shape, each with its own label and
+                    // flags 48 and 12.
+                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                }
+                return f4.q_2.a;
+            }
+            case 1: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    // The single-text branches all pass 6 as flags and 131070 as the final mask.
+                    // Only the default branch passes 0 instead of 6.
+                    c2_2.b("Battery unrestricted?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 2: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 3: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    E.A0_2.a(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
+                }
+                return f4.q_2.a;
+            }
+            case 4: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 5: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 6: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    // This is the only branch that opens its own layout node, with 14 padding on
+                    // every side. The node must be closed by q(true) at the end of the branch.
+                    T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
+                    q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
+                    int compoundKeyHash$iv = H.A_2.p($composer);
+                    H.v0_2 localMap$iv = $composer.l();
+                    T.p_2 modifier$iv = T.a_2.c($composer, modifier);
+                    r0.j_2 factory$iv = r0.k_2.b;
+                    $composer.a0();
+                    if ($composer.S_3) {
+                        $composer.k(factory$iv);
+                    } else {
+                        $composer.k0();
+                    }
+                    H.A_2.y($composer, measurePolicy, r0.k_2.f);
+                    H.A_2.y($composer, localMap$iv, r0.k_2.e);
+                    r0.i_2 block3 = r0.k_2.g;
+                    if ($composer.S_3 || !u4.k_2.a($composer.M(), compoundKeyHash$iv)) {
+                        com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
+                    }
+                    H.A_2.y($composer, modifier$iv, r0.k_2.d);
+                    G0.l_2 headingStyle = G0.l_2.j;
+                    // A heading at size 14 with style j. Its flags differ from the plain text
+                    // branches because size and style are set here.
+                    c2_2.b("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    // The three numbered steps are passed their display numbers 1, 2 and 3
+                    // explicitly, so reordering these lines does not renumber them.
+                    com.google.android.gms.internal.play_billing.r0_2.e(1, "Open the invite email \u2014 they can tap Accept partner request (button or link) right there.", $composer, 54);
+                    com.google.android.gms.internal.play_billing.r0_2.e(2, "Or install Resist (download link in the email), register/log in with the same email you invited, and accept in the app.", $composer, 54);
+                    com.google.android.gms.internal.play_billing.r0_2.e(3, "Allow notifications so they get alert updates (not only the periodic email digest).", $composer, 54);
+                    q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    long fontSize = V4.d_2.K(12);
+                    // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
+                    // stronger than the section titles' 0.6.
+                    c2_2.b("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
+                            null, a0.r_2.b(0.65F, ((E.Y_2) $composer.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    $composer.q(true);
+                }
+                return f4.q_2.a;
+            }
+            case 7: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 8: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 9: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 10: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    c2_2.b("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+            case 11: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    E.A0_2.a(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
+                }
+                return f4.q_2.a;
+            }
+            case 12: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                }
+                return f4.q_2.a;
+            }
+            default: {
+                if ((($changed & 3) == 2) && $composer.B()) {
+                    $composer.S();
+                } else {
+                    // The fallback for any unknown id. It passes 0 as flags, unlike the 6 used by
+                    // the named text branches.
+                    c2_2.b("Devices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                }
+                return f4.q_2.a;
+            }
+        }
+    }
+}

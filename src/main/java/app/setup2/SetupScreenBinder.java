@@ -1,0 +1,58 @@
+package app.setup2;
+
+import com.ixtaria.app.data.models.BillingOptions;
+import com.ixtaria.app.data.models.User;
+
+/**
+ * Forwards the stored arguments to SubscriptionPaywall.render. The constructor's changed argument
+ * is not kept: each call passes H.A_2.B(1) instead, and changedArg is ignored. defaults is passed
+ * through unchanged.
+ */
+public final class SetupScreenBinder implements t4.e_2 {
+
+    public final User user;
+    public final BillingOptions billingOptions;
+    public final String planName;
+    public final String priceText;
+    public final String renewalText;
+    public final t4.a_2 onUpgrade;
+    public final t4.c_2 onRestore;
+    public final t4.a_2 onPrivacy;
+    public final t4.e_2 onTerms;
+    public final t4.a_2 screen;
+    public final t4.a_2 deepLink;
+    public final t4.a_2 onSelect;
+    public final t4.a_2 onManage;
+    public final t4.a_2 onClose;
+    public final int defaults;
+
+    /**
+     * Argument order must match the render signature exactly. Several neighbours share a type,
+     * such as the t4.a_2 callbacks, so a swap still compiles.
+     */
+    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, t4.a_2 onUpgrade, t4.c_2 onRestore, t4.a_2 onPrivacy, t4.e_2 onTerms, t4.a_2 screen, t4.a_2 deepLink, t4.a_2 onSelect, t4.a_2 onManage, t4.a_2 onClose, int changed, int defaults) {
+        this.user = user;
+        this.billingOptions = billingOptions;
+        this.planName = planName;
+        this.priceText = priceText;
+        this.renewalText = renewalText;
+        this.onUpgrade = onUpgrade;
+        this.onRestore = onRestore;
+        this.onPrivacy = onPrivacy;
+        this.onTerms = onTerms;
+        this.screen = screen;
+        this.deepLink = deepLink;
+        this.onSelect = onSelect;
+        this.onManage = onManage;
+        this.onClose = onClose;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.s_2 composer = (H.s_2) composerArg;
+        int flags = H.A_2.B(1);
+        SubscriptionPaywall.render(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);
+        return f4.q_2.a;
+    }
+}

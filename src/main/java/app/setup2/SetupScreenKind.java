@@ -1,0 +1,400 @@
+package app.setup2;
+
+import E.c2_2;
+
+// Shared composable lambdas for fixed labels and icons; the kind picks which one is drawn.
+public final class SetupScreenKind implements t4.e_2 {
+    public static final SetupScreenKind ACTIVITY_TITLE;
+    public static final SetupScreenKind BACK_ICON;
+    public static final SetupScreenKind ANNOUNCEMENTS_TITLE;
+    public static final SetupScreenKind HELP_AND_FEEDBACK_TITLE;
+    public static final SetupScreenKind DOMAIN_LABEL;
+    public static final SetupScreenKind DOMAIN_PLACEHOLDER;
+    public static final SetupScreenKind MESSAGE_LABEL;
+    public static final SetupScreenKind EMAIL_LABEL;
+    public static final SetupScreenKind EMAIL_ICON;
+    public static final SetupScreenKind PASSWORD_LABEL;
+    public static final SetupScreenKind PASSWORD_ICON;
+    public static final SetupScreenKind REMOVE_PARTNER_TITLE;
+    public static final SetupScreenKind PARTNER_REQUESTS_TITLE;
+    public static final SetupScreenKind REMOVE_PARTNER_ICON;
+    public static final SetupScreenKind ACCOUNT_EMAIL_LABEL;
+    public static final SetupScreenKind SIGN_OUT_TITLE;
+    public static final SetupScreenKind SIGN_OUT_MESSAGE;
+    public static final SetupScreenKind LOGOUT_ICON;
+    public static final SetupScreenKind MONITORING_OFF_TITLE;
+    public static final SetupScreenKind MONITORING_OFF_MESSAGE;
+    public static final SetupScreenKind SIGN_UP_NAME_LABEL;
+    public static final SetupScreenKind SIGN_UP_NAME_ICON;
+    public static final SetupScreenKind SIGN_UP_EMAIL_LABEL;
+    public static final SetupScreenKind SIGN_UP_EMAIL_ICON;
+    public static final SetupScreenKind SIGN_UP_PASSWORD_LABEL;
+    public static final SetupScreenKind SIGN_UP_PASSWORD_ICON;
+    public static final SetupScreenKind PASSWORD_LENGTH_HINT;
+    public static final SetupScreenKind CONFIRM_PASSWORD_LABEL;
+    public static final SetupScreenKind CONFIRM_PASSWORD_ICON;
+    /**
+     * PARTNER_EMAIL_LABEL has no case of its own, so 29 reaches the default branch. A constant
+     * added after it needs a case before default, or it draws the same text.
+     */
+    public static final SetupScreenKind PARTNER_EMAIL_LABEL;
+    /**
+     * The public constructor takes any int. Values outside 0 to 29 have no named constant and draw
+     * the default text.
+     */
+    public final int kind;
+
+    static {
+        // The numbers run 0 to 29 in declaration order with no gaps. Keep them unique, because two
+        // constants sharing a number would draw the same thing.
+        ACTIVITY_TITLE = new SetupScreenKind(0);
+        BACK_ICON = new SetupScreenKind(1);
+        ANNOUNCEMENTS_TITLE = new SetupScreenKind(2);
+        HELP_AND_FEEDBACK_TITLE = new SetupScreenKind(3);
+        DOMAIN_LABEL = new SetupScreenKind(4);
+        DOMAIN_PLACEHOLDER = new SetupScreenKind(5);
+        MESSAGE_LABEL = new SetupScreenKind(6);
+        EMAIL_LABEL = new SetupScreenKind(7);
+        EMAIL_ICON = new SetupScreenKind(8);
+        PASSWORD_LABEL = new SetupScreenKind(9);
+        PASSWORD_ICON = new SetupScreenKind(10);
+        REMOVE_PARTNER_TITLE = new SetupScreenKind(11);
+        PARTNER_REQUESTS_TITLE = new SetupScreenKind(12);
+        REMOVE_PARTNER_ICON = new SetupScreenKind(13);
+        ACCOUNT_EMAIL_LABEL = new SetupScreenKind(14);
+        SIGN_OUT_TITLE = new SetupScreenKind(15);
+        SIGN_OUT_MESSAGE = new SetupScreenKind(16);
+        LOGOUT_ICON = new SetupScreenKind(17);
+        MONITORING_OFF_TITLE = new SetupScreenKind(18);
+        MONITORING_OFF_MESSAGE = new SetupScreenKind(19);
+        SIGN_UP_NAME_LABEL = new SetupScreenKind(20);
+        SIGN_UP_NAME_ICON = new SetupScreenKind(21);
+        SIGN_UP_EMAIL_LABEL = new SetupScreenKind(22);
+        SIGN_UP_EMAIL_ICON = new SetupScreenKind(23);
+        SIGN_UP_PASSWORD_LABEL = new SetupScreenKind(24);
+        SIGN_UP_PASSWORD_ICON = new SetupScreenKind(25);
+        PASSWORD_LENGTH_HINT = new SetupScreenKind(26);
+        CONFIRM_PASSWORD_LABEL = new SetupScreenKind(27);
+        CONFIRM_PASSWORD_ICON = new SetupScreenKind(28);
+        PARTNER_EMAIL_LABEL = new SetupScreenKind(29);
+    }
+
+    public SetupScreenKind(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Draws the label or icon for kind and always returns f4.q_2.a. composerArg must be an H.s_2
+     * and changedArg a Number, or the casts throw.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        f4.q_2 unitValue = f4.q_2.a;
+        H.s_2 composer = (H.s_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0: {
+                // Every branch uses this same test. Drawing is skipped, with only composer.S()
+                // called, when the low two bits of changed are exactly 2 and composer.B() is true.
+                // For changed = 6, 6 & 3 is 2, so B() decides. For changed = 7 the content is
+                // always drawn.
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 1: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // BACK_ICON, REMOVE_PARTNER_ICON and LOGOUT_ICON pass a string as the second
+                    // argument, while the other icon kinds pass null.
+                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 2: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Announcements", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 3: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Help and feedback", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 4: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Domain", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 5: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 6: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Message", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 7: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 8: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // EMAIL_ICON and SIGN_UP_EMAIL_ICON draw the same b2.a_2.s() image in separate
+                    // cases, so changing one case leaves the other as it was.
+                    E.A0_2.a(b2.a_2.s(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 9: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 10: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // PASSWORD_ICON, SIGN_UP_PASSWORD_ICON and CONFIRM_PASSWORD_ICON all use
+                    // G2.a_2.E(), while BACK_ICON uses G2.a_2.D().
+                    E.A0_2.a(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 11: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 12: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Partner requests", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 13: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    E.A0_2.a(a.a_2.n(), "Remove", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 14: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 15: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Sign out?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 16: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Signing out turns monitoring off and alerts your partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 17: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // Builds the exit icon once and caches it in a shared static field.
+                    g0.e_2 exitIcon = com.google.android.gms.internal.play_billing.r0_2.a_3;
+                    // Only a null field triggers a build. Whatever is stored there first is reused
+                    // for every later LOGOUT_ICON draw, including a value set by other code
+                    // sharing that field. Edits to the path below therefore do not replace an icon
+                    // already cached in the same process.
+                    if (exitIcon == null) {
+                        g0.d_2 builder = new g0.d_2("Filled.ExitToApp", false);
+                        int fillType = g0.y_2.a;
+                        a0.K_2 fill = new a0.K_2(a0.r_2.b);
+                        N4.o_2 path = new N4.o_2(1);
+                        // The two runs of calls, each closed by path.d(), must keep this order and
+                        // these values. Reordering them changes the shape that is built and
+                        // cached.
+                        path.k(10.09F, 15.59F);
+                        path.i(11.5F, 17.0F);
+                        path.j(5.0F, -5.0F);
+                        path.j(-5.0F, -5.0F);
+                        path.j(-1.41F, 1.41F);
+                        path.i(12.67F, 11.0F);
+                        path.g(3.0F);
+                        path.p(2.0F);
+                        path.h(9.67F);
+                        path.j(-2.58F, 2.59F);
+                        path.d();
+                        path.k(19.0F, 3.0F);
+                        path.g(5.0F);
+                        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.p(4.0F);
+                        path.h(2.0F);
+                        path.o(5.0F);
+                        path.h(14.0F);
+                        path.p(14.0F);
+                        path.g(5.0F);
+                        path.p(-4.0F);
+                        path.g(3.0F);
+                        path.p(4.0F);
+                        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.h(14.0F);
+                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.o(5.0F);
+                        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.d();
+                        g0.d_2.a(builder, path.a, fill);
+                        exitIcon = builder.b();
+                        // The icon is stored before it is drawn, so the next call finds it and
+                        // skips the build.
+                        com.google.android.gms.internal.play_billing.r0_2.a_3 = exitIcon;
+                    }
+                    E.A0_2.a(exitIcon, "Logout", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 18: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Turn monitoring off?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 19: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Turning monitoring off alerts your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 20: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Full Name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 21: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    E.A0_2.a(W1.f_2.u(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 22: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 23: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    E.A0_2.a(b2.a_2.s(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 24: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 25: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    E.A0_2.a(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 26: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    // This hint only shows text. Nothing in this class checks a password's length.
+                    c2_2.b("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 27: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Confirm Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            case 28: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    E.A0_2.a(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+            // Reached by PARTNER_EMAIL_LABEL (29) and by any kind not listed above.
+            default: {
+                if ((changed & 3) != 2 || !composer.B()) {
+                    c2_2.b("Their email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return unitValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package app.setup2;
+
+import E.B1_2;
+import E.c2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.NotificationsAction;
+import app.billing.CheckoutHolder;
+import app.setup.FlagUpdater;
+import app.status.SetupState;
+import app.ui.ButtonComponent;
+import app.ui.UnitViews;
+
+import com.ixtaria.app.data.models.DeviceSetupGuide;
+import com.ixtaria.app.data.models.User;
+
+/**
+ * Scaffold body with three outcomes. It shows a progress indicator while loading, an error with a
+ * retry button when loading has ended without a guide, and otherwise the permission rows and the
+ * continue button.
+ */
+public final class SetupStepsContent implements t4.f_2 {
+    public final String $titleText;
+    public final String $subtitleText;
+    public final User $user;
+    public final t4.a_2 $onRequestNotifications;
+    public final Context $context;
+    public final c.g_2 $permissionLauncher;
+    public final String $noteText;
+    public final String $footnoteText;
+    public final boolean $isPaid;
+    public final t4.a_2 $onOpenAccessibility;
+    public final t4.a_2 $onOpenBattery;
+    public final t4.c_2 $onDone;
+    public final H.g0_2 $guideState;
+    public final H.g0_2 $loadingState;
+    public final H.g0_2 $stepsErrorState;
+    public final H.g0_2 $retryState;
+    public final H.g0_2 $accessStatusState$delegate;
+    public final H.g0_2 $accessibilityActionState;
+    public final H.g0_2 $notificationsState;
+    public final H.g0_2 $batteryStatusState$delegate;
+
+    /**
+     * Constructor arguments map in order. mutableState to mutableState8 become guide, loading,
+     * steps error, retry, access status, accessibility action, notifications and battery status.
+     * Swapping two of them compiles but reads the wrong holder.
+     */
+    public SetupStepsContent(String str, String str2, User user, t4.a_2 action, Context context, c.g_2 permissionLauncher, String str3, String str4, boolean z, t4.a_2 action2, t4.a_2 action3, t4.c_2 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+        this.$titleText = str;
+        this.$subtitleText = str2;
+        this.$user = user;
+        this.$onRequestNotifications = action;
+        this.$context = context;
+        this.$permissionLauncher = permissionLauncher;
+        this.$noteText = str3;
+        this.$footnoteText = str4;
+        this.$isPaid = z;
+        this.$onOpenAccessibility = action2;
+        this.$onOpenBattery = action3;
+        this.$onDone = onDone;
+        this.$guideState = mutableState;
+        this.$loadingState = mutableState2;
+        this.$stepsErrorState = mutableState3;
+        this.$retryState = mutableState4;
+        this.$accessStatusState$delegate = mutableState5;
+        this.$accessibilityActionState = mutableState6;
+        this.$notificationsState = mutableState7;
+        this.$batteryStatusState$delegate = mutableState8;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        q.s_2 scaffoldScope = (q.s_2) obj;
+        H.s_2 composer = (H.s_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        u4.k_2.f(scaffoldScope, "$this$SetupScaffold");
+        // Worked values: changed 0 with composer.f false becomes 2, and 2 & 19 is 2, so the
+        // content renders. changed 16 becomes 18, and the else branch is taken only if
+        // composer.B() is true.
+        if ((((changed & 6) == 0 ? changed | (composer.f(scaffoldScope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
+            DeviceSetupGuide guide = (DeviceSetupGuide) this.$guideState.getValue();
+            boolean loading = ((Boolean) this.$loadingState.getValue()).booleanValue();
+            T.m_2 modifier = T.m_2.a;
+            H.b0_2 empty = H.l_2.a;
+            // A null guide sends rendering here even when loading is false. That is why guide is
+            // non-null in the else branch below.
+            if (loading || guide == null) {
+                composer.X(1969536551);
+                // Reads the same holder as loading above. When false, loading has ended with no
+                // guide, so the error view is shown.
+                if (!((Boolean) this.$loadingState.getValue()).booleanValue()) {
+                    composer.X(1969740934);
+                    String errorMessage = (String) this.$stepsErrorState.getValue();
+                    // A null error message shows this default text.
+                    if (errorMessage == null) {
+                        errorMessage = "Could not load device setup steps";
+                    }
+                    c2_2.b(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    String title = this.$titleText;
+                    String trimmedTitle;
+                    if (title != null) {
+                        trimmedTitle = C4.f_2.x0(title).toString();
+                    } else {
+                        trimmedTitle = null;
+                    }
+                    // A null title or subtitle becomes "". The header and its 12 spacer appear
+                    // only if at least one is non-empty, so with both null neither appears.
+                    if (trimmedTitle == null) {
+                        trimmedTitle = "";
+                    }
+                    String subtitle = this.$subtitleText;
+                    String trimmedSubtitle = null;
+                    if (subtitle != null) {
+                        trimmedSubtitle = C4.f_2.x0(subtitle).toString();
+                    }
+                    if (trimmedSubtitle == null) {
+                        trimmedSubtitle = "";
+                    }
+                    composer.X(2141760866);
+                    if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
+                        q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                        BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
+                    }
+                    composer.q(false);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    composer.X(2141770486);
+                    // Built only when the slot holds the empty marker, with no inputs checked. The
+                    // first $retryState stays captured for later passes.
+                    Object retry = composer.M();
+                    if (retry == empty) {
+                        retry = new FlagUpdater(this.$retryState, 17);
+                        composer.h0(retry);
+                    }
+                    t4.a_2 retryAction = (t4.a_2) retry;
+                    composer.q(false);
+                    // The button label comes from SetupLambdas2.tryAgainButtonLambda, which is
+                    // ActionContents index 0.
+                    B1_2.b(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas2.tryAgainButtonLambda, composer, 805306422, 508);
+                    composer.q(false);
+                } else {
+                    composer.X(1969542162);
+                    // Full-size box holding a centered progress indicator
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    p0.L_2 measurePolicy = q.m_2.e(T.c_2.j, false);
+                    int currentCompositeKeyHash = Long.hashCode(composer.T);
+                    H.v0_2 localMap = composer.l();
+                    T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
+                    r0.l_2.d.getClass();
+                    r0.j_2 nodeFactory = r0.k_2.b;
+                    composer.a0();
+                    if (composer.S_3) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.k0();
+                    }
+                    H.A_2.y(composer, measurePolicy, r0.k_2.f);
+                    H.A_2.y(composer, localMap, r0.k_2.e);
+                    r0.i_2 keyHashUpdater = r0.k_2.g;
+                    if (composer.S_3 || !u4.k_2.a(composer.M(), currentCompositeKeyHash)) {
+                        com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                    }
+                    H.A_2.y(composer, materializedModifier, r0.k_2.d);
+                    E.x1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    // The box closes with q(true) before this branch's q(false). Every composer.X
+                    // in this method has a matching q(false), so adding a branch must keep them
+                    // balanced.
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.X(1970618947);
+                User user = this.$user;
+                // Invited seats that are not the subscription owner get the no-payment text.
+                // Everyone else is told that monitoring starts after subscribing.
+                String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
+                long introSize = UnitViews.sp(14);
+                H.i1_2 colorSchemeLocal = E.a0_2.a;
+                c2_2.b(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
+                boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
+                // The tip is null once accessibility is on. Otherwise it reads "Enable Resist in
+                // Accessibility.\n<brand> tip: <tip>", using fields of the non-null guide.
+                String accessibilityTip = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? null : "Enable Resist in Accessibility.\n" + guide.getBrandLabel() + " tip: " + guide.getAccessibilityTip();
+                composer.X(2141811056);
+                // Created once with no inputs checked, so it keeps the first
+                // $accessibilityActionState.
+                Object openAccessibility = composer.M();
+                if (openAccessibility == empty) {
+                    openAccessibility = new FlagUpdater(this.$accessibilityActionState, 18);
+                    composer.h0(openAccessibility);
+                }
+                t4.a_2 action2 = (t4.a_2) openAccessibility;
+                composer.q(false);
+                ButtonComponent.Button(accessibilityLabel, accessibilityReady, accessibilityTip, "Open", action2, composer, 199680);
+                String batteryLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? "Battery : Unrestricted" : "Battery : Restricted";
+                boolean batteryReady = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted;
+                String batteryTip = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? null : guide.getBrandLabel() + " tip: " + guide.getBatteryTip();
+                composer.X(2141826186);
+                Object openBattery = composer.M();
+                if (openBattery == empty) {
+                    // Like the accessibility button, this callback is built on
+                    // $accessibilityActionState, here with code 19 instead of 18.
+                    openBattery = new FlagUpdater(this.$accessibilityActionState, 19);
+                    composer.h0(openBattery);
+                }
+                t4.a_2 action3 = (t4.a_2) openBattery;
+                composer.q(false);
+                ButtonComponent.Button(batteryLabel, batteryReady, batteryTip, "Open", action3, composer, 199680);
+                String notificationsLabel = ((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Notifications : On" : "Notifications : Off";
+                boolean notificationsReady = ((Boolean) this.$notificationsState.getValue()).booleanValue();
+                String notificationsTip = !((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Partners need them for push alerts" : null;
+                composer.X(2141837987);
+                // Uses | rather than ||, so every input is checked on each pass. The action is
+                // rebuilt whenever the callback, context or launcher changes.
+                boolean notificationsInvalid = composer.f(this.$onRequestNotifications) | composer.h(this.$context) | composer.h(this.$permissionLauncher);
+                Object requestNotifications = composer.M();
+                if (notificationsInvalid || requestNotifications == empty) {
+                    requestNotifications = new NotificationsAction(this.$onRequestNotifications, this.$context, this.$permissionLauncher, this.$notificationsState);
+                    composer.h0(requestNotifications);
+                }
+                t4.a_2 action4 = (t4.a_2) requestNotifications;
+                composer.q(false);
+                ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", action4, composer, 3072);
+                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                composer.X(2141841916);
+                // The note and its 8 spacer appear only when the text is non-null. An empty string
+                // still renders.
+                if (this.$noteText != null) {
+                    String note = this.$noteText;
+                    long secondary = ((E.Y_2) composer.j(colorSchemeLocal)).w;
+                    long fontSize = UnitViews.sp(13);
+                    c2_2.b(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                }
+                composer.q(false);
+                composer.X(2141847678);
+                if (this.$footnoteText != null) {
+                    String footnote = this.$footnoteText;
+                    c2_2.b(footnote, null, ((E.Y_2) composer.j(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                }
+                composer.q(false);
+                q.b_2.a(composer, q.s_2.b(scaffoldScope));
+                // Continue is enabled only when accessibility is on, battery is unrestricted,
+                // notifications are on, $isPaid is false and the battery status flag is false.
+                boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$batteryStatusState$delegate.getValue()).booleanValue();
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                composer.X(2141860047);
+                // The three state holders are not checked here. Only their references are handed
+                // to NextStepAction, so holder values alone never rebuild it.
+                boolean nextInvalid = composer.h(user) | composer.f(this.$onOpenAccessibility) | composer.g(this.$isPaid) | composer.h(this.$context) | composer.f(this.$onOpenBattery) | composer.f(this.$onDone);
+                Object nextAction = composer.M();
+                if (nextInvalid || nextAction == empty) {
+                    NextStepAction nextStepAction = new NextStepAction(this.$user, this.$onOpenAccessibility, this.$accessStatusState$delegate, this.$isPaid, this.$onOpenBattery, this.$onDone, this.$batteryStatusState$delegate, this.$context, this.$notificationsState);
+                    composer.h0(nextStepAction);
+                    nextAction = nextStepAction;
+                }
+                t4.a_2 action5 = (t4.a_2) nextAction;
+                composer.q(false);
+                // The label comes from ContinueLabelContent, which is given $isPaid and the
+                // battery status holder.
+                B1_2.b(action5, fillWidth, allReady, null, null, null, null, null, P.k_2.d(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
+                composer.q(false);
+            }
+        } else {
+            composer.S();
+        }
+        return f4.q_2.a;
+    }
+}

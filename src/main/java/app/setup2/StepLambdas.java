@@ -1,0 +1,15 @@
+package app.setup2;
+
+// Composable lambdas used by the setup step headers.
+public abstract class StepLambdas {
+
+    /**
+     * Shared static entries, each with a key distinct in this file.
+     */
+    public static final P.e_2 stepOne = new P.e_2(1692818676, SetupStepKind.BadgeContent, false);
+    public static final P.e_2 stepTwo = new P.e_2(906820786, SetupStepKind.MenuBadgeIcon, false);
+    /**
+     * Wraps the shared backLabel instance rather than a kind constant.
+     */
+    public static final P.e_2 stepThree = new P.e_2(154229835, SetupDialogContent.backLabel, false);
+}

@@ -1,0 +1,18 @@
+package app.setup2;
+
+public abstract class SubscriptionLambdas {
+    /**
+     * Each holder wraps one body with a fixed integer and is created once at class load.
+     */
+    public static final P.e_2 cancelSubscriptionLambda = new P.e_2(-2142342017, ActionContents.CancelSubscriptionButton, false);
+    public static final P.e_2 homeButtonLambda = new P.e_2(-1185875920, ActionContents.HomeButton, false);
+    public static final P.e_2 notNowButtonLambda = new P.e_2(-2101939685, ActionContents.NotNowButton, false);
+    public static final P.e_2 continuePromptLambda = new P.e_2(-890293898, SetupDialogContent.continuePrompt, false);
+    /**
+     * KeepSubscriptionButton and CancelSubscriptionButton render different labels from the same
+     * ActionContents class.
+     */
+    public static final P.e_2 keepSubscriptionLambda = new P.e_2(-1669625966, ActionContents.KeepSubscriptionButton, false);
+    public static final P.e_2 cancelSubscriptionPromptLambda = new P.e_2(-1214161875, SetupDialogContent.cancelSubscriptionPrompt, false);
+    public static final P.e_2 optionalNotesPromptLambda = new P.e_2(-1479211460, SetupDialogContent.optionalNotesPrompt, false);
+}

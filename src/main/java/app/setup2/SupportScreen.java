@@ -1,0 +1,457 @@
+package app.setup2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.compose.lambda.ComposableLambda;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeSetters;
+import app.compose.node.ComposeNodeUpdater;
+import app.compose.node.ComposerCompanion;
+import app.core.UnitValue;
+import app.lock.Alignment;
+import app.lock.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import app.lock.VerticalAlignment;
+import app.setup.FlagUpdater;
+import app.setup.SetupDialogs;
+import app.snapshot.CompositionContext;
+import app.snapshot.CompositionLocal;
+import app.snapshot.Composer;
+import app.snapshot.ComposeKeys;
+import app.snapshot.EmptyValue;
+import app.snapshot.Marker;
+import app.snapshot.MultiAction;
+import app.snapshot.MutableState;
+import app.snapshot.State;
+import app.ui.ActionButton;
+import app.ui.ButtonComposables;
+import app.ui.ProgressIndicator;
+import app.ui.TextComponent;
+import app.ui.TextFieldComponent;
+import app.ui.ThemeColors;
+import app.ui.ThemeLocal;
+import app.ui.dimen.DimenUtils;
+import app.ui.graphics.ColorUtils;
+import app.ui.graphics.SolidColor;
+import app.ui.layout.ArrangementKind;
+import app.ui.layout.BoxLayout;
+import app.ui.layout.ButtonScope;
+import app.ui.layout.ColumnLayout;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.ContentPadding;
+import app.ui.layout.Dp;
+import app.ui.layout.FlowRowLayout;
+import app.ui.layout.HorizontalArrangement;
+import app.ui.layout.RowLayout;
+import app.ui.layout.RowMeasurePolicy;
+import app.ui.layout.SpacerComponent;
+import app.ui.measure.MeasurePolicy;
+import app.ui.path.PathBuilder;
+import app.ui.text.TextStyleHolder;
+import app.ui.vector.ImageVector;
+import app.ui.vector.ImageVectorBuilder;
+import app.ui.vector.ImageVectorDefaults;
+import app.util.CoroutineContexts;
+
+import com.ixtaria.app.data.models.HelpArticle;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class SupportScreen implements Function3 {
+    public final String accountEmail;
+    public final String subject;
+    public final String body;
+    public final boolean showTypeField;
+    public final boolean isSubmitting;
+    public final Function3 onSend;
+    public final boolean isButtonEnabled;
+    public final String note;
+    public final String linkText;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState draftState;
+    public final MutableState articles;
+    public final Context context;
+    public final MutableState selectedType;
+    public final MutableState subjectState;
+    public final MutableState messageState;
+    public final Function0 onLinkClick;
+
+    public SupportScreen(String str, String str2, String str3, boolean z, boolean z2, Function3 function3, boolean z3, String str4, String str5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function0 action) {
+        this.accountEmail = str;
+        this.subject = str2;
+        this.body = str3;
+        this.showTypeField = z;
+        this.isSubmitting = z2;
+        this.onSend = function3;
+        this.isButtonEnabled = z3;
+        this.note = str4;
+        this.linkText = str5;
+        this.isLoading = mutableState;
+        this.errorMessage = mutableState2;
+        this.draftState = mutableState3;
+        this.articles = mutableState4;
+        this.context = context;
+        this.selectedType = mutableState5;
+        this.subjectState = mutableState6;
+        this.messageState = mutableState7;
+        this.onLinkClick = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentPadding padding = (ContentPadding) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        // When the caller has not said whether the padding changed, compare it here: 4 marks it
+        // changed and 2 unchanged. Only the unchanged case can pass the skip test below, which
+        // needs the 2 bit set and the 1 bit clear.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(padding) ? 4 : 2;
+        }
+        // Nothing changed and the composer may skip: leave the group as it is
+        if ((intValue & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.Value;
+        }
+        Modifier modifierPadded = b_2.f(c_2.c, padding);
+        // The content gets the scaffold padding first, then 16dp on left and right, then vertical
+        // scrolling. The scroll state is remembered in the composition, so the position survives
+        // recomposition.
+        Modifier modifier2 = CoroutineContexts.withScroll(b_2.i(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
+        ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, Alignment.Start, composer, 0);
+        int iCompositeHash = ComposeKeys.compositeHash(composer);
+        CompositionContext compositionContextCompositionContext = composer.compositionContext();
+        Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
+        ComposerCompanion.Instance.getClass();
+        ComposeNodeFactory function0 = ComposeNodeSetters.Constructor;
+        // The first composition creates the column node. Later passes reuse the existing one and
+        // only update its properties.
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(function0);
+        } else {
+            composer.useNode();
+        }
+        ComposeKeys.setNode(composer, measurePolicyColumn, ComposeNodeSetters.SetMeasurePolicy);
+        ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.SetCompositionContext;
+        ComposeKeys.setNode(composer, compositionContextCompositionContext, composeNodeUpdater);
+        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.SetCompositeHash;
+        // The composite hash is written only when inserting or when it differs from the stored
+        // value. This avoids a redundant node update on every pass.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash))) {
+            com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash, composer, iCompositeHash, composeNodeUpdater2);
+        }
+        ComposeKeys.setNode(composer, modifierMaterialize, ComposeNodeSetters.SetModifier);
+        String strText = "Bugs, ideas, or sites we missed — one place.";
+        long jSp = DimenUtils.sp(13);
+        CompositionLocal compositionLocal = ThemeLocal.Colors;
+        TextComponent.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        ModifierCompanion modifier3 = ModifierCompanion.Default;
+        // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
+        // of the following content where they were.
+        composer.startGroup(2075826397);
+        String str = this.accountEmail;
+        // A null or blank email, such as "  ", skips both the 4dp spacer and the follow-up line.
+        if (str != null && !StringsKt.isBlank(str)) {
+            SpacerComponent.spacer(composer, c_2.b(modifier3, 4));
+            String str2 = "We’ll use your account email (" + str + ") if we need to follow up.";
+            long jSp2 = DimenUtils.sp(12);
+            TextComponent.Text(str2, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.endGroup(false);
+        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        boolean zBooleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
+        Marker empty = EmptyValue.Empty;
+        // While loading, a centred spinner takes the place of the error and article area. The type
+        // chips, fields and send button below are drawn in every state.
+        if (zBooleanValue) {
+            composer.startGroup(-73442592);
+            Modifier modifierPadding = b_2.i(c_2.a, 0.0f, 12, 1);
+            MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
+            int iCompositeHash2 = ComposeKeys.compositeHash(composer);
+            CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+            Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifierPadding);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            ComposeKeys.setNode(composer, measurePolicyMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.setNode(composer, compositionContextCompositionContext2, composeNodeUpdater);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash2))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
+            }
+            ComposeKeys.setNode(composer, modifierMaterialize2, ComposeNodeSetters.SetModifier);
+            ProgressIndicator.Show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            // The true argument closes the box node opened above. The second endGroup closes the
+            // keyed branch group.
+            composer.endGroup(true);
+            composer.endGroup(false);
+        } else {
+            String str3 = "";
+            State mutableState = this.errorMessage;
+            // An error message takes priority over the article list. The articles are not shown
+            // while errorMessage is non-null.
+            if (((String) mutableState.getValue()) != null) {
+                composer.startGroup(-73091486);
+                String str4 = (String) mutableState.getValue();
+                // The state is read a second time here. The fallback text covers a null on that
+                // second read.
+                if (str4 == null) {
+                    str4 = "Could not load help articles";
+                }
+                TextComponent.Text(str4, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                String str5 = this.subject;
+                // Subject and body are trimmed, and null becomes "". The formatted block shows
+                // only if at least one of them is non-empty after trimming, so subject "  " with
+                // body null shows nothing.
+                String string = str5 != null ? StringsKt.trim(str5).toString() : null;
+                if (string == null) {
+                    string = "";
+                }
+                String str6 = this.body;
+                String string2 = str6 != null ? StringsKt.trim(str6).toString() : null;
+                if (string2 == null) {
+                    string2 = "";
+                }
+                composer.startGroup(2075862861);
+                if (string.length() > 0 || string2.length() > 0) {
+                    SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+                    BorderedTextKt.FormattedText("", string, string2, null, composer, 6);
+                }
+                composer.endGroup(false);
+                SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+                composer.startGroup(2075872480);
+                // The draft action is created on the first composition and then reused. It has no
+                // keys, so it is never rebuilt afterwards.
+                Object objRememberedValue = composer.rememberedValue();
+                if (objRememberedValue == empty) {
+                    objRememberedValue = new FlagUpdater(this.draftState, 4);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Function0 action = (Function0) objRememberedValue;
+                composer.endGroup(false);
+                ActionButton.Button(action, c_2.a, false, null, null, null, null, null, SupportScreenSingletons.BackgroundColor, composer, 805306422, 508);
+                composer.endGroup(false);
+            } else {
+                State mutableState2 = this.articles;
+                // An empty list draws nothing, but it still opens and closes its own keyed group.
+                // This keeps the slot layout distinct from the other branches.
+                if (!((List) mutableState2.getValue()).isEmpty()) {
+                    composer.startGroup(-72248255);
+                    TextComponent.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    SpacerComponent.spacer(composer, c_2.b(modifier3, 8));
+                    for (HelpArticle helpArticle : (List<HelpArticle>) mutableState2.getValue()) {
+                        String strTrim = StringsKt.trim(helpArticle.getSection()).toString();
+                        composer.startGroup(2075887790);
+                        // Show a section heading only when the section changes
+                        if (strTrim.length() > 0 && !strTrim.equals(str3)) {
+                            TextComponent.Text(strTrim, b_2.j(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            str3 = strTrim;
+                        }
+                        composer.endGroup(false);
+                        FillElement modifierFillWidth = c_2.a;
+                        composer.startGroup(-855547276);
+                        // The non-short-circuit | makes both changed checks run on every pass, so
+                        // the stored values for context and article both stay current. A new click
+                        // action is built only when either of them differs.
+                        boolean zChangedKey = composer.changedKey(this.context) | composer.changed(helpArticle);
+                        Object objRememberedValue2 = composer.rememberedValue();
+                        if (zChangedKey || objRememberedValue2 == empty) {
+                            objRememberedValue2 = new MultiAction(4, this.context, helpArticle);
+                            composer.updateRememberedValue(objRememberedValue2);
+                        }
+                        Function0 action2 = (Function0) objRememberedValue2;
+                        composer.endGroup(false);
+                        // The whole full-width row is the click target, with 10dp of vertical
+                        // padding above and below the title.
+                        Modifier modifierPadding2 = b_2.i(androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
+                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
+                        int iCompositeHash3 = ComposeKeys.compositeHash(composer);
+                        CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
+                        Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
+                        ComposerCompanion.Instance.getClass();
+                        ComposeNodeFactory function02 = ComposeNodeSetters.Constructor;
+                        composer.startNode();
+                        // Inserting builds a fresh row node. Recomposition reuses the node already
+                        // in place.
+                        if (composer.inserting) {
+                            composer.createNode(function02);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeKeys.setNode(composer, measurePolicyRow, ComposeNodeSetters.SetMeasurePolicy);
+                        ComposeKeys.setNode(composer, compositionContextCompositionContext3, ComposeNodeSetters.SetCompositionContext);
+                        ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.SetCompositeHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash3))) {
+                            com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
+                        }
+                        ComposeKeys.setNode(composer, modifierMaterialize3, ComposeNodeSetters.SetModifier);
+                        TextComponent.Text(helpArticle.getTitle(), ButtonScope.semiBold(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                        // Build the open-in-new icon once and cache it
+                        ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;
+                        // The icon is stored in a static field once built. Every later row, and
+                        // every later composition, reuses that same ImageVector.
+                        if (imageVectorOpenInNewIcon == null) {
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
+                            int i = ImageVectorDefaults.DefaultTint;
+                            SolidColor solidColor = new SolidColor(ColorUtils.Black);
+                            PathBuilder pathBuilder = new PathBuilder(1);
+                            pathBuilder.moveTo(19.0f, 19.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.verticalLineTo(5.0f);
+                            pathBuilder.horizontalLineToRelative(7.0f);
+                            pathBuilder.verticalLineTo(3.0f);
+                            pathBuilder.horizontalLineTo(5.0f);
+                            pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            pathBuilder.verticalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            pathBuilder.horizontalLineToRelative(14.0f);
+                            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathBuilder.verticalLineToRelative(-7.0f);
+                            pathBuilder.horizontalLineToRelative(-2.0f);
+                            pathBuilder.verticalLineToRelative(7.0f);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(14.0f, 3.0f);
+                            pathBuilder.verticalLineToRelative(2.0f);
+                            pathBuilder.horizontalLineToRelative(3.59f);
+                            pathBuilder.reflectiveCurveToRelative(-9.83f, 9.83f);
+                            pathBuilder.reflectiveCurveToRelative(1.41f, 1.41f);
+                            pathBuilder.lineTo(19.0f, 6.41f);
+                            pathBuilder.verticalLineTo(10.0f);
+                            pathBuilder.horizontalLineToRelative(2.0f);
+                            pathBuilder.verticalLineTo(3.0f);
+                            pathBuilder.horizontalLineToRelative(-7.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            imageVectorOpenInNewIcon = imageVectorBuilder.build();
+                            DimenUtils.openInNewIcon = imageVectorOpenInNewIcon;
+                        }
+                        ButtonComposables.Icon(imageVectorOpenInNewIcon, "Opens in browser", c_2.h(modifier3, 18), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
+                        // The true argument closes this article's row node. It must run once per
+                        // loop pass to match the startNode above.
+                        composer.endGroup(true);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    // An empty group keeps the group structure in step with the non-empty branch.
+                    composer.startGroup(-70598218);
+                    composer.endGroup(false);
+                }
+            }
+        }
+        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        TextComponent.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        SpacerComponent.spacer(composer, c_2.b(modifier3, 8));
+        HorizontalArrangement rowArrangement = ArrangementKind.Start;
+        // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
+        // vertical gap.
+        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new TypeChipContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
+        composer.startGroup(2075956290);
+        MutableState mutableState3 = this.subjectState;
+        // The subject field appears only when showTypeField is true. Its keyed group keeps later
+        // slots aligned when the flag flips.
+        if (this.showTypeField) {
+            SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+            String str7 = (String) mutableState3.getValue();
+            // Both text fields are disabled while a submission is in progress.
+            boolean z = !this.isSubmitting;
+            FillElement modifier4 = c_2.a;
+            composer.startGroup(2075961723);
+            Object objRememberedValue3 = composer.rememberedValue();
+            // The value-change callback is remembered once with no keys. It stays bound to the
+            // subject state it captured on the first composition.
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new StateSetter(mutableState3, 0);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Function1 effectFactory = (Function1) objRememberedValue3;
+            composer.endGroup(false);
+            TextFieldComponent.TextField(str7, effectFactory, modifier4, z, null, SupportScreenSingletons.SubjectLabel, SupportScreenSingletons.SubjectPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
+        }
+        composer.endGroup(false);
+        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        MutableState mutableState4 = this.messageState;
+        String str8 = (String) mutableState4.getValue();
+        boolean z2 = !this.isSubmitting;
+        FillElement modifier5 = c_2.a;
+        composer.startGroup(2075975740);
+        Object objRememberedValue4 = composer.rememberedValue();
+        // The message callback is remembered the same way. Index 1 selects the message variant,
+        // where 0 selected the subject one.
+        if (objRememberedValue4 == empty) {
+            objRememberedValue4 = new StateSetter(mutableState4, 1);
+            composer.updateRememberedValue(objRememberedValue4);
+        }
+        Function1 effectFactory2 = (Function1) objRememberedValue4;
+        composer.endGroup(false);
+        TextFieldComponent.TextField(str8, effectFactory2, modifier5, z2, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
+        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        composer.startGroup(2075999138);
+        Function3 function3 = this.onSend;
+        boolean zChanged = composer.changed(function3);
+        Object objRememberedValue5 = composer.rememberedValue();
+        // Only a change of onSend rebuilds the submit action. The type, message and subject state
+        // holders it captured are kept from when it was first created.
+        if (zChanged || objRememberedValue5 == empty) {
+            objRememberedValue5 = new InviteSubmitAction(function3, this.selectedType, mutableState4, mutableState3, 0);
+            composer.updateRememberedValue(objRememberedValue5);
+        }
+        Function0 action3 = (Function0) objRememberedValue5;
+        composer.endGroup(false);
+        ComposableLambda composableLambda = ComposableLambdas.composableLambda(2058237975, new ButtonSetContent(0, this.isSubmitting), composer);
+        // The enabled state comes only from isButtonEnabled. isSubmitting only changes the
+        // button's content.
+        ActionButton.Button(action3, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);
+        composer.startGroup(2076020333);
+        String str9 = this.note;
+        // Any non-null note is drawn in the accent colour with a 12dp gap above it. An empty
+        // string still adds the gap.
+        if (str9 != null) {
+            SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+            TextComponent.Text(str9, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+        }
+        composer.endGroup(false);
+        composer.startGroup(2076026472);
+        String str10 = this.linkText;
+        // The link text appears only when non-null, and its click effect is rebuilt whenever
+        // onLinkClick changes.
+        if (str10 != null) {
+            SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+            TextComponent.Text(str10, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.startGroup(-855421760);
+            Function0 action4 = this.onLinkClick;
+            boolean zChanged2 = composer.changed(action4);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new InvokeActionEffect(action4, null);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            Function2 composableContent2 = (Function2) objRememberedValue6;
+            composer.endGroup(false);
+            ComposeKeys.LinkText(composer, str10, composableContent2);
+        }
+        composer.endGroup(false);
+        SpacerComponent.spacer(composer, c_2.b(modifier3, 24));
+        // This closes the scrolling column node opened at the start of the method.
+        composer.endGroup(true);
+        return UnitValue.Value;
+    }
+}

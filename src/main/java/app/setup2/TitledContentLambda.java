@@ -1,0 +1,29 @@
+package app.setup2;
+
+public final class TitledContentLambda implements t4.e_2 {
+    public final int $$changed;
+    public final int $$changed1;
+    public final T.p_2 $modifier;
+    public final String $title;
+
+    public TitledContentLambda(String title, T.p_2 modifier, int changed, int changed1) {
+        this.$title = title;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+    }
+
+    /**
+     * changedArg is only checked to be a non-null Integer. The stored flags are used instead, with
+     * bit 0 forced on, so 6 becomes 7.
+     */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        H.s_2 composer = (H.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int updatedChangedFlags = H.A_2.B(this.$$changed | 1);
+        int changed1 = this.$$changed1;
+        BorderedTextKt.BorderedText(this.$title, this.$modifier, composer, updatedChangedFlags, changed1);
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.setup2;
+
+import E.B1_2;
+import E.c2_2;
+
+import java.util.ArrayList;
+
+/**
+ * payload must match kind: an a_2 action for kinds 0 and 1, and an ArrayList for any other kind.
+ * Anything else fails with ClassCastException, and a null list fails in isEmpty.
+ */
+public final class ToolbarCardButtonContent implements t4.f_2 {
+   public final int kind;
+   public final Object payload;
+
+   public ToolbarCardButtonContent(int kind, Object action) {
+      this.kind = kind;
+      this.payload = action;
+   }
+
+   @Override
+   public final Object c(Object scope, Object composer, Object flagsArg) {
+      switch (this.kind) {
+         case 0:
+            int intValue = ((Number) flagsArg).intValue();
+            // This three-argument form tests flagsArg with mask 17 against 16, unlike the mask 3
+            // against 2 used by the two-argument content classes.
+            if ((intValue & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
+            else B1_2.g((t4.a_2)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
+            return f4.q_2.a;
+         case 1:
+            H.s_2 composer2 = (H.s_2) composer;
+            int iIntValue = ((Number) flagsArg).intValue();
+            if ((iIntValue & 17) == 16 && composer2.B()) {
+               composer2.S();
+               return f4.q_2.a;
+            }
+            // Padding 16 applies to the whole column: title, subtitle and button alike.
+            float padding = 16;
+            T.m_2 modifier = T.m_2.a;
+            T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+            t4.a_2 onOpen = (t4.a_2) this.payload;
+            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
+            int keyHash = H.A_2.p(composer2);
+            H.v0_2 localScope = composer2.l();
+            T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
+            r0.l_2.d.getClass();
+            r0.j_2 nodeFactory = r0.k_2.b;
+            composer2.a0();
+            if (composer2.S_3) {
+               composer2.k(nodeFactory);
+            } else {
+               composer2.k0();
+            }
+            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
+            H.A_2.y(composer2, localScope, r0.k_2.e);
+            r0.i_2 setKeyHash = r0.k_2.g;
+            if (composer2.S_3 || !u4.k_2.a(composer2.M(), keyHash)) {
+               com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
+            }
+            H.A_2.y(composer2, materialized, r0.k_2.d);
+            G0.l_2 titleWeight = G0.l_2.k;
+            c2_2.b("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+            long fontSize = V4.d_2.K(13);
+            c2_2.b("See your events and people you partner for.", null, a0.r_2.b(0.65F, ((E.Y_2) composer2.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            B1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.activityButtonContent, composer2, 805306416, 508);
+            // Closes the column opened above, so it must stay the last composer call in this
+            // branch.
+            composer2.q(true);
+            return f4.q_2.a;
+         default:
+            int intValue2 = ((Number) flagsArg).intValue();
+            // An empty list shows "Continue"; one or more entries show "Continue without
+            // accepting".
+            if ((intValue2 & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
+            else c2_2.b(((ArrayList)this.payload).isEmpty() ? "Continue" : "Continue without accepting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2)composer, 0, 0, 131070);
+            return f4.q_2.a;
+      }
+   }
+}

@@ -1,0 +1,152 @@
+package app.setup2;
+
+import actions.ItemAction;
+
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.EffectFactory;
+import functions.Function4;
+
+import java.util.List;
+
+import lambda.Lambda;
+
+import lazy.RowScope;
+
+import material.Button;
+import material.ListItem;
+
+import ui.Modifier;
+import app.lock.ModifierCompanion;
+
+/**
+ * Renders the row at the given index of $items as a list item followed by a divider.
+ */
+public final class UserListItemContent extends Lambda implements Function4 {
+    public final List $items;
+    public final EffectFactory $onUserClick;
+    public final boolean $isMassSelecting;
+    public final MutableState $isDeviceSelecting;
+
+    public UserListItemContent(
+            List items,
+            EffectFactory onUserClick,
+            boolean isMassSelecting,
+            MutableState isDeviceSelecting) {
+        super(4);
+        this.$items = items;
+        this.$onUserClick = onUserClick;
+        this.$isMassSelecting = isMassSelecting;
+        this.$isDeviceSelecting = isDeviceSelecting;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        RowScope $this$itemsListFromStriver = (RowScope) p1;
+        int index = ((Number) p2).intValue();
+        Composer $composer = (Composer) p3;
+        int $changed = ((Number) p4).intValue();
+
+        // If the caller gave no change bits for the scope (mask 0), they are computed here: 4
+        // means changed and 2 means the same. The index uses 32 or 16 under mask 48. When neither
+        // changed, bits 2 and 16 are added.
+        int tmp0_andMask = $changed & 6;
+        int changedValue;
+        if (tmp0_andMask == 0) {
+            changedValue = $changed | ($composer.changed($this$itemsListFromStriver) ? 4 : 2);
+        } else {
+            changedValue = $changed;
+        }
+
+        int tmp1_andMask = changedValue & 48;
+        int paramBits;
+        if (tmp1_andMask == 0) {
+            paramBits = changedValue | ($composer.changed(index) ? 32 : 16);
+        } else {
+            paramBits = changedValue;
+        }
+
+        // Skips only when the bits under 147 equal 146, which means scope and index are unchanged
+        // and not forced, and the composer allows skipping.
+        if ((paramBits & 147) == 146 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The index must be within $items, and every element must be a StriverRow, or this
+            // throws.
+            StriverRow user = (StriverRow) this.$items.get(index);
+            $composer.startReplaceableGroup(318602729);
+
+            $composer.startReplaceableGroup(-1375123243);
+            boolean pendingDelete = user.isPending;
+            ModifierCompanion thisCompanion = ModifierCompanion.INSTANCE;
+            Modifier baseModifier = thisCompanion;
+
+            // Rows that are still pending are not clickable.
+            if (!pendingDelete) {
+                $composer.startReplaceableGroup(-1375121693);
+                EffectFactory onItemClick = this.$onUserClick;
+                boolean changedOnClick = $composer.changed(onItemClick);
+                boolean userChanged = $composer.changed(user);
+                Object invokeResult = $composer.rememberedValue();
+                // The click action is rebuilt only when the callback or the row changes, or on the
+                // first pass.
+                if ((changedOnClick | userChanged) || invokeResult == EmptyValue.EMPTY) {
+                    invokeResult = new ItemAction(3, onItemClick, user);
+                    $composer.updateRememberedValue(invokeResult);
+                }
+                Action callback = (Action) invokeResult;
+                $composer.endReplaceableGroup(false);
+                baseModifier = androidx.compose.foundation.a_2.d(
+                        baseModifier,
+                        false,
+                        null,
+                        callback,
+                        7
+                );
+            }
+
+            // Closes the modifier group whether or not the clickable branch ran.
+            $composer.endReplaceableGroup(false);
+            Modifier clickableModifier = baseModifier;
+
+            // Each slot uses a fixed key, so its lambda is reused across recompositions of the
+            // same row.
+            ComposableLambda rememberedHeadline = ComposableLambdas.composableLambda(-669133092, new InviteDialogText(user, 2), $composer);
+            ComposableLambda rememberedSupportingText = ComposableLambdas.composableLambda(-821449441, new InviteDialogText(user, 3), $composer);
+            ComposableLambda rememberedTrailingContent = ComposableLambdas.composableLambda(1940317857, new SettingsSectionContent(user, this.$isMassSelecting, this.$isDeviceSelecting), $composer);
+
+            ListItem.render(
+                    rememberedHeadline,
+                    clickableModifier,
+                    rememberedSupportingText,
+                    rememberedTrailingContent,
+                    null,
+                    0.0f,
+                    0.0f,
+                    $composer, 199686, 468
+            );
+
+            float thickness = 0.0f;
+            long color = 0L;
+            Button.divider(
+                    null,
+                    thickness,
+                    color,
+                    $composer, 0
+            );
+
+            // Closes the row group opened before the modifier group.
+            $composer.endReplaceableGroup(false);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,372 @@
+package app.setup2;
+
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.CompositionContext;
+import app.snapshot.EmptyMarker;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import app.snapshot.ProvidableLocal;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.ixtaria.app.data.models.User;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.ComposableContent;
+import functions.EffectFactory;
+import functions.Function3;
+
+import graphics.ColorUtils;
+
+import lambda.Intrinsics;
+
+import layouts.ArrangementKind;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnScope;
+import layouts.HorizontalArrangement;
+import layouts.RowLayout;
+import layouts.RowMeasurePolicy;
+import layouts.SpacerComponent;
+import layouts.VerticalArrangement;
+
+import material.Button;
+import material.ProgressIndicator;
+import material.Text;
+import material.ThemeColors;
+import material.ThemeLocal;
+
+import app.setup.MonitoringToggleEffect;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdater;
+import node.ComposerCompanion;
+
+import text.TextStyleHolder;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import app.lock.ModifierCompanion;
+import app.lock.ModifierUtils;
+import ui.VerticalAlignment;
+
+import util.ButtonComponent;
+import util.DimenUtils;
+
+/**
+ * Status card with a header row, a protection-status line and a monitoring row. Name, e-mail,
+ * status and the monitoring flag come from $user. The toggle action and the monitoring effect are
+ * built from $localInstall instead.
+ */
+public final class UserStatusCard implements Function3 {
+    public final User $localInstall;
+    public final User $user;
+    public final Action $onToggleMonitoring;
+    public final Action $onToggleUser;
+    public final MutableState $monitoringConfirmDialog;
+    public final boolean $isMonitorToggling;
+    public final boolean $isUserToggling;
+    public final ComposableContent $statusOptionsMenu;
+    public final MutableState $monitoredState;
+    public final MutableState $monitoringError;
+
+    /**
+     * The first argument fills $user and the second fills $localInstall, which is the reverse of
+     * the field order.
+     */
+    public UserStatusCard(
+            User user,
+            User localInstall,
+            Action onToggleMonitoring,
+            Action onToggleUser,
+            MutableState monitoringConfirmDialog,
+            boolean isMonitorToggling,
+            boolean isUserToggling,
+            ComposableContent statusOptionsMenu,
+            MutableState monitoredState,
+            MutableState monitoringError) {
+        this.$user = user;
+        this.$localInstall = localInstall;
+        this.$onToggleMonitoring = onToggleMonitoring;
+        this.$onToggleUser = onToggleUser;
+        this.$monitoringConfirmDialog = monitoringConfirmDialog;
+        this.$isMonitorToggling = isMonitorToggling;
+        this.$isUserToggling = isUserToggling;
+        this.$statusOptionsMenu = statusOptionsMenu;
+        this.$monitoredState = monitoredState;
+        this.$monitoringError = monitoringError;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object p1, Object p2) {
+        ColumnScope $this$Card = (ColumnScope) receiver;
+        Composer $composer = (Composer) p1;
+        int $changed = ((Number) p2).intValue();
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+        // Skips only when the bits masked by 17 equal 16 and the composer allows skipping.
+        if (($changed & 17) == 16 && $composer.skipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The same 16 serves as the card padding and as the spacer height before the
+            // monitoring row.
+            float padding = 16;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, padding);
+            VerticalArrangement arrangementTop = ArrangementKind.top;
+            HorizontalAlignment alignStart = Alignments.start;
+            ColumnMeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            int n1 = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext context1 = $composer.compositionContext();
+            Modifier modifierC = ModifierUtils.materialize($composer, paddedModifier);
+            ComposerCompanion.companion.getClass();
+            ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            // Every layout node below follows the same pattern. It creates the node on insertion
+            // and reuses it otherwise, then sets the measure policy, context, key hash and
+            // modifier.
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposeKeys.set($composer, col, setMeasurePolicy);
+            ComposeNodeUpdater setCompositionContext = ComposeNodeSetters.setCompositionContext;
+            ComposeKeys.set($composer, context1, setCompositionContext);
+            ComposeNodeUpdater setCompositeKey = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n1))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(n1, $composer, n1, setCompositeKey);
+            }
+            ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
+            ComposeKeys.set($composer, modifierC, setModifier);
+
+            // Header row: user details on the left, toggle button on the right.
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            // Space-between keeps the user details at the start and the icon button at the end of
+            // the full-width row.
+            RowMeasurePolicy row = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            int n2 = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext context2 = $composer.compositionContext();
+            Modifier modifierC2 = ModifierUtils.materialize($composer, fillWidth);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeKeys.set($composer, row, setMeasurePolicy);
+            ComposeKeys.set($composer, context2, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n2))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(n2, $composer, n2, setCompositeKey);
+            }
+            ComposeKeys.set($composer, modifierC2, setModifier);
+
+            RowMeasurePolicy row2 = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
+            int n3 = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext context3 = $composer.compositionContext();
+            Modifier modifierC3 = ModifierUtils.materialize($composer, companion);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeKeys.set($composer, row2, setMeasurePolicy);
+            ComposeKeys.set($composer, context3, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n3))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(n3, $composer, n3, setCompositeKey);
+            }
+            ComposeKeys.set($composer, modifierC3, setModifier);
+
+            ButtonComponent.render(this.$onToggleUser, $composer, 0);
+
+            ColumnMeasurePolicy col2 = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            int n4 = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext context4 = $composer.compositionContext();
+            Modifier modifierC4 = ModifierUtils.materialize($composer, companion);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeKeys.set($composer, col2, setMeasurePolicy);
+            ComposeKeys.set($composer, context4, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n4))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(n4, $composer, n4, setCompositeKey);
+            }
+            ComposeKeys.set($composer, modifierC4, setModifier);
+
+            // $user must not be null: its name, e-mail and status are read with no check.
+            User user = this.$user;
+            Text.text(user.getName(), null, 0L, DimenUtils.dp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+
+            String email = user.getEmail();
+            long emailFontSize = DimenUtils.dp(14);
+            ProvidableLocal localThemeColors = ThemeLocal.colors;
+            Text.text(
+                    email, null,
+                    ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
+                    emailFontSize, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, $composer, 3072, 0, 131058
+            );
+
+            // Closes the name and e-mail column, then the inner row. The icon button that follows
+            // therefore lands in the outer header row.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+
+            // The action is rebuilt only when $localInstall or the callback changes, or on the
+            // first pass. The dialog state is not part of the key.
+            $composer.startReplaceableGroup(2054776871);
+            User localInstall = this.$localInstall;
+            boolean installChanged = $composer.changedInstance(localInstall);
+            Action onToggleMonitoring = this.$onToggleMonitoring;
+            boolean monitorToggleChanged = installChanged | $composer.changed(onToggleMonitoring);
+            Object rememberedValue = $composer.rememberedValue();
+            EmptyMarker empty = EmptyValue.EMPTY;
+            if (monitorToggleChanged || rememberedValue == empty) {
+                // Variant 1 behaves the same as variant 0. It checks $localInstall's monitoring
+                // flag, not $user's.
+                rememberedValue = new MonitoringToggleAction(localInstall, onToggleMonitoring, this.$monitoringConfirmDialog, 1);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            Action remembered = (Action) rememberedValue;
+            $composer.endReplaceableGroup(false);
+            Button.iconButton(
+                    remembered,
+                    null,
+                    false,
+                    null,
+                    SetupLambdas.monitoringIconContent,
+                    $composer,
+                    196608,
+                    30
+            );
+            // Closes the header row opened with the space-between arrangement.
+            $composer.endReplaceableGroup(true);
+
+            SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
+
+            // Matching is exact. Null, an unknown string or a different case all show
+            // "Unprotected".
+            String statusText = user.getProtectionStatus();
+            String statusLabel;
+            if (Intrinsics.areEqual(statusText, "protected")) {
+                statusLabel = "Protected";
+            } else if (Intrinsics.areEqual(statusText, "stale")) {
+                statusLabel = "Unprotected (no recent heartbeat)";
+            } else if (Intrinsics.areEqual(statusText, "starting")) {
+                statusLabel = "Starting\u2026";
+            } else {
+                statusLabel = "Unprotected";
+            }
+
+            String statusDisplay = "Status: " + statusLabel;
+            TextStyleHolder statusStyle = TextStyleHolder.MEDIUM;
+            String protectionStatus = user.getProtectionStatus();
+            long statusColor;
+            // "protected" uses the primary color and "stale" the error color. "starting" and
+            // anything else use secondary text at 70% alpha. Each branch has its own group key
+            // because each one reads the theme.
+            if (Intrinsics.areEqual(protectionStatus, "protected")) {
+                $composer.startReplaceableGroup(-931284132);
+                statusColor = ((ThemeColors) $composer.consume(localThemeColors)).primary;
+                $composer.endReplaceableGroup(false);
+            } else if (Intrinsics.areEqual(protectionStatus, "stale")) {
+                $composer.startReplaceableGroup(-931281926);
+                statusColor = ((ThemeColors) $composer.consume(localThemeColors)).error;
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-931279545);
+                statusColor = ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary);
+                $composer.endReplaceableGroup(false);
+            }
+
+            Text.text(
+                    statusDisplay, null, statusColor,
+                    0L, statusStyle, 0L, null, null, 0L,
+                    0, false, 0, 0, null, $composer, 196608, 0, 131034
+            );
+
+            SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
+
+            // Monitoring row: label on the left, switch or progress indicator on the right.
+            RowMeasurePolicy row3 = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            int n5 = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext context5 = $composer.compositionContext();
+            Modifier modifierC5 = ModifierUtils.materialize($composer, fillWidth);
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeKeys.set($composer, row3, setMeasurePolicy);
+            ComposeKeys.set($composer, context5, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n5))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(n5, $composer, n5, setCompositeKey);
+            }
+            ComposeKeys.set($composer, modifierC5, setModifier);
+
+            Text.text(
+                    "Monitoring", null, 0L, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null,
+                    $composer, 6, 0, 131070
+            );
+
+            // While either toggle is in flight, a spinner replaces the switch, so no switch is
+            // composed until both flags are false.
+            if (!this.$isMonitorToggling && !this.$isUserToggling) {
+                $composer.startReplaceableGroup(-724954681);
+                boolean thisInstallMonitoring = user.thisInstallMonitoring();
+                // The effect is rebuilt only when $localInstall or the options menu changes, or on
+                // the first pass. The monitored and error states are captured but are not keys.
+                $composer.startReplaceableGroup(2054829011);
+                ComposableContent statusOptionsMenu = this.$statusOptionsMenu;
+                boolean effectChanged = $composer.changedInstance(localInstall) | $composer.changed(statusOptionsMenu);
+                Object cached = $composer.rememberedValue();
+                if (effectChanged || cached == empty) {
+                    MonitoringToggleEffect effect = new MonitoringToggleEffect(
+                            statusOptionsMenu,
+                            localInstall,
+                            this.$monitoredState,
+                            this.$monitoringError,
+                            2
+                    );
+                    $composer.updateRememberedValue(effect);
+                    cached = effect;
+                }
+                EffectFactory effectFactory = (EffectFactory) cached;
+                $composer.endReplaceableGroup(false);
+                // The checked value comes from $user's monitoring flag, which is read on every
+                // recomposition.
+                androidx.compose.material3.a_2.a(thisInstallMonitoring, effectFactory, null, false, null, $composer, 0);
+                $composer.endReplaceableGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-725103760);
+                // A 24-unit spinner shown in place of the switch.
+                ProgressIndicator.circular(
+                        androidx.compose.foundation.layout.c_2.h(companion, 24), 0L, 2,
+                        0L, 0, $composer, 390, 26
+                );
+                $composer.endReplaceableGroup(false);
+            }
+
+            // Closes the monitoring row, then the outer column. Both closes are needed to balance
+            // the two node starts.
+            $composer.endReplaceableGroup(true);
+            $composer.endReplaceableGroup(true);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.snapshot;
+
+/**
+ * Ties a coroutine scope to remembering. Forgetting or abandoning cancels it, while remembering
+ * does nothing.
+ */
+public final class ActionHandle implements RememberListener {
+    public final coroutines.CoroutineScope target;
+
+    public ActionHandle(coroutines.CoroutineScope target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        coroutines.CoroutineScope value = this.target;
+        // A remembered scope cancels through its own method. Any other scope is cancelled with a
+        // CompositionLeftException.
+        if (value instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) value).cancelScope();
+        } else {
+            coroutines.BuildersKt.cancel(value, new CompositionLeftException(1));
+        }
+    }
+
+    @Override
+    public final void onAbandoned() {
+        coroutines.CoroutineScope value = this.target;
+        // An abandoned scope is cancelled the same way as a forgotten one.
+        if (value instanceof RememberedCoroutineScope) {
+            ((RememberedCoroutineScope) value).cancelScope();
+        } else {
+            coroutines.BuildersKt.cancel(value, new CompositionLeftException(1));
+        }
+    }
+}

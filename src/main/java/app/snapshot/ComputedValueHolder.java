@@ -1,0 +1,44 @@
+package app.snapshot;
+
+/**
+ * Holds a function that computes the value from the reading CompositionContext.
+ */
+public final class ComputedValueHolder implements ValueHolder {
+    public final intrinsics.LambdaBase compute;
+
+    public ComputedValueHolder(functions.EffectFactory factory) {
+        // The factory must be a LambdaBase, or this cast throws.
+        this.compute = (intrinsics.LambdaBase) factory;
+    }
+
+    @Override
+    public final Object readValue(CompositionContext ctx) {
+        functions.EffectFactory invocation = (functions.EffectFactory) compute;
+        return invocation.invoke(ctx);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ComputedValueHolder) {
+                ComputedValueHolder otherHolder = (ComputedValueHolder) other;
+                // Equality and hashCode both rest on compute, keeping them consistent.
+                if (compute.equals(otherHolder.compute)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return compute.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ComputedValueHolder(compute=" + compute + ")";
+    }
+}

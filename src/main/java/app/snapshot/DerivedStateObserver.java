@@ -1,0 +1,35 @@
+package app.snapshot;
+
+public final class DerivedStateObserver implements functions.EffectFactory {
+    public final DerivedState derivedState;
+    public final composables.Counter snapshotIds;
+    public final scatter.ScatterIntMap observedSet;
+    public final int index;
+
+    public DerivedStateObserver(DerivedState derivedState, composables.Counter snapshotIds, scatter.ScatterIntMap observedSet, int index) {
+        this.derivedState = derivedState;
+        this.snapshotIds = snapshotIds;
+        this.observedSet = observedSet;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        // A derived state that reads itself would recurse, so it fails fast.
+        if (state == derivedState) {
+            throw new IllegalStateException("A derived state calculation cannot read itself".toString());
+        }
+        if (state instanceof R.SelectionHolder) {
+            // Records the earliest level at which the state was read. For example, a counter of 5
+            // and an index of 2 give 3, and an existing 1 is kept by min.
+            int snapshotId = snapshotIds.value - index;
+            scatter.ScatterIntMap observations = observedSet;
+            int idx = observations.findIndex(state);
+            // An absent entry counts as MAX_VALUE, so the first read always stores its level.
+            int currentId = idx >= 0 ? observations.values[idx] : Integer.MAX_VALUE;
+            int newId = Math.min(snapshotId, currentId);
+            observations.put(newId, state);
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.snapshot;
+
+/**
+ * Draws one of four composable calls, selected by kind, with first and second as its arguments.
+ */
+public final class DispatchLambda implements functions.ComposableContent {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int mask;
+
+    public DispatchLambda(int mask, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).intValue();
+        // Bit 0 is forced on before the flags are updated. Case 2 instead applies it after
+        // updateChangedFlags.
+        int changed = mask | 1;
+        
+        switch(kind) {
+            case 0:
+                ComposeKeys.provide((ProvidedValue) first, (functions.ComposableContent) second, composer, ComposeKeys.updateChangedFlags(changed));
+                break;
+            case 1:
+                ComposeKeys.provideAll((ProvidedValue[]) first, (functions.ComposableContent) second, composer, ComposeKeys.updateChangedFlags(changed));
+                break;
+            case 2:
+                ((composables.ComposableLambda) first).invoke(second, composer, ComposeKeys.updateChangedFlags(mask) | 1);
+                break;
+            default:
+                results.ResultUtils.labelText((String) first, (app.lock.ModifierChain) second, composer, ComposeKeys.updateChangedFlags(changed));
+                break;
+        }
+        return unit.UnitValue.INSTANCE;
+    }
+}

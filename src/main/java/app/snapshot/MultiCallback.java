@@ -1,0 +1,112 @@
+package app.snapshot;
+
+import android.util.Log;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One callback class per kind. first and second are the captured values and p1 is the callback
+ * argument.
+ */
+public final class MultiCallback implements functions.EffectFactory {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public MultiCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                CompositionState recorder = (CompositionState) first;
+                scatter.ScatterSet onDisposed = (scatter.ScatterSet) second;
+                recorder.recordRead(p1);
+                if (onDisposed != null) {
+                    // The read is always recorded, and it also goes into the set when one was
+                    // supplied.
+                    onDisposed.add(p1);
+                }
+                return unit.UnitValue.INSTANCE;
+            case 1:
+                RecomposerCore dispatcher = (RecomposerCore) first;
+                Throwable throwable = (Throwable) second;
+                Throwable exception = (Throwable) p1;
+                // The close cause and the state change are made together under stateLock.
+                synchronized (dispatcher.stateLock) {
+                    if (throwable != null && exception != null) {
+                        // A cancellation is never attached as suppressed. Only other failures are
+                        // added to throwable.
+                        if (exception instanceof CancellationException) {
+                            exception = null;
+                        }
+                        if (exception != null) {
+                            errors.ExceptionUtils.addSuppressed(throwable, exception);
+                        }
+                    }
+                    dispatcher.closeCause = throwable;
+                    // The state becomes ShutDown only if no state was set yet. A null throwable
+                    // still overwrites closeCause.
+                    dispatcher.state.compareAndSet(null, WorkerState.ShutDown);
+                }
+                return unit.UnitValue.INSTANCE;
+            case 2:
+                String deviceId = (String) first;
+                String deviceLabel = (String) second;
+                Map map = (Map) p1;
+                intrinsics.Intrinsics.checkNotNullParameter(map, "it");
+                // Null or blank values remove the key, so an old entry never outlives a cleared
+                // value.
+                if (deviceId == null || strings.StringsKt.isBlank(deviceId)) {
+                    map.remove("device_id");
+                } else {
+                    map.put("device_id", deviceId);
+                }
+                if (deviceLabel == null || strings.StringsKt.isBlank(deviceLabel)) {
+                    map.remove("device_label");
+                } else {
+                    map.put("device_label", deviceLabel);
+                }
+                return unit.UnitValue.INSTANCE;
+            case 3:
+                List content = (List) first;
+                functions.EffectFactory onSelectCard = (functions.EffectFactory) second;
+                lazylist.ListScope listScope = (lazylist.ListScope) p1;
+                intrinsics.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                snapshots.IndexKeyLambda keySelector = new snapshots.IndexKeyLambda(16);
+                // The item count is read once, so the list must not change size while this builds.
+                int size = content.size();
+                lambdas.PairLambda keyFactory = new lambdas.PairLambda(14, keySelector, content);
+                screens.ItemTypeLambda contentType = new screens.ItemTypeLambda(0, content);
+                app.setup2.ActivityPersonList accessor = new app.setup2.ActivityPersonList(content, onSelectCard);
+                listScope.items(size, keyFactory, contentType, new composables.ComposableLambda(-632812321, accessor, true));
+                return unit.UnitValue.INSTANCE;
+            default:
+                functions.Action callback = (functions.Action) first;
+                MutableState isGranted = (MutableState) second;
+                Boolean granted = (Boolean) p1;
+                boolean boolValue = granted.booleanValue();
+                // The state is stored before logging, so it reflects a denial too.
+                isGranted.setValue(granted);
+                String details = "granted=" + boolValue;
+                intrinsics.Intrinsics.checkNotNullParameter(details, "details");
+                if (details.length() == 0) {
+                    Log.i("ResistState", "SETUP:notifications");
+                } else {
+                    Log.i("ResistState", "SETUP:notifications | ".concat(details));
+                }
+                // The callback runs only on a grant.
+                if (boolValue) {
+                    callback.invoke();
+                }
+                return unit.UnitValue.INSTANCE;
+        }
+    }
+}

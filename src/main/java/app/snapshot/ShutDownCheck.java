@@ -1,0 +1,36 @@
+package app.snapshot;
+
+/**
+ * A suspend predicate over WorkerState that yields true only for ShutDown.
+ */
+public final class ShutDownCheck extends suspend.SuspendLambdaBase implements functions.ComposableContent {
+    public Object state;
+
+    public ShutDownCheck(int i, continuations.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+        // Each call gets a new instance with arity 2, so the state of concurrent checks is never
+        // shared.
+        ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
+        shutDownCheck.state = obj;
+        return shutDownCheck;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result throws here before the state is read.
+        results.ResultUtils.throwOnFailure(obj);
+        return Boolean.valueOf((WorkerState) this.state == WorkerState.ShutDown);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WorkerState workerState = (WorkerState) obj;
+        ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) obj2, workerState);
+        unit.UnitValue unitValue = unit.UnitValue.INSTANCE;
+        return shutDownCheck.invokeSuspend(unitValue);
+    }
+}

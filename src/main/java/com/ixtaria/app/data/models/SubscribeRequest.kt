@@ -1,0 +1,7 @@
+package com.ixtaria.app.data.models
+
+// --- Subscription ---
+
+data class SubscribeRequest(
+    val activate: Boolean = true,
+)
