@@ -9,8 +9,8 @@ mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/aar-res
 unpack() { # aar dir, destination classes dir
   local aar=$1 dest=$2 name; name=$(basename "$aar" .aar)
   local x=$T/aar-x/$name; rm -rf "$x"; mkdir -p "$x"; unzip -qqo "$aar" -d "$x"
-  [ -f "$x/classes.jar" ] && unzip -qqo "$x/classes.jar" -d "$dest" -x 'META-INF/*'
-  for j in "$x"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$dest" -x 'META-INF/*'; done
+  [ -f "$x/classes.jar" ] && unzip -qqo "$x/classes.jar" -d "$dest"
+  for j in "$x"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$dest"; done
   if [ -d "$x/res" ] && [ -s "$x/R.txt" ]; then
     find "$x/res" -name '*.xml' -path '*values*' -exec sed -i -E \
       -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' -e '/android:lStar/d' {} +

@@ -5,7 +5,7 @@ import android.util.Log
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
-import api.ApiClient
+import app.network.ApiClient
 
 /**
  * Shared blocklist: disk → seed → server sync.

@@ -3,7 +3,7 @@ package app.blocklist
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.sync.withLock
-import api.ApiClient
+import app.network.ApiClient
 
 /**
  * Shared blocklist sync: conditional fetch → filesDir/blocklist.json via BlocklistStore.

@@ -4,8 +4,8 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.util.Log
-import app.api.ApiClient
-import app.common.ResultUtils
+import app.network.ApiClient
+import app.progress.ResultUtils
 import app.preferences.ResistRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixtaria.app.data.models.NotificationsEnabledRequest
@@ -55,7 +55,7 @@ object FcmRegistrar {
                 NotificationsEnabledRequest(
                     enabled = notificationsEnabled,
                     fcmToken = token,
-                    userEmail = userEmail,
+                    deviceLabel = ResultUtils.deviceLabel(),
                     deviceId = deviceId,
                 )
             )

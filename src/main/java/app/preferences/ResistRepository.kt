@@ -75,6 +75,9 @@ class ResistRepository(private val context: Context) {
     @Volatile
     private var cachedConfig: AppPublicConfig? = null
 
+    /** The config the last user load fetched, handed out once. */
+    fun takeCachedConfig(): AppPublicConfig? = cachedConfig.also { cachedConfig = null }
+
     // --- Token / session ---
 
     suspend fun getDecryptedUserEmail(): String? {
@@ -104,7 +107,7 @@ class ResistRepository(private val context: Context) {
 
     suspend fun applyFirstMonitoringLists() {
         if (context.dataStore.data.first()[listsSyncedFirstMonitorKey] == true) return
-        val synced = BlocklistSyncer.run(context, trigger = "first_monitoring_on")
+        val synced = BlocklistSyncer.sync(context, reason = "first_monitoring_on")
         if (!synced) {
             return
         }
@@ -323,9 +326,9 @@ class ResistRepository(private val context: Context) {
             setSignedInEmail(null)
             val token = restoreSession() ?: return Result.failure(Exception("Not signed in"))
             ApiClient.token = token
-            val listsSync = BlocklistSyncer.run(
+            val listsSync = BlocklistSyncer.sync(
                 context,
-                trigger = "refresh_lists"
+                reason = "refresh_lists"
             )
             if (!listsSync) {
                 return Result.failure(Exception("Could not refresh lists"))
@@ -409,11 +412,11 @@ class ResistRepository(private val context: Context) {
     /**
      * Update monitoring ON/OFF preference.
      */
-    suspend fun updateMonitoringPreference(enabled: Boolean, timeZone: String? = null): Result<Boolean> {
+    suspend fun updateMonitoringPreference(enabled: Boolean, reason: String? = null): Result<Boolean> {
         return try {
             val body = MonitoringPreferenceRequest(
-                monitoringEnabled = enabled,
-                timeZone = timeZone
+                enabled = enabled,
+                reason = reason
             )
             val response = ApiClient.api.updateMonitoringPreference(body)
             if (response.isSuccessful) {
@@ -438,8 +441,8 @@ class ResistRepository(private val context: Context) {
                 }
                 applyUserMonitoring(
                     updatedUser.copy(
-                        anyDeviceMonitoring = anyDeviceMonitoring,
-                        monitoringEnabled = enabled,
+                        monitoringEnabled = anyDeviceMonitoring,
+                        thisDeviceMonitoring = enabled,
                         devices = updatedDevices
                     )
                 )
@@ -454,14 +457,14 @@ class ResistRepository(private val context: Context) {
         }
     }
 
-    suspend fun sendFeedback(category: String, message: String, email: String?): Result<String> {
+    suspend fun sendFeedback(category: String, message: String, domain: String?): Result<String> {
         return try {
             setSignedInEmail(null)
             val response = ApiClient.api.sendFeedback(
                 FeedbackRequest(
-                    category = category,
+                    type = category,
                     message = message,
-                    email = email?.trim()?.ifEmpty { null },
+                    domain = domain?.trim()?.ifEmpty { null },
                 )
             )
             if (response.isSuccessful) {
@@ -559,17 +562,14 @@ class ResistRepository(private val context: Context) {
                         ownerId = seat.ownerId,
                         ownerName = seat.ownerName,
                         ownerEmail = seat.ownerEmail,
-                        inviteType = "seat",
-                        seatId = seat.seatId,
-                        seatOwnerId = seat.ownerId,
-                        seatOwnerName = seat.ownerName,
-                        seatOwnerEmail = seat.ownerEmail
+                        type = "seat",
+                        seatId = seat.seatId
                     )
                 }
                 Result.success(
                     IncomingInvitesSplit(
-                        emailInvites = emailInvites,
-                        seatInvites = seatInvites
+                        partners = emailInvites,
+                        seats = seatInvites
                     )
                 )
             } else {
@@ -580,12 +580,12 @@ class ResistRepository(private val context: Context) {
         }
     }
 
-    suspend fun acceptInvite(ownerId: String, ownerEmail: String): Result<User?> {
+    suspend fun acceptInvite(striverId: String, inviteId: String?): Result<User?> {
         return try {
 
             val response = ApiClient.api.acceptInvite(InviteActionRequest(
-                ownerId = ownerId,
-                ownerEmailEncrypted = ownerEmail
+                striverId = striverId,
+                inviteId = inviteId
             ))
             if (response.isSuccessful) {
 
@@ -620,12 +620,12 @@ class ResistRepository(private val context: Context) {
         }
     }
 
-    suspend fun declineInvite(ownerId: String, ownerEmail: String): Result<IncomingInvitesSplit> {
+    suspend fun declineInvite(striverId: String, inviteId: String?): Result<IncomingInvitesSplit> {
         return try {
 
             val response = ApiClient.api.declineInvite(InviteActionRequest(
-                ownerId = ownerId,
-                ownerEmailEncrypted = ownerEmail
+                striverId = striverId,
+                inviteId = inviteId
             ))
             if (response.isSuccessful) {
 
@@ -646,8 +646,8 @@ class ResistRepository(private val context: Context) {
             val userIdTrim = partnerUserId?.trim()?.takeIf { it.isNotEmpty() }
             
             val response = ApiClient.api.addPartner(PartnerRequest(
-                partnerEmail = emailTrim,
-                partnerUserId = userIdTrim
+                email = emailTrim,
+                phone = userIdTrim
             ))
             if (response.isSuccessful) {
 
@@ -666,7 +666,7 @@ class ResistRepository(private val context: Context) {
 
     suspend fun sendReminder(partnerEmail: String): Result<User> {
         return try {
-            val response = ApiClient.api.sendReminder(PartnerRequest(partnerEmail = partnerEmail))
+            val response = ApiClient.api.sendReminder(PartnerRequest(email = partnerEmail))
             if (response.isSuccessful) {
 
                 val updatedUser = response.body()?.user
@@ -689,8 +689,8 @@ class ResistRepository(private val context: Context) {
             val userIdTrim = partnerUserId?.trim()?.takeIf { it.isNotEmpty() }
             
             val response = ApiClient.api.removePartner(PartnerRequest(
-                partnerEmail = emailTrim,
-                partnerUserId = userIdTrim
+                email = emailTrim,
+                phone = userIdTrim
             ))
             if (response.isSuccessful) {
 
@@ -721,9 +721,9 @@ class ResistRepository(private val context: Context) {
         }
     }
 
-    suspend fun inviteSeat(partnerUserId: String): Result<User> {
+    suspend fun inviteSeat(email: String): Result<User> {
         return try {
-            val response = ApiClient.api.inviteSeat(SeatInviteRequest(partnerUserId = partnerUserId))
+            val response = ApiClient.api.inviteSeat(SeatInviteRequest(email = email))
             if (response.isSuccessful) {
 
                 val updatedUser = response.body()?.user ?: return Result.failure(Exception("Invite failed"))
@@ -756,9 +756,9 @@ class ResistRepository(private val context: Context) {
         }
     }
 
-    suspend fun revokeSeat(partnerUserId: String): Result<Boolean> {
+    suspend fun revokeSeat(seatId: String): Result<Boolean> {
         return try {
-            val response = ApiClient.api.revokeSeat(SeatRemindRequest(partnerUserId = partnerUserId))
+            val response = ApiClient.api.revokeSeat(SeatRemindRequest(seatId = seatId))
             if (response.isSuccessful) {
                 Result.success(true)
             } else {
@@ -788,15 +788,15 @@ class ResistRepository(private val context: Context) {
     }
 
     suspend fun getActivityThread(
-        partnerId: String,
-        scope: String,
-        dayOffset: Int
+        personId: String,
+        before: String?,
+        limit: Int = 20
     ): Result<ActivityThreadResponse> {
         return try {
             val response = ApiClient.api.getActivityThread(
-                partnerId,
-                dayOffset,
-                scope
+                personId,
+                before,
+                limit
             )
             if (response.isSuccessful) {
                 val data = response.body()
@@ -897,14 +897,14 @@ class ResistRepository(private val context: Context) {
     }
 
     suspend fun verifyRazorpaySync(
-        razorpayPaymentId: String,
-        razorpayOrderId: String
+        paymentId: String?,
+        subscriptionId: String?
     ): Result<Pair<User?, Boolean>> {
         return try {
             val response = ApiClient.api.verifyRazorpaySync(
                 RazorpaySyncRequest(
-                    razorpay_payment_id = razorpayPaymentId,
-                    razorpay_order_id = razorpayOrderId,
+                    paymentId = paymentId,
+                    subscriptionId = subscriptionId,
                 )
             )
             if (response.isSuccessful) {
@@ -944,15 +944,15 @@ class ResistRepository(private val context: Context) {
     }
 
     suspend fun confirmPayment(
-        subscriptionId: String,
         paymentId: String,
+        subscriptionId: String,
         signature: String
     ): Result<User> {
         return try {
             val response = ApiClient.api.confirmPayment(RazorpayConfirmRequest(
-                razorpay_subscription_id = subscriptionId,
-                razorpay_payment_id = paymentId,
-                razorpay_signature = signature
+                paymentId = paymentId,
+                subscriptionId = subscriptionId,
+                signature = signature
             ))
             if (response.isSuccessful) {
 
@@ -996,15 +996,15 @@ class ResistRepository(private val context: Context) {
     }
 
     suspend fun cancelSubscription(
-        refundNow: Boolean,
-        accountEmail: String,
-        deviceId: String
+        cancelAtCycleEnd: Boolean,
+        surveyReason: String?,
+        surveyNote: String?
     ): Result<User> {
         return try {
             val response = ApiClient.api.cancelSubscription(CancelSubscriptionRequest(
-                refundNow = refundNow,
-                accountEmailConfirm = accountEmail,
-                deviceId = deviceId
+                cancelAtCycleEnd = cancelAtCycleEnd,
+                surveyReason = surveyReason,
+                surveyNote = surveyNote
             ))
             if (response.isSuccessful) {
 

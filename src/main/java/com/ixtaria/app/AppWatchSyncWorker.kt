@@ -3,7 +3,7 @@ package com.ixtaria.app
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.ApiClient
+import app.network.ApiClient
 import app.background.SessionManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ class AppWatchSyncWorker(
         // Sets the shared client token before the sync runs on the IO dispatcher.
         ApiClient.authToken = token
         val ok = withContext(Dispatchers.IO) {
-            AppWatchSyncTask(applicationContext, "periodic_24h").run()
+            AppWatchSyncTask.run(applicationContext, "periodic_24h")
         }
         // Only a false result from the sync task asks for a retry.
         return if (ok) Result.success() else Result.retry()

@@ -3,7 +3,7 @@ package com.ixtaria.app
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.ApiClient
+import app.network.ApiClient
 import app.background.SessionManager
 import app.blocklist.BlocklistSyncer
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +28,7 @@ class BlocklistSyncWorker(
         // The token goes on the shared ApiClient before the sync starts.
         ApiClient.authToken = token
         val ok = withContext(Dispatchers.IO) {
-            BlocklistSyncer(applicationContext, "periodic_24h").run()
+            BlocklistSyncer.sync(applicationContext, "periodic_24h")
         }
         // A false result from run() means retry with backoff.
         return if (ok) Result.success() else Result.retry()

@@ -15,6 +15,7 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
+import androidx.work.Configuration;
 import androidx.work.PeriodicWorkRequest;
 
 import app.background.UserNotificationSync;
@@ -22,12 +23,18 @@ import app.background.UserNotificationSync;
 import java.util.concurrent.TimeUnit;
 
 /** Application entry: creates the alerts channel, schedules the permission check and launches the startup sync. */
-public final class ResistApp extends Application {
+public final class ResistApp extends Application implements Configuration.Provider {
 
     /**
      * One scope per Application instance, shared by work started from onCreate.
      */
     public final e_2 scope = A_2.a(a_2.B(A_2.c(), H_2.b));
+
+    /** WorkManager starts on demand with this app's configuration. */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
 
     @Override
     public final void onCreate() {

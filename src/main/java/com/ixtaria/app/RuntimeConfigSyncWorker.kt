@@ -3,7 +3,7 @@ package com.ixtaria.app
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import api.ApiClient
+import app.network.ApiClient
 import app.background.SessionManager
 import app.preferences.ResistRepository
 
@@ -23,7 +23,7 @@ class RuntimeConfigSyncWorker(
 
         val token = repository.restoreSession() ?: return Result.success()
         ApiClient.authToken = token
-        val result = repository.getAppConfig()
+        val result = repository.loadAppConfig()
         // Only a failed Result triggers a retry, and the fetched config is not used here.
         return if (result.isFailure) Result.retry() else Result.success()
     }

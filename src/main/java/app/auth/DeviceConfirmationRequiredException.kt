@@ -1,0 +1,4 @@
+package app.auth
+
+/** Sign-in refused on this device: the account must confirm it first, or has no device left. */
+class DeviceConfirmationRequiredException(message: String) : Exception(message)
