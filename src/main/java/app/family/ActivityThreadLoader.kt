@@ -2,7 +2,7 @@ package app.family
 
 import com.ixtaria.app.data.models.ActivityThreadResponse
 
-internal suspend fun MainViewModel.loadActivityThread(activityId: String) {
+internal suspend fun ResistViewModel.loadActivityThread(activityId: String) {
     // Clears the previous thread first, so items from another activity never show while this one
     // loads or after it fails.
     _uiState.value = _uiState.value.copy(isLoading = true, error = null, activityThreadLabel = null, activityThreadItems = emptyList(), activityThreadNextBefore = null, activityThreadHasMore = false)

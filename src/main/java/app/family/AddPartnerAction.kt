@@ -1,5 +1,7 @@
 package app.family
 
+import kotlinx.coroutines.flow.update
+
 internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, note: String?) {
     val userEmail = _uiState.value.user?.email?.trim()?.lowercase()
     val target = partnerEmail?.trim()?.lowercase()

@@ -1,5 +1,7 @@
 package app.family
 
+import kotlinx.coroutines.flow.update
+
 internal suspend fun ResistViewModel.cancelSubscriptionAction(customerId: String, subscriptionId: String) {
     postStatus("subscribe")
     repository.cancelSubscription(true, customerId, subscriptionId).onSuccess { u ->

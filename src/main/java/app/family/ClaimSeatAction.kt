@@ -1,5 +1,7 @@
 package app.family
 
+import kotlinx.coroutines.flow.update
+
 import app.setup.SeatInviteAction
 
 internal suspend fun ResistViewModel.claimSeatAction(onSuccess: SeatInviteAction) {

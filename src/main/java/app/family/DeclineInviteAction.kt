@@ -1,12 +1,14 @@
 package app.family
 
+import kotlinx.coroutines.flow.update
+
 internal suspend fun ResistViewModel.declineInviteAction(inviterId: String, inviteEmail: String) {
     postStatus("decline_invite")
     repository.declineInvite(inviterId, inviteEmail).onSuccess { social ->
         startLoading()
         _uiState.update {
             // Only partners and seats come from the response. The user is left unchanged.
-            it.copy(message = "Invite declined", partners = social.partners, seats = social.seats)
+            it.copy(message = "Invite declined", partnerInvites = social.partners, seatInvites = social.seats)
         }
     }.onFailure { e ->
         startLoading()

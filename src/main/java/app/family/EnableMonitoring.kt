@@ -1,6 +1,6 @@
 package app.family
 
-import account.CheckoutHolder
+import app.billing.CheckoutHolder
 import android.util.Log
 import app.setup.FlagUpdater
 import app.setup.SeatInviteCallback

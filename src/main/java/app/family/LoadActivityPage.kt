@@ -13,9 +13,9 @@ internal class LoadActivityPage(
         viewModel.repository.getActivityThread(threadId, before, limit = 20)
             .onSuccess { response ->
                 viewModel.uiState.value = viewModel.uiState.value.copy(
-                    activityItems = previousState.activityItems + response.items,
-                    activityHasMore = response.hasMore,
-                    activityNextBefore = response.nextBefore,
+                    activityThreadItems = previousState.activityThreadItems + response.items,
+                    activityThreadHasMore = response.hasMore,
+                    activityThreadNextBefore = response.nextBefore,
                     loading = false,
                 )
             }

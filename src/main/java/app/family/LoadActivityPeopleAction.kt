@@ -1,5 +1,7 @@
 package app.family
 
+import kotlinx.coroutines.flow.update
+
 import android.util.Log
 
 internal suspend fun ResistViewModel.loadActivityPeopleAction() {
@@ -7,7 +9,7 @@ internal suspend fun ResistViewModel.loadActivityPeopleAction() {
         _uiState.update {
             it.copy(
                 activityPeople = response.people,
-                retention = response.retentionNotice,
+                retentionNotice = response.retentionNotice,
             )
         }
     }.onFailure { e ->

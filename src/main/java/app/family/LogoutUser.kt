@@ -2,7 +2,7 @@ package app.family
 
 import android.util.Log
 import app.setup.LogoutDoneCallback
-import reporting.CrashReporter
+import app.diagnostics.CrashReporter
 
 // Async logout: disable remote monitoring (best-effort) before wiping local
 // session state, then notify the caller.
@@ -20,7 +20,7 @@ internal class LogoutUser(
         // A failed monitoring-off call is reported but never blocks logout.
         if (wasMonitoring) {
             viewModel.repository.updateMonitoringPreference(
-                monitoringEnabled = false,
+                enabled = false,
                 reason = "User signed out of the app",
             )
                 .onSuccess { Log.i("ResistState", "AUTH:logout_monitoring_off_ok") }

@@ -1,5 +1,7 @@
 package app.family
 
+import kotlinx.coroutines.flow.update
+
 import app.background.RuntimeConfig
 
 internal suspend fun ResistViewModel.refreshUserAction() {

@@ -1,6 +1,6 @@
 package app.family
 
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class RemindPartnerAction(
     private val viewModel: ResistViewModel,
@@ -19,7 +19,7 @@ class RemindPartnerAction(
             viewModel.startLoading()
             // copy keeps user and successMessage, so only the error changes.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = error.message ?: "Failed to send reminder",
+                error = error.message ?: "Failed to send reminder",
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.family
 
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class RemovePartnerAction(
     private val viewModel: ResistViewModel,
@@ -20,7 +20,7 @@ class RemovePartnerAction(
             viewModel.startLoading()
             // On failure the earlier user and successMessage are kept; only errorMessage is set.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = error.message ?: "Failed to remove partner",
+                error = error.message ?: "Failed to remove partner",
             )
         }
     }

@@ -8,7 +8,7 @@ import app.billing.BillingPurchaseHandler
 import app.preferences.ResistRepository
 import billing.BillingConnection
 import com.ixtaria.app.data.models.AppPublicConfig
-import diagnostics.CrashReporter
+import app.diagnostics.CrashReporter
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,7 +18,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 class ResistViewModel(application: Application) : AndroidViewModel(application) {
-    private val repo = ResistRepository(application)
+    internal val repository = ResistRepository(application)
     /**
      * The handler is given startLoading so it can clear the pending status itself.
      */
@@ -28,13 +28,14 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
      * The copy-and-assign updates run in viewModelScope, which uses the main dispatcher. Each
      * update is therefore not interleaved with another one from this class.
      */
-    private val uiState = MutableStateFlow(ResistUiState())
+    @JvmField internal val uiState = MutableStateFlow(ResistUiState())
+    internal val _uiState: MutableStateFlow<ResistUiState> get() = uiState
     val stateReader: StateFlow<ResistUiState> = uiState.asStateFlow()
 
     /**
      * Setting a status also clears any earlier error, so a new action never shows a stale error.
      */
-    private fun postStatus(action: String?) {
+    internal fun postStatus(action: String?) {
         uiState.value = uiState.value.copy(
             status = action,
             error = null,
@@ -43,10 +44,10 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
 
     init {
         viewModelScope.launch {
-            SyncAction()
+            syncAction()
         }
         viewModelScope.launch {
-            WaitForGateFlow()
+            WaitForGateFlow(this@ResistViewModel)()
         }
         // The readiness callback does nothing. The connection opened here is ended in onCleared.
         val onBillingReady: (Boolean) -> Unit = {}
@@ -65,8 +66,8 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     // Clears the dialog message and title.
     fun clearMessage() {
         uiState.value = uiState.value.copy(
-            dialogMessage = null,
-            dialogTitle = null,
+            message = null,
+            errorTitle = null,
         )
     }
 
@@ -85,15 +86,15 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // True when the server forces an update above version code 1.
-    internal fun isForceUpdateRequired(config: AppPublicConfig): Boolean {
+    internal fun isUpdateRequired(config: AppPublicConfig?): Boolean {
         // A missing minimum counts as 0, and forceUpdate must be exactly true (null does not
         // count). So min=2 with forceUpdate=true forces, and min=1 does not.
-        val minVersion = config.minAppVersionCode ?: 0
-        return config.forceUpdate == true && 1 < minVersion
+        val minVersion = config?.minAppVersionCode ?: 0
+        return config?.forceUpdate == true && 1 < minVersion
     }
 
     // A timed-out invite may still have gone through; it counts as sent if the partner list already has the email.
-    internal suspend fun confirmInviteAfterTimeout(email: String?, error: Throwable): Boolean {
+    internal suspend fun recoverInviteSend(email: String?, error: Throwable): Boolean {
         val message = error.message ?: ""
         // && binds tighter than ||, so this returns false when the error shows no timeout or
         // connect-failure sign, or when there is no usable email. Only timeout-like errors with an
@@ -106,7 +107,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         }
         // A failed user fetch yields false rather than throwing. State is only touched when the
         // email is found, and matching ignores case.
-        return repo.fetchCurrentUser().map { result ->
+        return repository.loadUserState().map { result ->
             val user = result.first
             val invited = user.resolvedPartners().any {
                 it.email?.equals(email, ignoreCase = true) == true
@@ -122,7 +123,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         }.getOrDefault(false)
     }
 
-    internal fun describeError(fallback: String, error: Throwable): String {
+    internal fun networkErrorMessage(fallback: String, error: Throwable): String {
         val message = error.message ?: ""
         // Any network sign, found by message text (case-insensitive) or by exception type,
         // collapses to one generic message. For example, "Unable to resolve host" gives "Failed to
@@ -148,35 +149,35 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
      */
     fun refreshPartners() {
         viewModelScope.launch {
-            RefreshUserAction()
+            refreshUserAction()
         }
     }
 
-    fun refreshUser() {
+    fun refreshUser(onComplete: ((Int) -> Unit)? = null) {
         viewModelScope.launch {
-            LoadIncomingInvites()
+            LoadIncomingInvites(this@ResistViewModel, onComplete)()
         }
     }
 
     fun reloadAccount() {
         viewModelScope.launch {
-            LoadActivityPeopleAction()
+            loadActivityPeopleAction()
         }
     }
 
     fun syncSubscription() {
         viewModelScope.launch {
-            LoadCurrentUser()
+            LoadCurrentUser(this@ResistViewModel)()
         }
     }
 
     fun reloadState() {
         viewModelScope.launch {
-            ReloadStateAction()
+            LoadSeats(this@ResistViewModel)()
         }
     }
 
-    fun setMonitoring(enabled: Boolean, onAllowed: (() -> Unit)? = null) {
+    fun setMonitoring(enabled: Boolean, onAllowed: (() -> Unit)? = null, reason: String? = null) {
         viewModelScope.launch {
             val user = uiState.value.user
             CrashReporter.info(
@@ -191,7 +192,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                     append(" partners=")
                     append(user?.resolvedPartners()?.size)
                     append(" reason=")
-                    append(null as String?)
+                    append(reason)
                 },
             )
             postStatus(
@@ -217,7 +218,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                     return@launch
                 }
             }
-            repo.updateMonitoringPreference(enabled, null).onSuccess {
+            repository.updateMonitoringPreference(enabled, reason).onSuccess {
                 val details = "now=$enabled → invoke onAllowed=${onAllowed != null}"
                 if (details.isEmpty()) {
                     Log.i("ResistState", "API:monitoring_update_ok")
@@ -254,7 +255,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     fun acceptInvite(code: String, email: String, onAccepted: (() -> Unit)? = null) {
         viewModelScope.launch {
             postStatus("accept_invite")
-            repo.acceptInvite(code, email).onSuccess { user ->
+            repository.acceptInvite(code, email).onSuccess { user ->
                 startLoading()
                 // A null user from the server keeps the user already held.
                 uiState.value = uiState.value.copy(
@@ -273,7 +274,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     fun acceptSeat(code: String, onAccepted: () -> Unit) {
         viewModelScope.launch {
             postStatus("accept_invite")
-            repo.acceptSeat(code).onSuccess { user ->
+            repository.acceptSeat(code).onSuccess { user ->
                 startLoading()
                 uiState.value = uiState.value.copy(
                     message = "Seat accepted — set up partners next",
@@ -291,7 +292,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     fun subscribe() {
         viewModelScope.launch {
             postStatus("subscribe")
-            repo.subscribe().onSuccess { user ->
+            repository.activateTier1().onSuccess { user ->
                 startLoading()
                 uiState.value = uiState.value.copy(
                     message = "Subscription activated (dev stub)",
@@ -306,15 +307,15 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
 
     fun showBillingUnavailable() {
         uiState.value = uiState.value.copy(
-            dialogMessage = "Partners don't manage subscriptions. Billing is for the person being monitored or the account owner who invited them.",
-            dialogTitle = "Billing not available",
+            message = "Partners don't manage subscriptions. Billing is for the person being monitored or the account owner who invited them.",
+            errorTitle = "Billing not available",
         )
     }
 
     fun showPartnerRequired() {
         uiState.value = uiState.value.copy(
-            dialogMessage = "Add a partner and wait for them to accept before setting up device permissions.",
-            dialogTitle = "Partner required",
+            message = "Add a partner and wait for them to accept before setting up device permissions.",
+            errorTitle = "Partner required",
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.family
 
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class RevokeSeatAction(
     private val viewModel: ResistViewModel,
@@ -22,7 +22,7 @@ class RevokeSeatAction(
             viewModel.startLoading()
             // No reload on failure; the existing state stays.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = error.message ?: "Failed to revoke seat",
+                error = error.message ?: "Failed to revoke seat",
             )
         }
     }

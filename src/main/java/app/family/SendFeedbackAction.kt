@@ -1,6 +1,6 @@
 package app.family
 
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class SendFeedbackAction(
     private val viewModel: ResistViewModel,
@@ -15,14 +15,14 @@ class SendFeedbackAction(
         viewModel.repository.sendFeedback(category, subject, message).onSuccess { text ->
             viewModel.startLoading()
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = null,
+                error = null,
                 successMessage = text,
             )
         }.onFailure { err ->
             viewModel.startLoading()
             // Falls back to a fixed text when the error has no message.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = err.message ?: "Could not send feedback",
+                error = err.message ?: "Could not send feedback",
             )
         }
     }

@@ -1,29 +1,29 @@
 package app.family
 
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class SyncRuntimeConfigAction(
     private val viewModel: ResistViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("sync_runtime_config")
-        viewModel.repository.refreshConfig().onSuccess { (result, appUser) ->
+        viewModel.repository.syncRuntimeConfig().onSuccess { (result, appUser) ->
             viewModel.startLoading()
             // Computed from the newly fetched appUser so the flag matches the appUser written in
             // the same copy.
             val updateRequired = viewModel.isUpdateRequired(appUser)
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = null,
+                error = null,
                 successMessage = "Settings synced",
                 user = result,
-                appUser = appUser,
-                isUpdateRequired = updateRequired,
+                config = appUser,
+                forceUpdate = updateRequired,
             )
         }.onFailure { err ->
             viewModel.startLoading()
             // On failure appUser and isUpdateRequired keep their previous values.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = err.message ?: "Could not sync settings",
+                error = err.message ?: "Could not sync settings",
             )
         }
     }

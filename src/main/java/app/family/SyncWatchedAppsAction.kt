@@ -1,6 +1,6 @@
 package app.family
 
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class SyncWatchedAppsAction(
     private val viewModel: ResistViewModel,
@@ -11,14 +11,14 @@ class SyncWatchedAppsAction(
         viewModel.repository.syncWatchedApps().onSuccess { result ->
             viewModel.startLoading()
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = null,
+                error = null,
                 user = result,
             )
         }.onFailure { error ->
             viewModel.startLoading()
             // The user is kept as it was; only errorMessage changes.
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                errorMessage = error.message ?: "Could not sync watched apps",
+                error = error.message ?: "Could not sync watched apps",
             )
         }
     }

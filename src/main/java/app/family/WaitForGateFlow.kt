@@ -4,6 +4,6 @@ package app.family
 internal class WaitForGateFlow(private val viewModel: ResistViewModel) {
     suspend operator fun invoke() {
         // collect suspends this call for as long as the flow keeps emitting.
-        viewModel.repository.stateFlow.collect(GateCollector(1, viewModel))
+        viewModel.repository.monitoringEnabledFlow.collect(GateCollector(1, viewModel))
     }
 }

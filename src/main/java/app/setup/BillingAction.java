@@ -2,7 +2,7 @@ package app.setup;
 
 import android.content.Context;
 
-import account.CheckoutHolder;
+import app.billing.CheckoutHolder;
 import R.AppCallbacks;
 import com.ixtaria.app.data.models.User;
 import common.UnitValue;

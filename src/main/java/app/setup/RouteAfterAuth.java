@@ -3,14 +3,14 @@ package app.setup;
 import android.content.Context;
 import android.os.Build;
 
-import account.CheckoutHolder;
+import app.billing.CheckoutHolder;
 import com.ixtaria.app.data.models.User;
 import common.UnitValue;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import functions.EffectFactory;
 import nav.Navigator;
-import onboarding.CrashReporter;
+import app.diagnostics.CrashReporter;
 import onboarding.SectionType;
 import onboarding.SetupState;
 import permissions.PermissionUtils;

@@ -3,7 +3,7 @@ package app.setup2;
 import android.content.Context;
 import android.util.Log;
 import app.billing.DeviceSetupHelpers;
-import checkout.CheckoutHolder;
+import app.billing.CheckoutHolder;
 import com.ixtaria.app.data.models.User;
 import model.SetupState;
 

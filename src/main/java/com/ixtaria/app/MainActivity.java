@@ -27,7 +27,7 @@ import b.r_2;
 import b.s_2;
 import b.t_2;
 
-import billing.PaymentResult;
+import app.payments.PaymentResult;
 
 import app.progress.d_2;
 
@@ -36,7 +36,7 @@ import app.snapshot.CheckoutCallback;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import logging.CrashReporter;
+import app.diagnostics.CrashReporter;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
-import payments.CheckoutHolder;
+import app.billing.CheckoutHolder;
 
 /** Hosts the Compose UI and receives Razorpay checkout results. */
 public final class MainActivity extends n_2 implements PaymentResultWithDataListener {

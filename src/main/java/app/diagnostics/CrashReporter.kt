@@ -1,0 +1,34 @@
+package app.diagnostics
+
+import android.util.Log
+
+/** The app's diagnostic log: "event | details" lines under the tag ResistState. */
+object CrashReporter {
+    private const val TAG = "ResistState"
+
+    private fun line(event: String, details: String) = if (details.isEmpty()) event else "$event | $details"
+
+    @JvmStatic
+    fun info(event: String, details: String) {
+        Log.i(TAG, line(event, details))
+    }
+
+    @JvmStatic
+    fun log(event: String, details: String) = info(event, details)
+
+    @JvmStatic
+    fun warn(event: String, details: String) {
+        Log.w(TAG, line(event, details))
+    }
+
+    @JvmStatic
+    fun logWarning(event: String, details: String) = warn(event, details)
+
+    @JvmStatic
+    fun error(event: String, details: String) {
+        Log.e(TAG, line(event, details))
+    }
+
+    @JvmStatic
+    fun report(event: String, details: String) = error(event, details)
+}

@@ -1,0 +1,58 @@
+package app.family
+
+import com.ixtaria.app.data.models.ActivityPerson
+import com.ixtaria.app.data.models.ActivityThreadItem
+import com.ixtaria.app.data.models.AppPublicConfig
+import com.ixtaria.app.data.models.BillingOptions
+import com.ixtaria.app.data.models.PartnerInvite
+import com.ixtaria.app.data.models.SeatInfo
+import com.ixtaria.app.data.models.User
+
+/**
+ * Everything the screens show, as the view model last wrote it. The screens read some fields
+ * under other names; those names are fixed to the field they stand for.
+ */
+data class ResistUiState(
+    /** The action in flight, such as "login" or "add_partner"; null when idle. */
+    @JvmField val status: String? = null,
+    @JvmField val error: String? = null,
+    /** A notice for the message dialog, with [errorTitle] as its title. */
+    @JvmField val message: String? = null,
+    /** A result shown in place on the screen that asked for it. */
+    @JvmField val successMessage: String? = null,
+    @JvmField val errorTitle: String? = null,
+    @JvmField val user: User? = null,
+    @JvmField val signedIn: Boolean = false,
+    @JvmField val loginCount: Int = 0,
+    @JvmField val config: AppPublicConfig? = null,
+    @JvmField val forceUpdate: Boolean = false,
+    @JvmField val billingOptions: BillingOptions? = null,
+    @JvmField val paymentResult: String? = null,
+    @JvmField val partnerInvites: List<PartnerInvite> = emptyList(),
+    @JvmField val seatInvites: List<PartnerInvite> = emptyList(),
+    @JvmField val seats: List<SeatInfo> = emptyList(),
+    @JvmField val seatsLimit: Int = 0,
+    @JvmField val seatsUsed: Int = 0,
+    @JvmField val activityPeople: List<ActivityPerson> = emptyList(),
+    @JvmField val retentionNotice: String? = null,
+    /** The first page of an activity thread is loading. */
+    @JvmField val isLoading: Boolean = false,
+    /** An older page of the thread is loading. */
+    @JvmField val loading: Boolean = false,
+    @JvmField val activityThreadLabel: String? = null,
+    @JvmField val activityThreadItems: List<ActivityThreadItem> = emptyList(),
+    @JvmField val activityThreadHasMore: Boolean = false,
+    @JvmField val activityThreadNextBefore: String? = null,
+    @JvmField val announcementsEnabled: Boolean = true,
+    @JvmField val epoch: Long = 0L,
+) {
+    @JvmField val errorMessage: String? = error
+    @JvmField val isLoggedIn: Boolean = signedIn
+    @JvmField val action: String? = status
+    @JvmField val appConfig: AppPublicConfig? = config
+    @JvmField val title: String? = errorTitle
+    @JvmField val partners: List<PartnerInvite> = partnerInvites
+    @JvmField val hasMore: Boolean = activityThreadHasMore
+    @JvmField val nextCursor: String? = activityThreadNextBefore
+    @JvmField val isLoadingMore: Boolean = loading
+}

@@ -1,0 +1,32 @@
+package testing
+
+import android.content.Context
+import android.provider.Settings
+import app.network.ApiClient
+import app.preferences.dataStore
+import androidx.datastore.preferences.core.edit
+import backend.ResistBackend
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import java.util.concurrent.atomic.AtomicInteger
+
+/** One backend replacement for the test JVM, and a clean app state for each test. */
+object TestBackend {
+    val server: ResistBackend by lazy {
+        ResistBackend().start(0).also { System.setProperty("resist.api.base", it.baseUrl) }
+    }
+    private val counter = AtomicInteger()
+
+    fun email(name: String) = "$name${counter.incrementAndGet()}-${System.nanoTime() % 100000}@test.example"
+
+    /** The app context with no session left from an earlier test, as this install [installId]. */
+    fun freshApp(installId: String = "install-${counter.incrementAndGet()}"): Context {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, installId)
+        runBlocking { app.dataStore.edit { it.clear() } }
+        ApiClient.token = null
+        ApiClient.deviceId = null
+        return app
+    }
+}
