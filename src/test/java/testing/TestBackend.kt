@@ -1,6 +1,6 @@
 package testing
 
-import android.content.Context
+import android.app.Application
 import android.provider.Settings
 import app.network.ApiClient
 import app.preferences.dataStore
@@ -20,7 +20,7 @@ object TestBackend {
     fun email(name: String) = "$name${counter.incrementAndGet()}-${System.nanoTime() % 100000}@test.example"
 
     /** The app context with no session left from an earlier test, as this install [installId]. */
-    fun freshApp(installId: String = "install-${counter.incrementAndGet()}"): Context {
+    fun freshApp(installId: String = "install-${counter.incrementAndGet()}"): Application {
         server
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, installId)

@@ -1,0 +1,126 @@
+package com.ixtaria.app
+
+import android.content.Context
+import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.background.SessionManager
+import app.blocklist.BlocklistStore
+import app.blocklist.FeedBloom
+import app.fcm.FcmRegistrar
+import app.preferences.ResistRepository
+import app.progress.ResultUtils
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestBackend
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class SyncWorkersTest {
+    private lateinit var app: Context
+
+    @Before
+    fun setUp() {
+        app = TestBackend.freshApp()
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app,
+            Configuration.Builder().setExecutor(SynchronousExecutor()).build(),
+        )
+        BlocklistStore.domains = emptySet()
+        BlocklistStore.keywords = emptyList()
+        BlocklistStore.version = "0"
+        FeedBloom.version = "0"
+        FeedBloom.bitCount = 0
+    }
+
+    /** Runs the unique periodic work [name] once more through WorkManager's test driver. */
+    private fun runPeriodic(name: String) {
+        val wm = WorkManager.getInstance(app)
+        val id = wm.getWorkInfosForUniqueWork(name).get().single().id
+        fun settled(after: Long): Boolean {
+            val deadline = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < deadline) {
+                val info = wm.getWorkInfoById(id).get()!!
+                if (info.state == WorkInfo.State.ENQUEUED && info.nextScheduleTimeMillis > after) return true
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return false
+        }
+        check(settled(0)) { "work $name never settled" }
+        val before = wm.getWorkInfoById(id).get()!!.nextScheduleTimeMillis
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(id)
+        check(settled(before)) { "work $name did not run" }
+    }
+
+    private fun signedInMonitoring(): Pair<ResistRepository, String> {
+        val repo = ResistRepository(app)
+        val email = TestBackend.email("wendy")
+        runBlocking {
+            repo.register(email, "password1", "Wendy").getOrThrow()
+            repo.setLocalMonitoringEnabled(true)
+        }
+        return repo to email
+    }
+
+    @Test
+    fun monitoringOnSchedulesSyncsThatWriteTheirData() {
+        signedInMonitoring()
+        runPeriodic("resist_blocklist_sync_24h")
+        val blocklist = File(app.filesDir, "blocklist.json")
+        val version = BlocklistStore.version
+        assertTrue(blocklist.readText().contains("\"version\":\"$version\""))
+        assertTrue(File(app.filesDir, "feed_bloom.bin").length() > 0)
+        runPeriodic("resist_blocklist_sync_24h")
+        assertEquals(version, BlocklistStore.version)
+        assertTrue(blocklist.exists())
+
+        runPeriodic("resist_app_watch_sync_24h")
+        assertTrue(File(app.filesDir, "app_watch_catalog.json").readText().contains("browsers"))
+        runPeriodic("resist_runtime_config_sync")
+        val config = app.getSharedPreferences("resist_runtime_config", Context.MODE_PRIVATE)
+        assertEquals("support@resist.example", config.getString("support_email", null))
+        assertEquals(24, app.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).getInt("interval_hours", 0))
+    }
+
+    @Test
+    fun signedOutWorkersSucceedWithoutFetching() {
+        SessionManager.setMonitoringArmed(app, true)
+        SessionManager.scheduleBlocklistSync(app)
+        SessionManager.scheduleAppWatchSync(app)
+        SessionManager.scheduleRuntimeConfigSync(app)
+        runPeriodic("resist_blocklist_sync_24h")
+        runPeriodic("resist_app_watch_sync_24h")
+        runPeriodic("resist_runtime_config_sync")
+        assertFalse(File(app.filesDir, "blocklist.json").exists())
+        assertFalse(File(app.filesDir, "app_watch_catalog.json").exists())
+    }
+
+    @Test
+    fun monitoringOffCancelsTheSyncs() = runBlocking {
+        val (repo, _) = signedInMonitoring()
+        repo.setLocalMonitoringEnabled(false)
+        val wm = WorkManager.getInstance(app)
+        for (name in listOf("resist_blocklist_sync_24h", "resist_app_watch_sync_24h", "resist_runtime_config_sync")) {
+            assertEquals(WorkInfo.State.CANCELLED, wm.getWorkInfosForUniqueWork(name).get().single().state)
+        }
+        assertFalse(SessionManager.isMonitoringArmed(app))
+    }
+
+    @Test
+    fun pushTokenReachesTheServer() = runBlocking {
+        val (_, email) = signedInMonitoring()
+        val token = FcmRegistrar.registerFcmToken(app, true)!!
+        assertEquals(token, TestBackend.server.fcmToken(email, ResultUtils.deviceId(app, email)))
+    }
+}
