@@ -2,17 +2,15 @@
 package D4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class A_2 {
-    private A_2() {}
+public class A_2 {
+    protected A_2() {}
 
     /** CoroutineScope(context). */
     public static I4.e_2 a(CoroutineContext context) {
@@ -24,9 +22,11 @@ public final class A_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** launch(scope, context, start, block); a null context or start is the default. */
+    /**
+     * launch(scope, context, start, block); a null context or start is the default. The decompiled suspend lambdas
+     * start as they are (they are real SuspendLambdas); other blocks get the receiver under the code's scope names.
+     */
     public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, block);
+        return androidx.compose.runtime.internal.Coroutines.launch(scope, context, start, block);
     }
 }

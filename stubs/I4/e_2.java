@@ -1,10 +1,9 @@
-// Stand-in name: R8's short name for kotlinx.coroutines' ContextScope, a scope over a context.
+// Stand-in name: R8's short name for kotlinx.coroutines' ContextScope, a scope over a context; every scope the decompiled code sees is one, so it carries every scope name.
 package I4;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class e_2 implements CoroutineScope {
+public class e_2 implements D4.x_2, app.coroutines.CoroutineScope, tasks.TaskScope, app.concurrent.CoroutineScope, scopes.CoroutineScope, D4.CoroutineScope, app.scope.CoroutineScope, coroutines.CoroutineScope, scope.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {
@@ -14,5 +13,10 @@ public final class e_2 implements CoroutineScope {
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
     }
 }

@@ -1,0 +1,45 @@
+// Stand-in for Compose's CompositionLocal: Compose is served only as AARs and the decompiled app uses locals
+// under names no served Compose has (H.i1_2, app.snapshot.ProvidableLocal ...). One runtime type: every name
+// is a subclass in the chain CompositionLocal <- ProvidableCompositionLocal <- H.i1_2
+// <- app.snapshot.CompositionLocalKey <- app.snapshot.CompositionLocal <- app.snapshot.ProvidableLocal,
+// and locals are made as app.snapshot.ProvidableLocal (see CompositionLocalKt).
+package androidx.compose.runtime;
+
+public abstract class CompositionLocal {
+    protected final kotlin.jvm.functions.Function0 defaultFactory;
+    private app.snapshot.ValueHolder holder;
+
+    protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The holder of the default value (a ComputedValueHolder for computed locals). */
+    public app.snapshot.ValueHolder defaultHolder() {
+        if (holder == null) holder = new StaticValueHolder(defaultFactory != null ? defaultFactory.invoke() : null);
+        return holder;
+    }
+
+    /** The value seen where nothing provides this local. */
+    public Object defaultValue() {
+        return defaultHolder().readValue(PersistentCompositionLocalMap.EMPTY);
+    }
+
+    /** The value seen now by the given composer (CompositionLocal.current). */
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+
+    /** Holds a fixed value. */
+    public static final class StaticValueHolder implements app.snapshot.ValueHolder {
+        private final Object value;
+
+        public StaticValueHolder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object readValue(app.snapshot.CompositionContext map) {
+            return value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect block): Compose is served only
+// as AARs and the decompiled app names it H.M_2; every scope object is an H.M_2.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+    /** onDispose { ... }: the result whose dispose() runs the block. */
+    public DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 onDisposeEffect) {
+        return () -> onDisposeEffect.invoke();
+    }
+}

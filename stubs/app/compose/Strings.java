@@ -1,0 +1,20 @@
+// Stand-in name: the decompiled app's human name for R8's outline class A.m_2 (composer sequences).
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+
+public class Strings extends A.m_2 {
+    protected Strings() {}
+
+    public static Object nextGroupRemembered(Composer composer, boolean isNode, int key) {
+        return g(composer, isNode, key);
+    }
+
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        return o(composer, isNode, key, value);
+    }
+
+    public static boolean trackKey(Composer composer, boolean isNode, int key, Object value) {
+        return o(composer, isNode, key, value);
+    }
+}

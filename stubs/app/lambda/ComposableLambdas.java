@@ -1,0 +1,13 @@
+// Stand-in name: the decompiled app's human name for Compose's rememberComposableLambda; Compose is served only as AARs and the code
+// calls it under this name, which no served Compose has.
+package app.lambda;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambdas {
+    protected ComposableLambdas() {}
+
+    public static app.lambda.ComposableLambda remember(int key, Object block, Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, block, () -> new app.lambda.ComposableLambda(key, block, true));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name: a second human name for Compose's RecomposeScopeImpl (endRestartGroup's result); Compose is
+// served only as AARs. Every scope object is a ScopeUpdate, so it is also a RecomposeScope and an H.B0_2.
+package app.snapshot;
+
+public class ScopeUpdate extends RecomposeScope {
+}

@@ -1,0 +1,22 @@
+// Stand-in name: the decompiled app's human name for Compose's SlotReader; Compose is served only as AARs and the code uses this name, which no served Compose has. Reads the (always empty) SlotTable.
+package app.snapshot;
+
+public class SlotReader {
+    public int[] groups = new int[0];
+    public int groupCount;
+    public int slotsSize;
+
+    public boolean isNode(int group) {
+        return false;
+    }
+
+    public Object node(int group) {
+        return null;
+    }
+
+    public Object slotAt(int group, int slot) {
+        return null;
+    }
+
+    public void close() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in name: an R8-merged class that landed in a Play Billing package; its runtime member is Kotlin's
+// lazy(mode, initializer) (H), which hands on to kotlin. R8 merged app composables and an icon into it too (e, f, a,
+// B, a_3); those belong to the UI layer and are added here by it.
+package com.google.android.gms.internal.play_billing;
+
+public class r0_2 {
+    protected r0_2() {}
+
+    /** lazy(mode, initializer). */
+    public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name: the decompiled app's human name for the default-value lambda of Compose's ComputedProvidableCompositionLocal (kind 1: "Unexpected call to default
+// provider"); Compose is served only as AARs and the first-commit runtime pieces use this name, which no served Compose has.
+package defaults;
+
+public final class DefaultValueLambda implements t4.a_2 {
+    public final int kind;
+
+    public DefaultValueLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("Unexpected call to default provider");
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in name: the decompiled app's human name for Compose UI's ComposeUiNode.Companion setters and node constructor; Compose is served only as AARs and the code uses this name, which no served Compose has.
+package node;
+
+public class ComposeNodeSetters {
+    protected ComposeNodeSetters() {}
+
+    public static final androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNodeConstructor Constructor = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetDensity = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocal = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
+}

@@ -1,0 +1,7 @@
+// Stand-in name: the decompiled app's human name for kotlinx.coroutines' BuildersKt (launch); it hands on to
+// kotlinx.coroutines through D4.A_2.
+package tasks;
+
+public class TaskLauncher extends app.coroutines.BuildersKt {
+    protected TaskLauncher() {}
+}

@@ -1,0 +1,13 @@
+// Stand-in name: R8's short name for Compose's SnapshotIdArrayBuilder (field g = the MutableLongList of ids, starting
+// with the given array); Compose is served only as AARs and the first-commit SnapshotIdSet calls it so.
+package u2;
+
+public class i_2 {
+    public final Object g;
+
+    public i_2(long[] start) {
+        i.y_2 list = new i.y_2(start == null ? 4 : start.length + 4);
+        if (start != null) for (long v : start) list.a(v);
+        this.g = list;
+    }
+}
