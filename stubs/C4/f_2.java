@@ -25,7 +25,7 @@ public class f_2 {
     }
 
     /** take(n) */
-    public static String firstChars(String text, int n) {
+    public static String firstChars(int n, String text) {
         return StringsKt.take(text, n);
     }
 
