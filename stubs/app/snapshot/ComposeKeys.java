@@ -88,8 +88,8 @@ public class ComposeKeys extends H.A_2 {
     }
 
     /** StateFlow.collectAsState(). */
-    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, composer);
+    public static SnapshotMutableStateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer);
     }
 
     /** rememberCoroutineScope(). */

@@ -31,9 +31,17 @@
 //   (applyTo(view, parent) may set listeners, padding, LayoutParams, or return a wrapper such as a ScrollView).
 //   A remembered View may be re-added on the next pass: addView detaches it from its old parent first.
 // * Composition locals: consume(local) reads the innermost value provided by CompositionLocalProvider
-//   (ComposeKeys.provide / provideAll, or provideLocals(...) here), else the local's default. The root provides
-//   LocalContext (AndroidCompositionLocals_androidKt.b), the lifecycle owner, the view-model store owner and
-//   the saved-state owner from the host view's context.
+//   (ComposeKeys.provide / provideAll, CompositionLocalKt.CompositionLocalProvider, or provideLocals here), else the
+//   local's default. Make locals with CompositionLocalKt.compositionLocalOf / staticCompositionLocalOf (they are
+//   app.snapshot.ProvidableLocal, so also H.i1_2 and every other local name). The root of a ComposeView provides
+//   AndroidCompositionLocals_androidKt.b (LocalContext), LocalLifecycleOwner, LocalViewModelStoreOwner,
+//   LocalSavedStateRegistryOwner, LocalView and LocalConfiguration from the host view and its activity;
+//   androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Class, composer) goes through ViewModelProvider.
+// * Effects for the UI layer: EffectsKt.LaunchedEffect / DisposableEffect / rememberCoroutineScope,
+//   SnapshotStateKt.mutableStateOf / collectAsState. Composable lambdas are ComposableLambdaImpl (P.e_2 ...):
+//   call them as Function2 (composer, changed), Function3 (p1, composer, changed) or Function4/5.
+// * UI functions should take their composer as androidx.compose.runtime.Composer (the base type), so callers can
+//   pass any of the three names.
 package androidx.compose.runtime;
 
 import android.content.Context;
