@@ -62,9 +62,9 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
         return run(composer, () -> ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed));
     }
 
-    /** invoke(p1, composer, changed) with a typed composer and int flags. */
-    public Object invoke(Object p1, Composer composer, int changed) {
-        return invoke(p1, (Object) composer, (Object) changed);
+    /** invoke(p1, composer, changed) with a typed composer (changed as an int or Integer). */
+    public Object invoke(Object p1, Composer composer, Object changed) {
+        return invoke(p1, (Object) composer, changed);
     }
 
     public Object invoke(Composer composer, int changed) {
