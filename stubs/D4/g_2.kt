@@ -14,7 +14,7 @@ class g_2(private val onResult: (Result<PaymentResult>) -> Unit) {
     fun i(result: Any?) {
         if (done) return
         done = true
-        val value = (result as f4.l_2).a
-        onResult(if (value is f4.k_2) Result.failure(value.a) else Result.success(value as PaymentResult))
+        val value = (result as f4.l_2).value
+        onResult(if (value is f4.k_2) Result.failure(value.exception) else Result.success(value as PaymentResult))
     }
 }
