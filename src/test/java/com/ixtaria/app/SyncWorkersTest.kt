@@ -47,20 +47,21 @@ class SyncWorkersTest {
     private fun runPeriodic(name: String) {
         val wm = WorkManager.getInstance(app)
         val id = wm.getWorkInfosForUniqueWork(name).get().single().id
-        fun settled(after: Long): Boolean {
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        fun settled(after: Long, poke: Boolean): Boolean {
             val deadline = System.currentTimeMillis() + 10_000
+            var tries = 0
             while (System.currentTimeMillis() < deadline) {
                 val info = wm.getWorkInfoById(id).get()!!
                 if (info.state == WorkInfo.State.ENQUEUED && info.nextScheduleTimeMillis > after) return true
+                if (poke && info.state == WorkInfo.State.ENQUEUED && tries++ % 25 == 0) runCatching { driver.setPeriodDelayMet(id) }
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
             }
             return false
         }
-        check(settled(0)) { "work $name never settled" }
-        val before = wm.getWorkInfoById(id).get()!!.nextScheduleTimeMillis
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setPeriodDelayMet(id)
-        check(settled(before)) { "work $name did not run" }
+        check(settled(0, poke = false)) { "work $name never settled" }
+        check(settled(wm.getWorkInfoById(id).get()!!.nextScheduleTimeMillis, poke = true)) { "work $name did not run" }
     }
 
     private fun signedInMonitoring(): Pair<ResistRepository, String> {
