@@ -1,8 +1,16 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.ixtaria.app.data.models.ActivityThreadResponse
 
-internal suspend fun ResistViewModel.loadActivityThread(activityId: String) {
+class ActivityThreadLoader(
+    private val viewModel: ResistViewModel,
+    private val activityId: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     // Clears the previous thread first, so items from another activity never show while this one
     // loads or after it fails.
     _uiState.value = _uiState.value.copy(isLoading = true, error = null, activityThreadLabel = null, activityThreadItems = emptyList(), activityThreadNextBefore = null, activityThreadHasMore = false)
@@ -19,4 +27,5 @@ internal suspend fun ResistViewModel.loadActivityThread(activityId: String) {
                 retentionNotice = resp.retentionNotice ?: _uiState.value.retentionNotice,
             )
     }.onFailure { e -> _uiState.value = _uiState.value.copy(isLoading = false, error = e.message ?: "Failed to load activity") }
+}
 }

@@ -1,10 +1,16 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.flow.update
 
-import app.setup.SeatInviteAction
-
-internal suspend fun ResistViewModel.claimSeatAction(onSuccess: SeatInviteAction) {
+class ClaimSeatAction(
+    private val viewModel: ResistViewModel,
+    private val onSuccess: () -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     postStatus("claim_seat")
     repository.claimSeat().onSuccess { user ->
         _uiState.update { it.copy(user = user, message = "You're set as the monitored person") }
@@ -15,4 +21,5 @@ internal suspend fun ResistViewModel.claimSeatAction(onSuccess: SeatInviteAction
         startLoading()
         _uiState.update { it.copy(error = e.message ?: "Failed to claim seat") }
     }
+}
 }

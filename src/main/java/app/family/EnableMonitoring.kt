@@ -1,21 +1,22 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import app.billing.CheckoutHolder
 import android.util.Log
-import app.setup.FlagUpdater
-import app.setup.SeatInviteCallback
-import app.setup.SetupResumeAction
-import app.setup.UserCallback
+import com.ixtaria.app.data.models.User
 
-internal class EnableMonitoring(
+class EnableMonitoring(
     private val viewModel: ResistViewModel,
-    private val onNeedSeatInvite: SeatInviteCallback,
-    private val onNeedStriverAsk: FlagUpdater,
-    private val onNeedAskSetup: UserCallback,
-    private val onNeedPartnerSetup: UserCallback,
-    private val onReadyToSetup: SetupResumeAction,
-) {
-    suspend operator fun invoke() {
+    private val onNeedSeatInvite: () -> Unit,
+    private val onNeedStriverAsk: () -> Unit,
+    private val onNeedAskSetup: (User) -> Unit,
+    private val onNeedPartnerSetup: (User) -> Unit,
+    private val onReadyToSetup: (User) -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("enable_gate")
         // Clears any notice from an earlier attempt, such as the partner-approval message.
         viewModel.uiState.value = viewModel.uiState.value.copy(message = null, errorTitle = null)

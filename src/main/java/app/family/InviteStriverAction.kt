@@ -1,10 +1,17 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.flow.update
 
-import app.setup.SeatInviteAction
-
-internal suspend fun ResistViewModel.inviteStriverAction(striverEmail: String, onInvited: SeatInviteAction) {
+class InviteStriverAction(
+    private val viewModel: ResistViewModel,
+    private val striverEmail: String,
+    private val onInvited: () -> Unit,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     postStatus("invite_striver")
     repository.inviteSeat(striverEmail).onSuccess { user ->
         _uiState.update { it.copy(user = user, message = "Seat invite sent — subscribe to activate") }
@@ -15,4 +22,5 @@ internal suspend fun ResistViewModel.inviteStriverAction(striverEmail: String, o
         startLoading()
         _uiState.update { it.copy(error = e.message ?: "Failed to invite") }
     }
+}
 }

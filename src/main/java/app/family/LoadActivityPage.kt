@@ -1,12 +1,16 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal class LoadActivityPage(
     private val viewModel: ResistViewModel,
     private val threadId: String,
     private val before: String,
     private val previousState: ResistUiState,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = true)
         // Fetches up to 20 items before the cursor; the page is appended to
         // previousState.activityItems, not to the live list.

@@ -1,14 +1,13 @@
 package app.family
 
 import android.util.Log
-import app.setup.LogoutDoneCallback
 import app.diagnostics.CrashReporter
 
 // Async logout: disable remote monitoring (best-effort) before wiping local
 // session state, then notify the caller.
 internal class LogoutUser(
     private val viewModel: ResistViewModel,
-    private val onDone: LogoutDoneCallback,
+    private val onDone: () -> Unit,
 ) {
     suspend operator fun invoke() {
         // Snapshot before logout wipes uiState.

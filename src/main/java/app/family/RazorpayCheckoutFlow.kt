@@ -5,6 +5,7 @@ import android.util.Log
 import app.billing.CheckoutHolder
 import app.diagnostics.CrashReporter
 import app.payments.PaymentResult
+import app.snapshot.CheckoutCallback
 import com.razorpay.Checkout
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
@@ -25,7 +26,7 @@ private fun rzpWarn(event: String, details: String) {
     if (details.isEmpty()) Log.w(TAG, "RZP:$event") else Log.w(TAG, "RZP:$event | $details")
 }
 
-internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
+internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     postStatus("subscribe")
     val u = _uiState.value.user
     val rzpStart = "email=${u?.email}"
@@ -33,7 +34,7 @@ internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
     val offer = repository.startCheckout()
     offer.onFailure { e ->
         CrashReporter.log("RZP:create_failed", e.message ?: "")
-        clearStatus()
+        startLoading()
         _uiState.value = _uiState.value.copy(error = e.message ?: "Failed to start Razorpay checkout")
     }
     // On failure the error is already set above, so this just ends the flow.
@@ -51,7 +52,7 @@ internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
     // Suspends until CheckoutHolder.callback delivers the result. The isActive checks keep a late
     // callback or a thrown open from resuming twice.
     val r = suspendCancellableCoroutine<Result<PaymentResult>> { cont ->
-        CheckoutHolder.callback = { resultPay ->
+        CheckoutHolder.callback = CheckoutCallback { resultPay ->
             if (cont.isActive) cont.resume(resultPay)
         }
         try {
@@ -107,7 +108,7 @@ internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
         val syncAfterCancel = repository.verifyRazorpaySync(null, null)
         syncAfterCancel.onSuccess { (syncedUser, entitled) ->
             rzpInfo("sync_after_cancel", "entitled=$entitled tier1=${syncedUser?.tier1Subscribed}")
-            clearStatus()
+            startLoading()
             _uiState.value =
                 _uiState.value.copy(
                     user = syncedUser ?: _uiState.value.user,
@@ -117,7 +118,7 @@ internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
                     paymentResult = if (entitled) "Subscription active" else null,
                 )
         }.onFailure {
-            clearStatus()
+            startLoading()
             _uiState.value =
                 _uiState.value.copy(
                     error = error.message ?: "Payment cancelled or failed. Complete UPI approval to activate.",
@@ -152,7 +153,7 @@ internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
 
     confirm.onSuccess { user ->
         rzpInfo("confirm_ok", "tier1=${user.tier1Subscribed}")
-        clearStatus()
+        startLoading()
         _uiState.value =
             _uiState.value.copy(
                 user = user,
@@ -164,7 +165,7 @@ internal suspend fun MainViewModel.runRazorpayCheckout(activity: Activity) {
             )
     }.onFailure { e ->
         CrashReporter.log("RZP:confirm_failed", e.message ?: "")
-        clearStatus()
+        startLoading()
         _uiState.value =
             _uiState.value.copy(
                 error = e.message ?: "Payment not verified yet. Finish UPI PIN approval, then open Billing again.",

@@ -252,10 +252,10 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         }
     }
 
-    fun acceptInvite(code: String, email: String, onAccepted: (() -> Unit)? = null) {
+    fun acceptInvite(code: String, inviteId: String?, onAccepted: (() -> Unit)? = null) {
         viewModelScope.launch {
             postStatus("accept_invite")
-            repository.acceptInvite(code, email).onSuccess { user ->
+            repository.acceptInvite(code, inviteId).onSuccess { user ->
                 startLoading()
                 // A null user from the server keeps the user already held.
                 uiState.value = uiState.value.copy(

@@ -1,5 +1,7 @@
 package app.family
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 class SendFeedbackAction(
@@ -7,8 +9,9 @@ class SendFeedbackAction(
     private val category: String,
     private val subject: String,
     private val message: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("send_feedback")
         // The success text comes from the repository, and any earlier error is cleared so both
         // messages never show together.

@@ -1,10 +1,16 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import android.util.Log
 
 // Sync Razorpay entitlements from server and load billing plan options.
-internal class SyncEntitlementsAndOptions(private val viewModel: ResistViewModel) {
-    suspend operator fun invoke() {
+internal class SyncEntitlementsAndOptions(
+    private val viewModel: ResistViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         val currentUser = viewModel.uiState.value.user
         Log.i("ResistState", "RZP:sync_before_options | tier1=${currentUser?.tier1Subscribed}")

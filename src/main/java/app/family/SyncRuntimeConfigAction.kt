@@ -1,11 +1,14 @@
 package app.family
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 class SyncRuntimeConfigAction(
     private val viewModel: ResistViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("sync_runtime_config")
         viewModel.repository.syncRuntimeConfig().onSuccess { (result, appUser) ->
             viewModel.startLoading()

@@ -1,11 +1,14 @@
 package app.family
 
+import kotlin.coroutines.Continuation
+
 import kotlinx.coroutines.CoroutineScope
 
 class SyncWatchedAppsAction(
     private val viewModel: ResistViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("sync_app_watch")
         // Success clears any earlier error and replaces the user with the synced result.
         viewModel.repository.syncWatchedApps().onSuccess { result ->
