@@ -5,4 +5,9 @@ public class ScatterMap extends java.util.HashMap<Object, Object> {
     public boolean contains(Object key) {
         return containsKey(key);
     }
+
+    /** R8's name of contains(key) (SemanticsConfiguration's property map, z0.j_2.f). */
+    public boolean b(Object key) {
+        return containsKey(key);
+    }
 }

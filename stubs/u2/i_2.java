@@ -1,5 +1,7 @@
 // Stand-in name: R8's short name for Compose's SnapshotIdArrayBuilder (field g = the MutableLongList of ids, starting
-// with the given array); Compose is served only as AARs and the first-commit SnapshotIdSet calls it so.
+// with the given array); Compose is served only as AARs and the first-commit SnapshotIdSet calls it so. The
+// LayoutNode.onReuse code merged into app.billing.BillingPurchaseHandler also calls j(view, semanticsId, visible) on it
+// as the autofill manager's platform manager (notifyViewVisibilityChanged); this stand-in never runs that code.
 package u2;
 
 public class i_2 {
@@ -9,5 +11,10 @@ public class i_2 {
         i.y_2 list = new i.y_2(start == null ? 4 : start.length + 4);
         if (start != null) for (long v : start) list.a(v);
         this.g = list;
+    }
+
+    /** notifyViewVisibilityChanged(view, semanticsId, isVisible) */
+    public void j(Object view, int semanticsId, boolean isVisible) {
+        throw new UnsupportedOperationException("autofill is not part of the Compose stand-in");
     }
 }
