@@ -65,6 +65,8 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
     public Object primary;
     public Object secondary;
     public Object tertiary;
+    // Kind 5 only: the app's connection around the billing client kept in tertiary.
+    public billing.BillingConnection billingClient;
 
     public BillingPurchaseHandler(int kind) {
         this.kind = kind;
@@ -98,6 +100,7 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
         ((Y4.a_2) builder.b).getClass();
         a2.b_2 client = ((BillingPurchaseHandler) builder.c) != null ? ((BillingPurchaseHandler) builder.c) != null ? builder.a() ? new a2.j_2(context, (BillingPurchaseHandler) builder.c) : new a2.b_2(context, (BillingPurchaseHandler) builder.c) : null : builder.a() ? new a2.j_2(context, 0) : new a2.b_2(context, 0);
         this.tertiary = client;
+        this.billingClient = new billing.BillingConnection(client);
     }
 
     public BillingPurchaseHandler(x_2 owner) {
@@ -628,8 +631,8 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
         A1.s_2 query = A1.s_2.h(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         query.g(1, str);
         WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.primary;
-        workDatabase_Impl.b();
-        Cursor cursor = workDatabase_Impl.m(query);
+        workDatabase_Impl.assertNotSuspendingTransaction();
+        Cursor cursor = workDatabase_Impl.query(query);
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -656,9 +659,9 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
     }
 
     /**
-     * Each tag goes through its own c/p/k sequence, and k runs in finally even when the insert
-     * throws. A failure stops the loop, and earlier tags have already been through their own
-     * sequence.
+     * Each tag goes through its own begin/setSuccessful/end transaction sequence, and the end runs
+     * in finally even when the insert throws. A failure stops the loop, and earlier tags have
+     * already been through their own sequence.
      */
     public void insertTags(String id, Set tags) {
         u4.Intrinsics.f(id, "id");
@@ -667,13 +670,13 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
         while (it.hasNext()) {
             WorkTag workTag = new WorkTag((String) it.next(), id);
             WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.primary;
-            workDatabase_Impl.b();
-            workDatabase_Impl.c();
+            workDatabase_Impl.assertNotSuspendingTransaction();
+            workDatabase_Impl.beginTransaction();
             try {
                 ((InsertAdapter) this.secondary).insert(workTag);
-                workDatabase_Impl.p();
+                workDatabase_Impl.setTransactionSuccessful();
             } finally {
-                workDatabase_Impl.k();
+                workDatabase_Impl.endTransaction();
             }
         }
     }
