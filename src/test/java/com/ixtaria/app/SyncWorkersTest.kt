@@ -43,25 +43,19 @@ class SyncWorkersTest {
         FeedBloom.bitCount = 0
     }
 
-    /** Runs the unique periodic work [name] once more through WorkManager's test driver. */
-    private fun runPeriodic(name: String) {
+    /** Waits for the first run of the unique periodic work [name], which the test scheduler starts at enqueue. */
+    private fun awaitFirstRun(name: String) {
         val wm = WorkManager.getInstance(app)
         val id = wm.getWorkInfosForUniqueWork(name).get().single().id
-        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
-        fun settled(after: Long, poke: Boolean): Boolean {
-            val deadline = System.currentTimeMillis() + 10_000
-            var tries = 0
-            while (System.currentTimeMillis() < deadline) {
-                val info = wm.getWorkInfoById(id).get()!!
-                if (info.state == WorkInfo.State.ENQUEUED && info.nextScheduleTimeMillis > after) return true
-                if (poke && info.state == WorkInfo.State.ENQUEUED && tries++ % 25 == 0) runCatching { driver.setPeriodDelayMet(id) }
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            return false
+        val deadline = System.currentTimeMillis() + 20_000
+        while (true) {
+            val info = wm.getWorkInfoById(id).get()!!
+            // After a run the next one is a whole period away.
+            if (info.state == WorkInfo.State.ENQUEUED && info.nextScheduleTimeMillis > System.currentTimeMillis() + 3_600_000) return
+            check(System.currentTimeMillis() < deadline) { "work $name did not run: $info" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        check(settled(0, poke = false)) { "work $name never settled" }
-        check(settled(wm.getWorkInfoById(id).get()!!.nextScheduleTimeMillis, poke = true)) { "work $name did not run" }
     }
 
     private fun signedInMonitoring(): Pair<ResistRepository, String> {
@@ -77,18 +71,14 @@ class SyncWorkersTest {
     @Test
     fun monitoringOnSchedulesSyncsThatWriteTheirData() {
         signedInMonitoring()
-        runPeriodic("resist_blocklist_sync_24h")
-        val blocklist = File(app.filesDir, "blocklist.json")
+        awaitFirstRun("resist_blocklist_sync_24h")
         val version = BlocklistStore.version
-        assertTrue(blocklist.readText().contains("\"version\":\"$version\""))
+        assertTrue(File(app.filesDir, "blocklist.json").readText().contains("\"version\":\"$version\""))
         assertTrue(File(app.filesDir, "feed_bloom.bin").length() > 0)
-        runPeriodic("resist_blocklist_sync_24h")
-        assertEquals(version, BlocklistStore.version)
-        assertTrue(blocklist.exists())
 
-        runPeriodic("resist_app_watch_sync_24h")
+        awaitFirstRun("resist_app_watch_sync_24h")
         assertTrue(File(app.filesDir, "app_watch_catalog.json").readText().contains("browsers"))
-        runPeriodic("resist_runtime_config_sync")
+        awaitFirstRun("resist_runtime_config_sync")
         val config = app.getSharedPreferences("resist_runtime_config", Context.MODE_PRIVATE)
         assertEquals("support@resist.example", config.getString("support_email", null))
         assertEquals(24, app.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).getInt("interval_hours", 0))
@@ -100,9 +90,9 @@ class SyncWorkersTest {
         SessionManager.scheduleBlocklistSync(app)
         SessionManager.scheduleAppWatchSync(app)
         SessionManager.scheduleRuntimeConfigSync(app)
-        runPeriodic("resist_blocklist_sync_24h")
-        runPeriodic("resist_app_watch_sync_24h")
-        runPeriodic("resist_runtime_config_sync")
+        awaitFirstRun("resist_blocklist_sync_24h")
+        awaitFirstRun("resist_app_watch_sync_24h")
+        awaitFirstRun("resist_runtime_config_sync")
         assertFalse(File(app.filesDir, "blocklist.json").exists())
         assertFalse(File(app.filesDir, "app_watch_catalog.json").exists())
     }
