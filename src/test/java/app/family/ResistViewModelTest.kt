@@ -96,4 +96,14 @@ class ResistViewModelTest {
         assertEquals("slipped.example", stored.domain)
         assertEquals("This site slipped through", stored.message)
     }
+
+    @Test
+    fun playPurchaseIsVerifiedOnlyWhenBought() {
+        val (vm, email) = signedInViewModel("sal")
+        assertFalse(TestBackend.server.user(email)!!.tier1Subscribed)
+        TestBackend.server.markPlayPurchaseValid("play-token-1")
+        assertTrue(a2.b_2.deliverPurchase(com.android.billingclient.api.Purchase.of("tier1_monthly", "play-token-1")))
+        awaitMain { runBlocking { vm.repository.getCurrentUser() }!!.tier1Subscribed }
+        assertTrue(TestBackend.server.user(email)!!.tier1Subscribed)
+    }
 }
