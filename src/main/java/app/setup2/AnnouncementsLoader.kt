@@ -1,6 +1,7 @@
 package app.setup2
 
 import android.content.Context
+import app.background.BooleanState
 import app.preferences.ResistRepository
 import app.snapshot.MutableState
 import D4.CoroutineScope
@@ -30,7 +31,7 @@ class AnnouncementsLoader(
                 .putBoolean("initialized", true)
                 .putString("seen_revision", latestRevision)
                 .apply()
-            BreakAnnouncementStore.updateUnreadState(false)
+            BooleanState.setValue(false)
         }.onFailure { error ->
             announcements.value = g4.t_2.f
             loading.value = false
