@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.Log;
 
 import app.family.ResistUiState;
-import app.files.FileTextKt;
+import app.storage.FileTextKt;
 import app.logging.StateDetails;
-import app.state.SetupState;
+import app.model.SetupState;
 
 import com.ixtaria.app.data.models.User;
 

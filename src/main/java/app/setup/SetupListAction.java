@@ -10,7 +10,7 @@ import lists.ListScope;
 import nav.Navigator;
 import nav.PopUpOptions;
 import nav.RouteOptions;
-import onboarding.SectionType;
+import app.model.SectionType;
 import app.setup2.DeviceInviteRows;
 import app.setup2.IndexedListAccessor;
 import app.setup2.SetupSingletons;

@@ -5,7 +5,7 @@ import android.util.Log;
 import app.billing.DeviceSetupHelpers;
 import app.billing.CheckoutHolder;
 import com.ixtaria.app.data.models.User;
-import model.SetupState;
+import app.model.SetupState;
 
 /**
  * Handles the Next action. It either skips ahead, goes to the paywall, logs why it cannot commit,

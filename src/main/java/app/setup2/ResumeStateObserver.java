@@ -2,8 +2,8 @@ package app.setup2;
 
 import android.content.Context;
 import app.billing.DeviceSetupHelpers;
-import device.FileTextKt;
-import model.SetupState;
+import app.storage.FileTextKt;
+import app.model.SetupState;
 
 /**
  * Reacts only to ON_RESUME. It ignores every other lifecycle event.

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
-import model.SectionType;
+import app.model.SectionType;
 
 /**
  * Lays out a column that combines the caller's padding with 24 horizontal and 16 vertical. It

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
-import app.status.SetupState;
+import app.model.SetupState;
 import app.ui.ButtonComponent;
 import app.ui.UnitViews;
 
