@@ -3,4 +3,10 @@ package util;
 
 public class ResultUtils extends j0.c_2 {
     protected ResultUtils() {}
+
+    // ---- UI layer (visual Compose stand-in) members
+    /** Modifier.clip(shape): accepted and ignored. */
+    public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

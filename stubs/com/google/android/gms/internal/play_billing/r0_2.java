@@ -10,4 +10,13 @@ public class r0_2 {
     public static kotlin.Lazy H(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    // ---- UI layer (visual Compose stand-in) members
+    /** Icons.Filled.VisibilityOff. */
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+        return androidx.compose.ui.graphics.vector.Icons.VISIBILITY_OFF;
+    }
+
+    /** The built Filled.ExitToApp icon, cached by the app. */
+    public static g0.e_2 a_3;
 }

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package E;
+
+public class DialogComponent {
+    protected DialogComponent() {}
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer, changed, default). */
+    public static void show(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.Material.topAppBar(title, modifier, navigationIcon, (mask & 8) != 0 ? null : actions, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package E;
+
+public class Y_2 {
+    /** primary */
+    public long a;
+    /** onSurface */
+    public long q;
+    /** surfaceVariant */
+    public long r;
+    /** error */
+    public long w;
+
+    protected Y_2() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package E;
+
+public class a0_2 {
+    protected a0_2() {}
+
+    /** LocalColorScheme. */
+    public static final app.snapshot.ProvidableLocal a = androidx.compose.material3.ColorScheme.LOCAL;
+}

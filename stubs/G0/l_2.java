@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package G0;
+
+public interface l_2 {
+    androidx.compose.ui.text.FontWeight j = androidx.compose.ui.text.FontWeight.SEMI_BOLD;
+    androidx.compose.ui.text.FontWeight k = androidx.compose.ui.text.FontWeight.BOLD;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package G2;
+
+public class a_2 {
+    protected a_2() {}
+
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+        return androidx.compose.ui.graphics.vector.Icons.BACK;
+    }
+
+    /** Icons.Filled.Lock. */
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+        return androidx.compose.ui.graphics.vector.Icons.LOCK;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// this name hands on to the UI layer's one type for the concept.
+package T;
+
+public class ModifierUtils {
+    protected ModifierUtils() {}
+
+    public static androidx.compose.ui.CombinedModifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls Arrangement under
+// names no served Compose has (q.i_2.c, layouts.ArrangementKind.top, app.layout.SpacedBy ...). Every arrangement value
+// is an ArrangementImpl (which carries every arrangement name). Layout only: the stand-in keeps children in order.
+package androidx.compose.foundation.layout;
+
+public interface Arrangement {
+    /** Spacing between children in dp (spacedBy), 0 otherwise. */
+    float spacing();
+}

@@ -1,0 +1,29 @@
+// Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation-compose is served only as AARs and the
+// decompiled app calls NavController under five names no served library has (x1.A_2, app.navigation.NavController,
+// nav.Navigator, navigation.NavController and this one). This is the base type of them all; every controller is a
+// NavHostController, which carries all five.
+package androidx.navigation;
+
+public interface NavController {
+    /** navigate(route) { options }: options is a Function1 run on the NavOptionsBuilder (x1.E_2), or null. */
+    void navigate(String route, kotlin.jvm.functions.Function1 options);
+
+    void navigate(String route);
+
+    /** Pops the top entry; false when the back stack was empty. */
+    boolean popBackStack();
+
+    /** Pops entries above the newest entry matching route (and it too when inclusive); false when none matches. */
+    boolean popBackStack(String route, boolean inclusive);
+
+    /** Pops the top entry unless it is the only one (the back/up action). */
+    boolean navigateUp();
+
+    x1.k_2 getCurrentBackStackEntry();
+
+    /** The current destination's route pattern (e.g. "activity/{striverId}"), or null. */
+    String getCurrentRoute();
+
+    /** The back stack, oldest first (a copy). */
+    java.util.List<x1.k_2> getBackStack();
+}

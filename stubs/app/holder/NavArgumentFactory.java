@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls navArgument's builder holder under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.holder;
+
+public class NavArgumentFactory {
+    /** The NavArgumentBuilder a navArgument { } block fills. */
+    public final Object builder = new app.args.NavArgumentBuilder();
+
+    public NavArgumentFactory(int kind) {}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.layout;
+
+public interface ButtonScope {
+    /** RowScope.weight(1f). */
+    static androidx.compose.ui.CombinedModifier weight() {
+        return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
+    }
+
+    static androidx.compose.ui.CombinedModifier scopeModifier() {
+        return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
+    }
+}

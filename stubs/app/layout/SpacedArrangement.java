@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.layout;
+
+public class SpacedArrangement extends androidx.compose.foundation.layout.ArrangementImpl {
+    /** Arrangement.spacedBy(dp). */
+    public SpacedArrangement(float spacing) {
+        super("spacedBy", spacing);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.modifier;
+
+public class ModifierExtensions {
+    protected ModifierExtensions() {}
+
+    /** rememberScrollState(). */
+    public static m.o0_2 currentModifier(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.layout.Layouts.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.CombinedModifier plus(androidx.compose.ui.Modifier modifier, m.o0_2 state) {
+        return androidx.compose.foundation.layout.Layouts.verticalScroll(modifier, state);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls NamedNavArgument under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.navigation;
+
+public class NamedNavArgument {
+    public final String name;
+    public final NavArgument argument;
+
+    public NamedNavArgument(String name, NavArgument argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls NavArgument under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.navigation;
+
+public class NavArgument {
+    public final NavType type;
+
+    public NavArgument(NavType type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.style;
+
+public final class TextDecoration {
+    public static final TextDecoration lineThrough = new TextDecoration("LineThrough");
+
+    public final String name;
+
+    private TextDecoration(String name) {
+        this.name = name;
+    }
+}

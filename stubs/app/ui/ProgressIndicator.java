@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.ui;
+
+public class ProgressIndicator {
+    protected ProgressIndicator() {}
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default). */
+    public static void Show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.material3.Material.progress(modifier, composer);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.ui.graphics;
+
+public class ColorUtils {
+    protected ColorUtils() {}
+
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return androidx.compose.ui.standin.Ui.withAlpha(alpha, color);
+    }
+
+    public static final long Black = androidx.compose.ui.standin.Ui.color(0xFF000000L);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.ui.layout;
+
+public interface ButtonScope {
+    /** RowScope.weight(1f) (the name is wrong). */
+    static androidx.compose.ui.CombinedModifier semiBold() {
+        return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package app.ui.layout;
+
+public class SpacerComponent {
+    protected SpacerComponent() {}
+
+    /** Spacer(modifier) as R8 permuted it: (composer, modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.Layouts.spacer(modifier, composer);
+    }
+}

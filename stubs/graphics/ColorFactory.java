@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package graphics;
+
+public class ColorFactory {
+    protected ColorFactory() {}
+
+    /** Color(argb). */
+    public static long of(long argb) {
+        return androidx.compose.ui.standin.Ui.color(argb);
+    }
+
+    /** RectangleShape. */
+    public static final androidx.compose.ui.graphics.Shape Surface = new androidx.compose.ui.graphics.Shape() {};
+}

@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package icons;
+
+public class AppIcons {
+    protected AppIcons() {}
+
+    /** Icons.Filled.Menu. */
+    public static androidx.compose.ui.graphics.vector.ImageVector menu() {
+        return androidx.compose.ui.graphics.vector.Icons.MENU;
+    }
+
+    /** Icons.Filled.KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector rowIcon() {
+        return androidx.compose.ui.graphics.vector.Icons.ROW;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package icons;
+
+public class IconVectors {
+    protected IconVectors() {}
+
+    /** Icons.Filled.Visibility. */
+    public static androidx.compose.ui.graphics.vector.ImageVector visibility() {
+        return androidx.compose.ui.graphics.vector.Icons.VISIBILITY;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app inlines a LazyDsl lambda under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package keys;
+
+public class KeyLambda implements kotlin.jvm.functions.Function1 {
+    private final kotlin.jvm.functions.Function1 key;
+    private final java.util.List items;
+
+    /** items(list, key): index -> key(list[index]). */
+    public KeyLambda(int kind, kotlin.jvm.functions.Function1 key, java.util.List items) {
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        Object item = items.get(((Number) p).intValue());
+        return key != null ? key.invoke(item) : item;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app reads LazyListItemInfo under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package lazylist;
+
+public class ItemInfo {
+    /** LazyListItemInfo.index. */
+    public int index;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package material;
+
+public class Buttons {
+    protected Buttons() {}
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, default). */
+    public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, onClick, modifier, enabled, content, composer, mask);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, default). */
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        androidx.compose.material3.Material.button(androidx.compose.material3.Material.ICON_BUTTON, onClick, modifier, enabled, content, composer, mask);
+    }
+}

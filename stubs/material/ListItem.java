@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package material;
+
+public class ListItem {
+    protected ListItem() {}
+
+    /** ListItem(headlineContent, modifier, supportingContent, trailingContent, colors, tonalElevation, shadowElevation,
+     * composer, changed, default). */
+    public static void render(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object trailing, Object colors,
+            float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.material3.Material.listItem(headline, modifier, (mask & 4) != 0 ? null : supporting, (mask & 8) != 0 ? null : trailing, composer);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package material;
+
+public class ThemeLocal {
+    protected ThemeLocal() {}
+
+    /** LocalColorScheme. */
+    public static final app.snapshot.ProvidableLocal current = androidx.compose.material3.ColorScheme.LOCAL;
+
+    /** LocalColorScheme. */
+    public static final app.snapshot.ProvidableLocal colors = androidx.compose.material3.ColorScheme.LOCAL;
+
+    /** LocalColorScheme. */
+    public static final app.snapshot.ProvidableLocal colorScheme = androidx.compose.material3.ColorScheme.LOCAL;
+}

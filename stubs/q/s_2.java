@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+package q;
+
+public interface s_2 {
+    /** ColumnScopeInstance. */
+    androidx.compose.foundation.layout.LayoutScopeImpl a = androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE;
+
+    /** ColumnScope.weight(1f) (R8 specialised). */
+    static androidx.compose.ui.CombinedModifier b(Object scope) {
+        return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
+    }
+}
