@@ -9,6 +9,6 @@ public class ListItemComponent {
      * composer, changed, default). */
     public static void listItem(Object headline, androidx.compose.ui.Modifier modifier, Object supporting, Object trailing, Object colors,
             float tonalElevation, float shadowElevation, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.material3.Material.listItem(headline, modifier, (mask & 4) != 0 ? null : supporting, (mask & 8) != 0 ? null : trailing, composer);
+        androidx.compose.material3.Material.listItem(headline, modifier, supporting, trailing, composer);
     }
 }

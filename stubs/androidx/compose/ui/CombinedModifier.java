@@ -142,9 +142,10 @@ public class CombinedModifier implements Modifier, T.p_2, T.ModifierChain, T.m_2
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
             if (weight > 0) {
+                // A horizontal weight starts from zero width (rows have a bounded width); a vertical one keeps its
+                // content height, so it does not collapse in a column that wraps its content (a scrolling one).
                 lp.weight = weight;
-                if (vertical) lp.height = 0;
-                else lp.width = 0;
+                if (!vertical) lp.width = 0;
             }
             outer.setLayoutParams(lp);
         } else if (parent instanceof FrameLayout) {
