@@ -72,7 +72,8 @@ public final class Material {
     private static final String[] BUTTON_KINDS = {"Button", "OutlinedButton", "TextButton", "IconButton"};
 
     /**
-     * Button / OutlinedButton / TextButton / IconButton: a clickable box around its content (a RowScope lambda). A
+     * Button / OutlinedButton / TextButton / IconButton: a clickable box around its content (a RowScope lambda; plain
+     * for IconButton). A
      * click on the box or on anything in it calls onClick while enabled. enabled is the passed value unless the
      * mask's enabled bit (2) says it was defaulted. The box's tag names the kind ("Button", "TextButton" ...).
      */
@@ -91,7 +92,8 @@ public final class Material {
         box.setBackground(Ui.box(c, fill, border));
         composer.startReplaceGroup(0x5b770000 + kind);
         composer.pushContainer(box, modifier);
-        Ui.slot(content, LayoutScopeImpl.INSTANCE, composer);
+        if (kind == ICON_BUTTON) Ui.slot(content, composer);
+        else Ui.slot(content, LayoutScopeImpl.INSTANCE, composer);
         composer.popContainer();
         composer.endReplaceGroup();
         if (!on) box.setAlpha(0.5f);

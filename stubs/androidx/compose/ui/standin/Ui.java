@@ -26,14 +26,35 @@ public final class Ui {
         return isDefault(mask, bit) || passed;
     }
 
-    /** Runs a content slot Function2(composer, changed); null means an empty slot. */
+    /**
+     * Runs a content slot Function2(composer, changed); null means an empty slot. A slot whose block takes a receiver
+     * (a Function3) gets the shared scope object, so a misread slot shape still composes.
+     */
     public static void slot(Object lambda, Composer composer) {
-        if (lambda != null) ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        if (lambda == null) return;
+        Object block = blockOf(lambda);
+        if (block instanceof kotlin.jvm.functions.Function2 || !(block instanceof kotlin.jvm.functions.Function3)) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(
+                    androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer, 0);
+        }
     }
 
-    /** Runs a content slot Function3(scope, composer, changed). */
+    /** Runs a content slot Function3(scope, composer, changed) (a receiver lambda); a plain Function2 block runs without it. */
     public static void slot(Object lambda, Object scope, Composer composer) {
-        if (lambda != null) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
+        if (lambda == null) return;
+        Object block = blockOf(lambda);
+        if (block instanceof kotlin.jvm.functions.Function3 || !(block instanceof kotlin.jvm.functions.Function2)) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(scope, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    private static Object blockOf(Object lambda) {
+        return lambda instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) lambda).getBlock() : lambda;
     }
 
     /** Runs a Function0 callback (onClick ...). */
@@ -83,14 +104,26 @@ public final class Ui {
         return d;
     }
 
-    /** Gives view and every descendant the same click listener, so a click on a button's label clicks it. */
+    /**
+     * Makes view clickable (while enabled) and gives the same listener to its descendants that have none of their own,
+     * so a click on a button's label clicks the button; a disabled view's descendants are disabled too (grey text).
+     * Descendants with their own click handling (a nested button, a text field, a toggle) keep it.
+     */
     public static void setClick(View view, View.OnClickListener listener, boolean enabled) {
         view.setEnabled(enabled);
         view.setOnClickListener(enabled ? listener : null);
         view.setClickable(enabled);
-        if (view instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) view;
-            for (int i = 0; i < g.getChildCount(); i++) setClick(g.getChildAt(i), listener, enabled);
+        if (view instanceof ViewGroup) shareClick((ViewGroup) view, listener, enabled);
+    }
+
+    private static void shareClick(ViewGroup group, View.OnClickListener listener, boolean enabled) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.hasOnClickListeners() || child instanceof android.widget.EditText
+                    || child instanceof android.widget.CompoundButton) continue;
+            if (enabled) child.setOnClickListener(listener);
+            else child.setEnabled(false);
+            if (child instanceof ViewGroup) shareClick((ViewGroup) child, listener, enabled);
         }
     }
 
