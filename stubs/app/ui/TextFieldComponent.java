@@ -13,6 +13,6 @@ public class TextFieldComponent {
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         androidx.compose.material3.Material.textField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon, trailingIcon, supportingText,
-                singleLine, maxLines, minLines, composer, mask);
+                visualTransformation, singleLine, maxLines, minLines, composer, mask);
     }
 }

@@ -62,6 +62,18 @@ public final class DrawerStateImpl implements DrawerState, E.s0_2, app.material.
         return kotlin.Unit.INSTANCE;
     }
 
+    /** E.s0_2.b(): close(). */
+    @Override
+    public void b() {
+        set(false);
+    }
+
+    /** E.s0_2.a(target): snapTo(target). */
+    @Override
+    public void a(E.t0 target) {
+        set(target == E.t0.Open);
+    }
+
     private void set(boolean open) {
         if (isOpen() != open) value.setValue(open ? OPEN : CLOSED);
         if (backCallback != null) backCallback.setEnabled(open);

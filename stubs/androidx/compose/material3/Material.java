@@ -281,6 +281,7 @@ public final class Material {
         final EditText edit;
         Object onValueChange;
         boolean updating;
+        Boolean singleLine;
 
         Field(Context c) {
             edit = new EditText(c);
@@ -302,12 +303,14 @@ public final class Material {
     /**
      * OutlinedTextField / TextField (String overload): an EditText showing value; every edit calls onValueChange with
      * the new text (the field shows what the state then holds). The label (or else the placeholder) is its hint;
-     * leading and trailing content sit beside it, supporting text below. mask bits: 3 enabled, 6 label,
-     * 7 placeholder, 8 leading, 9 trailing, 12 supporting, 17 singleLine, 18 maxLines, 19 minLines.
+     * leading and trailing content sit beside it, supporting text below. A visualTransformation whose class or text says
+     * "Password" masks the input. mask bits: 3 enabled, 6 label, 7 placeholder, 8 leading, 9 trailing, 12 supporting,
+     * 14 visualTransformation, 17 singleLine, 18 maxLines, 19 minLines.
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
                                  Object placeholder, Object leading, Object trailing, Object supporting,
-                                 boolean singleLine, int maxLines, int minLines, Composer composer, int mask) {
+                                 Object visualTransformation, boolean singleLine, int maxLines, int minLines,
+                                 Composer composer, int mask) {
         Context c = composer.getContext();
         composer.startReplaceGroup(0x5b77ed17);
         Field field = Ui.remember(composer, () -> new Field(c));
@@ -328,7 +331,16 @@ public final class Material {
         edit.setHint(hint);
         edit.setContentDescription(hint);
         edit.setEnabled(on);
-        edit.setSingleLine(single);
+        Object vt = Ui.isDefault(mask, 14) ? null : visualTransformation;
+        boolean password = vt != null && (vt.getClass().getName() + vt).contains("Password");
+        int inputType = android.text.InputType.TYPE_CLASS_TEXT
+                | (password ? android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+                | (single ? 0 : android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        if (edit.getInputType() != inputType || !Boolean.valueOf(single).equals(field.singleLine)) {
+            edit.setInputType(inputType);
+            edit.setSingleLine(single);
+            field.singleLine = single;
+        }
         if (!single && !Ui.isDefault(mask, 19) && minLines > 1) edit.setMinLines(minLines);
         if (!single && !Ui.isDefault(mask, 18) && maxLines > 0 && maxLines < Integer.MAX_VALUE) edit.setMaxLines(maxLines);
         LinearLayout column = new LinearLayout(c);
