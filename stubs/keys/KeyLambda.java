@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app inlines a LazyDsl lambda under this name, which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// it is one name of the LazyColumn items DSL (keys and content types of items(list)).
 package keys;
 
 public class KeyLambda implements kotlin.jvm.functions.Function1 {

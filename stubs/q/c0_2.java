@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// it is one name of the one receiver-scope object: androidx.compose.foundation.layout.LayoutScopeImpl.
 package q;
 
 public interface c0_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app names this internal of Compose (visual) under this name, which no served Compose has; it is here only so the first-commit file that names it compiles, which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app names this compose-ui /
+// foundation / navigation internal under an R8 name no served Compose has; it is here only so the first-commit file
+// that names it compiles (a placeholder: it carries no behaviour).
 package q;
 
 public class j0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// it is one name of shapes: androidx.compose.ui.graphics.Shape (accepted and ignored).
 package shapes;
 
 public class RoundedCorners implements v.d_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls NavHost under this merged name (its other members are app code, added by the app layer), which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// it is one name of Modifier: every value is an androidx.compose.ui.CombinedModifier.
 package app.screens;
 
 public class DimenUtils {

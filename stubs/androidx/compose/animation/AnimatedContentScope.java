@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app casts the NavHost destination scope (AnimatedContentScope) to this name, which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// it is one name of the NavHost's scope object (androidx.navigation.compose.NavHostKt.AnimatedScope).
 package androidx.compose.animation;
 
 public interface AnimatedContentScope {

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes DrawerState under six names no served Compose has (this is their base; every value is a DrawerStateImpl), which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
+// DrawerState under six names no served Compose has (this one and E.s0_2, app.material.Repository,
+// material.SnackbarHostState, panels.PanelState, app.billing.PurchaseManager). This is their base type; every value is a
+// DrawerStateImpl, which carries all six.
 package androidx.compose.material3;
 
 public interface DrawerState {

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app builds icon paths with PathBuilder under names no served Compose has (N4.o_2, app.ui.path.PathBuilder); both extend this, which no served Compose has;
-// it hands on to the UI layer's one type or implementation for it (see androidx.compose.material3.Material).
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app builds icon paths with
+// PathBuilder under names no served Compose has (N4.o_2, app.ui.path.PathBuilder); both extend this, which records the
+// path commands (the stand-in does not draw them).
 package androidx.compose.ui.graphics.vector;
 
 public class PathBuilder {
