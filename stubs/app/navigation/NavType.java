@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls NavType under this name, which no served Compose has;
+// it is one name of navigation arguments (NavHostController fills String arguments from the route).
+package app.navigation;
+
+public class NavType {
+    public final String name;
+
+    public NavType(String name) {
+        this.name = name;
+    }
+}

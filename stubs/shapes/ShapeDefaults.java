@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
+// it is one name of shapes: androidx.compose.ui.graphics.Shape (accepted and ignored).
+package shapes;
+
+public class ShapeDefaults {
+    protected ShapeDefaults() {}
+
+    /** RoundedCornerShape(dp). */
+    public static RoundedCorners rounded(float radius) {
+        return new RoundedCorners(radius);
+    }
+}
