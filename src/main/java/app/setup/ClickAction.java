@@ -2,7 +2,7 @@ package app.setup;
 
 import app.coroutines.BuildersKt;
 import app.core.UnitValue;
-import app.family.MainViewModel;
+import app.family.ResistViewModel;
 import app.family.RefreshCoroutine;
 import app.family.SubscribeCoroutine;
 import app.family.SyncEntitlementsAndOptions;
@@ -19,9 +19,9 @@ import app.util.DimenUtils;
  */
 public final class ClickAction implements Action {
     public final int classId;
-    public final MainViewModel $viewModel$delegate;
+    public final ResistViewModel $viewModel$delegate;
 
-    public ClickAction(MainViewModel viewModel, int i5) {
+    public ClickAction(ResistViewModel viewModel, int i5) {
         this.classId = i5;
         this.$viewModel$delegate = viewModel;
     }
@@ -50,7 +50,7 @@ public final class ClickAction implements Action {
                 break;
             case 6:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     // The launching cases (6, 7, 8, 17, 18, 20, 21) return as soon as the
                     // coroutine starts. The work finishes later, so nothing can rely on its result
                     // when invoke returns.
@@ -59,13 +59,13 @@ public final class ClickAction implements Action {
                 }
             case 7:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncWatchedAppsAction(viewModel, null), 3);
                     break;
                 }
             case 8:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncRuntimeConfigAction(viewModel, null), 3);
                     break;
                 }
@@ -74,10 +74,10 @@ public final class ClickAction implements Action {
                 break;
             case 10:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     // Refreshes the user before the partners; unlike 13 and 15, it does not reload
                     // state.
-                    MainViewModel.refreshUser(viewModel);
+                    ResistViewModel.refreshUser(viewModel);
                     viewModel.refreshPartners();
                     break;
                 }
@@ -89,10 +89,10 @@ public final class ClickAction implements Action {
                 break;
             case 13:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
-                    MainViewModel.refreshUser(viewModel);
+                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel.refreshUser(viewModel);
                     // Runs in this order: user, then state, then partners. Case 15 is identical.
-                    MainViewModel.reloadState(viewModel);
+                    ResistViewModel.reloadState(viewModel);
                     viewModel.refreshPartners();
                     break;
                 }
@@ -101,9 +101,9 @@ public final class ClickAction implements Action {
                 break;
             case 15:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
-                    MainViewModel.refreshUser(viewModel);
-                    MainViewModel.reloadState(viewModel);
+                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel.refreshUser(viewModel);
+                    ResistViewModel.reloadState(viewModel);
                     viewModel.refreshPartners();
                     break;
                 }
@@ -112,13 +112,13 @@ public final class ClickAction implements Action {
                 break;
             case 17:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 18:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SubscribeCoroutine(viewModel, null), 3);
                     break;
                 }
@@ -127,13 +127,13 @@ public final class ClickAction implements Action {
                 break;
             case 20:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 21:
                 {
-                    MainViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.$viewModel$delegate;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SubscribeCoroutine(viewModel, null), 3);
                     break;
                 }

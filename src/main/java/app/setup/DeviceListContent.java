@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
 import app.background.RuntimeConfig;
 import devices.DeviceListKt;
 import app.family.ResistUiState;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

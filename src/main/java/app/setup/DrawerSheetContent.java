@@ -3,8 +3,8 @@ package app.setup;
 import android.content.Context;
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
-import app.family.MainUiState;
-import app.family.MainViewModel;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
 import app.functions.Action;
 import app.functions.Function3;
 import app.internal.Intrinsics;
@@ -38,14 +38,14 @@ public final class DrawerSheetContent implements Function3 {
     public final CoroutineScope $scope;
     public final Repository $drawerState;
     public final NavController $navController;
-    public final MainViewModel $viewModel;
+    public final ResistViewModel $viewModel;
     public final MutableState $uiState;
     public final Context $context;
     public final MutableState $partnerRequestsState;
     public final MutableState $striversState;
     public final ReadableState $drawerOpen$delegate;
 
-    public DrawerSheetContent(String route, CoroutineScope scope, Repository drawerState, NavController navController, MainViewModel viewModel, MutableState uiState, Context context, MutableState partnerRequestsState, MutableState striversState, MutableState drawerOpen$delegate) {
+    public DrawerSheetContent(String route, CoroutineScope scope, Repository drawerState, NavController navController, ResistViewModel viewModel, MutableState uiState, Context context, MutableState partnerRequestsState, MutableState striversState, MutableState drawerOpen$delegate) {
         this.$route = route;
         this.$scope = scope;
         this.$drawerState = drawerState;
@@ -102,7 +102,7 @@ public final class DrawerSheetContent implements Function3 {
             ModifierChain partnerModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda2 = ComposableSingletons.contentLambdaC;
             composer.startReplaceGroup(-901571399);
-            MainViewModel viewModel = this.$viewModel;
+            ResistViewModel viewModel = this.$viewModel;
             boolean partnerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object partnerClick = composer.rememberedValue();
             if (partnerChanged || partnerClick == empty) {
@@ -166,7 +166,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.startReplaceGroup(-901510556);
             // uiState is read during composition, so a change to user or partner recomposes this
             // and shows or hides the item.
-            if (DimenUtils.hasPartnerAccess(((MainUiState) uiState.getValue()).user, ((MainUiState) uiState.getValue()).partner)) {
+            if (DimenUtils.hasPartnerAccess(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).partner)) {
                 // The second string is the registered route pattern with its placeholder, as used
                 // in NavHostRoutes.
                 boolean areEqual5 = Intrinsics.areEqual(str, "strivers") || Intrinsics.areEqual(str, "strivers/{personKey}");

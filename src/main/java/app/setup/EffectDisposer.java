@@ -2,7 +2,7 @@ package app.setup;
 
 import H.h1;
 
-import app.observers.ScreenObserver;
+import app.setup2.ResumeStateObserver;
 
 import android.content.Context;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class EffectDisposer implements H.L_2 {
                 ((androidx.lifecycle.u_2) owner).i().f((ResumeLifecycleObserver) target);
                 return;
             case 2:
-                ((androidx.lifecycle.u_2) owner).i().f((ScreenObserver) target);
+                ((androidx.lifecycle.u_2) owner).i().f((ResumeStateObserver) target);
                 return;
             case 3:
                 {

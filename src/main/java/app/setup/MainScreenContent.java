@@ -4,8 +4,8 @@ import android.content.Context;
 import app.background.BooleanState;
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
-import app.family.MainUiState;
-import app.family.MainViewModel;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
 import app.functions.ComposableContent;
 import app.lambda.ComposableLambdas;
 import app.material.MaterialComponents;
@@ -25,12 +25,12 @@ public final class MainScreenContent implements ComposableContent {
     public final CoroutineScope $scope;
     public final Repository $drawerState;
     public final NavController $navController;
-    public final MainViewModel $viewModel;
+    public final ResistViewModel $viewModel;
     public final Context $context;
     public final MutableState $partnerRequestsState;
     public final MutableState $striversState;
 
-    public MainScreenContent(MutableState uiState, String route, CoroutineScope scope, Repository drawerState, NavController navController, MainViewModel viewModel, Context context, MutableState partnerRequestsState, MutableState striversState) {
+    public MainScreenContent(MutableState uiState, String route, CoroutineScope scope, Repository drawerState, NavController navController, ResistViewModel viewModel, Context context, MutableState partnerRequestsState, MutableState striversState) {
         this.$uiState = uiState;
         this.$route = route;
         this.$scope = scope;
@@ -48,7 +48,7 @@ public final class MainScreenContent implements ComposableContent {
         // Skips only when the change flags show no input changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((MainUiState) this.$uiState.getValue()).loaded) {
+        } else if (((ResistUiState) this.$uiState.getValue()).loaded) {
             // Collected inside the loaded branch, so the flow is observed only while the sheet is
             // composed. The resulting state goes to DrawerSheetContent for the announcements
             // badge.

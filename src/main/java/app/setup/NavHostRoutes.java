@@ -5,7 +5,7 @@ import app.args.NavArgumentBuilder;
 import app.collections.CoroutineContexts;
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
-import app.family.MainViewModel;
+import app.family.ResistViewModel;
 import app.functions.EffectFactory;
 import app.holder.NavArgumentFactory;
 import app.internal.Intrinsics;
@@ -26,7 +26,7 @@ import java.util.List;
  * strings to mark the selected item, so renaming a route means changing both places.
  */
 public final class NavHostRoutes implements EffectFactory {
-    public final MainViewModel $viewModel;
+    public final ResistViewModel $viewModel;
     public final NavController $navController;
     public final MutableState $currentSeatId;
     public final Context $context;
@@ -37,7 +37,7 @@ public final class NavHostRoutes implements EffectFactory {
     public final MutableState $orderState;
     public final MutableState $updateProfileAction;
 
-    public NavHostRoutes(MainViewModel viewModel, NavController navController, MutableState currentSeatId, Context context, MutableState accountState, MutableState setupState, CoroutineScope scope, Repository drawerState, MutableState orderState, MutableState updateProfileAction) {
+    public NavHostRoutes(ResistViewModel viewModel, NavController navController, MutableState currentSeatId, Context context, MutableState accountState, MutableState setupState, CoroutineScope scope, Repository drawerState, MutableState orderState, MutableState updateProfileAction) {
         this.$viewModel = viewModel;
         this.$navController = navController;
         this.$currentSeatId = currentSeatId;
@@ -54,7 +54,7 @@ public final class NavHostRoutes implements EffectFactory {
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
-        MainViewModel viewModel = this.$viewModel;
+        ResistViewModel viewModel = this.$viewModel;
         NavController navController = this.$navController;
         MutableState currentSeatId = this.$currentSeatId;
         IconResources.composable(navHost, "login", null, new ComposableLambda(1700126573, new StriverScreenRoute(viewModel, navController, currentSeatId, 1), true), 254);

@@ -2,7 +2,7 @@ package app.setup;
 
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
-import app.family.MainViewModel;
+import app.family.ResistViewModel;
 import app.functions.Action;
 import app.material.Repository;
 import app.navigation.NavController;
@@ -16,7 +16,7 @@ import app.util.DimenUtils;
 public final class ResetAction implements Action {
     public final MutableState $visibleState;
     public final CoroutineScope $scope;
-    public final MainViewModel $viewModel;
+    public final ResistViewModel $viewModel;
     public final Repository $drawerState;
     public final MutableState $accountState;
     public final NavController $navController;
@@ -26,7 +26,7 @@ public final class ResetAction implements Action {
      * The parameter order differs from the field order, with visibleState third. Swapping two
      * MutableState arguments still compiles, so check the order at call sites.
      */
-    public ResetAction(CoroutineScope scope, Repository drawerState, MutableState visibleState, MutableState accountState, MutableState currentSeatId, MainViewModel viewModel, NavController navController) {
+    public ResetAction(CoroutineScope scope, Repository drawerState, MutableState visibleState, MutableState accountState, MutableState currentSeatId, ResistViewModel viewModel, NavController navController) {
         this.$visibleState = visibleState;
         this.$scope = scope;
         this.$viewModel = viewModel;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
 import core.UnitValue;
-import family.FamilyUiState;
+import app.family.ResistUiState;
 import functions.Action;
 import functions.ComposableContent;
 import icons.IconVectors;
@@ -27,7 +27,7 @@ import java.util.List;
 
 /**
  * One composable body shared by many dialog pieces. The variant picks what is rendered, and state
- * must hold the matching type: FamilyUiState for 1–4, String for 5, Boolean for 6, 11 and 13, and
+ * must hold the matching type: ResistUiState for 1–4, String for 5, Boolean for 6, 11 and 13, and
  * DeviceSetupGuide or null for 16. Any other type throws a ClassCastException.
  */
 public final class SetupDialogs implements ComposableContent {
@@ -76,7 +76,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                user = ((FamilyUiState) this.state.getValue()).user;
+                user = ((ResistUiState) this.state.getValue()).user;
                 // A missing user or a null seat count counts as 0. With 0 or fewer seats used the
                 // invite is treated as still pending. For example, 0 shows "Invite already sent"
                 // and 1 shows "Seat already in use".
@@ -89,7 +89,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                user = ((FamilyUiState) this.state.getValue()).user;
+                user = ((ResistUiState) this.state.getValue()).user;
                 // This uses the same seat rule as case 1, so the short label and this longer
                 // explanation always agree.
                 usedSeats = (user == null || (seatsUsed = user.getSeatsUsed()) == null) ? 0 : seatsUsed.intValue();
@@ -101,7 +101,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                title = ((FamilyUiState) this.state.getValue()).title;
+                title = ((ResistUiState) this.state.getValue()).title;
                 // A null title falls back to "Notice".
                 if (title == null) {
                     title = "Notice";
@@ -113,7 +113,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                String message = ((FamilyUiState) this.state.getValue()).message;
+                String message = ((ResistUiState) this.state.getValue()).message;
                 // The message must be set before this variant is shown; checkNotNull throws on
                 // null.
                 Intrinsics.checkNotNull(message);

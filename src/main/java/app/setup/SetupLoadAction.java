@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.family.ActivityThreadLoader;
 import app.family.LoadActivityPage;
 import app.family.ResistUiState;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
 import family.EnableMonitoringCoroutine;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import hub.HubContractKt;
 import kotlin.Function;
 import kotlin.Unit;

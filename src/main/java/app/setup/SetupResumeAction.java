@@ -10,7 +10,7 @@ import androidx.navigation.NavController;
 import app.family.AcceptInviteCoroutine;
 import app.family.AcceptSeatCoroutine;
 import app.family.InviteStriverAction;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

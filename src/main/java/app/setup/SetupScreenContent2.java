@@ -2,7 +2,7 @@ package app.setup;
 
 import coroutines.CoroutineScope;
 import core.UnitValue;
-import family.FamilyViewModel;
+import app.family.ResistViewModel;
 import functions.Action;
 import functions.ComposableContent;
 import material.Buttons;
@@ -21,11 +21,11 @@ public final class SetupScreenContent2 implements ComposableContent {
     public final SnackbarHostState repository;
     public final CoroutineScope stateHolder;
     public final MutableState uiState;
-    public final FamilyViewModel setupAnalyticsViewModel;
+    public final ResistViewModel setupAnalyticsViewModel;
     public final MutableState errorState;
     public final NavController navController;
 
-    public SetupScreenContent2(CoroutineScope stateHolder, SnackbarHostState repository, MutableState uiState, MutableState errorState, MutableState pendingState, FamilyViewModel setupAnalyticsViewModel, NavController navController) {
+    public SetupScreenContent2(CoroutineScope stateHolder, SnackbarHostState repository, MutableState uiState, MutableState errorState, MutableState pendingState, ResistViewModel setupAnalyticsViewModel, NavController navController) {
         this.stateHolder = stateHolder;
         this.repository = repository;
         this.uiState = uiState;
