@@ -1,11 +1,15 @@
 package app.family
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class LoginUser(
     private val viewModel: ResistViewModel,
     private val email: String,
     private val password: String,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("login")
         viewModel.repository.login(email, password)
             .onSuccess { response ->

@@ -28,9 +28,9 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
      * The copy-and-assign updates run in viewModelScope, which uses the main dispatcher. Each
      * update is therefore not interleaved with another one from this class.
      */
-    @JvmField internal val uiState = MutableStateFlow(ResistUiState())
+    @JvmField internal val uiState = uistate.MutableUiState(ResistUiState())
     internal val _uiState: MutableStateFlow<ResistUiState> get() = uiState
-    val stateReader: StateFlow<ResistUiState> = uiState.asStateFlow()
+    @JvmField val stateReader = uistate.StateReader<ResistUiState>(uiState)
 
     /**
      * Setting a status also clears any earlier error, so a new action never shows a stale error.

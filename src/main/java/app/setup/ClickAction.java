@@ -4,7 +4,6 @@ import app.coroutines.BuildersKt;
 import app.core.UnitValue;
 import app.family.ResistViewModel;
 import app.family.RefreshCoroutine;
-import app.family.SubscribeCoroutine;
 import app.family.SyncEntitlementsAndOptions;
 import app.family.SyncRuntimeConfigAction;
 import app.family.SyncWatchedAppsAction;
@@ -77,7 +76,7 @@ public final class ClickAction implements Action {
                     ResistViewModel viewModel = this.$viewModel$delegate;
                     // Refreshes the user before the partners; unlike 13 and 15, it does not reload
                     // state.
-                    ResistViewModel.refreshUser(viewModel);
+                    viewModel.refreshUser(null);
                     viewModel.refreshPartners();
                     break;
                 }
@@ -90,9 +89,9 @@ public final class ClickAction implements Action {
             case 13:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    ResistViewModel.refreshUser(viewModel);
+                    viewModel.refreshUser(null);
                     // Runs in this order: user, then state, then partners. Case 15 is identical.
-                    ResistViewModel.reloadState(viewModel);
+                    viewModel.reloadState();
                     viewModel.refreshPartners();
                     break;
                 }
@@ -102,8 +101,8 @@ public final class ClickAction implements Action {
             case 15:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    ResistViewModel.refreshUser(viewModel);
-                    ResistViewModel.reloadState(viewModel);
+                    viewModel.refreshUser(null);
+                    viewModel.reloadState();
                     viewModel.refreshPartners();
                     break;
                 }
@@ -119,7 +118,7 @@ public final class ClickAction implements Action {
             case 18:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SubscribeCoroutine(viewModel, null), 3);
+                    viewModel.subscribe();
                     break;
                 }
             case 19:
@@ -134,7 +133,7 @@ public final class ClickAction implements Action {
             case 21:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SubscribeCoroutine(viewModel, null), 3);
+                    viewModel.subscribe();
                     break;
                 }
             case 22:

@@ -12,9 +12,9 @@ public final class HideLoadingJob extends l4.i_2 implements t4.e_2 {
     public final H.g0_2 visibilityState;
 
     public HideLoadingJob(H.g0_2 uiState, H.g0_2 visibilityState, j4.d_2 completion) {
+        super(2, completion);
         this.uiState = uiState;
         this.visibilityState = visibilityState;
-        super(2, completion);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class LoginRedirectJob extends l4.i_2 implements t4.e_2 {
     public final H.g0_2 uiState;
 
     public LoginRedirectJob(String route, x1.A_2 navigator, H.g0_2 uiState, j4.d_2 completion) {
+        super(2, completion);
         this.route = route;
         this.navigator = navigator;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

@@ -99,8 +99,8 @@ public final class MonitorScreenContent implements t4.e_2 {
             // showDialog and loadingState are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
-                NavHostRoutes navHostRoutes = new NavHostRoutes(repository, this.navigator, uiState, context,
-                        this.pendingState, this.dismissState, this.scope, host, this.showDialog, this.loadingState);
+                NavHostRoutes navHostRoutes = new NavHostRoutes(repository, (app.navigation.NavController) this.navigator, uiState, context,
+                        this.pendingState, this.dismissState, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.loadingState);
                 composer.h0(navHostRoutes);
                 routes = navHostRoutes;
             }
@@ -143,7 +143,7 @@ public final class MonitorScreenContent implements t4.e_2 {
                 t4.a_2 onDismiss = (t4.a_2) dismiss;
                 composer.q(false);
                 B1_2.a(onDismiss,
-                        P.k_2.d(375832212, new SetupScreenContent2(this.scope, host, uiState, this.showDialog,
+                        P.k_2.d(375832212, new SetupScreenContent2((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
                                 this.pendingState, repository, this.navigator), composer),
                         null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),

@@ -65,25 +65,25 @@ public final class NavHostRoutes implements EffectFactory {
         Context context = this.$context;
         MutableState accountState = this.$accountState;
         MutableState setupState = this.$setupState;
-        IconResources.composable(navHost, str, null, new ComposableLambda(-1608167707, new SeatRouteContent(viewModel, context, navController, currentSeatId, accountState, setupState, 0), true), 254);
+        IconResources.composable(navHost, str, null, new ComposableLambda(-1608167707, new SeatRouteContent(viewModel, context, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, 0), true), 254);
         String str2 = (String) SetupStep.INVITES.route;
-        IconResources.composable(navHost, str2, null, new ComposableLambda(-1431839450, new SeatRouteContent(viewModel, context, navController, currentSeatId, accountState, setupState, 1), true), 254);
+        IconResources.composable(navHost, str2, null, new ComposableLambda(-1431839450, new SeatRouteContent(viewModel, context, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, 1), true), 254);
         String str3 = (String) SetupStep.ASK.route;
         CoroutineScope scope = this.$scope;
         Repository drawerState = this.$drawerState;
-        IconResources.composable(navHost, str3, null, new ComposableLambda(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, currentSeatId, accountState, setupState), true), 254);
+        IconResources.composable(navHost, str3, null, new ComposableLambda(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState), true), 254);
         String str4 = (String) SetupStep.PARTNER.route;
-        IconResources.composable(navHost, str4, null, new ComposableLambda(-1079182936, new SeatRouteContent(currentSeatId, accountState, setupState, context, viewModel, navController), true), 254);
+        IconResources.composable(navHost, str4, null, new ComposableLambda(-1079182936, new SeatRouteContent((H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, context, viewModel, navController), true), 254);
         String str5 = (String) SetupStep.PAYWALL.route;
-        IconResources.composable(navHost, str5, null, new ComposableLambda(-902854679, new ScreenLambda(viewModel, navController, currentSeatId, accountState, 0), true), 254);
+        IconResources.composable(navHost, str5, null, new ComposableLambda(-902854679, new ScreenLambda(viewModel, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, 0), true), 254);
         // The paywall and device hubs are separate destinations with their own content, but the
         // drawer treats each step and its hub as one item.
         IconResources.composable(navHost, "setup_paywall_hub", null, new ComposableLambda(-726526422, new SetupHubContent(1, scope, drawerState, currentSeatId, accountState, viewModel, navController), true), 254);
         String str6 = (String) SetupStep.DEVICE.route;
-        IconResources.composable(navHost, str6, null, new ComposableLambda(-550198165, new ScreenLambda(viewModel, navController, currentSeatId, accountState, 1), true), 254);
+        IconResources.composable(navHost, str6, null, new ComposableLambda(-550198165, new ScreenLambda(viewModel, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, 1), true), 254);
         IconResources.composable(navHost, "setup_device_hub", null, new ComposableLambda(-373869908, new SetupHubContent(0, scope, drawerState, currentSeatId, accountState, viewModel, navController), true), 254);
         MutableState orderState = this.$orderState;
-        IconResources.composable(navHost, "profile", null, new ComposableLambda(570602904, new ProfileRouteContent(scope, drawerState, viewModel, navController, currentSeatId, context, accountState, orderState, setupState), true), 254);
+        IconResources.composable(navHost, "profile", null, new ComposableLambda(570602904, new SetupScreenContent(scope, drawerState, viewModel, navController, currentSeatId, context, accountState, orderState, setupState), true), 254);
         IconResources.composable(navHost, "activity", null, new ComposableLambda(746931161, new DeviceListContent(scope, drawerState, currentSeatId, viewModel, navController), true), 254);
         // The type is set on the builder and then read back, so the null fallback never applies
         // here and the argument is always typed with argType.
@@ -99,9 +99,9 @@ public final class NavHostRoutes implements EffectFactory {
         IconResources.composable(navHost, "activity/{striverId}", striverArguments, new ComposableLambda(923259418, new StriverScreenRoute(viewModel, navController, currentSeatId, 0), true), 252);
         IconResources.composable(navHost, "partner_requests", null, new ComposableLambda(1099587675, new PartnerScreenRoute(context, viewModel, navController, scope, drawerState, currentSeatId, accountState), true), 254);
         IconResources.composable(navHost, "announcements", null, new ComposableLambda(1275915932, new RouteContent(2, scope, drawerState), true), 254);
-        IconResources.composable(navHost, "feedback", null, new ComposableLambda(1452244189, new ScreenLambda(viewModel, scope, drawerState, currentSeatId), true), 254);
-        IconResources.composable(navHost, "seats", null, new ComposableLambda(1628572446, new RouteContent(0, navController, accountState), true), 254);
-        IconResources.composable(navHost, "connected_devices", null, new ComposableLambda(1804900703, new RouteContent(1, navController, accountState), true), 254);
+        IconResources.composable(navHost, "feedback", null, new ComposableLambda(1452244189, new ScreenLambda(viewModel, scope, drawerState, (H.g0_2) currentSeatId), true), 254);
+        IconResources.composable(navHost, "seats", null, new ComposableLambda(1628572446, new RouteContent(0, navController, (H.g0_2) accountState), true), 254);
+        IconResources.composable(navHost, "connected_devices", null, new ComposableLambda(1804900703, new RouteContent(1, navController, (H.g0_2) accountState), true), 254);
         IconResources.composable(navHost, "strivers", null, new ComposableLambda(1981228960, new PartnerScreenRoute(navController, viewModel, scope, drawerState, context, currentSeatId, accountState), true), 254);
         // Same construction as for striverId, this time for the {personKey} placeholder.
         NavArgumentBuilder personBuilder = (NavArgumentBuilder) new NavArgumentFactory(19).builder;

@@ -185,7 +185,7 @@ public final class RouteAfterAuth implements EffectFactory {
             resistViewModel.startLoading();
             if (this.setupConfig) {
                 CrashReporter.log("SETUP:enable_direct", "device already ready → monitoring ON");
-                ResistViewModel.setMonitoring$default(resistViewModel, true, null, 6);
+                resistViewModel.setMonitoring(true, null, null);
             } else {
                 DimenUtils.finishSetup(navigator, guardState);
             }

@@ -13,9 +13,7 @@ import lambdas.ComposableLambdas;
 import material.ButtonComposables;
 import material.Buttons;
 import material.TextComponent;
-import screens.CancelButtonSingletons;
 import app.setup2.FeedbackScreen;
-import screens.InviteSingletons;
 import app.setup2.SetupLambdas;
 import app.setup2.SetupLambdas2;
 import app.setup2.SetupSingletons;
@@ -69,7 +67,7 @@ public final class SetupDialogs implements ComposableContent {
                     setupStepKind = rememberedValue;
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) setupStepKind, null, false, null, null, null, ComposableSingletons3.stepButtonContent, composer, 805306374, 510);
+                Buttons.Button((Action) setupStepKind, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -201,7 +199,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue3, null, false, null, null, null, SetupSingletons.buttonLambda, composer, 805306374, 510);
+                Buttons.Button((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 9:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -311,7 +309,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue9, null, false, null, null, null, CancelButtonSingletons.cancelButtonLambda, composer, 805306374, 510);
+                Buttons.Button((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             // Every variant outside 0–17, including negative ones, falls through to this invite
             // button.
@@ -327,7 +325,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue10, null, false, null, null, null, InviteSingletons.invitesBody, composer, 805306374, 510);
+                Buttons.Button((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return UnitValue.value;
         }
     }

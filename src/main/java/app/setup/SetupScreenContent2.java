@@ -50,14 +50,14 @@ public final class SetupScreenContent2 implements ComposableContent {
             // The remembered action is replaced when a tracked input changes or when nothing is
             // stored in this slot yet.
             if (changed || rememberedValue == ComposerDefaults.empty) {
-                ResetAction resetAction = new ResetAction(this.stateHolder, this.repository, this.errorState, this.uiState, this.pendingState, this.setupAnalyticsViewModel, this.navController);
+                ResetAction resetAction = new ResetAction(this.stateHolder, (app.material.Repository) this.repository, this.errorState, this.uiState, this.pendingState, this.setupAnalyticsViewModel, (app.navigation.NavController) this.navController);
                 composer.updateRememberedValue(resetAction);
                 obj = resetAction;
             } else {
                 obj = rememberedValue;
             }
             composer.endGroup(false);
-            Buttons.Button((Action) obj, null, false, null, null, null, ComposableSingletons3.resetButtonContent, composer, 805306368, 510);
+            Buttons.Button((Action) obj, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ class ResistViewModelTest {
         val email = if ('@' in name) name else TestBackend.email(name)
         runBlocking { ResistRepository(app).register(email, "password1", name).getOrThrow() }
         val vm = ResistViewModel(app)
-        vm.viewModelScope.launch { LoginUser(vm, email, "password1")() }
+        vm.viewModelScope.launch { LoginUser(vm, email, "password1")(this) }
         awaitMain { vm.uiState.value.signedIn && vm.uiState.value.status == null }
         return vm to email
     }
@@ -36,7 +36,7 @@ class ResistViewModelTest {
         val (vm, email) = signedInViewModel("lia")
         assertEquals(email, vm.uiState.value.user?.email)
         assertEquals(1, vm.uiState.value.loginCount)
-        vm.run { LoginUser(vm, email, "wrong-password")() }
+        vm.run { LoginUser(vm, email, "wrong-password")(vm.viewModelScope) }
         assertEquals("Invalid email or password", vm.uiState.value.errorMessage)
     }
 

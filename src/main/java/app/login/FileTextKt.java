@@ -1,0 +1,45 @@
+package app.login;
+
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.setup.SingletonContent;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+
+/** The sign-in screen: email, password, the sign-in button, the way to a new account, and the messages. */
+public final class FileTextKt {
+    private FileTextKt() {}
+
+    public static void showText(ComposableContent onLogin, Action onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
+        composer.startReplaceGroup(-1360177061);
+        Object email = composer.rememberedValue();
+        if (email == EmptyValue.INSTANCE) {
+            email = ComposeKeys.mutableStateOf("");
+            composer.updateRememberedValue(email);
+        }
+        MutableState emailState = (MutableState) email;
+        Object password = composer.rememberedValue();
+        if (password == EmptyValue.INSTANCE) {
+            password = ComposeKeys.mutableStateOf("");
+            composer.updateRememberedValue(password);
+        }
+        MutableState passwordState = (MutableState) password;
+        composer.endReplaceGroup();
+        E.c2_2.b("Sign in", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        E.q1_2.a((String) emailState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { emailState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Email", null), false),
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257468);
+        E.q1_2.a((String) passwordState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { passwordState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Password", null), false),
+                null, null, null, null, false, "Password", null, null, true, 0, 0, null, null, composer, 0, 0, 8241084);
+        if (errorMessage != null && !errorMessage.isBlank()) {
+            E.c2_2.b(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (successMessage != null && !successMessage.isBlank()) {
+            E.c2_2.b(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        kotlin.jvm.functions.Function0<Object> submit = () -> onLogin.invoke(emailState.getValue(), passwordState.getValue());
+        E.B1_2.b(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Login", null), false), composer, 0, 508);
+        E.B1_2.g(onCreateAccount, null, false, null, null, null, new P.e_2(0, new SingletonContent("Don't have an account? Create one", null), false), composer, 0, 510);
+    }
+}

@@ -1,0 +1,45 @@
+package app.register;
+
+import app.functions.Action;
+import app.setup.SingletonContent;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import kotlin.jvm.functions.Function3;
+
+/** The create-account screen: name, email, password twice, the create button and the way back to sign-in. */
+public final class SetupFooter {
+    private SetupFooter() {}
+
+    public static void show(Function3 onRegister, Action onLogin, String errorMessage, String successMessage, Composer composer, int changed) {
+        composer.startReplaceGroup(-1217904823);
+        MutableState[] fields = new MutableState[4];
+        for (int i = 0; i < fields.length; i++) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyValue.INSTANCE) {
+                remembered = ComposeKeys.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            fields[i] = (MutableState) remembered;
+        }
+        composer.endReplaceGroup();
+        String[] labels = {"Full Name", "Email", "Password", "Confirm Password"};
+        E.c2_2.b("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        for (int i = 0; i < fields.length; i++) {
+            MutableState field = fields[i];
+            E.q1_2.a((String) field.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { field.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent(labels[i], null), false),
+                    null, null, null, null, false, i >= 2 ? "Password" : null, null, null, true, 0, 0, null, null, composer, 0, 0, i >= 2 ? 8241084 : 8257468);
+        }
+        E.c2_2.b("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (errorMessage != null && !errorMessage.isBlank()) {
+            E.c2_2.b(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if (successMessage != null && !successMessage.isBlank()) {
+            E.c2_2.b(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        kotlin.jvm.functions.Function0<Object> submit = () -> onRegister.invoke(fields[0].getValue(), ((String) fields[1].getValue()).trim(), fields[2].getValue());
+        E.B1_2.b(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Create account", null), false), composer, 0, 508);
+        E.B1_2.g(onLogin, null, false, null, null, null, new P.e_2(0, new SingletonContent("Already have an account? Login", null), false), composer, 0, 510);
+    }
+}

@@ -1,0 +1,143 @@
+package app.screens;
+
+import android.content.Context;
+import app.family.ResistUiState;
+import app.family.ResistViewModel;
+import app.security.PreferencesManager;
+import app.setup.HideLoadingJob;
+import app.setup.LoginRedirectJob;
+import app.setup.MainScreenContent;
+import app.setup.MonitorScreenContent;
+import app.setup.RouteAfterAuth;
+import com.ixtaria.app.data.models.User;
+
+/**
+ * The app's setup screen (the drawer around the navigation host and its dialogs) and the
+ * navigation helpers its screens call. navHost hands on to the Compose stand-in's NavHost.
+ */
+public class DimenUtils {
+    protected DimenUtils() {}
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, builder, composer, changed). */
+    public static void navHost(Object navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            Object contentAlignment, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, modifier, builder, composer);
+    }
+
+    /**
+     * The whole app below the activity: the drawer, the navigation host starting at home for a
+     * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
+     * after each sign-in and the announcement check.
+     */
+    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, H.s_2 composer, int changed) {
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
+        D4.x_2 scope = (D4.x_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
+        E.s0_2 drawerState = (E.s0_2) androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(E.t0.Closed, composer);
+        composer.X(-1441060812);
+        Object remembered = composer.M();
+        if (remembered == H.l_2.a) {
+            // pending, dismissed, showDialog, loading, partner requests open, strivers open
+            H.g0_2[] states = new H.g0_2[6];
+            for (int i = 0; i < states.length; i++) {
+                states[i] = H.A_2.t(i == 3);
+            }
+            remembered = states;
+            composer.h0(remembered);
+        }
+        H.g0_2[] states = (H.g0_2[]) remembered;
+        Object startRoute = composer.M();
+        if (startRoute == H.l_2.a) {
+            startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
+            composer.h0(startRoute);
+        }
+        composer.q(false);
+        String route = (String) startRoute;
+        ResistUiState shown = (ResistUiState) uiState.getValue();
+        H.A_2.e(composer, route, new LoginRedirectJob(route, navigator, uiState, null));
+        H.A_2.e(composer, shown.signedIn, new HideLoadingJob(uiState, states[3], null));
+        H.A_2.e(composer, shown.loginCount, new AfterSignIn(viewModel, context, states[0], states[1], navigator));
+        H.A_2.e(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState));
+        androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
+                new P.e_2(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
+                        (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
+                modifier, drawerState, true, 0L,
+                new P.e_2(-1441061201, new MonitorScreenContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
+                        states[0], states[1], states[2], states[3]), true),
+                composer, 0, 0);
+    }
+
+    /** After each sign-in, the step router picks the first setup step still open. */
+    static final class AfterSignIn extends l4.i_2 {
+        final ResistViewModel viewModel;
+        final Context context;
+        final H.g0_2 invitesSeen;
+        final H.g0_2 guard;
+        final x1.A_2 navigator;
+
+        AfterSignIn(ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator) {
+            super(2, null);
+            this.viewModel = viewModel;
+            this.context = context;
+            this.invitesSeen = invitesSeen;
+            this.guard = guard;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public final Object o(Object result) {
+            ResistUiState shown = (ResistUiState) this.viewModel.stateReader.getValue();
+            if (shown.signedIn && shown.loginCount > 0) {
+                this.viewModel.refreshUser((kotlin.jvm.functions.Function1) new RouteAfterAuth(this.viewModel, app.storage.FileTextKt.loadSetupState(this.context, "after_sign_in"),
+                        this.context, false, (state.StateHolder) this.invitesSeen, (state.StateHolder) this.guard, (nav.Navigator) this.navigator));
+            }
+            return f4.q_2.a;
+        }
+    }
+
+    /** Lights the drawer's announcements badge when a new revision is out. */
+    static final class AnnouncementCheckJob extends l4.i_2 {
+        final Context context;
+        final H.g0_2 uiState;
+
+        AnnouncementCheckJob(Context context, H.g0_2 uiState) {
+            super(2, null);
+            this.context = context;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public final Object o(Object result) {
+            return app.setup.AnnouncementCheckKt.announcementCheck(this.context, this.uiState, (kotlin.coroutines.Continuation) this);
+        }
+    }
+
+    /** Back from a setup screen: the screen before it, or sign-in when there is none. */
+    public static void openLoginScreen(x1.A_2 navigator, H.g0_2 uiState) {
+        if (!navigator.popBackStack()) {
+            navigator.navigate("login");
+        }
+    }
+
+    /** On to the setup step the server says comes next, or home when setup is done. */
+    public static void openSetupScreen(x1.A_2 navigator, H.g0_2 uiState) {
+        User user = ((ResistUiState) uiState.getValue()).user;
+        String next = user != null && user.getNextSetupStep() != null ? user.getNextSetupStep() : "done";
+        String route;
+        switch (next) {
+            case "invites": route = "setup_invites"; break;
+            case "ask": route = "setup_ask"; break;
+            case "partners": route = "setup_partner"; break;
+            case "paywall": route = "setup_paywall"; break;
+            case "device": route = "setup_device"; break;
+            default: route = "profile"; break;
+        }
+        navigator.navigate(route);
+    }
+
+    public static void setLoading(H.g0_2 state, boolean loading) {
+        state.setValue(loading);
+    }
+}

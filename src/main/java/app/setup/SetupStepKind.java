@@ -1,0 +1,22 @@
+package app.setup;
+
+import app.core.UnitValue;
+import app.functions.Action;
+import app.snapshot.MutableState;
+
+/** A dialog button that closes its dialog: it sets the dialog's shown flag to false. */
+public final class SetupStepKind implements Action {
+    public final MutableState state;
+    public final int kind;
+
+    public SetupStepKind(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
+    }
+}

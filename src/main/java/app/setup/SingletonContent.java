@@ -1,0 +1,49 @@
+package app.setup;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The drawer's item contents, in item order: for each of Home, Partner requests, Device
+ * permissions, Subscription, Activity, Strivers, Announcements and Help and feedback a label and
+ * an icon, and the announcements badge before the announcements label.
+ */
+public final class SingletonContent implements t4.e_2 {
+    public static final SingletonContent content1 = new SingletonContent("Home", null);
+    public static final SingletonContent content2 = new SingletonContent(null, "Home");
+    public static final SingletonContent content3 = new SingletonContent("Partner requests", null);
+    public static final SingletonContent content4 = new SingletonContent(null, "Partners");
+    public static final SingletonContent content5 = new SingletonContent("Device permissions", null);
+    public static final SingletonContent content6 = new SingletonContent(null, "Device");
+    public static final SingletonContent content7 = new SingletonContent("Subscription", null);
+    public static final SingletonContent content8 = new SingletonContent(null, "Billing");
+    public static final SingletonContent content9 = new SingletonContent("Activity", null);
+    public static final SingletonContent content10 = new SingletonContent(null, "Activity");
+    public static final SingletonContent content11 = new SingletonContent("Strivers", null);
+    public static final SingletonContent content12 = new SingletonContent(null, "Strivers");
+    public static final SingletonContent content13 = new SingletonContent(null, null);
+    public static final SingletonContent content14 = new SingletonContent("Announcements", null);
+    public static final SingletonContent content15 = new SingletonContent(null, "News");
+    public static final SingletonContent content16 = new SingletonContent("Help and feedback", null);
+    public static final SingletonContent content17 = new SingletonContent(null, "Help");
+
+    public final String label;
+    public final String icon;
+
+    public SingletonContent(String label, String icon) {
+        this.label = label;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        H.s_2 composer = (H.s_2) o;
+        if (this.label != null) {
+            E.c2_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (this.icon != null) {
+            E.A0_2.a(new ImageVector(this.icon), null, null, 0L, composer, 48, 12);
+        } else {
+            material.BadgeIcon.badge(null, 0L, 0L, composer, 0);
+        }
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.setup;
+
+import app.coroutines.BuildersKt;
+import app.core.UnitValue;
+import app.family.LoginUser;
+import app.family.ResistViewModel;
+import app.functions.ComposableContent;
+
+/** The sign-in screen's submit: signs in with (email, password) on the view model's scope. */
+public final class UserLoadAction implements ComposableContent {
+    public final int kind;
+    public final ResistViewModel viewModel;
+
+    public UserLoadAction(ResistViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object email, Object password) {
+        BuildersKt.launch(androidx.lifecycle.P_2.h(this.viewModel), null, null,
+                new LoginUser(this.viewModel, ((String) email).trim(), (String) password, null), 3);
+        return UnitValue.INSTANCE;
+    }
+}

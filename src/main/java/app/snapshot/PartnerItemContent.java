@@ -1,0 +1,35 @@
+package app.snapshot;
+
+import app.family.ResistViewModel;
+import com.ixtaria.app.data.models.Partner;
+
+/**
+ * Small slot contents: kind 1 is the message dialog's OK button, which clears the message on the
+ * view model; kind 2 is a partner chip's label.
+ */
+public final class PartnerItemContent implements t4.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public PartnerItemContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        H.s_2 composer = (H.s_2) o;
+        if (this.kind == 1) {
+            ResistViewModel viewModel = (ResistViewModel) this.value;
+            kotlin.jvm.functions.Function0<Object> onOk = () -> {
+                viewModel.clearMessage();
+                return kotlin.Unit.INSTANCE;
+            };
+            E.B1_2.g(onOk, null, false, null, null, null, app.setup.ComposableSingletons.dialogOkButton, composer, 0, 510);
+        } else {
+            String label = this.value instanceof Partner ? ((Partner) this.value).displayLabel() : String.valueOf(this.value);
+            E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return f4.q_2.a;
+    }
+}
