@@ -44,7 +44,6 @@ data class ResistUiState(
     @JvmField val activityThreadHasMore: Boolean = false,
     @JvmField val activityThreadNextBefore: String? = null,
     @JvmField val announcementsEnabled: Boolean = true,
-    @JvmField val epoch: Long = 0L,
 ) {
     @JvmField val errorMessage: String? = error
     @JvmField val isLoggedIn: Boolean = signedIn
@@ -55,4 +54,6 @@ data class ResistUiState(
     @JvmField val hasMore: Boolean = activityThreadHasMore
     @JvmField val nextCursor: String? = activityThreadNextBefore
     @JvmField val isLoadingMore: Boolean = loading
+    /** Counts the sign-ins; each one opens setup at its first open step. */
+    @JvmField val epoch: Long = loginCount.toLong()
 }

@@ -8,7 +8,6 @@ import app.setup.HideLoadingJob;
 import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
 import app.setup.MonitorScreenContent;
-import app.setup.RouteAfterAuth;
 import com.ixtaria.app.data.models.User;
 
 /**
@@ -58,8 +57,8 @@ public class DimenUtils {
         ResistUiState shown = (ResistUiState) uiState.getValue();
         H.A_2.e(composer, route, new LoginRedirectJob(route, navigator, uiState, null));
         H.A_2.e(composer, shown.signedIn, new HideLoadingJob(uiState, states[3], null));
-        H.A_2.e(composer, shown.loginCount, new AfterSignIn(viewModel, context, states[0], states[1], navigator));
-        H.A_2.e(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState));
+        H.A_2.e(composer, shown.loginCount, new AfterSignIn(uiState, viewModel, context, states[0], states[1], navigator, null));
+        H.A_2.e(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState, null));
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 new P.e_2(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
@@ -71,14 +70,16 @@ public class DimenUtils {
 
     /** After each sign-in, the step router picks the first setup step still open. */
     static final class AfterSignIn extends l4.i_2 {
+        final H.g0_2 uiState;
         final ResistViewModel viewModel;
         final Context context;
         final H.g0_2 invitesSeen;
         final H.g0_2 guard;
         final x1.A_2 navigator;
 
-        AfterSignIn(ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator) {
-            super(2, null);
+        AfterSignIn(H.g0_2 uiState, ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator, j4.d_2 completion) {
+            super(2, completion);
+            this.uiState = uiState;
             this.viewModel = viewModel;
             this.context = context;
             this.invitesSeen = invitesSeen;
@@ -86,14 +87,19 @@ public class DimenUtils {
             this.navigator = navigator;
         }
 
+        int label;
+
+        @Override
+        public final j4.d_2 m(j4.d_2 completion, Object value) {
+            return new AfterSignIn(this.uiState, this.viewModel, this.context, this.invitesSeen, this.guard, this.navigator, completion);
+        }
+
         @Override
         public final Object o(Object result) {
-            ResistUiState shown = (ResistUiState) this.viewModel.stateReader.getValue();
-            if (shown.signedIn && shown.loginCount > 0) {
-                this.viewModel.refreshUser((kotlin.jvm.functions.Function1) new RouteAfterAuth(this.viewModel, app.storage.FileTextKt.loadSetupState(this.context, "after_sign_in"),
-                        this.context, false, (state.StateHolder) this.invitesSeen, (state.StateHolder) this.guard, (nav.Navigator) this.navigator));
-            }
-            return f4.q_2.a;
+            // Resumed after the suspension: the call has finished.
+            if (this.label++ > 0) return f4.q_2.a;
+            return app.setup.OpenSetupLoggerKt.openSetupLogger(this.uiState, this.context, this.viewModel, this.invitesSeen,
+                    this.navigator, this.guard, (kotlin.coroutines.Continuation) this);
         }
     }
 
@@ -102,14 +108,22 @@ public class DimenUtils {
         final Context context;
         final H.g0_2 uiState;
 
-        AnnouncementCheckJob(Context context, H.g0_2 uiState) {
-            super(2, null);
+        AnnouncementCheckJob(Context context, H.g0_2 uiState, j4.d_2 completion) {
+            super(2, completion);
             this.context = context;
             this.uiState = uiState;
         }
 
+        int label;
+
+        @Override
+        public final j4.d_2 m(j4.d_2 completion, Object value) {
+            return new AnnouncementCheckJob(this.context, this.uiState, completion);
+        }
+
         @Override
         public final Object o(Object result) {
+            if (this.label++ > 0) return f4.q_2.a;
             return app.setup.AnnouncementCheckKt.announcementCheck(this.context, this.uiState, (kotlin.coroutines.Continuation) this);
         }
     }

@@ -1,0 +1,29 @@
+package app.ui
+
+import H.g0_2
+import android.content.Context
+import app.family.ResistViewModel
+import app.setup.RouteAfterAuth
+import app.storage.loadSetupState
+import state.StateHolder
+import x1.A_2
+
+/** Opens setup at the first step still open for the signed-in user. */
+object DimenUtils {
+    /** Reloads the user and the invites, then hands the invite count to the step router. */
+    @JvmStatic
+    fun openSetup(
+        context: Context,
+        viewModel: ResistViewModel,
+        invitesSeen: g0_2<*>,
+        navigator: A_2,
+        guard: g0_2<*>,
+        monitoringGate: Boolean,
+    ) {
+        val router = RouteAfterAuth(
+            viewModel, loadSetupState(context, "open_setup"), context, monitoringGate,
+            invitesSeen as StateHolder<*>, guard as StateHolder<*>, navigator,
+        )
+        viewModel.refreshUser { count -> router.invoke(count) }
+    }
+}
