@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.family.ActivityThreadLoader;
 import app.family.LoadActivityPage;
 import app.family.ResistUiState;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
@@ -29,7 +29,7 @@ public final class SetupLoadAction implements Function0 {
         switch (this.branch) {
             case 0: {
                 ResistViewModel viewModel = this.viewModel;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityThreadLoader(viewModel, this.key, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActivityThreadLoader(viewModel, this.key, null));
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class SetupLoadAction implements Function0 {
                 if (resistUiState.hasMore && !resistUiState.isLoadingMore) {
                     String cursor = resistUiState.nextCursor;
                     if (cursor != null) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel2), null, null, new LoadActivityPage(viewModel2, this.key, cursor, resistUiState, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadActivityPage(viewModel2, this.key, cursor, resistUiState, null));
                     }
                 }
                 return Unit.INSTANCE;

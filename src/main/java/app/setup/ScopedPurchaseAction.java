@@ -1,0 +1,27 @@
+package app.setup;
+
+import app.billing.PurchaseManager;
+import app.coroutines.CoroutineScope;
+import app.functions.Action;
+
+/**
+ * The menu button of the announcements (kind 4), partner-requests (kind 3) and strivers (kind 6)
+ * pages: opens the navigation drawer. The second value is the drawer's state.
+ */
+public final class ScopedPurchaseAction implements Action {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final PurchaseManager drawerState;
+
+    public ScopedPurchaseAction(CoroutineScope scope, PurchaseManager drawerState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        drawerState.open();
+        return kotlin.Unit.INSTANCE;
+    }
+}
