@@ -50,7 +50,7 @@ public final class PartnerActionButtons implements ComposableContent {
                 }
                 Action partnerRemoveAction = (Action) rememberedValue;
                 composer.endReplaceableGroup(false);
-                MaterialComponents.button(partnerRemoveAction, null, false, null, null, null, PartnerLambdas.partnerButtonLambda, composer, 805306368, 510);
+                MaterialComponents.button(partnerRemoveAction, null, false, null, null, null, MonitoringLambdas.removeButtonLambda, composer, 805306368, 510);
                 return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

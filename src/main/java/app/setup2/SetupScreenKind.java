@@ -79,6 +79,12 @@ public final class SetupScreenKind implements t4.e_2 {
         PARTNER_EMAIL_LABEL = new SetupScreenKind(29);
     }
 
+    /** The sign-up form's labels and icons under the names PartnerLambdas reads them by. */
+    public static final SetupScreenKind FullNameItem = SIGN_UP_NAME_LABEL, PersonIcon = SIGN_UP_NAME_ICON,
+            EmailLabel = SIGN_UP_EMAIL_LABEL, SecondIconItem = SIGN_UP_EMAIL_ICON, PasswordLabel = SIGN_UP_PASSWORD_LABEL,
+            PasswordKeyIcon = SIGN_UP_PASSWORD_ICON, MinimumLengthHint = PASSWORD_LENGTH_HINT,
+            ConfirmPasswordLabel = CONFIRM_PASSWORD_LABEL, KeyIcon = CONFIRM_PASSWORD_ICON;
+
     public SetupScreenKind(int kind) {
         this.kind = kind;
     }
