@@ -55,4 +55,13 @@ data class ResistUiState(
     @JvmField val hasMore: Boolean = activityThreadHasMore
     @JvmField val nextCursor: String? = activityThreadNextBefore
     @JvmField val isLoadingMore: Boolean = loading
+    /** Names the partner-requests, strivers and activity pages read the fields by. */
+    @JvmField val partnerRequests: List<PartnerInvite> = partnerInvites
+    @JvmField val acceptedPartners: List<ActivityPerson> = activityPeople
+    @JvmField val ownerSeats: List<SeatInfo> = seats
+    @JvmField val supportConfig: AppPublicConfig? = config
+    @JvmField val infoMessage: String? = message
+    @JvmField val anchorId: String? = retentionNotice
+    @JvmField val subtitle: String? = error
+    @JvmField val accessInfo: List<SeatInfo> = seats
 }

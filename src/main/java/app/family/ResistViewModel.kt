@@ -318,4 +318,26 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
             errorTitle = "Partner required",
         )
     }
+
+
+    // The partner-requests page and the strivers home: each starts its action in the view model's scope.
+    fun sendPartnerInvite(email: String?, note: String?) {
+        viewModelScope.launch { addPartnerAction(email, note) }
+    }
+
+    fun declinePartnerInvite(inviterId: String, email: String) {
+        viewModelScope.launch { declineInviteAction(inviterId, email) }
+    }
+
+    fun remindPartner(email: String) {
+        viewModelScope.launch { RemindPartnerAction(this@ResistViewModel, email)(this) }
+    }
+
+    fun removePartner(email: String, userId: String) {
+        viewModelScope.launch { RemovePartnerAction(this@ResistViewModel, email, userId)(this) }
+    }
+
+    fun revokeSeat(seatId: String) {
+        viewModelScope.launch { RevokeSeatAction(this@ResistViewModel, seatId)(this) }
+    }
 }

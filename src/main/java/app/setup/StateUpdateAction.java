@@ -10,7 +10,7 @@ import panels.PanelState;
 import requests.RequestHolder;
 import requests.RequestKey;
 import requests.RequestMode;
-import setupflow.DimenUtils;
+import app.util.DimenUtils;
 import state.StateHolder;
 import tasks.TaskScope;
 

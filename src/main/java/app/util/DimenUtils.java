@@ -18,4 +18,34 @@ public final class DimenUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * The strivers home is open to an owner (or holder of an active owner subscription), a striver,
+     * and a partner of at least one person.
+     */
+    public static boolean isPartnerGated(com.ixtaria.app.data.models.User user, java.util.List acceptedPartners) {
+        if (user == null) return false;
+        return user.isOwner() || user.getHasActiveOwnerSub() || user.isStriver()
+                || (acceptedPartners != null && !acceptedPartners.isEmpty());
+    }
+
+    /** The drawer shows its "Strivers" item to whoever may open the strivers home. */
+    public static boolean hasPartnerAccess(com.ixtaria.app.data.models.User user, java.util.List partners) {
+        return isPartnerGated(user, partners);
+    }
+
+    /** A striver's devices page is open to the same people as the strivers home. */
+    public static boolean canViewDevices(com.ixtaria.app.data.models.User user, java.util.List accessInfo) {
+        return isPartnerGated(user, accessInfo);
+    }
+
+    /** The drawer's "Strivers" item and "choose who is monitored": close the drawer, then open the strivers home. */
+    public static void runGuardedSetupAction(tasks.TaskScope scope, app.family.ResistViewModel viewModel,
+            panels.PanelState drawerState, state.StateHolder uiState, nav.Navigator navigator, state.StateHolder state) {
+        drawerState.close();
+        navigator.navigate("strivers", options -> {
+            ((nav.RouteOptions) options).launchSingleTop = true;
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,26 @@
+package app.snapshot;
+
+import app.family.ResistViewModel;
+import app.navigation.NavController;
+
+/**
+ * The partner-requests page's "Invite someone" (kind 1): sends a partner invite to the email with the
+ * optional note.
+ */
+public final class UserNavigationEffect implements app.functions.ComposableContent {
+    public final int kind;
+    public final ResistViewModel viewModel;
+    public final NavController navController;
+
+    public UserNavigationEffect(int kind, ResistViewModel viewModel, NavController navController) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object email, Object note) {
+        viewModel.sendPartnerInvite((String) email, (String) note);
+        return kotlin.Unit.INSTANCE;
+    }
+}
