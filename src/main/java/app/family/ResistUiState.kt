@@ -64,4 +64,11 @@ data class ResistUiState(
     @JvmField val anchorId: String? = retentionNotice
     @JvmField val subtitle: String? = error
     @JvmField val accessInfo: List<SeatInfo> = seats
+    /** Names the activity-thread page reads the fields by. */
+    @JvmField val striverName: String? = activityThreadLabel
+    @JvmField val striverCode: String? = error
+    @JvmField val striverItems: List<ActivityThreadItem> = activityThreadItems
+    @JvmField val striverLoading: Boolean = isLoading
+    @JvmField val striverSaving: Boolean = loading
+    @JvmField val striverItemsLoading: Boolean = activityThreadHasMore
 }

@@ -1,0 +1,38 @@
+package app.setup;
+
+import app.functions.Action;
+import app.navigation.NavController;
+
+/**
+ * Navigation callbacks: kind 2 leaves the activity thread (back), kind 3 opens "Who is monitored" in the
+ * setup wizard from the partner-requests page, kind 5 (after signing out on device setup) opens the
+ * sign-in page with nothing behind it.
+ */
+public final class LogoutDoneCallback implements Action {
+    public final NavController navController;
+    public final int kind;
+
+    public LogoutDoneCallback(NavController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 2:
+                navController.popBackStack();
+                break;
+            case 3:
+                navController.navigate("setup_ask", null);
+                break;
+            default:
+                navController.navigate("login", options -> {
+                    ((nav.RouteOptions) options).popUpToId = 0;
+                    return kotlin.Unit.INSTANCE;
+                });
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
