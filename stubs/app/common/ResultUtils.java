@@ -3,4 +3,14 @@ package app.common;
 
 public class ResultUtils extends j0.c_2 {
     protected ResultUtils() {}
+
+    // ---- UI layer: the strivers home, an app composable R8 merged into this class; drawn by app.people.StriversHome
+    public static void partnerHome(com.ixtaria.app.data.models.User user, java.util.List partnerRequests,
+            java.util.List acceptedPartners, String error, String success, String info, app.functions.Action onRefresh,
+            app.functions.EffectFactory onAccept, app.functions.EffectFactory onOpenStriver, app.functions.EffectFactory onDecline,
+            app.functions.Action onClear, app.functions.Action onMenu, String supportEmail, String supportWhatsapp,
+            app.snapshot.Composer composer, int changed) {
+        app.people.StriversHome.show(user, partnerRequests, acceptedPartners, error, success, info, onRefresh, onAccept,
+                onOpenStriver, onDecline, onClear, onMenu, supportEmail, supportWhatsapp, composer, changed);
+    }
 }

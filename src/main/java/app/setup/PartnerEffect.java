@@ -7,8 +7,8 @@ import com.ixtaria.app.data.models.PartnerInvite;
 
 /**
  * The one-argument callbacks of the partner-requests page (kinds 1 to 4) and the strivers home
- * (kinds 5 and 6): 1 and 5 accept a received partner request, 2 declines it, 3 removes a partner,
- * 4 reminds a pending partner by email, 6 revokes a seat by its id.
+ * (kinds 5 and 6): 1 and 5 accept a received partner request, 2 and 6 decline it, 3 removes a
+ * partner, 4 reminds a pending partner by email.
  */
 public final class PartnerEffect implements EffectFactory {
     public final ResistViewModel viewModel;
@@ -31,7 +31,8 @@ public final class PartnerEffect implements EffectFactory {
                 }
                 break;
             }
-            case 2: {
+            case 2:
+            case 6: {
                 PartnerInvite invite = (PartnerInvite) value;
                 if (invite.getStriverId() != null) {
                     String email = invite.getStriverEmail();
@@ -46,11 +47,8 @@ public final class PartnerEffect implements EffectFactory {
                 viewModel.removePartner(email == null ? "" : email, userId == null ? "" : userId);
                 break;
             }
-            case 4:
-                viewModel.remindPartner((String) value);
-                break;
             default:
-                viewModel.revokeSeat((String) value);
+                viewModel.remindPartner((String) value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,23 @@
+package app.setup;
+
+import androidx.compose.material3.DrawerState;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The activity page's menu button (kind 2): opens the navigation drawer. */
+public final class ScopeAction implements kotlin.jvm.functions.Function0<Object> {
+    public final CoroutineScope scope;
+    public final DrawerState drawerState;
+    public final int kind;
+
+    public ScopeAction(CoroutineScope scope, DrawerState drawerState, int kind) {
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        drawerState.open();
+        return kotlin.Unit.INSTANCE;
+    }
+}

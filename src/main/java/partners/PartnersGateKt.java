@@ -1,0 +1,41 @@
+package partners;
+
+import androidx.compose.foundation.layout.Layouts;
+import androidx.compose.foundation.layout.LazyListScopeImpl;
+import androidx.compose.runtime.Composer;
+import app.people.PeopleScreens;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The activity page (route `activity`): your events and the people you partner for. */
+public final class PartnersGateKt {
+    private PartnersGateKt() {}
+
+    /**
+     * The people list (ActivityPerson rows, tap opens the person's activity), the retention notice, the
+     * error, "Refresh" and the drawer menu.
+     */
+    public static void PartnersGateScreen(List people, String notice, String title, String error, Function0 onRefresh,
+            Function1 onOpenPerson, Function0 onMenu, Composer composer, int changed) {
+        PeopleScreens.page(composer, 0x5a71, "Activity", "Menu", onMenu, c -> {
+            PeopleScreens.text(c, "Your events and people you partner for.");
+            if (PeopleScreens.present(notice)) PeopleScreens.text(c, notice);
+            if (PeopleScreens.present(error)) {
+                if (PeopleScreens.present(title)) PeopleScreens.text(c, title);
+                PeopleScreens.text(c, error);
+            }
+            PeopleScreens.button(c, "Refresh", onRefresh, true);
+            List<?> list = people == null ? java.util.Collections.emptyList() : people;
+            if (list.isEmpty()) {
+                PeopleScreens.text(c, "No people to show yet");
+                return;
+            }
+            Layouts.lazyColumn(null, (Function1<Object, Object>) scope -> {
+                ((LazyListScopeImpl) scope).items(list.size(), null, null,
+                        new app.setup2.ActivityPersonList(list, (t4.EffectFactory) onOpenPerson::invoke));
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        });
+    }
+}
