@@ -16,7 +16,7 @@ import androidx.navigation.NavController;
 import app.background.RuntimeConfig;
 import devices.DeviceListKt;
 import app.family.ResistUiState;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import partners.PartnersGateKt;
-import ui.DimenUtils;
+import app.util.DimenUtils;
 
 import com.ixtaria.app.data.models.RegisteredDevice;
 import com.ixtaria.app.data.models.SeatInfo;
@@ -87,7 +87,7 @@ public final class DeviceListContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 State uiState = this.state;
-                List list = ((ResistUiState) uiState.getValue()).seats;
+                List list = ((ResistUiState) uiState.getValue()).activityPeople;
                 String str = ((ResistUiState) uiState.getValue()).anchorId;
                 String title = ((ResistUiState) uiState.getValue()).title;
                 String str2 = ((ResistUiState) uiState.getValue()).subtitle;

@@ -3,7 +3,7 @@ package app.setup;
 import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The activity page's menu button (kind 2): opens the navigation drawer. */
+/** The menu button of the profile (kind 1) and activity (kind 2) pages: opens the navigation drawer. */
 public final class ScopeAction implements kotlin.jvm.functions.Function0<Object> {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
