@@ -47,7 +47,7 @@ public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements 
       // A null, empty or whitespace-only email leaves both fields untouched. Any other value
       // empties them, whatever its content.
       if(email != null && !StringChecks.isBlank(email)) {
-         List items = SetupData.items;
+         List items = FeedbackScreen.feedbackTypes;
          // Both fields are set to the empty string, not null, so readers can keep treating them as
          // non-null text.
          this.emailState.setValue("");

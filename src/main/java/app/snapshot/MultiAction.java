@@ -162,7 +162,7 @@ public final class MultiAction implements functions.Action {
                 Context context = (Context) first;
                 HelpArticle item = (HelpArticle) second;
                 String link = item.getUrl();
-                List paste = app.setup2.FeedbackScreen.options;
+                List paste = app.setup2.FeedbackScreen.feedbackTypes;
                 String safe = strings.StringsKt.trim(link).toString();
                 // A blank or whitespace-only URL opens nothing.
                 if (safe.length() > 0) {
@@ -173,7 +173,7 @@ public final class MultiAction implements functions.Action {
                 app.setup2.FeedbackTypeOption option = (app.setup2.FeedbackTypeOption) first;
                 MutableState selection = (MutableState) second;
                 String tag = option.apiValue;
-                List select = app.setup2.FeedbackScreen.options;
+                List select = app.setup2.FeedbackScreen.feedbackTypes;
                 selection.setValue(tag);
                 return unit.UnitValue.INSTANCE;
             case 6:
@@ -211,7 +211,7 @@ public final class MultiAction implements functions.Action {
             case 10:
                 String reason = (String) first;
                 MutableState state = (MutableState) second;
-                List reasons = screens.ReasonList.items;
+                List reasons = app.setup2.SubscriptionPaywall.cancelReasons;
                 state.setValue(reason);
                 return unit.UnitValue.INSTANCE;
             default:
