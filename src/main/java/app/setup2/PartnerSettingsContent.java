@@ -258,12 +258,12 @@ public final class PartnerSettingsContent implements Function3 {
                     boolean acceptChanged = composer.changed(onAccept) | composer.changed(invite);
                     Object acceptAction = composer.rememberedValue();
                     if (acceptChanged || acceptAction == empty) {
-                        acceptAction = new InviteResponseAction(onAccept, invite, 0);
+                        acceptAction = new PartnerInviteAction((t4.EffectFactory) onAccept, invite, 0);
                         composer.updateRememberedValue(acceptAction);
                     }
                     Function0 onAcceptClick = (Function0) acceptAction;
                     composer.end(false);
-                    ButtonComponent.button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonLabelContent(2, isAccepting), composer), composer,
+                    ButtonComponent.button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
                             805306368, 504);
                     Modifier declineModifier = ButtonScope.weight();
                     composer.startReplaceableGroup(2104585740);
@@ -271,12 +271,12 @@ public final class PartnerSettingsContent implements Function3 {
                     boolean declineChanged = composer.changed(onDecline) | composer.changed(invite);
                     Object declineAction = composer.rememberedValue();
                     if (declineChanged || declineAction == empty) {
-                        declineAction = new InviteResponseAction(onDecline, invite, 1);
+                        declineAction = new PartnerInviteAction((t4.EffectFactory) onDecline, invite, 1);
                         composer.updateRememberedValue(declineAction);
                     }
                     Function0 onDeclineClick = (Function0) declineAction;
                     composer.end(false);
-                    ButtonComponent.outlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1361630819, new ButtonLabelContent(3, isDeclining), composer), composer, 805306368,
+                    ButtonComponent.outlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
                             504);
                     // Closes the accept/decline row node opened above.
                     composer.end(true);
@@ -414,7 +414,7 @@ public final class PartnerSettingsContent implements Function3 {
                         } else {
                             remindEnabled = false;
                         }
-                        ButtonComponent.tonalButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindButtonContent(reminding, onCooldown, remainingMillis), composer), composer,
+                        ButtonComponent.tonalButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
                                 805306368, 506);
                     }
                     composer.end(false);
@@ -432,7 +432,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onRemoveClick = (Function0) removeAction;
                     composer.end(false);
                     // Remove is disabled while loading, whatever the reminding flag says.
-                    ButtonComponent.textButton(onRemoveClick, null, !loading, null, SetupComposables.removeLabel, composer, 196608, 26);
+                    ButtonComponent.textButton(onRemoveClick, null, !loading, null, MonitoringLambdas.removeLabelLambda, composer, 196608, 26);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -475,7 +475,7 @@ public final class PartnerSettingsContent implements Function3 {
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
                 // to choosing who is monitored.
                 ButtonComponent.button(seatTaken ? onManageSeat : onChooseMonitored, SizeModifiers.fillMaxWidth, !loading, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(-576625522, new ButtonLabelContent(4, seatTaken), composer), composer, 805306416, 504);
+                        ComposableLambdas.composableLambda(-576625522, new ButtonSetContent(4, seatTaken), composer), composer, 805306416, 504);
                 composer.end(false);
             } else {
                 // While monitored, either the invite form or the limit message is shown, never
@@ -498,14 +498,14 @@ public final class PartnerSettingsContent implements Function3 {
                     // Created once with no keys, so it keeps writing to the inviteEmail state seen
                     // on the first composition.
                     if (changeAction == empty) {
-                        changeAction = new StringChangeAction(emailState, 4);
+                        changeAction = new StateSetter(emailState, 4);
                         composer.updateRememberedValue(changeAction);
                     }
                     Function1 onValueChange = (Function1) changeAction;
                     composer.end(false);
                     // The field is disabled while loading. The send button below follows
                     // inviteEnabled instead.
-                    TextFieldComponent.Input(value, onValueChange, fillWidth, fieldEnabled, null, SetupComposables.emailLabel, null, null, null, null, false, null, null, null, true, 0, 0,
+                    TextFieldComponent.Input(value, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.partnerEmailLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257456);
                     SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, itemSpacing));
                     composer.startReplaceableGroup(-1117327865);
@@ -521,7 +521,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onSendClick = (Function0) sendAction;
                     composer.end(false);
                     // The button label receives isAdmin, the maximum and the sent list.
-                    ComposableLambda inviteLabel = ComposableLambdas.composableLambda(-847868027, new InviteButtonContent(isAdmin, max, sent, 0), composer);
+                    ComposableLambda inviteLabel = ComposableLambdas.composableLambda(-847868027, new InviteButtonLabel(isAdmin, max, sent, 0), composer);
                     ButtonComponent.button(onSendClick, fillWidth, this.inviteEnabled, null, null, null, null, null, inviteLabel, composer, 805306416, 504);
                     composer.end(false);
                 } else {
@@ -557,7 +557,7 @@ public final class PartnerSettingsContent implements Function3 {
                 Object effect = composer.rememberedValue();
                 // The effect block is rebuilt only when onSuccessShown changes.
                 if (shownChanged || effect == empty) {
-                    effect = new ClearMessagesEffect(onShown, null);
+                    effect = new ClearMessagesEffect((app.functions.Action) onShown, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
