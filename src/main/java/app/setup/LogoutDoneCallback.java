@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.navigation.NavController;
 
 /**
- * Navigation callbacks: kind 2 leaves the activity thread (back), kind 3 opens "Who is monitored" in the
+ * Navigation callbacks: kinds 2 and 4 go back (from the activity thread, from a striver's devices), kind 3 opens "Who is monitored" in the
  * setup wizard from the partner-requests page, kind 5 (after signing out on device setup) opens the
  * sign-in page with nothing behind it.
  */
@@ -21,6 +21,7 @@ public final class LogoutDoneCallback implements Action {
     public final Object invoke() {
         switch (kind) {
             case 2:
+            case 4:
                 navController.popBackStack();
                 break;
             case 3:
