@@ -56,4 +56,20 @@ data class ResistUiState(
     @JvmField val isLoadingMore: Boolean = loading
     /** Counts the sign-ins; each one opens setup at its first open step. */
     @JvmField val epoch: Long = loginCount.toLong()
+    /** Names the partner-requests, strivers and activity pages read the fields by. */
+    @JvmField val partnerRequests: List<PartnerInvite> = partnerInvites
+    @JvmField val acceptedPartners: List<ActivityPerson> = activityPeople
+    @JvmField val ownerSeats: List<SeatInfo> = seats
+    @JvmField val supportConfig: AppPublicConfig? = config
+    @JvmField val infoMessage: String? = message
+    @JvmField val anchorId: String? = retentionNotice
+    @JvmField val subtitle: String? = error
+    @JvmField val accessInfo: List<SeatInfo> = seats
+    /** Names the activity-thread page reads the fields by. */
+    @JvmField val striverName: String? = activityThreadLabel
+    @JvmField val striverCode: String? = error
+    @JvmField val striverItems: List<ActivityThreadItem> = activityThreadItems
+    @JvmField val striverLoading: Boolean = isLoading
+    @JvmField val striverSaving: Boolean = loading
+    @JvmField val striverItemsLoading: Boolean = activityThreadHasMore
 }

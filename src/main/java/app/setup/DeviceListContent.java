@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import partners.PartnersGateKt;
-import ui.DimenUtils;
+import app.util.DimenUtils;
 
 import com.ixtaria.app.data.models.RegisteredDevice;
 import com.ixtaria.app.data.models.SeatInfo;
@@ -87,7 +87,7 @@ public final class DeviceListContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 State uiState = this.state;
-                List list = ((ResistUiState) uiState.getValue()).seats;
+                List list = ((ResistUiState) uiState.getValue()).activityPeople;
                 String str = ((ResistUiState) uiState.getValue()).anchorId;
                 String title = ((ResistUiState) uiState.getValue()).title;
                 String str2 = ((ResistUiState) uiState.getValue()).subtitle;
@@ -291,7 +291,7 @@ public final class DeviceListContent implements Function4 {
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed2 || rememberedValue5 == emptyValue2) {
-                        rememberedValue5 = new NavigationAction(navController2, 4);
+                        rememberedValue5 = new LogoutDoneCallback((app.navigation.NavController) navController2, 4);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action3 = (Function0) rememberedValue5;
