@@ -15,8 +15,8 @@ public final class InviteAcceptAction extends SuspendLambdaBase implements Compo
     public final Action onAccept;
 
     public InviteAcceptAction(Action onAccept, Continuation completion) {
-        this.onAccept = onAccept;
         super(2, completion);
+        this.onAccept = onAccept;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class PartnerEnterLogger extends SuspendLambdaBase implements Compo
     public final int cap;
 
     public PartnerEnterLogger(List partners, int cap, Continuation completion) {
+        super(2, completion);
         this.partners = partners;
         this.cap = cap;
-        super(2, completion);
     }
 
     @Override
