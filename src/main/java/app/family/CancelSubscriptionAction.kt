@@ -2,9 +2,9 @@ package app.family
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ResistViewModel.cancelSubscriptionAction(customerId: String, subscriptionId: String) {
+internal suspend fun ResistViewModel.cancelSubscriptionAction(surveyReason: String?, surveyNote: String?) {
     postStatus("subscribe")
-    repository.cancelSubscription(true, customerId, subscriptionId).onSuccess { u ->
+    repository.cancelSubscription(true, surveyReason, surveyNote).onSuccess { u ->
         startLoading()
         val renews = u.renewsOn.renewsOnDisplayDate()
         // With no displayable renewal date, the message names the current paid period instead.

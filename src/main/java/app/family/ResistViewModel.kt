@@ -318,4 +318,9 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
             errorTitle = "Partner required",
         )
     }
+
+    // The setup notifications step's "Continue": the shown message is acknowledged.
+    fun confirmAction() {
+        clearMessage()
+    }
 }

@@ -10,13 +10,13 @@ import androidx.navigation.NavController;
 import app.family.AcceptInviteCoroutine;
 import app.family.AcceptSeatCoroutine;
 import app.family.InviteStriverAction;
-import family.ResistViewModel;
+import app.family.ResistViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import ui.DimenUtils;
+import app.seats.DimenUtils;
 
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.PartnerInvite;
@@ -109,7 +109,7 @@ public final class SetupResumeAction implements Function1 {
                         }
                         String inviteId = partnerInvite.getInviteId();
                         PartnerData partnerData = new PartnerData(state, context, viewModel, navController, seatState, 3);
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptInviteCoroutine(viewModel, personId, inviteId, partnerData, null), 3, null);
+                        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptInviteCoroutine(viewModel, personId, inviteId, partnerData, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -118,7 +118,7 @@ public final class SetupResumeAction implements Function1 {
                 // check.
                 Intrinsics.checkNotNull(seatId2);
                 PartnerData partnerData2 = new PartnerData(state, context, viewModel, navController, seatState, 2);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, partnerData2, null), 3, null);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, partnerData2, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -126,7 +126,7 @@ public final class SetupResumeAction implements Function1 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 ResistViewModel viewModel;
                 PartnerData partnerData3 = new PartnerData(this.state, this.context, viewModel = this.viewModel, this.navController, this.seatState, 6);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteStriverAction(viewModel, email, partnerData3, null), 3, null);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteStriverAction(viewModel, email, partnerData3, null), 3);
                 break;
             }
         }
