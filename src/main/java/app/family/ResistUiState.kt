@@ -55,4 +55,10 @@ data class ResistUiState(
     @JvmField val hasMore: Boolean = activityThreadHasMore
     @JvmField val nextCursor: String? = activityThreadNextBefore
     @JvmField val isLoadingMore: Boolean = loading
+    @JvmField val pendingPartners: List<PartnerInvite> = seatInvites
+    @JvmField val subtitle: String? = error
+    @JvmField val footer: String? = message
+    @JvmField val ownerId: String? = status
+    @JvmField val invitePairCode: String? = error
+    @JvmField val partnerName: String? = message
 }
