@@ -58,7 +58,7 @@ public final class DispatchAction implements t4.e_2 {
                 H.s_2 composer = (H.s_2) composerArg;
                 // This branch passes H.A_2.B(7), while the other two pass H.A_2.B(1).
                 int flags = H.A_2.B(7);
-                TextHelper.render(this.screen, this.action, ((String)this.onBack), ((T.p_2)this.target), composer, flags);
+                BorderedTextKt.FormattedText(this.screen, this.action, ((String)this.onBack), ((app.lock.ModifierChain)this.target), composer, flags);
                 break;
             }
         }

@@ -23,7 +23,7 @@ public final class TitledContentLambda implements t4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChangedFlags = H.A_2.B(this.$$changed | 1);
         int changed1 = this.$$changed1;
-        BorderedTextKt.BorderedText(this.$title, this.$modifier, composer, updatedChangedFlags, changed1);
+        BorderedTextKt.BorderedText(this.$title, (app.lock.ModifierChain) this.$modifier, composer, updatedChangedFlags, changed1);
         return f4.q_2.a;
     }
 }

@@ -19,4 +19,11 @@ public class r0_2 {
 
     /** The built Filled.ExitToApp icon, cached by the app. */
     public static g0.e_2 a_3;
+
+    // ---- App composables R8 merged into this class (UI layer)
+    /** A numbered step line: "1. text" (the invite help dialog). */
+    public static void e(int step, String text, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Material.text(step + ". " + text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+    }
 }

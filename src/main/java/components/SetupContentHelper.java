@@ -1,0 +1,30 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+
+/** A setup section: its title, its content, then its action button. */
+public final class SetupContentHelper {
+    private SetupContentHelper() {
+    }
+
+    public static void render(t4.e_2 content, t4.a_2 onAction, String title, String actionLabel, Composer composer, int changed) {
+        E.c2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, Integer.valueOf(0));
+        E.B1_2.g(onAction, null, false, null, null, null, new LabelContent(actionLabel), composer, 0, 510);
+    }
+
+    /** A button's label text. */
+    static final class LabelContent implements t4.f_2 {
+        final String label;
+
+        LabelContent(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
