@@ -41,7 +41,6 @@ public final class InviteSubmitAction implements Action {
       case 0: {
          // Kind 0 trims email and seat but not name. A seat of "  " becomes null, and an email of
          // " x " becomes "x".
-         List items = SetupData.items;
          String nameValue = (String)name.getValue();
          String emailValue = StringChecks.trim((String)email.getValue()).toString();
          String seatValue = StringChecks.trim((String)seat.getValue()).toString();

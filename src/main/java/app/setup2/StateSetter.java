@@ -34,14 +34,12 @@ public final class StateSetter implements Function1 {
       case 0: {
          String text = (String)value;
          Intrinsics.checkNotNullParameter(text, "it");
-         List items = SetupData.items;
          state.setValue(text);
          return unit;
       }
       case 1: {
          String text = (String)value;
          Intrinsics.checkNotNullParameter(text, "it");
-         List items = SetupData.items;
          state.setValue(text);
          return unit;
       }
@@ -123,7 +121,6 @@ public final class StateSetter implements Function1 {
          Intrinsics.checkNotNullParameter(text, "it");
          // Input longer than 500 characters is ignored
          if(text.length() <= 500) {
-            List items = NoteData.items;
             state.setValue(text);
          }
 
