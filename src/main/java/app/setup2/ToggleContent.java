@@ -1,0 +1,25 @@
+package app.setup2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+/** The notifications request button's label (kind 2), following the live permission state. */
+public final class ToggleContent implements t4.f_2 {
+    public final boolean granted;
+    public final MutableState grantedState;
+    public final int kind;
+
+    public ToggleContent(boolean granted, MutableState grantedState, int kind) {
+        this.granted = granted;
+        this.grantedState = grantedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        boolean allowed = Boolean.TRUE.equals(this.grantedState.getValue());
+        E.c2_2.b(allowed ? "Notifications allowed" : "Allow notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}

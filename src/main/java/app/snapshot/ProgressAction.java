@@ -1,0 +1,34 @@
+package app.snapshot;
+
+import android.os.Build;
+import app.progress.ProgressState;
+
+/**
+ * The notifications step's "Allow notifications" click (kind 5): runs onRequest, then asks for
+ * POST_NOTIFICATIONS on Android 13 and later; earlier versions need no runtime permission, so the
+ * state is marked granted.
+ */
+public final class ProgressAction implements app.functions.Action {
+    public final app.functions.Action onRequest;
+    public final ProgressState launcher;
+    public final androidx.compose.runtime.MutableState grantedState;
+    public final int kind;
+
+    public ProgressAction(app.functions.Action onRequest, ProgressState launcher, androidx.compose.runtime.MutableState grantedState, int kind) {
+        this.onRequest = onRequest;
+        this.launcher = launcher;
+        this.grantedState = grantedState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onRequest.invoke();
+        if (Build.VERSION.SDK_INT >= 33) {
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+        } else {
+            this.grantedState.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
