@@ -1,0 +1,23 @@
+package app.setup2;
+
+import androidx.compose.runtime.Composer;
+
+/** Button labels of the device setup dialogs (battery settings and its confirmation). */
+public final class ButtonLambda implements t4.f_2 {
+    public static final ButtonLambda OpenSettingsButton = new ButtonLambda("Open settings");
+    public static final ButtonLambda CancelOutlinedButton = new ButtonLambda("Cancel");
+    public static final ButtonLambda ConfirmButton = new ButtonLambda("Confirm");
+    public static final ButtonLambda OpenSettingsAgainButton = new ButtonLambda("Open settings again");
+
+    public final String label;
+
+    public ButtonLambda(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        E.c2_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
