@@ -104,7 +104,7 @@ public final class ScreenLambda implements g_2 {
                     // slot still holds the empty marker. Otherwise the stored instance is reused,
                     // so the screen receives the same object on every pass.
                     if (changed17 || cached17 == empty) {
-                        cached17 = new SetupScreenKind(viewModel, 17);
+                        cached17 = new ClickAction(viewModel, 17);
                         composer.h0(cached17);
                     }
                     // This cast relies on the slot holding what the branch above stored. A slot
@@ -120,7 +120,7 @@ public final class ScreenLambda implements g_2 {
                     boolean changed18 = m_2.o(composer, false, 92821951, viewModel);
                     Object cached18 = composer.M();
                     if (changed18 || cached18 == empty) {
-                        cached18 = new SetupScreenKind(viewModel, 18);
+                        cached18 = new ClickAction(viewModel, 18);
                         composer.h0(cached18);
                     }
                     a_2 action18 = (a_2) cached18;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements g_2 {
                     boolean changed19 = m_2.o(composer, false, 92829233, viewModel);
                     Object cached19 = composer.M();
                     if (changed19 || cached19 == empty) {
-                        cached19 = new SetupScreenKind(viewModel, 19);
+                        cached19 = new ClickAction(viewModel, 19);
                         composer.h0(cached19);
                     }
                     a_2 action19 = (a_2) cached19;
@@ -169,7 +169,7 @@ public final class ScreenLambda implements g_2 {
                     }
                     a_2 navigate7 = (a_2) cachedNav7;
                     composer.q(false);
-                    SubscriptionPaywall.SubscriptionPaywall(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
+                    SubscriptionPaywall.PaywallContent(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
                     return q_2.a;
                 }
             case 1:
@@ -200,7 +200,7 @@ public final class ScreenLambda implements g_2 {
                     boolean changed23 = m_2.o(composer, false, 92891313, viewModel);
                     Object cached23 = composer.M();
                     if (changed23 || cached23 == empty) {
-                        cached23 = new SetupScreenKind(viewModel, 23);
+                        cached23 = new ClickAction(viewModel, 23);
                         composer.h0(cached23);
                     }
                     a_2 action23 = (a_2) cached23;
@@ -227,7 +227,7 @@ public final class ScreenLambda implements g_2 {
                     boolean changed24 = m_2.o(composer, false, 92897866, viewModel);
                     Object cached24 = composer.M();
                     if (changed24 || cached24 == empty) {
-                        cached24 = new SetupScreenKind(viewModel, 24);
+                        cached24 = new ClickAction(viewModel, 24);
                         composer.h0(cached24);
                     }
                     a_2 action24 = (a_2) cached24;
@@ -277,7 +277,7 @@ public final class ScreenLambda implements g_2 {
                     boolean changed12 = m_2.o(composer, false, 93167633, viewModel);
                     Object cached12 = composer.M();
                     if (changed12 || cached12 == empty) {
-                        cached12 = new SetupScreenKind(viewModel, 12);
+                        cached12 = new ClickAction(viewModel, 12);
                         composer.h0(cached12);
                     }
                     a_2 action12 = (a_2) cached12;
@@ -293,7 +293,7 @@ public final class ScreenLambda implements g_2 {
                     }
                     a_2 scopedAction = (a_2) cachedScoped;
                     composer.q(false);
-                    FeedbackScreen.FeedbackScreen(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, scopedAction, composer, 0);
+                    FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, scopedAction, composer, 0);
                     return q_2.a;
                 }
         }

@@ -118,7 +118,7 @@ public final class SeatStatusContent implements t4.g_2 {
         Object rememberedValue4 = composer.M();
         // Rebuilt when the scope, prefs, userState, navigation or view model changed.
         if (changed7 || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new StateUpdateAction(2, this.scope, prefs, this.userState, this.seatState, resistViewModel, this.navigation);
+            rememberedValue4 = new StateUpdateAction(2, (tasks.TaskScope) this.scope, prefs, this.userState, this.seatState, resistViewModel, this.navigation);
             composer.h0(rememberedValue4);
         }
         t4.a_2 stateUpdateAction = (t4.a_2) rememberedValue4;

@@ -277,7 +277,7 @@ public final class PartnerInvitesContent implements Function3 {
 
             Action acceptAction = (Action)acceptRemembered;
             composer.endGroup(false);
-            Buttons.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ComposableWrapper(11, this.busy), composer), composer, 805306368, 504);
+            Buttons.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
             composer.startReplaceableGroup(-1378264039);
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
@@ -294,7 +294,7 @@ public final class PartnerInvitesContent implements Function3 {
 
                Action declineAction = (Action)declineRemembered;
                composer.endGroup(false);
-               Buttons.TextButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ComposableWrapper(12, this.canSkip), composer), composer, 805306368, 504);
+               Buttons.TextButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
             }
 
             // Closes the decline group, then the row node, then the card node. Reordering these
