@@ -1,0 +1,33 @@
+package app.setup;
+
+import app.family.ResistViewModel;
+
+/**
+ * Opens the incoming invites (route setup_invites) for a user someone invited to be monitored:
+ * the invites are loaded again first. Kind 1 comes from the "Who is monitored" step, kind 2 from
+ * the paywall.
+ */
+public final class SeatInviteCallback implements t4.a_2 {
+    public final ResistViewModel viewModel;
+    public final H.g0_2 state;
+    public final x1.A_2 navController;
+    public final int kind;
+
+    public SeatInviteCallback(ResistViewModel viewModel, H.g0_2 state, x1.A_2 navController, int kind) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    public SeatInviteCallback(ResistViewModel viewModel, x1.A_2 navController, H.g0_2 state, int kind) {
+        this(viewModel, state, navController, kind);
+    }
+
+    @Override
+    public Object invoke() {
+        this.viewModel.refreshUser(null);
+        this.navController.navigate("setup_invites");
+        return kotlin.Unit.INSTANCE;
+    }
+}
