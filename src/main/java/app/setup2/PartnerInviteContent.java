@@ -196,7 +196,7 @@ public final class PartnerInviteContent implements t4.f_2 {
                 }
                 t4.a_2 onRemove = (t4.a_2) removeSlot;
                 composer.q(false);
-                B1_2.e(onRemove, null, !enabledFlag, null, MonitoringLambdas.removeButtonContent, composer, 196608, 26);
+                B1_2.e(onRemove, null, !enabledFlag, null, MonitoringLambdas.removeButtonLambda, composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
@@ -218,8 +218,8 @@ public final class PartnerInviteContent implements t4.f_2 {
                 }
                 t4.c_2 onValueChange = (t4.c_2) changeSlot;
                 composer.q(false);
-                E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.emailLabel,
-                        MonitoringLambdas.emailPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null,
+                E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.partnerEmailLabelLambda,
+                        MonitoringLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 composer.X(194593530);
@@ -290,7 +290,7 @@ public final class PartnerInviteContent implements t4.f_2 {
             long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(E.a0_2.a)).r);
             v.d_2 surfaceShape = ((P1_2) composer.j(Q1_2.a)).c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, MonitoringLambdas.inviteStepsContent, composer,
+            V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, MonitoringLambdas.partnerExplainerLambda, composer,
                     12582918, 120);
             composer.q(true);
             // The continue button exists only while monitoringOn is true. Its H.D0_2 is rebuilt
@@ -309,7 +309,7 @@ public final class PartnerInviteContent implements t4.f_2 {
                 t4.a_2 onContinue = (t4.a_2) inviteSlot;
                 composer.q(false);
                 B1_2.b(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
-                        MonitoringLambdas.continueButtonContent, composer, 805306416, 504);
+                        MonitoringLambdas.continueButtonLambda, composer, 805306416, 504);
             }
         } else {
             // This is the skip path from the check above; nothing is emitted.

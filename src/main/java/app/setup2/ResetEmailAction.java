@@ -1,0 +1,22 @@
+package app.setup2;
+
+/** The partner step's Send click (kind 1): sends the typed email, trimmed, then clears the field. */
+public final class ResetEmailAction implements t4.a_2 {
+    public final t4.c_2 onSend;
+    public final H.g0_2 emailState;
+    public final int kind;
+
+    public ResetEmailAction(t4.c_2 onSend, H.g0_2 emailState, int kind) {
+        this.onSend = onSend;
+        this.emailState = emailState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        String email = (String) this.emailState.getValue();
+        this.onSend.invoke(email == null ? "" : email.trim());
+        this.emailState.setValue("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.setup2;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+
+/** The partner step's send button label (kind 1): "Send invite (n)", n the invites still free. */
+public final class SendInviteAction implements t4.f_2 {
+    public final boolean canAdd;
+    public final int max;
+    public final List partners;
+    public final int kind;
+
+    public SendInviteAction(boolean canAdd, int max, List partners, int kind) {
+        this.canAdd = canAdd;
+        this.max = max;
+        this.partners = partners;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        int free = Math.max(0, this.max - (this.partners == null ? 0 : this.partners.size()));
+        E.c2_2.b("Send invite (" + free + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
