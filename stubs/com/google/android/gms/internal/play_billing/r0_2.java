@@ -26,4 +26,89 @@ public class r0_2 {
         androidx.compose.material3.Material.text(step + ". " + text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }
+
+    /**
+     * The setup step "Add partners" (route setup_partner): back, the partner invite section (the
+     * partners, the email field and Send, the hints, Continue) and the "Remove partner?" confirmation.
+     * onInvite sends an email, onRemove removes a partner, onRefresh reloads after a notice.
+     */
+    public static void f(com.ixtaria.app.data.models.User user, int maxPartners, String action, String error, String message,
+                         kotlin.jvm.functions.Function1 onInvite, kotlin.jvm.functions.Function1 onRemove, t4.a_2 onRefresh,
+                         t4.a_2 onContinue, t4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.pushContainer(column);
+        H.g0_2 pendingState = rememberState(composer, null);
+        H.g0_2 emailState = rememberState(composer, "");
+        E.B1_2.g(onBack, null, false, null, null, null, label("Back"), composer, 0, 510);
+        E.c2_2.b("Add partners", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        java.util.List partners = user != null ? user.resolvedPartners() : java.util.Collections.emptyList();
+        boolean busy = action != null;
+        boolean slotFilled = partners.size() >= maxPartners;
+        String email = (String) emailState.getValue();
+        boolean sendEnabled = !busy && !slotFilled && email != null && !email.trim().isEmpty();
+        new app.setup2.PartnerInviteContent(!partners.isEmpty(), busy, partners, onContinue, maxPartners, slotFilled,
+                (t4.c_2) onInvite::invoke, sendEnabled, error, message, pendingState, emailState, !slotFilled, onRefresh)
+                .invoke(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        Object pending = pendingState.getValue();
+        if (pending != null) {
+            t4.a_2 dismiss = new t4.a_2() {
+                @Override
+                public Object invoke() {
+                    pendingState.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            t4.a_2 remove = new t4.a_2() {
+                @Override
+                public Object invoke() {
+                    pendingState.setValue(null);
+                    onRemove.invoke(pending);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            E.B1_2.a(dismiss, button(remove, "Remove"), null, button(dismiss, "Cancel"), text("Remove partner?"), null, null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.popContainer();
+    }
+
+    private static H.g0_2 rememberState(androidx.compose.runtime.Composer composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (H.g0_2) remembered;
+    }
+
+    private static t4.f_2 label(String text) {
+        return new t4.f_2() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static t4.e_2 button(t4.a_2 onClick, String text) {
+        return new t4.e_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                E.B1_2.g(onClick, null, false, null, null, null, label(text), (androidx.compose.runtime.Composer) composer, 0, 510);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static t4.e_2 text(String text) {
+        return new t4.e_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }
