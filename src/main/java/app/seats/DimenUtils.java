@@ -105,4 +105,102 @@ public final class DimenUtils {
         }
         return "profile";
     }
+
+    /**
+     * The setup step "Who is monitored" (route setup_ask): "Monitor myself" claims the seat; "Invite
+     * someone" asks for their email and sends a seat invite. When the seat is already used or invited,
+     * only the hint shows, with the way to the strivers page and to the incoming invites.
+     */
+    public static void renderStatus(boolean busy, String error, boolean showAspiringSeat, boolean showPendingInvite, String hint,
+                                    t4.a_2 onClaimSeat, t4.c_2 onSendSeatInvite, t4.a_2 onBack, t4.a_2 onOpenStrivers,
+                                    t4.a_2 onViewSeatInvite, t4.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.pushContainer(column);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.EMPTY) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("");
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState emailState = (MutableState) remembered;
+        Object rememberedAsk = composer.rememberedValue();
+        if (rememberedAsk == androidx.compose.runtime.Composer.EMPTY) {
+            rememberedAsk = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(rememberedAsk);
+        }
+        MutableState askEmail = (MutableState) rememberedAsk;
+        textButton(onBack, "Back", true, composer);
+        text("Who is monitored", composer);
+        if (showAspiringSeat || showPendingInvite) {
+            text(hint, composer);
+            textButton(onOpenStrivers, "Go to striver", !busy, composer);
+            if (showPendingInvite) {
+                textButton(onViewSeatInvite, "View seat invite", !busy, composer);
+            }
+        } else {
+            E.B1_2.b(onClaimSeat, null, !busy, null, null, null, null, null, label("Monitor myself", busy), composer, 0, 504);
+            if (!Boolean.TRUE.equals(askEmail.getValue())) {
+                t4.a_2 ask = new t4.a_2() {
+                    @Override
+                    public Object invoke() {
+                        askEmail.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }
+                };
+                textButton(ask, "Invite someone", !busy, composer);
+            } else {
+                String email = (String) emailState.getValue();
+                t4.c_2 onValueChange = new t4.c_2() {
+                    @Override
+                    public Object invoke(Object value) {
+                        emailState.setValue(value);
+                        return Unit.INSTANCE;
+                    }
+                };
+                E.q1_2.a(email, onValueChange, null, !busy, null, text("Their email"), null, null, null, null, false, null, null, null,
+                        true, 0, 0, null, null, composer, 0, 0, 8257328);
+                t4.a_2 send = new t4.a_2() {
+                    @Override
+                    public Object invoke() {
+                        onSendSeatInvite.invoke(((String) emailState.getValue()).trim());
+                        return Unit.INSTANCE;
+                    }
+                };
+                E.B1_2.b(send, null, !busy && !email.trim().isEmpty(), null, null, null, null, null, label("Send seat invite", busy), composer, 0, 504);
+            }
+        }
+        if (error != null) {
+            text(error, composer);
+        }
+        textButton(onClose, "Close", true, composer);
+        composer.popContainer();
+    }
+
+    private static void text(String value, androidx.compose.runtime.Composer composer) {
+        E.c2_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static t4.e_2 text(String value) {
+        return new t4.e_2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                text(value, (androidx.compose.runtime.Composer) composer);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static t4.f_2 label(String value, boolean loading) {
+        return new t4.f_2() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                widgets.ButtonComponent.label(loading, value, 0.0f, 0L, (androidx.compose.runtime.Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static void textButton(t4.a_2 onClick, String value, boolean enabled, androidx.compose.runtime.Composer composer) {
+        E.B1_2.g(onClick, null, enabled, null, null, null, label(value, false), composer, 0, 506);
+    }
 }
