@@ -1,0 +1,48 @@
+package app.setup2;
+
+import app.functions.Action;
+import app.functions.ComposableContent;
+import com.ixtaria.app.data.models.User;
+import continuations.Continuation;
+import core.UnitValue;
+import results.ResultUtils;
+import scopes.CoroutineScope;
+import suspending.SuspendLambdaBase;
+
+/**
+ * The paywall's entry effect: loads the plan and syncs the entitlement through onLoadBillingOptions
+ * each time the paywall is shown.
+ */
+public final class BillingLoadEffect extends SuspendLambdaBase implements ComposableContent {
+    public final boolean hasPlan;
+    public final User user;
+    public final Action onLoadBillingOptions;
+
+    public BillingLoadEffect(boolean hasPlan, User user, Action onLoadBillingOptions, Continuation completion) {
+        super(2, completion);
+        this.hasPlan = hasPlan;
+        this.user = user;
+        this.onLoadBillingOptions = onLoadBillingOptions;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        CoroutineScope scope = (CoroutineScope) o;
+        BillingLoadEffect created = (BillingLoadEffect) create((Continuation) o1, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        created.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new BillingLoadEffect(hasPlan, user, onLoadBillingOptions, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        onLoadBillingOptions.invoke();
+        return UnitValue.INSTANCE;
+    }
+}
