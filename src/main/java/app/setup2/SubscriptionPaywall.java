@@ -163,7 +163,7 @@ public abstract class SubscriptionPaywall {
          boolean cancelChanged = composer.changed(cancelAtPeriodEnd);
          Object cancelEffect = composer.rememberedValue();
          if (cancelChanged || cancelEffect == empty) {
-            cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, showCancelDialog, null);
+            cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, (H.g0_2) showCancelDialog, null);
             composer.updateRememberedValue(cancelEffect);
          }
          ComposableContent cancelEffectBlock = (ComposableContent) cancelEffect;
@@ -175,7 +175,7 @@ public abstract class SubscriptionPaywall {
          composer.startReplaceGroup(1801589261);
          Object resetEffect = composer.rememberedValue();
          if (resetEffect == empty) {
-            resetEffect = new ResetFlagsOnActivate(showCancelDialog, selectedReason, reasonDetails, null);
+            resetEffect = new ClearFormCoroutine((H.g0_2) showCancelDialog, (H.g0_2) selectedReason, (H.g0_2) reasonDetails, null);
             composer.updateRememberedValue(resetEffect);
          }
          ComposableContent resetEffectBlock = (ComposableContent) resetEffect;
