@@ -72,4 +72,9 @@ data class ResistUiState(
     @JvmField val striverLoading: Boolean = isLoading
     @JvmField val striverSaving: Boolean = loading
     @JvmField val striverItemsLoading: Boolean = activityThreadHasMore
+    @JvmField val pendingPartners: List<PartnerInvite> = seatInvites
+    @JvmField val footer: String? = message
+    @JvmField val ownerId: String? = status
+    @JvmField val invitePairCode: String? = error
+    @JvmField val partnerName: String? = message
 }

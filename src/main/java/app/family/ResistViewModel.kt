@@ -345,4 +345,9 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     fun clearSuccessMessage() {
         uiState.value = uiState.value.copy(successMessage = null)
     }
+
+    // The setup notifications step's "Continue": the shown message is acknowledged.
+    fun confirmAction() {
+        clearMessage()
+    }
 }
