@@ -55,4 +55,8 @@ data class ResistUiState(
     @JvmField val hasMore: Boolean = activityThreadHasMore
     @JvmField val nextCursor: String? = activityThreadNextBefore
     @JvmField val isLoadingMore: Boolean = loading
+    /** A user is shown: the main screen and its drawer are drawn. */
+    @JvmField val loaded: Boolean = user != null
+    /** The user partners for someone (activityPeople holds the people they partner for). */
+    @JvmField val partner: Boolean = activityPeople.isNotEmpty()
 }

@@ -318,4 +318,9 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
             errorTitle = "Partner required",
         )
     }
+
+    /** Shows a notice in the message dialog with [title] as its title. */
+    fun showNotice(message: String, title: String) {
+        uiState.value = uiState.value.copy(message = message, errorTitle = title)
+    }
 }

@@ -9,7 +9,7 @@ import common.UnitValue;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import functions.Action;
-import app.billing.ResistHelpers;
+import app.billing.DeviceSetupHelpers;
 import nav.Navigator;
 import app.model.SetupState;
 import panels.PanelState;
@@ -17,7 +17,6 @@ import app.storage.FileTextKt;
 import state.StateHolder;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
-import uistate.MutableUiState;
 import uistate.StateReader;
 
 /**
@@ -57,8 +56,7 @@ public final class BillingAction implements Action {
                 // The flush job is started before any check, even when billing turns out
                 // unavailable.
                 TaskLauncher.launch((TaskScope) this.$scope, null, null, new FlushQueueJob((PanelState) this.scaffoldState, null), 3);
-                StateReader stateReader = ((ResistViewModel) this.$viewModel).stateReader;
-                MutableUiState mutableUiState = ((ResistViewModel) this.$viewModel).uiState;
+                StateReader stateReader = new StateReader(((ResistViewModel) this.$viewModel).getStateReader());
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;
                 // Setup state is read only for the device-complete check further down.
                 SetupState safeSetupState = FileTextKt.readSetupState(this.$snackbarHost, "open_billing");
@@ -68,7 +66,7 @@ public final class BillingAction implements Action {
                 } else if (!CheckoutHolder.isStriver(user) && user.getPendingSeatInvites() > 0) {
                     // A non-striver with a waiting seat invite is told to accept it. The message
                     // is written into a copy of the current UI state.
-                    mutableUiState.update(null, ResistUiState.copy$default((ResistUiState) mutableUiState.getValue(), null, false, null, null, "You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting", null, null, false, null, null, null, null, false, null, null, false, false, 0, null, 0, 0, null, null, 134217679));
+                    ((ResistViewModel) this.$viewModel).showNotice("You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting");
                 } else {
                     boolean isStriver = CheckoutHolder.isStriver(user);
                     boolean canOpenPaywall = true;
@@ -80,11 +78,11 @@ public final class BillingAction implements Action {
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.isAspiring(user)) {
                             // A striver who is not aspiring holds a seat paid by the inviter, so
                             // there is nothing to manage.
-                            mutableUiState.update(null, ResistUiState.copy$default((ResistUiState) mutableUiState.getValue(), null, false, null, null, "The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage", null, null, false, null, null, null, null, false, null, null, false, false, 0, null, 0, 0, null, null, 134217679));
+                            ((ResistViewModel) this.$viewModel).showNotice("The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage");
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.partnerAccepted(user)) {
                             // Reached only by a user who is both striver and aspiring; a partner
                             // must have accepted first.
-                            mutableUiState.update(null, ResistUiState.copy$default((ResistUiState) mutableUiState.getValue(), null, false, null, null, "Add a partner and wait for them to accept before managing your subscription.", "Partner required", null, null, false, null, null, null, null, false, null, null, false, false, 0, null, 0, 0, null, null, 134217679));
+                            ((ResistViewModel) this.$viewModel).showNotice("Add a partner and wait for them to accept before managing your subscription.", "Partner required");
                         } else if (CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) && !CheckoutHolder.isDeviceComplete(safeSetupState)) {
                             ((Navigator) this.setupViewModel).navigate("setup_device_hub", new AppCallbacks(3));
                         } else {
@@ -112,7 +110,7 @@ public final class BillingAction implements Action {
                 FileTextKt.setBatteryConfirmed(this.$snackbarHost, true);
                 ((StateHolder) this.$scope).setValue(Boolean.FALSE);
                 ((StateHolder) this.$viewModel).setValue(Boolean.FALSE);
-                ResistHelpers.refreshSetupState(this.$snackbarHost, (StateHolder) this.scaffoldState, (StateHolder) this.setupViewModel, "battery_user_confirm");
+                DeviceSetupHelpers.refreshSetupState(this.$snackbarHost, (StateHolder) this.scaffoldState, (StateHolder) this.setupViewModel, "battery_user_confirm");
                 break;
         }
         return UnitValue.INSTANCE;

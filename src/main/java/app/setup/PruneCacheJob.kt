@@ -5,4 +5,4 @@ import E.s0_2
 /**
  * Exceptions from store.b() propagate; nothing here catches them.
  */
-suspend fun pruneCacheJob(store: s0_2) { store.b() }
+class PruneCacheJob(private val store: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { (store as s0_2).b() } }

@@ -1,0 +1,31 @@
+package app.snapshot;
+
+import R.AppCallbacks;
+import androidx.compose.material3.DrawerState;
+import androidx.navigation.NavController;
+import app.functions.Action;
+import common.UnitValue;
+
+/**
+ * Drawer item "Home": closes the drawer and opens the profile (home) screen.
+ */
+public final class ScaffoldAction implements Action {
+    public final int kind;
+    public final Object scope;
+    public final DrawerState drawerState;
+    public final NavController navController;
+
+    public ScaffoldAction(Object scope, DrawerState drawerState, NavController navController, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke() {
+        this.drawerState.close();
+        this.navController.navigate("profile", new AppCallbacks(3));
+        return UnitValue.INSTANCE;
+    }
+}
