@@ -1,0 +1,21 @@
+package util;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The menu button at the start of the status card's header row: an icon button that opens the
+ * navigation drawer.
+ */
+public final class ButtonComponent {
+    private ButtonComponent() {}
+
+    public static void render(Object onClick, Composer composer, int changed) {
+        material.Button.iconButton(onClick, null, false, null, MENU_ICON, composer, 196608, 30);
+    }
+
+    /** The button's content: the menu icon. */
+    static final kotlin.jvm.functions.Function2<Object, Object, Object> MENU_ICON = (c, ch) -> {
+        E.A0_2.a(null, "Menu", null, 0L, (Composer) c, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+}
