@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
-import family.EnableMonitoringCoroutine;
+import app.family.EnableMonitoring;
 import app.family.ResistViewModel;
 import hub.HubContractKt;
 import kotlin.Function;
@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.BuildersKt;
 import partners.PartnersGateKt;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import java.util.List;
  * toggle (Boolean, completion callback). The other branches render a composable from captured
  * arguments, so field names only fit branch 0.
  */
-public final class SetupNavigationAction implements Function2 {
+public final class SetupNavigationAction implements functions.ComposableContent, t4.e_2 {
     public final int branch;
     public final Object viewModel;
     public final Object stateA;
@@ -78,7 +77,7 @@ public final class SetupNavigationAction implements Function2 {
                 boolean z = ((Boolean) obj).booleanValue();
                 Function0 onDone = (Function0) obj2;
                 // onDone is only used when monitoring is switched off. The on path reports through
-                // the callbacks passed to EnableMonitoringCoroutine.
+                // the callbacks passed to EnableMonitoring.
                 if (z) {
                     StateNavAction firstAction = new StateNavAction(0, uiState, navController);
                     ActionCallback callback = new ActionCallback(activityState, 2);
@@ -87,9 +86,9 @@ public final class SetupNavigationAction implements Function2 {
                     // seatState is passed first and is not kept. uiState becomes the action's
                     // state and loadToken becomes its seatState.
                     SetupResumeAction resumeAction = new SetupResumeAction(seatState, uiState, loadToken, context, viewModel, navController);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableMonitoringCoroutine(viewModel, monitorAction, callback, firstAction, secondAction, resumeAction, null), 3, null);
+                    app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableMonitoring(viewModel, monitorAction, callback, firstAction, secondAction, resumeAction, null), 3);
                 } else {
-                    ResistViewModel.setMonitoring$default(viewModel, false, new DoneCallback(onDone, 1), 4);
+                    viewModel.setMonitoring(false, (Function0) new DoneCallback(onDone, 1), null);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,8 +17,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import nav.Navigator;
+import panels.PanelState;
 import screens.IconResources;
 import snapshot.Strings;
+import state.StateHolder;
+import tasks.TaskScope;
 
 import com.ixtaria.app.data.models.User;
 
@@ -143,7 +147,7 @@ public final class SetupScreenContent implements Function4 {
         Object rememberedValue9 = composer.rememberedValue();
         if (changed5 || rememberedValue9 == emptyValue) {
             // stateC is captured here but is not part of this callback's key.
-            rememberedValue9 = new HubNavigationAction(this.navHost, resistViewModel, drawerState, this.stateC, this.navController, 2);
+            rememberedValue9 = new SetupAction((TaskScope) this.navHost, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
             composer.updateRememberedValue(rememberedValue9);
         }
         Function0 action8 = (Function0) rememberedValue9;
@@ -152,7 +156,7 @@ public final class SetupScreenContent implements Function4 {
         boolean changed6 = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
         Object rememberedValue10 = composer.rememberedValue();
         if (changed6 || rememberedValue10 == emptyValue) {
-            rememberedValue10 = new HubRouteAction(scope, resistViewModel, drawerState, navController, 3);
+            rememberedValue10 = new HubNavigationAction((TaskScope) scope, resistViewModel, (PanelState) drawerState, (Navigator) navController, 3);
             composer.updateRememberedValue(rememberedValue10);
         }
         Function0 action9 = (Function0) rememberedValue10;

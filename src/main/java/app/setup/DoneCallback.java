@@ -1,0 +1,24 @@
+package app.setup;
+
+import app.functions.Action;
+import common.UnitValue;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Runs the switch's completion callback once monitoring has been turned off.
+ */
+public final class DoneCallback implements Action {
+    public final int kind;
+    public final Function0 onDone;
+
+    public DoneCallback(Function0 onDone, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onDone.invoke();
+        return UnitValue.INSTANCE;
+    }
+}
