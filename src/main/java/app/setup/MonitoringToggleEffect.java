@@ -12,7 +12,7 @@ import com.ixtaria.app.data.models.User;
  * removes it. Other kinds handle a monitoring toggle click. The fields are typed Object because
  * their types depend on kind.
  */
-public final class MonitoringToggleEffect implements t4.c_2 {
+public final class MonitoringToggleEffect implements t4.c_2, functions.EffectFactory {
     public final int kind;
     public final Object owner;
     public final Object context;
