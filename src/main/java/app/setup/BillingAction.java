@@ -8,7 +8,7 @@ import com.ixtaria.app.data.models.User;
 import common.UnitValue;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import functions.Action;
+import app.functions.Action;
 import app.billing.DeviceSetupHelpers;
 import nav.Navigator;
 import app.model.SetupState;

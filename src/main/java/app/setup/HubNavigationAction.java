@@ -3,7 +3,7 @@ package app.setup;
 import R.AppCallbacks;
 import common.UnitValue;
 import app.family.ResistViewModel;
-import functions.Action;
+import app.functions.Action;
 import nav.Navigator;
 import panels.PanelState;
 import setupflow.DimenUtils;

@@ -5,7 +5,7 @@ import com.ixtaria.app.data.models.User;
 import common.UnitValue;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import functions.Action;
+import app.functions.Action;
 import nav.Navigator;
 import panels.PanelState;
 import setupflow.DimenUtils;

@@ -3,7 +3,7 @@ package app.setup;
 import checks.Checks;
 import common.UnitValue;
 import app.family.ResistViewModel;
-import functions.Action;
+import app.functions.Action;
 import helpers.PendingJob;
 import nav.Navigator;
 import panels.PanelState;
