@@ -77,7 +77,7 @@ public final class ClickAction implements Action {
                     ResistViewModel viewModel = this.$viewModel$delegate;
                     // Refreshes the user before the partners; unlike 13 and 15, it does not reload
                     // state.
-                    ResistViewModel.refreshUser(viewModel);
+                    viewModel.refreshUser(null);
                     viewModel.refreshPartners();
                     break;
                 }
@@ -90,9 +90,9 @@ public final class ClickAction implements Action {
             case 13:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    ResistViewModel.refreshUser(viewModel);
+                    viewModel.refreshUser(null);
                     // Runs in this order: user, then state, then partners. Case 15 is identical.
-                    ResistViewModel.reloadState(viewModel);
+                    viewModel.reloadState();
                     viewModel.refreshPartners();
                     break;
                 }
@@ -102,8 +102,8 @@ public final class ClickAction implements Action {
             case 15:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    ResistViewModel.refreshUser(viewModel);
-                    ResistViewModel.reloadState(viewModel);
+                    viewModel.refreshUser(null);
+                    viewModel.reloadState();
                     viewModel.refreshPartners();
                     break;
                 }

@@ -12,4 +12,9 @@ public final class DimenUtils {
     public static boolean hasPartnerAccess(User user, boolean partner) {
         return user != null && (partner || user.isPartnerOnly());
     }
+
+    /** Reloads the account's seat state from the server. */
+    public static void refreshState(app.family.ResistViewModel viewModel) {
+        viewModel.reloadState();
+    }
 }
