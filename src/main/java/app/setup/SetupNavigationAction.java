@@ -86,7 +86,7 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                     // seatState is passed first and is not kept. uiState becomes the action's
                     // state and loadToken becomes its seatState.
                     SetupResumeAction resumeAction = new SetupResumeAction(seatState, uiState, loadToken, context, viewModel, navController);
-                    app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableMonitoring(viewModel, monitorAction, callback, firstAction, secondAction, resumeAction, null), 3);
+                    app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new EnableMonitoring(viewModel, (Function0) monitorAction, (Function0) callback, firstAction, secondAction, resumeAction, null), 3);
                 } else {
                     viewModel.setMonitoring(false, (Function0) new DoneCallback(onDone, 1), null);
                 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Turning monitoring on found a setup step missing (the argument is the reloaded user): kind 0
  * opens "Who is monitored" (setup_ask), kind 1 opens "Add partners" (setup_partner).
  */
-public final class StateNavAction implements Function1<Object, Object> {
+public final class StateNavAction implements Function1 {
     public final int kind;
     public final MutableState uiState;
     public final NavController navController;
