@@ -77,4 +77,12 @@ data class ResistUiState(
     @JvmField val ownerId: String? = status
     @JvmField val invitePairCode: String? = error
     @JvmField val partnerName: String? = message
+    /** A user is shown: the main screen and its drawer are drawn. */
+    @JvmField val loaded: Boolean = user != null
+    /** The user partners for someone (activityPeople holds the people they partner for). */
+    @JvmField val partner: Boolean = activityPeople.isNotEmpty()
+    /** The home screen's names: the action in flight, the error, the notice and the in-place result. */
+    @JvmField val body: String? = error
+    @JvmField val note: String? = message
+    @JvmField val buttonLabel: String? = successMessage
 }

@@ -350,4 +350,9 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     fun confirmAction() {
         clearMessage()
     }
+
+    /** Shows a notice in the message dialog with [title] as its title. */
+    fun showNotice(message: String, title: String) {
+        uiState.value = uiState.value.copy(message = message, errorTitle = title)
+    }
 }

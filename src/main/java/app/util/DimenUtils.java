@@ -30,8 +30,8 @@ public final class DimenUtils {
     }
 
     /** The drawer shows its "Strivers" item to whoever may open the strivers home. */
-    public static boolean hasPartnerAccess(com.ixtaria.app.data.models.User user, java.util.List partners) {
-        return isPartnerGated(user, partners);
+    public static boolean hasPartnerAccess(com.ixtaria.app.data.models.User user, boolean partner) {
+        return user != null && (isPartnerGated(user, null) || partner);
     }
 
     /** A striver's devices page is open to the same people as the strivers home. */

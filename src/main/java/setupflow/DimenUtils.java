@@ -1,0 +1,70 @@
+package setupflow;
+
+import R.AppCallbacks;
+import app.family.ResistViewModel;
+import app.setup.PruneCacheJob;
+import app.setup.SyncUserJob;
+import nav.Navigator;
+import panels.PanelState;
+import state.StateHolder;
+import tasks.TaskLauncher;
+import tasks.TaskScope;
+
+/**
+ * The app's navigation, drawer and setup helpers that the Java screens call.
+ */
+public final class DimenUtils {
+    private DimenUtils() {}
+
+    /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
+    public static void runSetupAction(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
+        TaskLauncher.launch(scope, null, null, new PruneCacheJob(drawerState, null), 3);
+        navigator.navigate("partner_requests", new AppCallbacks(3));
+    }
+
+    /** Drawer "Strivers" and the seat buttons: closes the drawer and opens strivers. */
+    public static void runGuardedSetupAction(TaskScope scope, ResistViewModel viewModel, PanelState drawerState, StateHolder uiState, Navigator navigator, StateHolder striversState) {
+        TaskLauncher.launch(scope, null, null, new SyncUserJob(drawerState, null), 3);
+        navigator.navigate("strivers", new AppCallbacks(3));
+    }
+
+    /** Refreshes the signed-in user before a hub screen opens. */
+    public static void refreshViewModel(ResistViewModel viewModel) {
+        viewModel.refreshUser(null);
+    }
+
+    /** The route of each setup section; Done is home. */
+    public static String routeOf(app.model.SectionType step) {
+        switch (step) {
+            case Notifications: return "setup_notifications";
+            case Invites: return "setup_invites";
+            case Ask: return "setup_ask";
+            case Partner: return "setup_partner";
+            case Device: return "setup_device";
+            case Paywall: return "setup_paywall";
+            default: return "profile";
+        }
+    }
+
+    /** Opens step; clearBackStack drops the screens before it, so back leaves the app. */
+    public static void navigateToStep(app.model.SectionType step, Navigator navigator, boolean clearBackStack) {
+        navigator.navigate(routeOf(step), options -> {
+            ((nav.RouteOptions) options).launchSingleTop = true;
+            if (clearBackStack) {
+                ((nav.RouteOptions) options).popUpToId = 0;
+                ((nav.RouteOptions) options).popUpToInclusive = true;
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Setup is over: home, with nothing to go back to, and the guard lowered. */
+    public static void finishSetup(Navigator navigator, StateHolder guardState) {
+        setBoolean(guardState, false);
+        navigateToStep(app.model.SectionType.Done, navigator, true);
+    }
+
+    public static void setBoolean(StateHolder state, boolean value) {
+        state.setValue(value);
+    }
+}
