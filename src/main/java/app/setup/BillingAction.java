@@ -17,6 +17,7 @@ import app.storage.FileTextKt;
 import state.StateHolder;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
+import uistate.MutableUiState;
 import uistate.StateReader;
 
 /**
@@ -56,7 +57,8 @@ public final class BillingAction implements Action {
                 // The flush job is started before any check, even when billing turns out
                 // unavailable.
                 TaskLauncher.launch((TaskScope) this.$scope, null, null, new FlushQueueJob((PanelState) this.scaffoldState, null), 3);
-                StateReader stateReader = new StateReader(((ResistViewModel) this.$viewModel).getStateReader());
+                StateReader stateReader = ((ResistViewModel) this.$viewModel).stateReader;
+                MutableUiState mutableUiState = ((ResistViewModel) this.$viewModel).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;
                 // Setup state is read only for the device-complete check further down.
                 SetupState safeSetupState = FileTextKt.readSetupState(this.$snackbarHost, "open_billing");
