@@ -1,0 +1,59 @@
+package start
+
+import backend.BackendOptions
+import backend.ResistBackend
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import testing.Screen
+import java.io.File
+
+/**
+ * The host for `./start`: the backend replacement on a free local port, then the app's
+ * MainActivity under Robolectric. Prints the screen after each step read from standard input:
+ * `type <label> = <text>`, `tap <text>`, `back`, `wait`, `quit`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartDriver {
+    @Test
+    fun run() {
+        val backend = ResistBackend(BackendOptions(devStub = System.getProperty("resist.devStub") == "true")).start(0)
+        System.setProperty("resist.api.base", backend.baseUrl)
+        println("Backend replacement: ${backend.baseUrl}")
+        @Suppress("UNCHECKED_CAST")
+        val activity = Class.forName("com.ixtaria.app.MainActivity") as Class<android.app.Activity>
+        val screen = Screen(Robolectric.buildActivity(activity).setup().get())
+        var shot = 0
+        fun show() {
+            screen.settle()
+            val file = File("target/start/screen-${shot++}.png")
+            screen.png(file)
+            println("---- screen (${file.path}) ----\n${screen.dump()}----")
+        }
+        show()
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (line.substringBefore(' ')) {
+                    "quit" -> break
+                    "back" -> screen.activity.onBackPressedDispatcher.onBackPressed()
+                    "wait" -> Thread.sleep(1000)
+                    "tap" -> screen.tap(rest)
+                    "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | quit")
+                }
+            } catch (e: IllegalStateException) {
+                println(e.message?.substringBefore('\n'))
+            }
+            show()
+        }
+        backend.stop()
+    }
+}
