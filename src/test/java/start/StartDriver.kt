@@ -43,7 +43,7 @@ class StartDriver {
             try {
                 when (line.substringBefore(' ')) {
                     "quit" -> break
-                    "back" -> screen.activity.onBackPressedDispatcher.onBackPressed()
+                    "back" -> (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
                     "wait" -> Thread.sleep(1000)
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
