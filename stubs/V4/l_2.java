@@ -32,4 +32,9 @@ public class l_2 {
     public static androidx.savedstate.SavedStateRegistryOwner v(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** App composable (R8 merged it here): the TopAppBar navigation button that opens the drawer, IconButton(onClick) { Icon(Menu) }. */
+    public static void b(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        E.B1_2.e(onClick, null, false, null, new app.setup.SingletonContent(null, "Menu"), composer, 196608, 30);
+    }
 }

@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     composer3.skipToGroupEnd();
                 } else {
                     StriverRow striverRow = (StriverRow) this.content;
-                    boolean z = striverRow.isPending;
+                    boolean z = striverRow.pending;
                     MutableState mutableState = (MutableState) this.target;
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.

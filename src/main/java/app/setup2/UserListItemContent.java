@@ -1,6 +1,6 @@
 package app.setup2;
 
-import actions.ItemAction;
+import actions.ClickAction;
 
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
@@ -85,7 +85,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             $composer.startReplaceableGroup(318602729);
 
             $composer.startReplaceableGroup(-1375123243);
-            boolean pendingDelete = user.isPending;
+            boolean pendingDelete = user.pending;
             ModifierCompanion thisCompanion = ModifierCompanion.INSTANCE;
             Modifier baseModifier = thisCompanion;
 
@@ -99,7 +99,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
                 // The click action is rebuilt only when the callback or the row changes, or on the
                 // first pass.
                 if ((changedOnClick | userChanged) || invokeResult == EmptyValue.EMPTY) {
-                    invokeResult = new ItemAction(3, onItemClick, user);
+                    invokeResult = new ClickAction(3, onItemClick, user);
                     $composer.updateRememberedValue(invokeResult);
                 }
                 Action callback = (Action) invokeResult;

@@ -1,0 +1,27 @@
+package app.setup2;
+
+import widgets.TextComponent;
+
+/**
+ * A striver row's list-item texts, by kind: 2 the headline (the row's title), 3 the supporting text (its
+ * email; nothing when it has none).
+ */
+public final class InviteDialogText implements t4.e_2 {
+    public final StriverRow row;
+    public final int kind;
+
+    public InviteDialogText(StriverRow row, int kind) {
+        this.row = row;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        String text = kind == 2 ? row.title : row.email;
+        if (text != null) {
+            TextComponent.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.setup2;
+
+import app.snapshot.MutableState;
+import composition.ComposableBlock;
+import functions.EffectFactory;
+import java.util.List;
+import values.UnitValue;
+
+/**
+ * HelpSection's list group (a LazyColumn body): one UserListItemContent row per StriverRow of items.
+ * A row tap goes to onItemsChanged; multiSelect and the selection state go to each row's trailing button.
+ * options, onOptionChanged and enabled are kept as HelpSection hands them; no caller shows them.
+ */
+public final class StriverListContent implements EffectFactory {
+    public final List items;
+    public final List options;
+    public final EffectFactory onItemsChanged;
+    public final boolean multiSelect;
+    public final EffectFactory onOptionChanged;
+    public final boolean enabled;
+    public final MutableState selection;
+
+    public StriverListContent(List items, List options, EffectFactory onItemsChanged, boolean multiSelect, EffectFactory onOptionChanged, boolean enabled, MutableState selection) {
+        this.items = items;
+        this.options = options;
+        this.onItemsChanged = onItemsChanged;
+        this.multiSelect = multiSelect;
+        this.onOptionChanged = onOptionChanged;
+        this.enabled = enabled;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((lazylist.ListScope) scope).items(items.size(), null, null,
+                new ComposableBlock(-1181391045, new UserListItemContent(items, onItemsChanged, multiSelect, selection), true));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.support;
+
+import app.functions.Action;
+import app.functions.ComposableContent;
+import app.functions.EffectFactory;
+import app.setup2.PartnerSettingsContent;
+import app.setup2.SectionContent;
+import app.snapshot.ComposeKeys;
+import app.snapshot.Composer;
+import app.snapshot.EmptyValue;
+import app.snapshot.MutableState;
+import com.ixtaria.app.data.models.User;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The partner-requests page (route `partner_requests`). */
+public final class SupportActions {
+    private SupportActions() {}
+
+    /**
+     * Refreshes on entry, then shows a scaffold: the "Partner requests" bar with the menu button (onMenu opens
+     * the drawer) over PartnerSettingsContent. receivedInvites are the invites to answer; the sent list is the
+     * user's partners. The page holds the clock for the remind cooldown, the partner to remove and the invite
+     * email field. infoMessage has no place on the page.
+     */
+    public static void show(User user, List receivedInvites, int maxPartners, String errorMessage, String successMessage,
+            String infoMessage, Action refresh, EffectFactory onAccept, EffectFactory onDecline, EffectFactory onRemove,
+            ComposableContent onSendInvite, Action onChooseMonitored, Action onManageSeat, EffectFactory onRemind,
+            Action onSuccessShown, Action onMenu, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            refresh.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.startReplaceGroup(-1533215007);
+        MutableState nowMillis = remembered(composer, System.currentTimeMillis());
+        MutableState partnerToRemove = remembered(composer, null);
+        MutableState inviteEmail = remembered(composer, "");
+        composer.endReplaceGroup();
+        List sent = user != null ? user.getPartners() : java.util.Collections.emptyList();
+        boolean atLimit = sent.size() >= maxPartners;
+        PartnerSettingsContent body = new PartnerSettingsContent(receivedInvites, sent, user != null && user.getMonitoringEnabled(), user,
+                (Function0) onManageSeat, (Function0) onChooseMonitored, false, atLimit, (Function2) onSendInvite, !atLimit, maxPartners,
+                errorMessage, successMessage, false, (Function1) onAccept, (Function1) onDecline, false, false, 0L, (Function1) onRemind,
+                false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), (Function0) onSuccessShown);
+        E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent((t4.a_2) onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
+                P.k_2.d(-1533212063, body, composer), composer, 805306416, 509);
+    }
+
+    private static MutableState remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyValue.INSTANCE) {
+            value = ComposeKeys.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}
