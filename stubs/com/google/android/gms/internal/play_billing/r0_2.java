@@ -26,4 +26,58 @@ public class r0_2 {
         androidx.compose.material3.Material.text(step + ". " + text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
     }
+
+    /**
+     * App composable (R8 merged it here): the announcements page (route `announcements`). A scaffold with the
+     * "Announcements" bar and its menu button (onMenu opens the drawer) over AnnouncementsSection. It loads
+     * through AnnouncementsLoader on entry and again each time the section's retry counter changes.
+     */
+    public static void a(Object onMenu, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = composer.getContext();
+        composer.startReplaceGroup(0x2b3a0f41);
+        app.snapshot.MutableState loading = rememberedState(composer, Boolean.TRUE);
+        app.snapshot.MutableState errorMessage = rememberedState(composer, null);
+        app.snapshot.MutableState announcements = rememberedState(composer, java.util.Collections.emptyList());
+        app.snapshot.MutableState retry = rememberedState(composer, 0);
+        app.snapshot.MutableState expandedId = rememberedState(composer, null);
+        Object repository = composer.rememberedValue();
+        if (repository == androidx.compose.runtime.Composer.EMPTY) {
+            repository = new app.preferences.ResistRepository(context);
+            composer.updateRememberedValue(repository);
+        }
+        composer.endReplaceGroup();
+        app.setup2.AnnouncementsLoader loader = new app.setup2.AnnouncementsLoader((app.preferences.ResistRepository) repository,
+                loading, errorMessage, context.getApplicationContext(), announcements);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(retry.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                loader.invoke((D4.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composer, 0);
+        // The bar is SectionContent kind 3's (the announcements title over the menu button), written out here: this
+        // class is always compiled, and SectionContent and AnnouncementsSection join the build only with the setup
+        // holders and FlagUpdater/BorderedTextKt they call. For the same reason the section is made by name; once it
+        // compiles, the line can read new app.setup2.AnnouncementsSection(...).
+        kotlin.jvm.functions.Function2<Object, Object, Object> menuBar = (c, f) -> {
+            E.t_2.b(app.setup2.SetupScreenKind.ANNOUNCEMENTS_TITLE, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                        V4.l_2.b(onMenu, (androidx.compose.runtime.Composer) c2, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0.0f, null, null, (androidx.compose.runtime.Composer) c, 390, 250);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object section;
+        try {
+            section = Class.forName("app.setup2.AnnouncementsSection").getConstructors()[0]
+                    .newInstance(null, null, loading, errorMessage, retry, announcements, expandedId);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("AnnouncementsSection is not in the build", e);
+        }
+        E.I1_2.a(null, menuBar, null, null, null, 0, 0L, 0L, null, section, composer, 805306416, 509);
+    }
+
+    private static app.snapshot.MutableState rememberedState(androidx.compose.runtime.Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.EMPTY) {
+            value = app.snapshot.ComposeKeys.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (app.snapshot.MutableState) value;
+    }
 }
