@@ -42,7 +42,7 @@ public final class DimenUtils {
     public static void resume(Context context, ResistViewModel viewModel, MutableState busy, NavController navController, MutableState invitesSkipped, boolean forMonitoring) {
         viewModel.refreshUser(invites -> {
             boolean skipped = invitesSkipped != null && Boolean.TRUE.equals(invitesSkipped.getValue());
-            User user = viewModel.getStateReader().getValue().user;
+            User user = ((app.family.ResistUiState) viewModel.stateReader.getValue()).user;
             String route = nextRoute(context, user, invites != null && invites > 0 && !skipped);
             Log.i("ResistState", "SETUP:next_step | route=" + route + " invites=" + invites + " skipped=" + skipped);
             if (busy != null) {
@@ -194,7 +194,7 @@ public final class DimenUtils {
         return new t4.f_2() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                widgets.ButtonComponent.label(loading, value, 0.0f, 0L, (androidx.compose.runtime.Composer) composer, 0);
+                widgets.ButtonComponent.label(loading, value, 0.0f, 0L, (app.snapshot.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         };
