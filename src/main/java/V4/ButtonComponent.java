@@ -10,4 +10,9 @@ public class ButtonComponent extends app.components.ButtonComponent {
     public static void labelButton(boolean loading, String text, float size, long color, Composer composer, int changed) {
         buttonText(loading, text, size, color, (app.snapshot.Composer) composer, changed);
     }
+
+    /** The menu button that opens the navigation drawer. */
+    public static void actionButton(Object onClick, Composer composer, int changed) {
+        util.ButtonComponent.render(onClick, composer, changed);
+    }
 }

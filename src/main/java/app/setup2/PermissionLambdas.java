@@ -10,6 +10,6 @@ public abstract class PermissionLambdas {
     public static final P.e_2 permissionStepTwo = new P.e_2(163238205, SetupStepKind.GoToStriverButton, false);
     public static final P.e_2 permissionStepThree = new P.e_2(910504255, SetupStepKind.CloseButton, false);
     public static final P.e_2 permissionStepFour = new P.e_2(2081712926, SetupStepKind.InviteSomeoneButton, false);
-    public static final P.e_2 permissionStepFive = new P.e_2(589233671, SetupScreenKind.TheirEmailLabel, false);
+    public static final P.e_2 permissionStepFive = new P.e_2(589233671, SetupScreenKind.PARTNER_EMAIL_LABEL, false);
     public static final P.e_2 permissionStepSix = new P.e_2(-1356833441, SetupStepKind.BackButton, false);
 }

@@ -28,4 +28,7 @@ public abstract class SetupLambdas {
     public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(wizardStepOne.key, SetupStepKind.RetryButton, false);
     public static final P.e_2 monitoringButtonContent = wizardStepTwo;
     public static final P.e_2 monitoringIconContent = wizardStepThree;
+    // The label of a dialog's text button ("OK") and of the activity card's open button.
+    public static final P.e_2 textButtonContent = wizardStepFourteen;
+    public static final P.e_2 activityButtonContent = wizardStepFive;
 }

@@ -38,4 +38,10 @@ public abstract class SetupSingletons {
       actionContent = ActionContents.NoDeviceNoticeFallbackItem;
       notificationsDialog = new ComposableLambda(-1292056684, actionContent, false);
    }
+
+   /** The label of a striver row's button: "Remove". */
+   public static final Object rowButtonContent = SetupStepKind.RemoveButton;
+
+   /** The one item an empty device and invite list shows instead of a blank column. */
+   public static final Object emptyListItem = new ComposableLambda(-1507215398, new EmptyListItem(), false);
 }

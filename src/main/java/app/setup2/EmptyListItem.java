@@ -1,0 +1,19 @@
+package app.setup2;
+
+import app.snapshot.Composer;
+import core.UnitValue;
+import functions.Function3;
+
+/** The placeholder item of an empty device and invite list: "Nothing here yet". */
+final class EmptyListItem implements Function3 {
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer comp = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+        } else {
+            material.TextComponent.text("Nothing here yet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
