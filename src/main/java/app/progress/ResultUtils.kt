@@ -30,4 +30,12 @@ object ResultUtils {
     /** The id last worked out by [deviceId]. */
     @JvmStatic
     fun getDeviceId(): String? = lastDeviceId
+
+    /** The account email as this install shows it: trimmed, and the device id for it worked out. */
+    @JvmStatic
+    fun resolveEmail(context: Context, email: String): String {
+        val trimmed = email.trim()
+        deviceId(context, trimmed)
+        return trimmed
+    }
 }
