@@ -47,12 +47,12 @@ public final class ButtonStateContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        for (Partner2 partner : (List<Partner2>) PartnerData.partners) {
+                        for (FeedbackTypeOption partner : (List<FeedbackTypeOption>) FeedbackScreen.feedbackTypes) {
                             ReadableState state = this.textState;
                             // A chip is selected when the state's current string equals
                             // partner.key. With several partners, at most those sharing that key
                             // show as selected.
-                            boolean selected = Intrinsics.areEqual((String) state.getValue(), partner.key);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), partner.apiValue);
                             boolean disabled = !enabled;
                             // Each loop pass opens its own replace group with this fixed key, so
                             // the remembered click action is stored per chip. end(false) below
@@ -69,7 +69,7 @@ public final class ButtonStateContent implements Function3 {
                             }
                             Action onClick = (Action) cached;
                             composer.end(false);
-                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new PartnerItemContent(2, partner), composer), null, disabled, null, null, null, null,
+                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new PartnerItemContent(2, partner.label), composer), null, disabled, null, null, null, null,
                                     composer, 384);
                         }
                     }
