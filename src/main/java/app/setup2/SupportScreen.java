@@ -363,7 +363,7 @@ public final class SupportScreen implements Function3 {
         HorizontalArrangement rowArrangement = ArrangementKind.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
         // vertical gap.
-        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new TypeChipContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
+        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(!this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
         composer.startGroup(2075956290);
         MutableState mutableState3 = this.subjectState;
         // The subject field appears only when showTypeField is true. Its keyed group keeps later
@@ -411,7 +411,7 @@ public final class SupportScreen implements Function3 {
         // Only a change of onSend rebuilds the submit action. The type, message and subject state
         // holders it captured are kept from when it was first created.
         if (zChanged || objRememberedValue5 == empty) {
-            objRememberedValue5 = new InviteSubmitAction(function3, this.selectedType, mutableState4, mutableState3, 0);
+            objRememberedValue5 = new InviteSubmitAction((app.functions.Function3) function3, this.selectedType, mutableState4, mutableState3, 0);
             composer.updateRememberedValue(objRememberedValue5);
         }
         Function0 action3 = (Function0) objRememberedValue5;
@@ -441,7 +441,7 @@ public final class SupportScreen implements Function3 {
             boolean zChanged2 = composer.changed(action4);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new InvokeActionEffect(action4, null);
+                objRememberedValue6 = new InvokeActionEffect((app.functions.Action) action4, null);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function2 composableContent2 = (Function2) objRememberedValue6;
