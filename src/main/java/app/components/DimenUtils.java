@@ -1,0 +1,21 @@
+package app.components;
+
+import app.forms.SetupFormScreen;
+
+/** The short form of the setup page: title, helper text and its buttons, without checklist or status. */
+public final class DimenUtils {
+    private DimenUtils() {}
+
+    public static void render(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper,
+            app.functions.Action onExportCsv, app.functions.Callback onStatus, app.functions.Action onExportJson,
+            app.functions.Action onSignOut, app.functions.Action onRead, app.functions.Action onChecklist,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SetupFormScreen.text(title, composer);
+        SetupFormScreen.text(helper, composer);
+        SetupFormScreen.button("Refresh", onRead, true, composer);
+        SetupFormScreen.button("Checklist", onChecklist, true, composer);
+        SetupFormScreen.button("Export CSV", onExportCsv, true, composer);
+        SetupFormScreen.button("Export JSON", onExportJson, true, composer);
+        if (canLogout || canSignOut || canSignOutFromProfile) SetupFormScreen.button("Sign out", onSignOut, true, composer);
+    }
+}
