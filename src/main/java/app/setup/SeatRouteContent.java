@@ -92,7 +92,7 @@ public final class SeatRouteContent implements t4.g_2 {
                 u4.k_2.f(contentScope2, "$this$composable");
                 u4.k_2.f(navBackStackEntry2, "it");
                 // Built from both the partner and the pending-partner lists of the current state.
-                ArrayList partners = g4.l_2.l0(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
+                List partners = g4.l_2.l0(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
                 String uiAction2 = ((ResistUiState) this.uiState.getValue()).action;
                 String subtitle = ((ResistUiState) this.uiState.getValue()).subtitle;
                 composer2.X(92687497);

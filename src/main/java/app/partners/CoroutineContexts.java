@@ -1,0 +1,65 @@
+package app.partners;
+
+import android.widget.LinearLayout;
+import androidx.compose.foundation.layout.LayoutScopeImpl;
+import androidx.compose.runtime.Composer;
+import app.setup2.PartnerInvitesContent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The setup step "Incoming invites" (route setup_invites): one card per partner request or seat invite with
+ * Accept and Decline, the last error, and Continue ("Continue without accepting" while invites are open).
+ */
+public final class CoroutineContexts {
+    private CoroutineContexts() {
+    }
+
+    /**
+     * invites: the incoming partner and seat invites; status: the running action (buttons locked while not null);
+     * error: shown under the cards; onAccept/onDecline take the invite; onContinue goes to the next step;
+     * onBack goes back to the login screen.
+     */
+    public static void render(List invites, String status, String error, t4.c_2 onAccept, t4.c_2 onDecline,
+            t4.a_2 onContinue, t4.a_2 onBack, Composer composer, int changed) {
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushContainer(column);
+        E.c2_2.b("Incoming invites", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        boolean busy = status != null;
+        new PartnerInvitesContent(new ArrayList(invites != null ? invites : new ArrayList()), error, busy,
+                action(onContinue), function(onAccept), function(onDecline), busy, busy)
+                .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
+        if (onBack != null) {
+            E.B1_2.g(onBack, null, !busy, null, null, null, new t4.f_2() {
+                @Override
+                public Object invoke(Object scope, Object c, Object ch) {
+                    E.c2_2.b("Back to login", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 510);
+        }
+        composer.popContainer();
+    }
+
+    private static app.functions.Action action(t4.a_2 action) {
+        if (action instanceof app.functions.Action) return (app.functions.Action) action;
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
+
+    private static app.functions.Function1 function(t4.c_2 function) {
+        if (function instanceof app.functions.Function1) return (app.functions.Function1) function;
+        return new app.functions.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+}
