@@ -5,7 +5,7 @@ import com.ixtaria.app.data.models.User;
 import java.util.List;
 
 /**
- * Holds every argument for CheckoutHolder.showCheckout and forwards them unchanged when invoked.
+ * Holds every argument for SupportActions.show (the partner-requests page) and forwards them unchanged when invoked.
  */
 public final class EventDetailContent implements t4.e_2 {
    public final t4.a_2 onExtra;
@@ -50,13 +50,13 @@ public final class EventDetailContent implements t4.e_2 {
       int changedFlags = H.A_2.B(1);
       // Arguments follow the constructor's order. Many share a type (String, a_2, c_2), so
       // swapping two of them still compiles but wires up the wrong text or callback.
-      app.checkout.CheckoutHolder.showCheckout(
+      app.support.SupportActions.show(
           this.user, this.items, this.count,
           this.title, this.subtitle, this.label,
-          this.onPrimary, this.onSecondary, this.onTertiary,
-          this.onDismiss, this.content, this.onConfirm,
-          this.onCancel, this.icon, this.onRetry,
-          this.onExtra, composer, changedFlags);
+          (app.functions.Action) this.onPrimary, (app.functions.EffectFactory) this.onSecondary, (app.functions.EffectFactory) this.onTertiary,
+          (app.functions.EffectFactory) this.onDismiss, (app.functions.ComposableContent) this.content, (app.functions.Action) this.onConfirm,
+          (app.functions.Action) this.onCancel, (app.functions.EffectFactory) this.icon, (app.functions.Action) this.onRetry,
+          (app.functions.Action) this.onExtra, (app.snapshot.Composer) composer, changedFlags);
       return f4.q_2.a;
    }
 }
