@@ -13,4 +13,52 @@ public class ButtonComponent {
         androidx.compose.material3.Material.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
     }
+
+    /**
+     * The setup-step scaffold (app layer, merged into this class by R8): a scrolling column with a row of the
+     * leading action ("Back") and the trailing one ("Home") when given, the step's title, then the content.
+     */
+    public static void screen(String title, Object section, app.functions.Action leading, app.functions.Action trailing,
+            app.lambdas.ComposableLambda content, app.snapshot.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        android.content.Context context = c.getContext();
+        c.startReplaceGroup(0x5c2e3a01);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        scroll.setTag("SetupStep:" + String.valueOf(section));
+        scroll.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        int pad = androidx.compose.ui.standin.Ui.dp(context, 16);
+        column.setPadding(pad, pad, pad, pad);
+        c.pushContainer(scroll);
+        c.pushContainer(column);
+        if (leading != null || trailing != null) {
+            android.widget.LinearLayout bar = new android.widget.LinearLayout(context);
+            bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            c.pushContainer(bar);
+            if (leading != null) {
+                androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, leading, null, true, label("Back"), c, 0);
+            }
+            if (trailing != null) {
+                androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, trailing, null, true, label("Home"), c, 0);
+            }
+            c.popContainer();
+        }
+        androidx.compose.material3.Material.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        androidx.compose.ui.standin.Ui.slot(content, androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, c);
+        c.popContainer();
+        c.popContainer();
+        c.endReplaceGroup();
+    }
+
+    private static t4.e_2 label(String text) {
+        return new t4.e_2() {
+            @Override
+            public Object g(Object composer, Object changed) {
+                androidx.compose.material3.Material.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

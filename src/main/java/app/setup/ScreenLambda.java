@@ -169,7 +169,7 @@ public final class ScreenLambda implements g_2 {
                     }
                     a_2 navigate7 = (a_2) cachedNav7;
                     composer.q(false);
-                    SubscriptionPaywall.PaywallContent(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
+                    SubscriptionPaywall.render(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
                     return q_2.a;
                 }
             case 1:

@@ -15,4 +15,7 @@ public abstract class SubscriptionLambdas {
     public static final P.e_2 keepSubscriptionLambda = new P.e_2(-1669625966, ActionContents.KeepSubscriptionButton, false);
     public static final P.e_2 cancelSubscriptionPromptLambda = new P.e_2(-1214161875, SetupDialogContent.cancelSubscriptionPrompt, false);
     public static final P.e_2 optionalNotesPromptLambda = new P.e_2(-1479211460, SetupDialogContent.optionalNotesPrompt, false);
+    public static final P.e_2 purchaseDialogTitle = new P.e_2(-1061133356, new PaywallLabel("Confirm subscription"), false);
+    public static final P.e_2 cancelDialogTitle = new P.e_2(2112844493, new PaywallLabel("Cancel subscription?"), false);
+    public static final P.e_2 cancelNoteLabel = new P.e_2(1908391590, new PaywallLabel("Note (optional)"), false);
 }

@@ -193,7 +193,7 @@ public abstract class SubscriptionPaywall {
          ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
          composer.end(false);
          ComposeKeys.launchedEffect(composer, UnitValue.INSTANCE, loadEffectBlock);
-         ButtonRowContent body = new ButtonRowContent(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, onPurchaseTier1, onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
+         PaywallBodyContent body = new PaywallBodyContent(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, onPurchaseTier1, onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
          ComposableLambda content = ComposableLambdas.composableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);
          composer.startReplaceGroup(1801826903);
@@ -215,7 +215,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new DismissButtonContent(subscribeMode, showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, (H.g0_2) showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new ButtonRowContent(subscribeMode, (H.g0_2) showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
          composer.end(false);
          if ((Boolean) showCancelDialog.getValue()) {
@@ -234,7 +234,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, selectedReason, reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new DismissButtonContent(subscribeMode, showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, selectedReason, reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, (H.g0_2) selectedReason, (H.g0_2) reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new ButtonRowContent(subscribeMode, (H.g0_2) showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, (H.g0_2) selectedReason, (H.g0_2) reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
       }
       // A null update means no restart is needed. Otherwise the binder recomposes with the same
@@ -243,5 +243,49 @@ public abstract class SubscriptionPaywall {
       if (scopeUpdate != null) {
          scopeUpdate.block = new SetupScreenBinder(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, onPurchaseTier1, onActivateTier1, onCancelSubscription, onClearMessages, onContinue, onSecondaryAction, leading, trailing, changed, defaults);
       }
+   }
+
+   /**
+    * PaywallContent for callers holding the R8 function names: each callback that is not already the
+    * app's own type is wrapped in one that hands on to it.
+    */
+   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, t4.a_2 onLoadBillingOptions, t4.c_2 onPurchaseTier1, t4.a_2 onActivateTier1, t4.e_2 onCancelSubscription, t4.a_2 onClearMessages, t4.a_2 onContinue, t4.a_2 onSecondaryAction, t4.a_2 leadingAction, t4.a_2 trailingAction, H.s_2 composer, int changed, int defaults) {
+      PaywallContent(user, options, setupState, message, secondaryMessage, action(onLoadBillingOptions), callback(onPurchaseTier1), action(onActivateTier1), content(onCancelSubscription), action(onClearMessages), action(onContinue), action(onSecondaryAction), action(leadingAction), action(trailingAction), composer, changed, defaults);
+   }
+
+   static Action action(t4.a_2 f) {
+      if (f == null || f instanceof Action) {
+         return (Action) f;
+      }
+      return new Action() {
+         @Override
+         public Object invoke() {
+            return f.invoke();
+         }
+      };
+   }
+
+   static Callback callback(t4.c_2 f) {
+      if (f == null || f instanceof Callback) {
+         return (Callback) f;
+      }
+      return new Callback() {
+         @Override
+         public Object invoke(Object p1) {
+            return f.invoke(p1);
+         }
+      };
+   }
+
+   static ComposableContent content(t4.e_2 f) {
+      if (f == null || f instanceof ComposableContent) {
+         return (ComposableContent) f;
+      }
+      return new ComposableContent() {
+         @Override
+         public Object invoke(Object p1, Object p2) {
+            return f.invoke(p1, p2);
+         }
+      };
    }
 }

@@ -1,0 +1,40 @@
+package app.actions;
+
+import android.content.Context;
+import android.os.Build;
+
+/**
+ * "Allow" notifications: runs onRequest when there is one, then asks for POST_NOTIFICATIONS on
+ * Android 13 and later; earlier versions need no runtime permission, so the state is marked on.
+ */
+public final class NotificationsAction implements t4.a_2 {
+    public final t4.a_2 onRequest;
+    public final Context context;
+    public final c.g_2 launcher;
+    public final H.g0_2 grantedState;
+
+    public NotificationsAction(t4.a_2 onRequest, Context context, c.g_2 launcher, H.g0_2 grantedState) {
+        this.onRequest = onRequest;
+        this.context = context;
+        this.launcher = launcher;
+        this.grantedState = grantedState;
+    }
+
+    /** The notice's variant: no request callback; the second state is not used. */
+    public NotificationsAction(c.g_2 launcher, H.g0_2 grantedState, Context context, H.g0_2 requestedState) {
+        this(null, context, launcher, grantedState);
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.onRequest != null) {
+            this.onRequest.invoke();
+        }
+        if (Build.VERSION.SDK_INT >= 33 && this.context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+        } else {
+            this.grantedState.setValue(Boolean.TRUE);
+        }
+        return f4.q_2.a;
+    }
+}

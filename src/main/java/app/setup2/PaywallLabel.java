@@ -1,0 +1,23 @@
+package app.setup2;
+
+import E.c2_2;
+
+/** A dialog title or field label of the paywall: one line of text. */
+public final class PaywallLabel implements t4.e_2 {
+    public final String text;
+
+    public PaywallLabel(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        H.s_2 composer = (H.s_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+        } else {
+            c2_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return f4.q_2.a;
+    }
+}

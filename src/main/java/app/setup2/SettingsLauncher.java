@@ -1,0 +1,10 @@
+package app.setup2;
+
+import app.progress.ProgressState;
+
+/** The permission launcher under the name the billing notice's allow button holds it by. */
+public class SettingsLauncher extends c.g_2 {
+    public SettingsLauncher(ProgressState launcher) {
+        super(launcher);
+    }
+}

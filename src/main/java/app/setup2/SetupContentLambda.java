@@ -1,0 +1,36 @@
+package app.setup2;
+
+import E.c2_2;
+
+/**
+ * The label of a paywall dialog's confirm button. Kind 13 is the cancel dialog's "Confirm cancel",
+ * kind 17 the purchase dialog's "Continue"; while loading both read "Please wait…".
+ */
+public final class SetupContentLambda implements t4.e_2 {
+    public final int kind;
+    public final boolean loading;
+
+    public SetupContentLambda(int kind, boolean loading) {
+        this.kind = kind;
+        this.loading = loading;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        H.s_2 composer = (H.s_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+            return f4.q_2.a;
+        }
+        String label;
+        if (this.loading) {
+            label = "Please wait\u2026";
+        } else if (this.kind == 13) {
+            label = "Confirm cancel";
+        } else {
+            label = "Continue";
+        }
+        c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return f4.q_2.a;
+    }
+}
