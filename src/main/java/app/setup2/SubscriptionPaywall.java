@@ -193,7 +193,7 @@ public abstract class SubscriptionPaywall {
          ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
          composer.end(false);
          ComposeKeys.launchedEffect(composer, UnitValue.INSTANCE, loadEffectBlock);
-         PaywallBodyContent body = new PaywallBodyContent(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, onPurchaseTier1, onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
+         BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, effectFactory(onPurchaseTier1), onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
          ComposableLambda content = ComposableLambdas.composableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);
          composer.startReplaceGroup(1801826903);
@@ -270,6 +270,18 @@ public abstract class SubscriptionPaywall {
          return (Callback) f;
       }
       return new Callback() {
+         @Override
+         public Object invoke(Object p1) {
+            return f.invoke(p1);
+         }
+      };
+   }
+
+   static app.functions.EffectFactory effectFactory(t4.c_2 f) {
+      if (f == null || f instanceof app.functions.EffectFactory) {
+         return (app.functions.EffectFactory) f;
+      }
+      return new app.functions.EffectFactory() {
          @Override
          public Object invoke(Object p1) {
             return f.invoke(p1);
