@@ -3,4 +3,74 @@ package app.screens;
 
 public class SetupScreenKt extends j0.c_2 {
     protected SetupScreenKt() {}
+
+    /**
+     * The billing page (app layer, merged into this class by R8): the messages, the purchase detail, one button per
+     * plan (onPurchase(plan)) and per boost (onUseBoostTopup(boost)), then buy top-up, cancel (onCancelSubscription(user)),
+     * clear the payment method and clear the messages.
+     */
+    public static void billingContent(Object user, java.util.List plans, java.util.List boosts, String currency, String days,
+            String purchaseDetail, app.functions.Action onBuyBoostTopup, app.functions.Callback onCancelSubscription,
+            app.functions.Callback onUseBoostTopup, app.functions.Callback onPurchase, app.functions.Action onClearPaymentMethod,
+            app.functions.Action onClear, String infoMessage, String errorMessage, app.snapshot.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(0x5c2e3a02);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(c.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.pushContainer(column);
+        if (infoMessage != null) {
+            text(infoMessage, c);
+        }
+        if (errorMessage != null) {
+            text(errorMessage, c);
+        }
+        if (purchaseDetail != null) {
+            text(purchaseDetail, c);
+        }
+        if (plans != null) {
+            for (Object plan : plans) {
+                button(String.valueOf(plan) + (currency != null ? " (" + currency + ")" : ""), () -> onPurchase.invoke(plan), c);
+            }
+        }
+        if (boosts != null) {
+            for (Object boost : boosts) {
+                button(String.valueOf(boost) + (days != null ? " \u00b7 " + days : ""), () -> onUseBoostTopup.invoke(boost), c);
+            }
+        }
+        if (onBuyBoostTopup != null) {
+            button("Buy top-up", onBuyBoostTopup::invoke, c);
+        }
+        if (onCancelSubscription != null) {
+            button("Cancel subscription", () -> onCancelSubscription.invoke(user), c);
+        }
+        if (onClearPaymentMethod != null) {
+            button("Remove payment method", onClearPaymentMethod::invoke, c);
+        }
+        if (onClear != null && (infoMessage != null || errorMessage != null)) {
+            button("Dismiss", onClear::invoke, c);
+        }
+        c.popContainer();
+        c.endReplaceGroup();
+    }
+
+    private static void text(String text, androidx.compose.runtime.Composer c) {
+        androidx.compose.material3.Material.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    }
+
+    private static void button(String label, java.util.function.Supplier<Object> onClick, androidx.compose.runtime.Composer c) {
+        app.functions.Action action = new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.get();
+            }
+        };
+        t4.e_2 content = new t4.e_2() {
+            @Override
+            public Object g(Object composer, Object flags) {
+                text(label, (androidx.compose.runtime.Composer) composer);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        androidx.compose.material3.Material.button(androidx.compose.material3.Material.BUTTON, action, null, true, content, c, 0);
+    }
 }
