@@ -1,0 +1,36 @@
+package app.setup2;
+
+import E.c2_2;
+
+/**
+ * The device setup's continue button label: "Please wait…" while the battery confirmation is
+ * pending, otherwise "Continue" (kind 1) or "Next" for any other kind.
+ */
+public final class ContinueLabelContent implements t4.e_2 {
+    public final boolean isPaid;
+    public final H.g0_2 pendingState;
+    public final int kind;
+
+    public ContinueLabelContent(boolean isPaid, H.g0_2 pendingState, int kind) {
+        this.isPaid = isPaid;
+        this.pendingState = pendingState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object flagsArg) {
+        H.s_2 composer = (H.s_2) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
+            composer.S();
+            return f4.q_2.a;
+        }
+        String label;
+        if (this.isPaid || Boolean.TRUE.equals(this.pendingState.getValue())) {
+            label = "Please wait\u2026";
+        } else {
+            label = this.kind == 1 ? "Continue" : "Next";
+        }
+        c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return f4.q_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import E.B1_2;
+import E.c2_2;
+
+/** Rows of the device setup checklist. */
+public final class ButtonComponent {
+    private ButtonComponent() {
+    }
+
+    /**
+     * A status row: the label ("Accessibility : On") with the tip under it when there is one, and an
+     * Open/Allow button at the end while the step is not ready.
+     */
+    public static void Button(String label, boolean ready, String tip, String actionText, t4.a_2 onClick, app.snapshot.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        H.s_2 s = (H.s_2) composer;
+        c.startReplaceGroup(-1731470145);
+        LinearLayout row = new LinearLayout(c.getContext());
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        c.pushContainer(row);
+        LinearLayout texts = new LinearLayout(c.getContext());
+        texts.setOrientation(LinearLayout.VERTICAL);
+        texts.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        c.pushContainer(texts);
+        c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 131070);
+        if (tip != null) {
+            c2_2.b(tip, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 131070);
+        }
+        c.popContainer();
+        if (!ready) {
+            t4.e_2 content = new t4.e_2() {
+                @Override
+                public Object g(Object composerArg, Object flags) {
+                    c2_2.b(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2) composerArg, 0, 0, 131070);
+                    return f4.q_2.a;
+                }
+            };
+            B1_2.b(onClick, null, true, null, null, null, null, null, content, s, 0, 508);
+        }
+        c.popContainer();
+        c.endReplaceGroup();
+    }
+}
