@@ -220,7 +220,7 @@ public final class ScreenLambda implements g_2 {
                     if (changedLogout || cachedLogout == empty) {
                         // Unlike the other navigation callbacks, this one captures only the nav
                         // controller, not onAction.
-                        cachedLogout = new LogoutDoneCallback(navController, 5);
+                        cachedLogout = new LogoutDoneCallback((app.navigation.NavController) navController, 5);
                         composer.h0(cachedLogout);
                     }
                     a_2 logoutDone = (a_2) cachedLogout;

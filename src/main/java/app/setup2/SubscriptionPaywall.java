@@ -253,7 +253,7 @@ public abstract class SubscriptionPaywall {
       PaywallContent(user, options, setupState, message, secondaryMessage, action(onLoadBillingOptions), callback(onPurchaseTier1), action(onActivateTier1), content(onCancelSubscription), action(onClearMessages), action(onContinue), action(onSecondaryAction), action(leadingAction), action(trailingAction), composer, changed, defaults);
    }
 
-   static Action action(t4.a_2 f) {
+   public static Action action(t4.a_2 f) {
       if (f == null || f instanceof Action) {
          return (Action) f;
       }
