@@ -1,5 +1,113 @@
 package app.billing;
 
-/** The device setup helpers under the name the route code calls them by. */
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.storage.FileTextKt;
+
+/** The device setup helpers under the name the route code calls them by, with the device setup screen. */
 public class ResistHelpers extends DeviceSetupHelpers {
+    /**
+     * The device checklist step: Accessibility, Battery and Notifications rows through SetupStepsContent inside
+     * the setup-step scaffold. The guide loads on entry and again on every retry; "Open" stores the permission
+     * type, which opens its system settings here (battery then asks "Battery unrestricted?"); "Allow" asks for
+     * notifications. onDone commits monitoring; onNext moves on; onSkip opens the paywall; onRetry runs when
+     * notifications are requested; onDelete is the back action and onOpenSettings the trailing one.
+     */
+    public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
+            t4.c_2 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
+            H.s_2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1204716311);
+        Context context = composer.getContext();
+        MutableState guide = remember(composer, null);
+        MutableState loading = remember(composer, Boolean.TRUE);
+        MutableState stepsError = remember(composer, null);
+        MutableState retry = remember(composer, Integer.valueOf(0));
+        MutableState setupState = remember(composer, null);
+        if (setupState.getValue() == null) {
+            setupState.setValue(FileTextKt.loadSetupState(context, "device_setup"));
+        }
+        MutableState permissionAction = remember(composer, null);
+        MutableState notifications = remember(composer, Boolean.valueOf(android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED));
+        MutableState committing = remember(composer, Boolean.FALSE);
+        MutableState batteryDialog = remember(composer, Boolean.FALSE);
+        MutableState pending = remember(composer, Boolean.FALSE);
+        app.progress.ProgressState permissionState = app.progress.ProgressState.rememberPermissionLauncher(composer, granted -> {
+            notifications.setValue(Boolean.TRUE.equals(granted));
+            return kotlin.Unit.INSTANCE;
+        });
+        c.g_2 launcher = new c.g_2(permissionState);
+        // Loads the guide and rereads the permissions on entry and whenever "Try again" bumps the counter.
+        app.snapshot.ComposeKeys.launchedEffect(composer, retry.getValue(), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                refreshSetupState(context, setupState, pending, "device_setup_load");
+                DeviceGuideLoader.load(context, (app.snapshot.MutableState) guide, (app.snapshot.MutableState) loading, (app.snapshot.MutableState) stepsError);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        // "Open" stored a permission type: open its settings page once, then clear it.
+        Object permission = permissionAction.getValue();
+        if (permission != null) {
+            permissionAction.setValue(null);
+            String settings = String.valueOf(permission).equals("Battery") ? android.provider.Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS
+                    : android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS;
+            try {
+                context.startActivity(new android.content.Intent(settings));
+            } catch (RuntimeException e) {
+                android.util.Log.w("ResistState", "SETUP:open_settings_failed | " + settings);
+            }
+            if (String.valueOf(permission).equals("Battery")) {
+                batteryDialog.setValue(Boolean.TRUE);
+            } else {
+                refreshSetupState(context, setupState, pending, "open_accessibility");
+            }
+        }
+        app.setup2.SetupStepsContent body = new app.setup2.SetupStepsContent(partnerEmail, partnerLabel, user, onRetry, context, launcher, null, null, false,
+                onNext, onSkip, onDone, (H.g0_2) guide, (H.g0_2) loading, (H.g0_2) stepsError, (H.g0_2) retry, (H.g0_2) setupState,
+                (H.g0_2) permissionAction, (H.g0_2) notifications, (H.g0_2) committing);
+        app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, app.setup2.SubscriptionPaywall.action(onDelete),
+                app.setup2.SubscriptionPaywall.action(onOpenSettings), app.lambdas.ComposableLambdas.composableLambda(-1204716312, body, composer), composer, 0, 0);
+        if (Boolean.TRUE.equals(batteryDialog.getValue())) {
+            app.setup.BillingAction confirm = new app.setup.BillingAction(context, (state.StateHolder) batteryDialog, (state.StateHolder) committing, (state.StateHolder) setupState, (state.StateHolder) pending);
+            app.functions.Action dismiss = new app.functions.Action() {
+                @Override
+                public Object invoke() {
+                    batteryDialog.setValue(Boolean.FALSE);
+                    refreshSetupState(context, setupState, pending, "battery_dialog_dismiss");
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            app.material.PaywallButtons.alertDialog(dismiss, new DialogButton("Yes, unrestricted", confirm), null,
+                    new DialogButton("Not yet", dismiss), new app.setup2.PaywallLabel("Battery unrestricted?"),
+                    new app.setup2.PaywallLabel("Did you set battery use for Resist to Unrestricted?"), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static MutableState remember(H.s_2 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == app.snapshot.EmptyValue.EMPTY) {
+            value = app.snapshot.ComposeKeys.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+
+    /** A dialog's text button. */
+    static final class DialogButton implements t4.e_2 {
+        final String label;
+        final t4.a_2 onClick;
+
+        DialogButton(String label, t4.a_2 onClick) {
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (H.s_2) composer, 0, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class DeviceSetupContent implements t4.e_2 {
         int $dirty = H.A_2.B(1);
         // Argument order matters. The composer and $dirty come before step, which is passed last
         // rather than beside the other fields.
-        DeviceSetupHelpers.DeviceSetupScreen(this.user, this.inviteEmail, this.partnerEmail, this.partnerLabel, this.onDone, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onDelete, this.onOpenSettings, $composer, $dirty, this.step);
+        app.billing.ResistHelpers.DeviceSetupScreen(this.user, this.inviteEmail, this.partnerEmail, this.partnerLabel, this.onDone, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onDelete, this.onOpenSettings, $composer, $dirty, this.step);
         return f4.q_2.a;
     }
 }
