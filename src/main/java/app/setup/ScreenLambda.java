@@ -169,7 +169,7 @@ public final class ScreenLambda implements g_2 {
                     }
                     a_2 navigate7 = (a_2) cachedNav7;
                     composer.q(false);
-                    SubscriptionPaywall.PaywallContent(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
+                    SubscriptionPaywall.render(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
                     return q_2.a;
                 }
             case 1:
@@ -220,7 +220,7 @@ public final class ScreenLambda implements g_2 {
                     if (changedLogout || cachedLogout == empty) {
                         // Unlike the other navigation callbacks, this one captures only the nav
                         // controller, not onAction.
-                        cachedLogout = new LogoutDoneCallback(navController, 5);
+                        cachedLogout = new LogoutDoneCallback((app.navigation.NavController) navController, 5);
                         composer.h0(cachedLogout);
                     }
                     a_2 logoutDone = (a_2) cachedLogout;
