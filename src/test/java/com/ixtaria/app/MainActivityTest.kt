@@ -1,0 +1,36 @@
+package com.ixtaria.app
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import testing.Screen
+import testing.TestBackend
+import android.widget.EditText
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private fun open(): Screen {
+        TestBackend.freshApp()
+        app.security.PreferencesManager.setAuthToken(org.robolectric.RuntimeEnvironment.getApplication(), null)
+        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).await("Sign in")
+    }
+
+    @Test
+    fun signInScreenTakesTypingAndLinksToCreateAccount() {
+        val screen = open().type("Email", "someone@test.example")
+        assertEquals("someone@test.example", (screen.find { it is EditText && it.hint == "Email" } as EditText).text.toString())
+        screen.tap("Don't have an account? Create one").await("Create account")
+        screen.tap("Already have an account? Login").await("Sign in")
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersError() {
+        val email = TestBackend.email("vic")
+        kotlinx.coroutines.runBlocking {
+            app.preferences.ResistRepository(TestBackend.freshApp("other-install")).register(email, "password1", "Vic").getOrThrow()
+        }
+        open().type("Email", email).type("Password", "not-it").tap("Login").await("Invalid email or password")
+    }
+}
