@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import testing.Screen
 import java.io.File
 
@@ -16,7 +15,6 @@ import java.io.File
  * `type <label> = <text>`, `tap <text>`, `back`, `wait`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartDriver {
     @Test
     fun run() {
