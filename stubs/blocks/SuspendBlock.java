@@ -1,58 +1,9 @@
 // Stand-in name: the decompiled app's human name for Kotlin's SuspendLambda; the decompiled app's suspend lambdas extend this name, which no library has. It is a real SuspendLambda, so kotlinx.coroutines' launch can start them (create() hands the receiver and completion over under the code's names); it carries every Function2 and Continuation name.
+// It is the same base as app.suspend.SuspendLambdaBase under another name.
 package blocks;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        t4.e_2, functions.Function2, functions.ComposableContent, app.functions.ComposableContent, t4.ComposableContent,
-        j4.d_2, j4.Continuation, app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
+public abstract class SuspendBlock extends app.suspend.SuspendLambdaBase {
     protected SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
-
-    /**
-     * What kotlinx.coroutines calls to start the lambda: the subclass's create(completion, value) under whichever
-     * continuation name it declares, with the receiver and completion carrying the code's names.
-     */
-    @Override
-    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return androidx.compose.runtime.internal.Coroutines.create(this, "create", completion, value);
-    }
-
-    // create(completion, value): a fresh copy bound to completion. The subclass overrides the
-    // one whose continuation name it uses.
-
-    public j4.d_2 create(j4.d_2 completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public j4.Continuation create(j4.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public app.continuation.Continuation create(app.continuation.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public app.continuations.Continuation create(app.continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public continuations.ResumeHandle create(continuations.ResumeHandle completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    /** invokeSuspend(result): the lambda body (none of the app's suspends). */
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }
