@@ -11,15 +11,16 @@ import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** The app's screen as a person sees it: the text of its views, typed into and tapped by label. */
 class Screen(val activity: Activity) {
     private val root: View get() = activity.window.decorView
 
-    /** Lets posted work, recompositions and background answers land. */
+    /** Lets posted work, recompositions, delays and background answers land, the clock running as it waits. */
     fun settle(rounds: Int = 40) {
         repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(15))
             Thread.sleep(15)
         }
     }
@@ -45,7 +46,8 @@ class Screen(val activity: Activity) {
     }
 
     fun tap(text: String): Screen {
-        val view = find { it is TextView && it !is EditText && it.text?.toString() == text } ?: error("No \"$text\":\n${dump()}")
+        val view = find { it is TextView && it !is EditText && it.text?.toString() == text }
+            ?: find { it is TextView && it !is EditText && it.text?.contains(text) == true } ?: error("No \"$text\":\n${dump()}")
         var target: View? = view
         while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
         (target ?: view).performClick()

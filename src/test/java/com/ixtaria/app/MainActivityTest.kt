@@ -33,4 +33,12 @@ class MainActivityTest {
         }
         open().type("Email", email).type("Password", "not-it").tap("Login").await("Invalid email or password")
     }
+
+    @Test
+    fun newAccountLandsOnTheFirstOpenSetupStep() {
+        val screen = open().tap("Create one").await("Create account")
+        screen.type("Full Name", "Ann Lee").type("Email", TestBackend.email("ann"))
+            .type("Password", "secret123").type("Confirm Password", "secret123")
+            .tap("Create account").await("Required · Notifications")
+    }
 }
