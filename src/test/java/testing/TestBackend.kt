@@ -29,4 +29,11 @@ object TestBackend {
         ApiClient.deviceId = null
         return app
     }
+
+    /** A new account [name] signed in on a fresh install (its session saved as the app saves it); returns its email. */
+    fun signedIn(name: String, installId: String = "install-${counter.incrementAndGet()}"): String {
+        val email = email(name)
+        runBlocking { app.preferences.ResistRepository(freshApp(installId)).register(email, "password1", name).getOrThrow() }
+        return email
+    }
 }

@@ -26,7 +26,7 @@ public class DimenUtils {
     }
 
     /**
-     * The whole app below the activity: the drawer, the navigation host starting at home for a
+     * The whole app below the activity: the drawer, the navigation host starting at home (its profile loading) for a
      * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
      * after each sign-in and the announcement check.
      */
@@ -50,6 +50,8 @@ public class DimenUtils {
         Object startRoute = composer.M();
         if (startRoute == H.l_2.a) {
             startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
+            // A stored session opens home, which loads the signed-in user's profile.
+            if ("profile".equals(startRoute)) viewModel.refreshPartners();
             composer.h0(startRoute);
         }
         composer.q(false);

@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The menu button of the profile (kind 1) and activity (kind 2) pages: opens the navigation drawer. */
-public final class ScopeAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ScopeAction implements functions.Action {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final int kind;
