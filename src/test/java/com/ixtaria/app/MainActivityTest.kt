@@ -41,4 +41,22 @@ class MainActivityTest {
             .type("Password", "secret123").type("Confirm Password", "secret123")
             .tap("Create account").await("Required · Notifications")
     }
+
+    @Test
+    fun createAccountAsksForEveryField() {
+        open().tap("Create one").await("Create account").type("Email", TestBackend.email("no-name"))
+            .type("Password", "secret123").type("Confirm Password", "secret123")
+            .tap("Create account").await("Email, password and name are required")
+    }
+
+    @Test
+    fun aNewDeviceSignsInOnceConfirmedAndOneBeyondTheLimitIsRefused() {
+        val email = TestBackend.signedIn("dee")
+        var screen = open().type("Email", email).type("Password", "password1").tap("Login")
+            .await("Confirmation email sent to $email. Open the link, then log in again on this device.")
+        TestBackend.server.confirmDevice(email, app.progress.ResultUtils.deviceId(screen.activity, email))
+        screen.tap("Login").await("Required · Notifications")
+        screen = open().type("Email", email).type("Password", "password1").tap("Login")
+        screen.await("Maximum devices on this account have been reached.")
+    }
 }
