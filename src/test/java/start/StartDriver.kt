@@ -15,6 +15,7 @@ import java.io.File
  * `type <label> = <text>`, `tap <text>`, `back`, `wait`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StartDriver {
     @Test
     fun run() {

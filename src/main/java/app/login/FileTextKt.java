@@ -27,6 +27,9 @@ public final class FileTextKt {
         }
         MutableState passwordState = (MutableState) password;
         composer.endReplaceGroup();
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.pushContainer(column);
         E.c2_2.b("Sign in", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         E.q1_2.a((String) emailState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { emailState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Email", null), false),
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257468);
@@ -41,5 +44,6 @@ public final class FileTextKt {
         kotlin.jvm.functions.Function0<Object> submit = () -> onLogin.invoke(emailState.getValue(), passwordState.getValue());
         E.B1_2.b(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Login", null), false), composer, 0, 508);
         E.B1_2.g(onCreateAccount, null, false, null, null, null, new P.e_2(0, new SingletonContent("Don't have an account? Create one", null), false), composer, 0, 510);
+        composer.popContainer();
     }
 }

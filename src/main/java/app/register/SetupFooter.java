@@ -24,6 +24,9 @@ public final class SetupFooter {
             fields[i] = (MutableState) remembered;
         }
         composer.endReplaceGroup();
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        composer.pushContainer(column);
         String[] labels = {"Full Name", "Email", "Password", "Confirm Password"};
         E.c2_2.b("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int i = 0; i < fields.length; i++) {
@@ -41,5 +44,6 @@ public final class SetupFooter {
         kotlin.jvm.functions.Function0<Object> submit = () -> onRegister.invoke(fields[0].getValue(), ((String) fields[1].getValue()).trim(), fields[2].getValue());
         E.B1_2.b(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Create account", null), false), composer, 0, 508);
         E.B1_2.g(onLogin, null, false, null, null, null, new P.e_2(0, new SingletonContent("Already have an account? Login", null), false), composer, 0, 510);
+        composer.popContainer();
     }
 }
