@@ -106,4 +106,18 @@ class ResistViewModelTest {
         awaitMain { runBlocking { vm.repository.getCurrentUser() }!!.tier1Subscribed }
         assertTrue(TestBackend.server.user(email)!!.tier1Subscribed)
     }
+
+    @Test
+    fun razorpayCheckoutAnsweredUnpaidEndsNotCompleted() {
+        val (vm, email) = signedInViewModel("rae")
+        TestBackend.server.updateOptions { it.copy(razorpayKeyId = "rzp_test_key", razorpayKeySecret = "rzp-secret") }
+        try {
+            val activity = org.robolectric.Robolectric.buildActivity(com.ixtaria.app.MainActivity::class.java).setup().get()
+            vm.run { vm.runRazorpayCheckout(activity) }
+            assertEquals("Payment was not completed.", vm.uiState.value.error)
+            assertFalse(TestBackend.server.user(email)!!.tier1Subscribed)
+        } finally {
+            TestBackend.server.updateOptions { it.copy(razorpayKeyId = null, razorpayKeySecret = null) }
+        }
+    }
 }
