@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -16,7 +17,8 @@ public final class Recomposer {
     }
 
     private static final Set<Root> roots = new LinkedHashSet<>();
-    private static boolean scheduled;
+    /** The pass's message kind: the queue itself says whether a pass is pending, so none is lost when it is cleared. */
+    private static final int PASS = 1;
     private static Handler handler;
 
     private Recomposer() {}
@@ -32,24 +34,26 @@ public final class Recomposer {
     /** Schedules one recomposition of all roots on the main looper (no-op while nothing is composed). */
     public static void invalidate() {
         synchronized (Recomposer.class) {
-            if (scheduled || roots.isEmpty()) return;
-            scheduled = true;
+            if (roots.isEmpty()) return;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
+            if (handler.hasMessages(PASS)) return;
+            Message pass = Message.obtain(handler, Recomposer::runPass);
+            pass.what = PASS;
+            handler.sendMessage(pass);
         }
-        handler.post(Recomposer::runPass);
     }
 
     /** Runs any scheduled pass now (main thread). */
     public static void runPass() {
         List<Root> list;
         synchronized (Recomposer.class) {
-            scheduled = false;
+            if (handler != null) handler.removeMessages(PASS);
             list = new ArrayList<>(roots);
         }
         for (Root r : list) r.recompose();
     }
 
     public static synchronized boolean hasPendingWork() {
-        return scheduled;
+        return handler != null && handler.hasMessages(PASS);
     }
 }
