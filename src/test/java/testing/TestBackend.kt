@@ -37,3 +37,13 @@ object TestBackend {
         return email
     }
 }
+
+/**
+ * Lets a test's activity start as in a new process: lifecycle keeps the first test's Application in the
+ * static AndroidViewModelFactory (so a later test's view model would read the earlier app's session), and
+ * WorkManager keeps the first test's context; both are set up again for this test's app.
+ */
+fun freshProcess() {
+    androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+}

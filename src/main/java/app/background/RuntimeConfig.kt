@@ -58,4 +58,8 @@ object RuntimeConfig {
     @JvmStatic
     fun heartbeatIntervalMs(context: Context): Long =
         prefs(context).getLong("heartbeat_interval_ms", 15 * 60 * 1000L).coerceAtLeast(60_000L)
+
+    /** How long after a reminder the partner-requests page waits before offering "Remind" again. */
+    @JvmStatic
+    fun partnerRemindCooldownMs(context: Context): Long = prefs(context).getLong("partner_remind_cooldown_ms", 0L)
 }

@@ -13,7 +13,8 @@ public final class StriversHome {
     /**
      * The messages (with "Dismiss"), "Refresh", received partner requests with "Accept"/"Decline", the
      * people the user partners for with "Devices" (key "user-&lt;id&gt;"), the user's own devices (key
-     * "self") for a striver, and the support contact.
+     * "self") for a striver, an owner's seats with their devices and "Remove" (revokes the seat), and the
+     * support contact.
      */
     public static void show(User user, List partnerRequests, List acceptedPartners, String error, String success,
             String info, Object onRefresh, Object onAccept, Object onOpenStriver, Object onDecline, Object onClear,
@@ -54,6 +55,23 @@ public final class StriversHome {
                     PeopleScreens.text(cc, PeopleScreens.present(person.getName()) ? person.getName() : String.valueOf(person.getEmail()));
                     if (PeopleScreens.present(person.getEmail())) PeopleScreens.text(cc, person.getEmail());
                     PeopleScreens.textButton(cc, "Devices", PeopleScreens.bind(onOpenStriver, "user-" + person.getStriverId()), true);
+                });
+            }
+            // An owner's seats (Striver and device): each striver or pending invite, its devices, and removal.
+            app.family.ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(app.family.ResistViewModel.class, c);
+            List<?> seats = ((app.family.ResistUiState) viewModel.stateReader.getValue()).ownerSeats;
+            if (!seats.isEmpty()) PeopleScreens.text(c, "Striver and device");
+            for (Object o : seats) {
+                com.ixtaria.app.data.models.SeatInfo seat = (com.ixtaria.app.data.models.SeatInfo) o;
+                PeopleScreens.card(c, cc -> {
+                    String who = PeopleScreens.present(seat.getStriverName()) ? seat.getStriverName() : seat.getInviteEmail();
+                    PeopleScreens.text(cc, String.valueOf(who));
+                    if (PeopleScreens.present(seat.getStatus())) PeopleScreens.text(cc, seat.getStatus());
+                    if (seat.getStriverUserId() != null) PeopleScreens.textButton(cc, "Devices", PeopleScreens.bind(onOpenStriver, seat.getSeatId()), true);
+                    PeopleScreens.textButton(cc, "Remove", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                        viewModel.revokeSeat(seat.getSeatId());
+                        return kotlin.Unit.INSTANCE;
+                    }, true);
                 });
             }
             PeopleScreens.text(c, res.IconResources.format("To add or remove a striver or a device.", supportEmail, supportWhatsapp));

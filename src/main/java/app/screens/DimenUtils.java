@@ -38,10 +38,10 @@ public class DimenUtils {
         composer.X(-1441060812);
         Object remembered = composer.M();
         if (remembered == H.l_2.a) {
-            // pending, dismissed, showDialog, loading, partner requests open, strivers open
-            H.g0_2[] states = new H.g0_2[6];
+            // pending, dismissed, showDialog, loading, partner requests open, strivers open, devices page note (a String)
+            H.g0_2[] states = new H.g0_2[7];
             for (int i = 0; i < states.length; i++) {
-                states[i] = H.A_2.t(i == 3);
+                states[i] = H.A_2.t(i == 6 ? null : i == 3);
             }
             remembered = states;
             composer.h0(remembered);
@@ -66,7 +66,7 @@ public class DimenUtils {
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
                 new P.e_2(-1441061201, new MonitorScreenContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
-                        states[0], states[1], states[2], states[3]), true),
+                        states[0], states[1], states[2], states[6]), true),
                 composer, 0, 0);
     }
 

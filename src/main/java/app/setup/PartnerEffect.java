@@ -10,7 +10,7 @@ import com.ixtaria.app.data.models.PartnerInvite;
  * (kinds 5 and 6): 1 and 5 accept a received partner request, 2 and 6 decline it, 3 removes a
  * partner, 4 reminds a pending partner by email.
  */
-public final class PartnerEffect implements EffectFactory {
+public final class PartnerEffect implements EffectFactory, functions.EffectFactory {
     public final ResistViewModel viewModel;
     public final int kind;
 
@@ -35,8 +35,9 @@ public final class PartnerEffect implements EffectFactory {
             case 6: {
                 PartnerInvite invite = (PartnerInvite) value;
                 if (invite.getStriverId() != null) {
-                    String email = invite.getStriverEmail();
-                    viewModel.declinePartnerInvite(invite.getStriverId(), email == null ? "" : email);
+                    // The decline names the invite by its id (the repository's second argument).
+                    String inviteId = invite.getInviteId();
+                    viewModel.declinePartnerInvite(invite.getStriverId(), inviteId == null ? "" : inviteId);
                 }
                 break;
             }

@@ -22,8 +22,9 @@ public final class SupportActions {
     /**
      * Refreshes on entry, then shows a scaffold: the "Partner requests" bar with the menu button (onMenu opens
      * the drawer) over PartnerSettingsContent. receivedInvites are the invites to answer; the sent list is the
-     * user's partners. The page holds the clock for the remind cooldown, the partner to remove and the invite
+     * user's partners. The page holds the clock for the remind cooldown (ticking each second; the cooldown is the served config's), the partner to remove and the invite
      * email field. infoMessage has no place on the page.
+     * A partner picked for removal raises the "Remove partner?" dialog; its Remove button calls onRemove.
      */
     public static void show(User user, List receivedInvites, int maxPartners, String errorMessage, String successMessage,
             String infoMessage, Action refresh, EffectFactory onAccept, EffectFactory onDecline, EffectFactory onRemove,
@@ -38,14 +39,30 @@ public final class SupportActions {
         MutableState partnerToRemove = remembered(composer, null);
         MutableState inviteEmail = remembered(composer, "");
         composer.endReplaceGroup();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(nowMillis, (Function2<Object, Object, Object>) (scope, cont) ->
+                RemindClockKt.tickRemindClock(nowMillis, (kotlin.coroutines.Continuation) cont), composer, 0);
         List sent = user != null ? user.getPartners() : java.util.Collections.emptyList();
         boolean atLimit = sent.size() >= maxPartners;
         PartnerSettingsContent body = new PartnerSettingsContent(receivedInvites, sent, user != null && user.getMonitoringEnabled(), user,
                 (Function0) onManageSeat, (Function0) onChooseMonitored, false, atLimit, (Function2) onSendInvite, !atLimit, maxPartners,
-                errorMessage, successMessage, false, (Function1) onAccept, (Function1) onDecline, false, false, 0L, (Function1) onRemind,
+                errorMessage, successMessage, false, (Function1) onAccept, (Function1) onDecline, false, false,
+                app.background.RuntimeConfig.partnerRemindCooldownMs(composer.getContext()), (Function1) onRemind,
                 false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), (Function0) onSuccessShown);
         E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent((t4.a_2) onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
                 P.k_2.d(-1533212063, body, composer), composer, 805306416, 509);
+        // The partner picked with a row's remove button: "Remove partner?" until confirmed or dismissed.
+        com.ixtaria.app.data.models.Partner toRemove = (com.ixtaria.app.data.models.Partner) partnerToRemove.getValue();
+        if (toRemove != null) {
+            Function0 close = () -> {
+                partnerToRemove.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.Material.alertDialog(close, new app.setup2.PartnerActionButtons((t4.EffectFactory) onRemove, toRemove, partnerToRemove, 0), null,
+                    (Function2<Object, Object, Object>) (c, ch) -> {
+                        app.people.PeopleScreens.textButton((Composer) c, "Cancel", close, true);
+                        return kotlin.Unit.INSTANCE;
+                    }, app.setup2.MonitoringLambdas.removePartnerPromptLambda, new app.setup2.RemovePartnerDialogText(toRemove, 0), composer);
+        }
     }
 
     private static MutableState remembered(Composer composer, Object initial) {
