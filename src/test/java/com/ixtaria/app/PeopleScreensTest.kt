@@ -75,14 +75,19 @@ class PeopleScreensTest {
 
     @Test
     fun remindingAPendingPartnerWaitsOutTheCooldown() {
-        TestBackend.server.updateOptions { it.copy(partnerRemindCooldownMs = 3_000) }
-        val sam = account("sam")
-        val quinn = TestBackend.email("quinn")
-        asUser(sam) { addPartner(quinn, null).getOrThrow() }
-        val screen = partnerRequests().await(quinn + " (pending)").tap("Remind").await("Remind in 1m")
-        assertEquals(1, TestBackend.server.outbox().count { it.to == quinn && it.kind == "partner_reminder" })
-        screen.await("Remind", 8_000)
-        assertTrue((screen.find { it is TextView && it.text == "Remind" }!!.parent as android.view.View).isEnabled)
+        var served = 0L
+        TestBackend.server.updateOptions { served = it.partnerRemindCooldownMs; it.copy(partnerRemindCooldownMs = 5_000) }
+        try {
+            val sam = account("sam")
+            val quinn = TestBackend.email("quinn")
+            asUser(sam) { addPartner(quinn, null).getOrThrow() }
+            val screen = partnerRequests().await(quinn + " (pending)").tap("Remind").await("Remind in 1m")
+            assertEquals(1, TestBackend.server.outbox().count { it.to == quinn && it.kind == "partner_reminder" })
+            screen.await("Remind", 10_000)
+            assertTrue((screen.find { it is TextView && it.text == "Remind" }!!.parent as android.view.View).isEnabled)
+        } finally {
+            TestBackend.server.updateOptions { it.copy(partnerRemindCooldownMs = served) }
+        }
     }
 
     @Test
