@@ -7,19 +7,19 @@ import kotlinx.coroutines.CoroutineScope
 class SendFeedbackAction(
     private val viewModel: ResistViewModel,
     private val category: String,
-    private val subject: String,
     private val message: String,
+    private val domain: String?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("send_feedback")
         // The success text comes from the repository, and any earlier error is cleared so both
         // messages never show together.
-        viewModel.repository.sendFeedback(category, subject, message).onSuccess { text ->
+        viewModel.repository.sendFeedback(category, message, domain).onSuccess { text ->
             viewModel.startLoading()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = null,
-                successMessage = text,
+                message = text,
             )
         }.onFailure { err ->
             viewModel.startLoading()

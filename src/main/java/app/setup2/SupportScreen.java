@@ -363,7 +363,7 @@ public final class SupportScreen implements Function3 {
         HorizontalArrangement rowArrangement = ArrangementKind.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
         // vertical gap.
-        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(!this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
+        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
         composer.startGroup(2075956290);
         MutableState mutableState3 = this.subjectState;
         // The subject field appears only when showTypeField is true. Its keyed group keeps later

@@ -1,0 +1,89 @@
+package com.ixtaria.app
+
+import android.content.Intent
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testing.Screen
+import testing.TestBackend
+
+/** The drawer's announcements (with their unread badge) and help and feedback pages. */
+@RunWith(RobolectricTestRunner::class)
+class AnnouncementsFeedbackTest {
+    private val server get() = TestBackend.server
+
+    private fun home() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).await("Menu")
+
+    private fun Screen.badge() = find { it.contentDescription == "Badge" } != null
+
+    private fun Screen.enabled(text: String) = find { it is TextView && it.text.toString() == text }!!.isEnabled
+
+    @Test
+    fun announcementsListAndExpand() {
+        TestBackend.signedIn("ann")
+        server.addAnnouncement("Quiet hours", "Alerts pause overnight.")
+        val screen = home().tap("Menu").tap("Announcements").await("Quiet hours").await("Welcome to Resist")
+        assertFalse(screen.shows("Alerts pause overnight."))
+        screen.tap("Quiet hours").await("Alerts pause overnight.")
+    }
+
+    @Test
+    fun badgeLightsOnANewRevisionAndClearsOnReading() {
+        TestBackend.signedIn("bea")
+        assertFalse(home().tap("Menu").badge())
+        server.addAnnouncement("Big news", "Details")
+        val screen = home().tap("Menu")
+        assertTrue(screen.badge())
+        screen.tap("Announcements").await("Big news").tap("Menu")
+        assertFalse(screen.badge())
+    }
+
+    @Test
+    fun feedbackOfEachTypeReachesTheServer() {
+        val email = TestBackend.signedIn("cal")
+        val screen = home().tap("Menu").tap("Help and feedback").await("Send")
+        for (type in listOf("Bug", "Suggestion", "Missed domain", "Other")) {
+            screen.tap(type)
+            if (type == "Missed domain") screen.type("Domain", " slipped.example ")
+            screen.type("Message", "About $type").tap("Send").await("Thanks — we received your feedback").tap("OK")
+        }
+        assertEquals(
+            listOf(listOf("bug", "About Bug", null), listOf("suggestion", "About Suggestion", null),
+                listOf("missed_domain", "About Missed domain", "slipped.example"), listOf("other", "About Other", null)),
+            server.feedback().filter { it.email == email }.map { listOf(it.type, it.message, it.domain) })
+    }
+
+    @Test
+    fun feedbackNeedsThreeCharactersAndAMissedDomainItsDomain() {
+        TestBackend.signedIn("dan")
+        val screen = home().tap("Menu").tap("Help and feedback").await("Send").type("Message", " ab ")
+        assertFalse(screen.enabled("Send"))
+        assertTrue(screen.type("Message", "abc").enabled("Send"))
+        assertFalse(screen.tap("Missed domain").enabled("Send"))
+        assertTrue(screen.type("Domain", "x.example").enabled("Send"))
+    }
+
+    @Test
+    fun helpArticlesRetryAfterAFailedLoadAndOpenTheirUrl() {
+        TestBackend.signedIn("eve")
+        val screen = home()
+        val port = server.port
+        server.stop()
+        try {
+            screen.tap("Menu").tap("Help and feedback").await("Retry")
+        } finally {
+            server.start(port)
+        }
+        screen.tap("Retry").await("Getting started with Resist").tap("Getting started with Resist")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://help.resist.example/getting-started", opened.dataString)
+    }
+}
