@@ -45,6 +45,8 @@ class StartDriver {
                     "wait" -> Thread.sleep(1000)
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    "announce" -> backend.addAnnouncement(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    "backend" -> if (rest == "stop") backend.stop() else backend.start(backend.port)
                     else -> println("Steps: type <label> = <text> | tap <text> | back | wait | quit")
                 }
             } catch (e: IllegalStateException) {

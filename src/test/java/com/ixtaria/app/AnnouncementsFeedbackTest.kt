@@ -86,4 +86,21 @@ class AnnouncementsFeedbackTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://help.resist.example/getting-started", opened.dataString)
     }
+
+    @Test
+    fun legacyRoutesRedirectHome() {
+        TestBackend.signedIn("fay")
+        val screen = home().tap("Menu").tap("Announcements").await("Welcome to Resist")
+        // Nothing in the app links to these routes any more; they are opened on the app's NavController.
+        val dispatcher = (screen.activity as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        val callbacks = dispatcher.javaClass.getDeclaredField("onBackPressedCallbacks").apply { isAccessible = true }.get(dispatcher) as Iterable<*>
+        val back = callbacks.first { it!!.javaClass.name.startsWith("androidx.navigation.NavHostController") }!!
+        val nav = back.javaClass.getDeclaredField("this$0").apply { isAccessible = true }.get(back) as androidx.navigation.NavHostController
+        for (route in listOf("seats", "connected_devices")) {
+            nav.navigate(route)
+            screen.settle()
+            assertEquals("profile", nav.currentRoute)
+            screen.await("Open activity")
+        }
+    }
 }
