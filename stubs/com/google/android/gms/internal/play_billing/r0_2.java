@@ -135,25 +135,9 @@ public class r0_2 {
                 loading, errorMessage, context.getApplicationContext(), announcements);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(retry.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 loader.invoke((D4.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composer, 0);
-        // The bar is SectionContent kind 3's (the announcements title over the menu button), written out here: this
-        // class is always compiled, and SectionContent and AnnouncementsSection join the build only with the setup
-        // holders and FlagUpdater/BorderedTextKt they call. For the same reason the section is made by name; once it
-        // compiles, the line can read new app.setup2.AnnouncementsSection(...).
-        kotlin.jvm.functions.Function2<Object, Object, Object> menuBar = (c, f) -> {
-            E.t_2.b(app.setup2.SetupScreenKind.ANNOUNCEMENTS_TITLE, null,
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
-                        V4.l_2.b(onMenu, (androidx.compose.runtime.Composer) c2, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, 0.0f, null, null, (androidx.compose.runtime.Composer) c, 390, 250);
-            return kotlin.Unit.INSTANCE;
-        };
-        Object section;
-        try {
-            section = Class.forName("app.setup2.AnnouncementsSection").getConstructors()[0]
-                    .newInstance(null, null, loading, errorMessage, retry, announcements, expandedId);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("AnnouncementsSection is not in the build", e);
-        }
+        // The bar is SectionContent kind 3 (the announcements title over the menu button).
+        Object menuBar = P.k_2.d(0x2b3a0f42, new app.setup2.SectionContent((t4.a_2) onMenu, 3), composer);
+        Object section = new app.setup2.AnnouncementsSection(null, null, loading, errorMessage, retry, announcements, expandedId);
         E.I1_2.a(null, menuBar, null, null, null, 0, 0L, 0L, null, section, composer, 805306416, 509);
     }
 
