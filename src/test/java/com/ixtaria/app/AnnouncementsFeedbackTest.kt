@@ -47,17 +47,17 @@ class AnnouncementsFeedbackTest {
 
     @Test
     fun feedbackOfEachTypeReachesTheServer() {
-        val email = TestBackend.signedIn("cal")
+        val tag = TestBackend.signedIn("cal").substringBefore('@')
         val screen = home().tap("Menu").tap("Help and feedback").await("Send")
         for (type in listOf("Bug", "Suggestion", "Missed domain", "Other")) {
             screen.tap(type)
             if (type == "Missed domain") screen.type("Domain", " slipped.example ")
-            screen.type("Message", "About $type").tap("Send").await("Thanks — we received your feedback").tap("OK")
+            screen.type("Message", "$tag $type").tap("Send").await("Thanks — we received your feedback").tap("OK")
         }
         assertEquals(
-            listOf(listOf("bug", "About Bug", null), listOf("suggestion", "About Suggestion", null),
-                listOf("missed_domain", "About Missed domain", "slipped.example"), listOf("other", "About Other", null)),
-            server.feedback().filter { it.email == email }.map { listOf(it.type, it.message, it.domain) })
+            listOf(listOf("bug", "$tag Bug", null), listOf("suggestion", "$tag Suggestion", null),
+                listOf("missed_domain", "$tag Missed domain", "slipped.example"), listOf("other", "$tag Other", null)),
+            server.feedback().filter { it.message.startsWith(tag) }.map { listOf(it.type, it.message, it.domain) })
     }
 
     @Test
