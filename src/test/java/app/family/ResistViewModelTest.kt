@@ -91,7 +91,7 @@ class ResistViewModelTest {
     fun feedbackIsSent() {
         val (vm, email) = signedInViewModel("rex")
         vm.run { SendFeedbackAction(vm, "missed_domain", "This site slipped through", "slipped.example")(vm.viewModelScope) }
-        assertEquals("Thanks — we received your feedback", vm.uiState.value.successMessage)
+        assertEquals("Thanks — we received your feedback", vm.uiState.value.message)
         val stored = TestBackend.server.feedback().single { it.email == email }
         assertEquals("slipped.example", stored.domain)
         assertEquals("This site slipped through", stored.message)
