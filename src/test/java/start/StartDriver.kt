@@ -48,7 +48,7 @@ class StartDriver {
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "announce" -> backend.addAnnouncement(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "backend" -> if (rest == "stop") backend.stop() else backend.start(backend.port)
-                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | quit")
+                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | announce <title> = <text> | backend stop|start | quit")
                 }
             } catch (e: IllegalStateException) {
                 println(e.message?.substringBefore('\n'))
