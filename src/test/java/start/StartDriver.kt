@@ -46,9 +46,10 @@ class StartDriver {
                     "wait" -> Thread.sleep(1000)
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
+                    "allow" -> allow(screen.activity)
                     "announce" -> backend.addAnnouncement(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "backend" -> if (rest == "stop") backend.stop() else backend.start(backend.port)
-                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | announce <title> = <text> | backend stop|start | quit")
+                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | allow | announce <title> = <text> | backend stop|start | quit")
                 }
             } catch (e: IllegalStateException) {
                 println(e.message?.substringBefore('\n'))
@@ -57,4 +58,11 @@ class StartDriver {
         }
         backend.stop()
     }
+}
+
+/** The user's "Allow" in the system's permission dialog: grants what the app last asked for and tells it. */
+private fun allow(activity: android.app.Activity) {
+    val request = org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission ?: error("No permission was asked for")
+    org.robolectric.Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
 }
