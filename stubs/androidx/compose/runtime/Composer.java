@@ -231,11 +231,24 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == EMPTY || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+        if (old == EMPTY || !Objects.equals(Key.of(old), value)) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
+    }
+
+    /** What changed(x) keeps: as in Compose, a compared key, never remembered or forgotten as an observer. */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+
+        static Object of(Object slot) {
+            return slot instanceof Key ? ((Key) slot).value : slot;
+        }
     }
 
     public boolean changed(boolean value) {
@@ -260,8 +273,8 @@ public class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != value) {
-            updateRememberedValue(value);
+        if (old == EMPTY || Key.of(old) != value) {
+            updateRememberedValue(new Key(value));
             return true;
         }
         return false;
