@@ -24,11 +24,11 @@ public final class IconResources {
     private IconResources() {}
 
     /**
-     * status is the action in flight, error the last error, message the notice shown with title,
-     * successMessage a result shown in place. onToggleMonitoring(enabled, onDone) turns monitoring
-     * on or off.
+     * status is the action in flight, error the last error, message the notice (the root's message
+     * dialog shows it with title), successMessage a result shown in place. onToggleMonitoring(enabled,
+     * onDone) turns monitoring on or off.
      */
-    public static void render(User user, String title, String status, String error, String message, String successMessage,
+    public static void render(User user, String title, String error, String status, String message, String successMessage,
                               Function0 onOpenDrawer, Function0 onSignOut, Function0 onRetry, Function0 onRefreshLists,
                               Function0 onSyncWatchedApps, Function0 onSyncSettings, Function2 onToggleMonitoring,
                               Function0 onManagePartners, Function0 onOpenActivity, Function0 onRefresh, Function0 onDismissMessage,
@@ -58,10 +58,6 @@ public final class IconResources {
         }
         composer.popContainer();
 
-        if (message != null) {
-            Material.alertDialog(onDismissMessage, label("OK", onDismissMessage), null, null,
-                    title == null ? null : text(title), text(message), composer);
-        }
         if (Boolean.TRUE.equals(turnOffDialog.getValue())) {
             Function0 close = () -> { turnOffDialog.setValue(Boolean.FALSE); return Unit.INSTANCE; };
             Function0 turnOff = () -> {

@@ -81,8 +81,8 @@ data class ResistUiState(
     @JvmField val loaded: Boolean = user != null
     /** The user partners for someone (activityPeople holds the people they partner for). */
     @JvmField val partner: Boolean = activityPeople.isNotEmpty()
-    /** The home screen's names: the action in flight, the error, the notice and the in-place result. */
-    @JvmField val body: String? = error
+    /** The home screen's names: the action in flight (after the title and the error), the notice and the in-place result. */
+    @JvmField val body: String? = status
     @JvmField val note: String? = message
     @JvmField val buttonLabel: String? = successMessage
 }

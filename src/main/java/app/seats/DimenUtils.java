@@ -40,6 +40,11 @@ public final class DimenUtils {
 
     /** Reloads the user and the incoming invites, then shows the step the account still needs. */
     public static void resume(Context context, ResistViewModel viewModel, MutableState busy, NavController navController, MutableState invitesSkipped, boolean forMonitoring) {
+        if (forMonitoring) {
+            // The Monitoring switch: the step router with its monitoring gate on turns monitoring on when no step is left.
+            app.ui.DimenUtils.openSetup(context, viewModel, (H.g0_2) busy, (x1.A_2) navController, (H.g0_2) invitesSkipped, true);
+            return;
+        }
         viewModel.refreshUser(invites -> {
             boolean skipped = invitesSkipped != null && Boolean.TRUE.equals(invitesSkipped.getValue());
             User user = ((app.family.ResistUiState) viewModel.stateReader.getValue()).user;
