@@ -132,4 +132,12 @@ class HomeDrawerTest {
         item("Device permissions", "Partner required").tap("OK")
         item("Subscription", "Billing not available").tap("OK")
     }
+
+    @Test
+    fun aStriverWaitingForTheirPartnerIsToldSoByBillingAndOpensStrivers() {
+        striver(accepted = false)
+        val screen = open().await("Monitoring")
+        screen.tap("Menu").tap("Subscription").await("Add a partner and wait for them to accept before managing your subscription.")
+        screen.tap("OK").tap("Menu").tap("Strivers").await("Your devices")
+    }
 }
