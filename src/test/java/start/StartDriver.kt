@@ -12,7 +12,8 @@ import java.io.File
 /**
  * The host for `./start`: the backend replacement on a free local port, then the app's
  * MainActivity under Robolectric. Prints the screen after each step read from standard input:
- * `type <label> = <text>`, `tap <text>`, `back`, `wait`, `quit`.
+ * `type <label> = <text>`, `tap <text>`, `toggle <label>` (the switch beside it), `back`, `wait`, `quit`; and
+ * `offers <email>`: the server offers that account a block-list refresh, a watched-apps sync and a settings sync.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -47,9 +48,12 @@ class StartDriver {
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "allow" -> allow(screen.activity)
+                    "toggle" -> screen.toggle(rest)
+                    "offers" -> backend.setOffers(rest, null, listRefresh = true, appWatchSync = true, runtimeConfigSync = true)
                     "announce" -> backend.addAnnouncement(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "backend" -> if (rest == "stop") backend.stop() else backend.start(backend.port)
-                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | allow | announce <title> = <text> | backend stop|start | quit")
+                    else -> println("Steps: type <label> = <text> | tap <text> | toggle <label> | back | wait | allow | " +
+                        "announce <title> = <text> | backend stop|start | offers <email> | quit")
                 }
             } catch (e: IllegalStateException) {
                 println(e.message?.substringBefore('\n'))

@@ -36,15 +36,6 @@ object TestBackend {
         runBlocking { app.preferences.ResistRepository(freshApp(installId)).register(email, "password1", name).getOrThrow() }
         return email
     }
-
-    /**
-     * Lets the next activity's view model get this test's Application: lifecycle's AndroidViewModelFactory keeps
-     * the first Application it saw in a static, and Robolectric makes a new one for each test.
-     */
-    fun freshViewModels() {
-        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
-    }
 }
 
 /**

@@ -18,11 +18,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.Screen
 import testing.TestBackend
+import testing.freshProcess
 
 @RunWith(RobolectricTestRunner::class)
 class HomeDrawerTest {
     private fun open(): Screen {
-        TestBackend.freshViewModels()
+        freshProcess()
         return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
@@ -127,6 +128,7 @@ class HomeDrawerTest {
         item("Partner requests", "No incoming requests")
         item("Activity", "No people to show yet")
         item("Announcements", "Announcements")
+        item("Help and feedback", "Send")
         item("Home", "Monitoring")
         assertFalse(screen.shows("Help and feedback"))
         item("Device permissions", "Partner required").tap("OK")
