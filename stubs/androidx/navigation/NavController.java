@@ -26,4 +26,7 @@ public interface NavController {
 
     /** The back stack, oldest first (a copy). */
     java.util.List<x1.k_2> getBackStack();
+
+    /** The context the NavHost showing this controller runs in (the activity); null before one did. */
+    android.content.Context getContext();
 }

@@ -172,6 +172,11 @@ public class NavHostController implements NavController, x1.A_2, app.navigation.
     }
 
     /** While more than one entry is on the stack, the host activity's back press pops it. */
+    @Override
+    public android.content.Context getContext() {
+        return backOwner;
+    }
+
     public void attachBackPress(Object context) {
         if (!(context instanceof ComponentActivity) || backOwner == context) return;
         if (backCallback != null) backCallback.remove();

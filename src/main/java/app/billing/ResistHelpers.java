@@ -11,10 +11,11 @@ public class ResistHelpers extends DeviceSetupHelpers {
      * the setup-step scaffold. The guide loads on entry and again on every retry; "Open" stores the permission
      * type, which opens its system settings here (battery then asks "Battery unrestricted?"); "Allow" asks for
      * notifications. onDone commits monitoring; onNext moves on; onSkip opens the paywall; onRetry runs when
-     * notifications are requested; onDelete is the back action and onOpenSettings the trailing one.
+     * notifications are requested; onDelete is the back action and onOpenSettings the trailing one. Coming
+     * back to the app (from the settings "Open" showed) runs onResume and rereads the permissions.
      */
     public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
-            t4.c_2 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
+            t4.c_2 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
             H.s_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1204716311);
         Context context = composer.getContext();
@@ -31,7 +32,6 @@ public class ResistHelpers extends DeviceSetupHelpers {
                 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED));
         MutableState committing = remember(composer, Boolean.FALSE);
         MutableState batteryDialog = remember(composer, Boolean.FALSE);
-        MutableState pending = remember(composer, Boolean.FALSE);
         app.progress.ProgressState permissionState = app.progress.ProgressState.rememberPermissionLauncher(composer, granted -> {
             notifications.setValue(Boolean.TRUE.equals(granted));
             return kotlin.Unit.INSTANCE;
@@ -41,11 +41,15 @@ public class ResistHelpers extends DeviceSetupHelpers {
         app.snapshot.ComposeKeys.launchedEffect(composer, retry.getValue(), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                refreshSetupState(context, setupState, pending, "device_setup_load");
+                refreshSetupState(context, setupState, notifications, "device_setup_load");
                 DeviceGuideLoader.load(context, (app.snapshot.MutableState) guide, (app.snapshot.MutableState) loading, (app.snapshot.MutableState) stepsError);
                 return kotlin.Unit.INSTANCE;
             }
         });
+        androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup2.LifecycleObserverEffect(lifecycleOwner, onResume,
+                context, (H.g0_2) setupState, (H.g0_2) notifications, (H.g0_2) committing, (H.g0_2) batteryDialog), composer, 0);
         // "Open" stored a permission type: open its settings page once, then clear it.
         Object permission = permissionAction.getValue();
         if (permission != null) {
@@ -60,7 +64,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
             if (String.valueOf(permission).equals("Battery")) {
                 batteryDialog.setValue(Boolean.TRUE);
             } else {
-                refreshSetupState(context, setupState, pending, "open_accessibility");
+                refreshSetupState(context, setupState, notifications, "open_accessibility");
             }
         }
         app.setup2.SetupStepsContent body = new app.setup2.SetupStepsContent(partnerEmail, partnerLabel, user, onRetry, context, launcher, null, null, false,
@@ -69,12 +73,12 @@ public class ResistHelpers extends DeviceSetupHelpers {
         app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, app.setup2.SubscriptionPaywall.action(onDelete),
                 app.setup2.SubscriptionPaywall.action(onOpenSettings), app.lambdas.ComposableLambdas.composableLambda(-1204716312, body, composer), composer, 0, 0);
         if (Boolean.TRUE.equals(batteryDialog.getValue())) {
-            app.setup.BillingAction confirm = new app.setup.BillingAction(context, (state.StateHolder) batteryDialog, (state.StateHolder) committing, (state.StateHolder) setupState, (state.StateHolder) pending);
+            app.setup.BillingAction confirm = new app.setup.BillingAction(context, (state.StateHolder) batteryDialog, (state.StateHolder) committing, (state.StateHolder) setupState, (state.StateHolder) notifications);
             app.functions.Action dismiss = new app.functions.Action() {
                 @Override
                 public Object invoke() {
                     batteryDialog.setValue(Boolean.FALSE);
-                    refreshSetupState(context, setupState, pending, "battery_dialog_dismiss");
+                    refreshSetupState(context, setupState, notifications, "battery_dialog_dismiss");
                     return kotlin.Unit.INSTANCE;
                 }
             };

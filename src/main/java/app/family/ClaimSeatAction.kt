@@ -13,9 +13,10 @@ class ClaimSeatAction(
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     postStatus("claim_seat")
     repository.claimSeat().onSuccess { user ->
+        // The claim is over either way: the steps after it are not held busy. The callback runs
+        // after the user is stored.
+        startLoading()
         _uiState.update { it.copy(user = user, message = "You're set as the monitored person") }
-        // Unlike the failure path, success skips startLoading. The callback runs after the user is
-        // stored.
         onSuccess()
     }.onFailure { e ->
         startLoading()

@@ -13,7 +13,7 @@ class EnableMonitoring(
     private val onNeedStriverAsk: () -> Unit,
     private val onNeedAskSetup: (User) -> Unit,
     private val onNeedPartnerSetup: (User) -> Unit,
-    private val onReadyToSetup: (User) -> Unit,
+    private val onReadyToSetup: (User) -> Any?,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

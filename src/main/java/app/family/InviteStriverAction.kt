@@ -14,6 +14,7 @@ class InviteStriverAction(
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     postStatus("invite_striver")
     repository.inviteSeat(striverEmail).onSuccess { user ->
+        startLoading()
         _uiState.update { it.copy(user = user, message = "Seat invite sent — subscribe to activate") }
         // onInvited runs only after the user update and the reloadState call.
         reloadState()

@@ -137,9 +137,14 @@ public class DimenUtils {
         }
     }
 
-    /** On to the setup step the server says comes next, or home when setup is done. */
-    public static void openSetupScreen(x1.A_2 navigator, H.g0_2 uiState) {
-        User user = ((ResistUiState) uiState.getValue()).user;
+    /**
+     * On to the setup step the server says comes next, or home when setup is done. The holder is the
+     * step's flag, not the UI state: the user comes from the view model of the activity showing the step.
+     */
+    public static void openSetupScreen(x1.A_2 navigator, H.g0_2 flag) {
+        app.family.ResistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
+                (androidx.lifecycle.ViewModelStoreOwner) navigator.getContext()).get(app.family.ResistViewModel.class);
+        User user = ((ResistUiState) viewModel.stateReader.getValue()).user;
         String next = user != null && user.getNextSetupStep() != null ? user.getNextSetupStep() : "done";
         String route;
         switch (next) {
@@ -147,7 +152,8 @@ public class DimenUtils {
             case "ask": route = "setup_ask"; break;
             case "partners": route = "setup_partner"; break;
             case "paywall": route = "setup_paywall"; break;
-            case "device": route = "setup_device"; break;
+            // Once this install monitors, the device step is done even before the server's step says so.
+            case "device": route = user.thisInstallMonitoring() ? "profile" : "setup_device"; break;
             default: route = "profile"; break;
         }
         navigator.navigate(route);

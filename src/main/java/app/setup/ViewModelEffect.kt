@@ -38,9 +38,11 @@ class ViewModelEffect(private val viewModel: ResistViewModel, private val kind: 
 
 /**
  * View-model callbacks that take one value, by kind: 10 starts the Razorpay checkout in the given
- * activity; 12 turns monitoring on and runs the given callback once the server allowed it.
+ * activity; 12 turns monitoring on and runs the given callback once the server allowed it. The
+ * paywall hands the checkout callback on under its other Function1 names, so it carries them too.
  */
-class ViewModelValueCallback(private val viewModel: ResistViewModel, private val kind: Int) : t4.c_2 {
+class ViewModelValueCallback(private val viewModel: ResistViewModel, private val kind: Int) :
+    app.functions.Callback, app.functions.EffectFactory, functions.EffectFactory {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             10 -> viewModel.viewModelScope.launch { viewModel.runRazorpayCheckout(p1 as android.app.Activity) }

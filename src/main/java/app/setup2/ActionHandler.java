@@ -6,7 +6,7 @@ import android.util.Log;
  * Kinds 0 and 1 behave the same: they set the H.g0_2 target to false, but only when flag is false.
  * Any other kind logs the click and then calls the target, which must then be a t4.a_2.
  */
-public final class ActionHandler implements t4.a_2 {
+public final class ActionHandler implements app.functions.Action {
     public final Object target;
     public final boolean flag;
     public final int kind;

@@ -8,7 +8,7 @@ import t4.EffectFactory;
 /**
  * Passes the invite to onAccept on click. Every variant does the same thing.
  */
-public final class PartnerInviteAction implements Action {
+public final class PartnerInviteAction implements app.functions.Action {
     public final int variant;
     public final EffectFactory onAccept;
     public final PartnerInvite invite;

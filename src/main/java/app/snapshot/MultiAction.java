@@ -17,7 +17,7 @@ import java.util.List;
  * One action class per kind. first and second hold the captured values, and the result is either
  * the unit value or a computed result.
  */
-public final class MultiAction implements functions.Action {
+public final class MultiAction implements app.functions.Action {
     public final int kind;
     public final Object first;
     public final Object second;
