@@ -2,17 +2,19 @@ package start
 
 import backend.BackendOptions
 import backend.ResistBackend
+import android.content.pm.PackageManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import testing.Screen
 import java.io.File
 
 /**
  * The host for `./start`: the backend replacement on a free local port, then the app's
  * MainActivity under Robolectric. Prints the screen after each step read from standard input:
- * `type <label> = <text>`, `tap <text>`, `back`, `wait`, `quit`.
+ * `type <label> = <text>`, `tap <text>`, `allow` / `deny` (a permission request), `back`, `wait`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartDriver {
@@ -25,11 +27,22 @@ class StartDriver {
         val activity = Class.forName("com.ixtaria.app.MainActivity") as Class<android.app.Activity>
         val screen = Screen(Robolectric.buildActivity(activity).setup().get())
         var shot = 0
+        var answered: Any? = null
         fun show() {
             screen.settle()
             val file = File("target/start/screen-${shot++}.png")
             screen.png(file)
             println("---- screen (${file.path}) ----\n${screen.dump()}----")
+            val asked = shadowOf(screen.activity).lastRequestedPermission
+            if (asked != null && asked !== answered) println("The app asks for ${asked.requestedPermissions.joinToString()}: allow | deny")
+        }
+        /** Answers the open permission request as the system dialog would. */
+        fun answer(allow: Boolean) {
+            val asked = shadowOf(screen.activity).lastRequestedPermission?.takeIf { it !== answered } ?: return println("No permission request is open")
+            answered = asked
+            if (allow) shadowOf(screen.activity.application).grantPermissions(*asked.requestedPermissions)
+            val results = IntArray(asked.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+            screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results)
         }
         show()
         val input = System.`in`.bufferedReader()
@@ -45,7 +58,8 @@ class StartDriver {
                     "wait" -> Thread.sleep(1000)
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
-                    else -> println("Steps: type <label> = <text> | tap <text> | back | wait | quit")
+                    "allow", "deny" -> answer(line == "allow")
+                    else -> println("Steps: type <label> = <text> | tap <text> | allow | deny | back | wait | quit")
                 }
             } catch (e: IllegalStateException) {
                 println(e.message?.substringBefore('\n'))
