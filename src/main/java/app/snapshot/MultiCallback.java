@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * One callback class per kind. first and second are the captured values and p1 is the callback
  * argument.
  */
-public final class MultiCallback implements functions.EffectFactory {
+public final class MultiCallback implements functions.EffectFactory, app.functions.EffectFactory {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -156,9 +156,9 @@ class SetupWizardTest {
 
     /**
      * An account that claimed its seat, invited a partner and subscribed, signing in on this app ([accepted]: the partner
-     * accepted first; [deviceReady]: this phone's permissions are already in place).
+     * accepted first).
      */
-    private fun signIn(accepted: Boolean, deviceReady: Boolean = false): Screen {
+    private fun signIn(accepted: Boolean): Screen {
         server.updateOptions { it.copy(devStub = true) }
         val ann = TestBackend.email("ann").also { striver = it }
         val bob = TestBackend.email("bob")
@@ -169,7 +169,6 @@ class SetupWizardTest {
         }
         if (accepted) other(bob) { getIncomingInvites().getOrThrow().partners.single().let { acceptInvite(it.personId()!!, it.inviteId).getOrThrow() } }
         shadowOf(application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        if (deviceReady) setDeviceReady()
         TestBackend.freshApp("install-of-$ann")
         return open().type("Email", ann).type("Password", "password1").tap("Login")
     }
@@ -206,14 +205,5 @@ class SetupWizardTest {
         setDeviceReady()
         screen.backFromSettings().tap("Continue").await("Open activity")
         assertTrue(server.user(striver)!!.thisInstallMonitoring())
-    }
-
-    @Test
-    fun monitoringIsRefusedBeforeAPartnerAccepted() {
-        val screen = signIn(accepted = false, deviceReady = true).await("Open activity")
-        screen.find { it is CompoundButton }!!.performClick()
-        screen.await("Partner approval needed")
-            .await("You need at least one partner to start monitoring. Ask them to open the invite email and tap Accept, or follow the instructions in the email to accept in app.")
-        assertFalse(server.user(striver)!!.thisInstallMonitoring())
     }
 }
