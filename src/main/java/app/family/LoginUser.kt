@@ -1,5 +1,6 @@
 package app.family
 
+import com.ixtaria.app.data.models.AuthResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,25 +12,30 @@ class LoginUser(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("login")
-        viewModel.repository.login(email, password)
-            .onSuccess { response ->
-                viewModel.startLoading()
-                // loginCount rises by one per successful login, and error is cleared before the
-                // account reload.
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    signedIn = true,
-                    error = null,
-                    user = response.user,
-                    loginCount = viewModel.uiState.value.loginCount + 1,
-                )
-                viewModel.reloadAccount()
-            }
-            .onFailure { error ->
-                viewModel.startLoading()
-                // On failure signedIn and user are left as they were; only error is set.
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    error = viewModel.networkErrorMessage("Login failed", error),
-                )
-            }
+        viewModel.signIn(viewModel.repository.login(email, password), "Login failed")
     }
+}
+
+/** A login's or a new account's answer: signed in with the user, or the error text ([fallback] when it has none). */
+internal fun ResistViewModel.signIn(result: Result<AuthResponse>, fallback: String) {
+    result
+        .onSuccess { response ->
+            startLoading()
+            // loginCount rises by one per successful login, and error is cleared before the
+            // account reload.
+            uiState.value = uiState.value.copy(
+                signedIn = true,
+                error = null,
+                user = response.user,
+                loginCount = uiState.value.loginCount + 1,
+            )
+            reloadAccount()
+        }
+        .onFailure { error ->
+            startLoading()
+            // On failure signedIn and user are left as they were; only error is set.
+            uiState.value = uiState.value.copy(
+                error = networkErrorMessage(fallback, error),
+            )
+        }
 }

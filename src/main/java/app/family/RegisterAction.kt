@@ -13,22 +13,6 @@ class RegisterAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("register")
-        viewModel.repository.register(email, password, name)
-            .onSuccess { response ->
-                viewModel.startLoading()
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    signedIn = true,
-                    error = null,
-                    user = response.user,
-                    loginCount = viewModel.uiState.value.loginCount + 1,
-                )
-                viewModel.reloadAccount()
-            }
-            .onFailure { error ->
-                viewModel.startLoading()
-                viewModel.uiState.value = viewModel.uiState.value.copy(
-                    error = viewModel.networkErrorMessage("Registration failed", error),
-                )
-            }
+        viewModel.signIn(viewModel.repository.register(email, password, name), "Registration failed")
     }
 }
