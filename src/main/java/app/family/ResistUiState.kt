@@ -48,7 +48,8 @@ data class ResistUiState(
     @JvmField val errorMessage: String? = error
     @JvmField val isLoggedIn: Boolean = signedIn
     @JvmField val action: String? = status
-    @JvmField val appConfig: AppPublicConfig? = config
+    /** The screens read the config as never null: an empty one (its fields fall back to RuntimeConfig) until one loads. */
+    @JvmField val appConfig: AppPublicConfig = config ?: AppPublicConfig()
     @JvmField val title: String? = errorTitle
     @JvmField val partners: List<PartnerInvite> = partnerInvites
     @JvmField val hasMore: Boolean = activityThreadHasMore
@@ -60,7 +61,7 @@ data class ResistUiState(
     @JvmField val partnerRequests: List<PartnerInvite> = partnerInvites
     @JvmField val acceptedPartners: List<ActivityPerson> = activityPeople
     @JvmField val ownerSeats: List<SeatInfo> = seats
-    @JvmField val supportConfig: AppPublicConfig? = config
+    @JvmField val supportConfig: AppPublicConfig = appConfig
     @JvmField val infoMessage: String? = message
     @JvmField val anchorId: String? = retentionNotice
     @JvmField val subtitle: String? = error

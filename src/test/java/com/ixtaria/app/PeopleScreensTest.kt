@@ -112,4 +112,18 @@ class PeopleScreensTest {
         screen.tap("Back").await("sam").tap("Remove").await("Removed")
         assertEquals(0, TestBackend.server.user(olive)!!.seatsUsed)
     }
+
+    @Test
+    fun striversOpenBeforeAnyConfigLoad() {
+        val olive = account("olive")
+        val sam = TestBackend.email("sam")
+        TestBackend.server.grantSubscription(olive)
+        asUser(olive) { inviteSeat(sam).getOrThrow() }
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        app.security.PreferencesManager.setAuthToken(context, null)
+        org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(controller!!.get()).await("Sign in").type("Email", olive).type("Password", "password1").tap("Login")
+        screen.tap("Menu").tap("Strivers").await("No strivers yet").tap("Refresh").await(sam)
+    }
 }
