@@ -380,9 +380,17 @@ class ResistBackend(options: BackendOptions = BackendOptions(), private val cloc
         return d.monitoring && now() - hb <= 2 * opts.heartbeatIntervalMs
     }
 
+    /** This device's protection: starting (monitoring, no heartbeat yet), stale (the last heartbeat is past its limit). */
+    private fun statusOf(d: Device?): String = when {
+        d == null || !d.monitoring -> "unprotected"
+        d.lastHeartbeatAt == null -> "starting"
+        protectedNow(d) -> "protected"
+        else -> "stale"
+    }
+
     private fun deviceView(d: Device) = RegisteredDevice(
         d.id, d.label, iso(d.boundAt), iso(d.lastSeenAt), d.monitoring, d.lastHeartbeatAt?.let(::iso),
-        if (protectedNow(d)) "protected" else "unprotected", d.offerListRefresh, d.offerAppWatchSync, d.offerRuntimeConfigSync,
+        statusOf(d), d.offerListRefresh, d.offerAppWatchSync, d.offerRuntimeConfigSync,
     )
 
     /** Records a "missed heartbeats" event once per lapse for every monitoring device. */
@@ -418,7 +426,7 @@ class ResistBackend(options: BackendOptions = BackendOptions(), private val cloc
             isStriver && dev?.monitoring != true -> "device"
             else -> "done"
         }
-        val status = if (dev != null && protectedNow(dev)) "protected" else "unprotected"
+        val status = statusOf(dev)
         return User(
             id = a.id, email = a.email, name = a.name,
             monitoringEnabled = a.devices.values.any { it.monitoring },

@@ -50,6 +50,8 @@ public class ResistHelpers extends DeviceSetupHelpers {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup2.LifecycleObserverEffect(lifecycleOwner, onResume,
                 context, (H.g0_2) setupState, (H.g0_2) notifications, (H.g0_2) committing, (H.g0_2) batteryDialog), composer, 0);
+        // Every resume also reloads the device SetupState ("on_resume") and logs it.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, context, (H.g0_2) setupState, user), composer, 0);
         // "Open" stored a permission type: open its settings page once, then clear it.
         Object permission = permissionAction.getValue();
         if (permission != null) {

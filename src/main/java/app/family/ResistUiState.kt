@@ -46,7 +46,8 @@ data class ResistUiState(
     @JvmField val announcementsEnabled: Boolean = true,
 ) {
     @JvmField val errorMessage: String? = error
-    @JvmField val isLoggedIn: Boolean = signedIn
+    /** Signed in here, or a saved session's profile is shown. */
+    @JvmField val isLoggedIn: Boolean = signedIn || user != null
     @JvmField val action: String? = status
     /** The screens read the config as never null: an empty one (its fields fall back to RuntimeConfig) until one loads. */
     @JvmField val appConfig: AppPublicConfig = config ?: AppPublicConfig()

@@ -57,10 +57,21 @@ public class DimenUtils {
         composer.q(false);
         String route = (String) startRoute;
         ResistUiState shown = (ResistUiState) uiState.getValue();
-        H.A_2.e(composer, route, new LoginRedirectJob(route, navigator, uiState, null));
+        String current = navigator.getCurrentRoute();
+        H.A_2.e(composer, current, new LoginRedirectJob(current, navigator, uiState, null));
         H.A_2.e(composer, shown.signedIn, new HideLoadingJob(uiState, states[3], null));
         H.A_2.e(composer, shown.loginCount, new AfterSignIn(uiState, viewModel, context, states[0], states[1], navigator, null));
         H.A_2.e(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState, null));
+        // Every resume while signed in syncs this install's notification state and push token.
+        androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, scope, uiState, context, 0), composer, 0);
+        if (shown.forceUpdate) {
+            // The server requires a newer build: its download is the only way on.
+            material.ButtonComponent.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
+                    null, null, null, null, null, app.setup2.SetupStepKind.DownloadUpdateButton, composer, 0, 508);
+            return;
+        }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 new P.e_2(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),

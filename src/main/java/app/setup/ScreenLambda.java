@@ -169,6 +169,8 @@ public final class ScreenLambda implements g_2 {
                     }
                     a_2 navigate7 = (a_2) cachedNav7;
                     composer.q(false);
+                    // On entering the step: logged, then the earlier step's messages cleared.
+                    app.snapshot.ComposeKeys.launchEffect(composer, q_2.a, new app.setup2.PaywallEnterEffect(app.billing.CheckoutHolder.isEntitled(user), user, (app.functions.Action) action19, null));
                     SubscriptionPaywall.render(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
                     return q_2.a;
                 }

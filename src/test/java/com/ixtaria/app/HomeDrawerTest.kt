@@ -142,4 +142,50 @@ class HomeDrawerTest {
         screen.tap("Menu").tap("Subscription").await("Add a partner and wait for them to accept before managing your subscription.")
         screen.tap("OK").tap("Menu").tap("Strivers").await("Your devices")
     }
+
+    @Test
+    fun eachResumeWhileSignedInSyncsThePushToken() {
+        val email = TestBackend.signedIn("Rae")
+        freshProcess()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Screen(controller.get()).await("Monitoring")
+        val deviceId = app.progress.ResultUtils.deviceId(controller.get(), email)
+        assertEquals(null, TestBackend.server.fcmToken(email, deviceId))
+        controller.pause().resume()
+        testing.awaitMain { TestBackend.server.fcmToken(email, deviceId) != null }
+    }
+
+    @Test
+    fun aForcedUpdateLeavesOnlyItsDownload() {
+        TestBackend.signedIn("Fay")
+        val url = "https://resist.example/download/resist.apk"
+        var served: backend.BackendOptions? = null
+        TestBackend.server.updateOptions { served = it; it.copy(forceUpdate = true, minAppVersionCode = 2, apkDownloadUrl = url) }
+        try {
+            val screen = open().await("Download update")
+            assertFalse(screen.shows("Monitoring"))
+            screen.tap("Download update")
+            assertEquals(url, shadowOf(screen.activity).nextStartedActivity.dataString)
+        } finally {
+            TestBackend.server.updateOptions { served!! }
+        }
+    }
+
+    @Test
+    fun statusIsStartingUntilTheFirstHeartbeatAndStaleOnceTheyStop() {
+        val email = striver()
+        TestBackend.server.grantSubscription(email)
+        deviceReady()
+        open().await("1 accepted").toggle("Monitoring").monitoring(true)
+        open().await("Status: Starting\u2026")
+        var served = 0L
+        TestBackend.server.updateOptions { served = it.heartbeatIntervalMs; it.copy(heartbeatIntervalMs = 100) }
+        try {
+            runBlocking { app.network.ApiClient.api.heartbeat() }
+            Thread.sleep(300)
+            open().await("Status: Unprotected (no recent heartbeat)")
+        } finally {
+            TestBackend.server.updateOptions { it.copy(heartbeatIntervalMs = served) }
+        }
+    }
 }

@@ -43,6 +43,7 @@ public class r0_2 {
         E.B1_2.g(onBack, null, false, null, null, null, label("Back"), composer, 0, 510);
         E.c2_2.b("Add partners", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         java.util.List partners = user != null ? user.resolvedPartners() : java.util.Collections.emptyList();
+        app.snapshot.ComposeKeys.launchEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.PartnerEnterLogger(partners, maxPartners, null));
         boolean busy = action != null;
         boolean slotFilled = partners.size() >= maxPartners;
         String email = (String) emailState.getValue();

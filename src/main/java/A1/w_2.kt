@@ -1,6 +1,6 @@
-// Stand-in name: R8's short name for a merged group of Runnable lambdas (selected by kind). Only kind 7 is reached:
-// the app's own purchase-verification job that app.billing.BillingPurchaseHandler starts on a new thread for a
-// tier-1 purchase. R8 merged library lambdas into the same class; no other kind is called here. (Kotlin, because
+// The app's own step after a Play purchase, under R8's short name for a merged group of Runnable lambdas (selected by
+// kind): kind 7 is the purchase-verification job that app.billing.BillingPurchaseHandler starts on a new thread for a
+// tier-1 purchase. R8 merged library lambdas into the same class; no other kind is called. (Kotlin, because
 // ResistRepository.verifyPurchase is a suspend function returning Result, whose JVM name Java cannot call.)
 package A1
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 
 class w_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Runnable {
     override fun run() {
-        if (kind != 7) throw UnsupportedOperationException("A1.w_2 kind $kind is not part of this stand-in")
+        if (kind != 7) throw UnsupportedOperationException("A1.w_2 kind $kind is not called by the app")
         // Kind 7: verify the purchase with the backend (blocking this thread), then run the stored callback.
         val purchase = first as Purchase
         val handler = second as BillingPurchaseHandler
