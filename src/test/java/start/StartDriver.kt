@@ -2,7 +2,11 @@ package start
 
 import backend.BackendOptions
 import backend.ResistBackend
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.PowerManager
+import android.provider.Settings
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,27 +19,34 @@ import java.io.File
  * The host for `./start`: the backend replacement on a free local port, then the app's
  * MainActivity under Robolectric. Prints the screen after each step read from standard input:
  * `type <label> = <text>`, `tap <text>`, `toggle <label>` (the switch beside it), `allow` / `deny` (a permission
- * request), `back`, `wait`, `quit`; `announce <title> = <text>`, `backend stop|start`, and `offers <email>`: the
- * server offers that account a block-list refresh, a watched-apps sync and a settings sync.
+ * request), `settings accessibility on|off`, `settings battery unrestricted` (as the system's Settings screens, then
+ * back to the app), `back`, `wait`, `quit`; `announce <title> = <text>`, `backend stop|start`, and `offers <email>`: the
+ * server offers that account a block-list refresh, a watched-apps sync and a settings sync. Prints what the app opened.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class StartDriver {
     @Test
     fun run() {
-        val backend = ResistBackend(BackendOptions(devStub = System.getProperty("resist.devStub") == "true")).start(0)
+        val backend = ResistBackend(BackendOptions(devStub = System.getProperty("resist.devStub") == "true", razorpayKeyId = "rzp_test_start")).start(0)
         System.setProperty("resist.api.base", backend.baseUrl)
         println("Backend replacement: ${backend.baseUrl}")
         @Suppress("UNCHECKED_CAST")
         val activity = Class.forName("com.ixtaria.app.MainActivity") as Class<android.app.Activity>
-        val screen = Screen(Robolectric.buildActivity(activity).setup().get())
+        val controller = Robolectric.buildActivity(activity).setup()
+        val screen = Screen(controller.get())
         var shot = 0
         var answered: Any? = null
+        var permissionDialog: Intent? = null
         fun show() {
             screen.settle()
             val file = File("target/start/screen-${shot++}.png")
             screen.png(file)
             println("---- screen (${file.path}) ----\n${screen.dump()}----")
+            generateSequence { shadowOf(screen.activity).nextStartedActivity }.toList().asReversed().forEach {
+                if (it.action == PackageManager.ACTION_REQUEST_PERMISSIONS) permissionDialog = it
+                else println("The app opened ${it.action}${it.data?.let { data -> " $data" } ?: ""}")
+            }
             val asked = shadowOf(screen.activity).lastRequestedPermission
             if (asked != null && asked !== answered) println("The app asks for ${asked.requestedPermissions.joinToString()}: allow | deny")
         }
@@ -45,7 +56,21 @@ class StartDriver {
             answered = asked
             if (allow) shadowOf(screen.activity.application).grantPermissions(*asked.requestedPermissions)
             val results = IntArray(asked.requestedPermissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
-            screen.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results)
+            // The dialog's result to the request that started it, which also closes the request in the Activity.
+            shadowOf(screen.activity).receiveResult(permissionDialog, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+        }
+        /** Does what the system's Settings screen does, then goes back to the app (it pauses and resumes). */
+        fun settings(change: String) {
+            val app = screen.activity.application
+            when (change) {
+                "accessibility on" -> Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "${app.packageName}/.Monitor")
+                "accessibility off" -> Settings.Secure.putString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, "")
+                "battery unrestricted" -> shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+                else -> return println("Settings: accessibility on | accessibility off | battery unrestricted")
+            }
+            controller.pause().resume()
         }
         show()
         val input = System.`in`.bufferedReader()
@@ -62,11 +87,13 @@ class StartDriver {
                     "tap" -> screen.tap(rest)
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "allow", "deny" -> answer(line == "allow")
+                    "settings" -> settings(rest)
                     "toggle" -> screen.toggle(rest)
                     "offers" -> backend.setOffers(rest, null, listRefresh = true, appWatchSync = true, runtimeConfigSync = true)
                     "announce" -> backend.addAnnouncement(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "backend" -> if (rest == "stop") backend.stop() else backend.start(backend.port)
                     else -> println("Steps: type <label> = <text> | tap <text> | toggle <label> | back | wait | allow | deny | " +
+                        "settings accessibility on|off | settings battery unrestricted | " +
                         "announce <title> = <text> | backend stop|start | offers <email> | quit")
                 }
             } catch (e: IllegalStateException) {
