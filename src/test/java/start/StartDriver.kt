@@ -20,7 +20,7 @@ import java.io.File
  * MainActivity under Robolectric. Prints the screen after each step read from standard input:
  * `type <label> = <text>`, `tap <text>`, `toggle <label>` (the switch beside it), `allow` / `deny` (a permission
  * request), `settings accessibility on|off`, `settings battery unrestricted` (as the system's Settings screens, then
- * back to the app), `back`, `wait`, `quit`; `announce <title> = <text>`, `backend stop|start`, and `offers <email>`: the
+ * back to the app), `restart` (the app closed and opened again), `back`, `wait`, `quit`; `announce <title> = <text>`, `backend stop|start`, and `offers <email>`: the
  * server offers that account a block-list refresh, a watched-apps sync and a settings sync. Prints what the app opened.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,13 +28,15 @@ import java.io.File
 class StartDriver {
     @Test
     fun run() {
-        val backend = ResistBackend(BackendOptions(devStub = System.getProperty("resist.devStub") == "true", razorpayKeyId = "rzp_test_start")).start(0)
+        val forceUpdate = System.getProperty("resist.forceUpdate") == "true"
+        val backend = ResistBackend(BackendOptions(devStub = System.getProperty("resist.devStub") == "true", razorpayKeyId = "rzp_test_start",
+            forceUpdate = forceUpdate, minAppVersionCode = if (forceUpdate) 2 else 1, apkDownloadUrl = "https://resist.example/download/resist.apk")).start(0)
         System.setProperty("resist.api.base", backend.baseUrl)
         println("Backend replacement: ${backend.baseUrl}")
         @Suppress("UNCHECKED_CAST")
         val activity = Class.forName("com.ixtaria.app.MainActivity") as Class<android.app.Activity>
-        val controller = Robolectric.buildActivity(activity).setup()
-        val screen = Screen(controller.get())
+        var controller = Robolectric.buildActivity(activity).setup()
+        var screen = Screen(controller.get())
         var shot = 0
         var answered: Any? = null
         var permissionDialog: Intent? = null
@@ -88,12 +90,17 @@ class StartDriver {
                     "type" -> screen.type(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "allow", "deny" -> answer(line == "allow")
                     "settings" -> settings(rest)
+                    "restart" -> {
+                        controller.pause().stop().destroy()
+                        controller = Robolectric.buildActivity(activity).setup()
+                        screen = Screen(controller.get())
+                    }
                     "toggle" -> screen.toggle(rest)
                     "offers" -> backend.setOffers(rest, null, listRefresh = true, appWatchSync = true, runtimeConfigSync = true)
                     "announce" -> backend.addAnnouncement(rest.substringBefore('=').trim(), rest.substringAfter('=', "").trim())
                     "backend" -> if (rest == "stop") backend.stop() else backend.start(backend.port)
                     else -> println("Steps: type <label> = <text> | tap <text> | toggle <label> | back | wait | allow | deny | " +
-                        "settings accessibility on|off | settings battery unrestricted | " +
+                        "settings accessibility on|off | settings battery unrestricted | restart | " +
                         "announce <title> = <text> | backend stop|start | offers <email> | quit")
                 }
             } catch (e: IllegalStateException) {
