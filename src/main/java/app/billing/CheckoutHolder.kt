@@ -68,10 +68,9 @@ object CheckoutHolder {
     @JvmStatic
     fun hasValidState(state: SetupState?): Boolean = state != null
 
-    /** Monitoring may be turned on: an accepted partner and a device with every permission. */
+    /** This device may turn monitoring on: every permission is given (the view model checks the partner). */
     @JvmStatic
-    fun canCommit(user: User?, state: SetupState?): Boolean =
-        user != null && user.hasAcceptedPartner() && isDeviceComplete(state)
+    fun canCommit(user: User?, state: SetupState?): Boolean = user != null && isDeviceComplete(state)
 
     @JvmStatic
     fun formatDate(isoDate: String?): String? = isoDate.renewsOnDisplayDate()

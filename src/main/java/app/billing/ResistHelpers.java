@@ -12,7 +12,8 @@ public class ResistHelpers extends DeviceSetupHelpers {
      * type, which opens its system settings here (battery then asks "Battery unrestricted?"); "Allow" asks for
      * notifications. onDone commits monitoring; onNext moves on; onSkip opens the paywall; onRetry runs when
      * notifications are requested; onDelete is the back action and onOpenSettings the trailing one. Coming
-     * back to the app (from the settings "Open" showed) runs onResume and rereads the permissions.
+     * back to the app (from the settings "Open" showed) runs onResume and rereads the permissions. The error and the
+     * notice show below the rows (and with a failed guide load, above them).
      */
     public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
             t4.c_2 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
@@ -69,7 +70,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
                 refreshSetupState(context, setupState, notifications, "open_accessibility");
             }
         }
-        app.setup2.SetupStepsContent body = new app.setup2.SetupStepsContent(partnerEmail, partnerLabel, user, onRetry, context, launcher, null, null, false,
+        app.setup2.SetupStepsContent body = new app.setup2.SetupStepsContent(partnerEmail, partnerLabel, user, onRetry, context, launcher, partnerEmail, partnerLabel, false,
                 onNext, onSkip, onDone, (H.g0_2) guide, (H.g0_2) loading, (H.g0_2) stepsError, (H.g0_2) retry, (H.g0_2) setupState,
                 (H.g0_2) permissionAction, (H.g0_2) notifications, (H.g0_2) committing);
         app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, app.setup2.SubscriptionPaywall.action(onDelete),

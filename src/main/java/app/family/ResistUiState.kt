@@ -79,6 +79,8 @@ data class ResistUiState(
     @JvmField val ownerId: String? = status
     @JvmField val invitePairCode: String? = error
     @JvmField val partnerName: String? = message
+    /** The paywall's in-place result: the notice, else the last checkout's result. */
+    @JvmField val paywallMessage: String? = message ?: paymentResult
     /** A user is shown: the main screen and its drawer are drawn. */
     @JvmField val loaded: Boolean = user != null
     /** The user partners for someone (activityPeople holds the people they partner for). */

@@ -5,8 +5,8 @@ import app.navigation.NavController;
 
 /**
  * Navigation callbacks: kinds 2 and 4 go back (from the activity thread, from a striver's devices), kind 3 opens "Who is monitored" in the
- * setup wizard from the partner-requests page, kind 5 (after signing out on device setup) opens the
- * sign-in page with nothing behind it.
+ * setup wizard from the partner-requests page, kind 5 (device setup's way to the paywall) opens the paywall,
+ * and any other kind opens the sign-in page with nothing behind it.
  */
 public final class LogoutDoneCallback implements Action {
     public final NavController navController;
@@ -26,6 +26,9 @@ public final class LogoutDoneCallback implements Action {
                 break;
             case 3:
                 navController.navigate("setup_ask", null);
+                break;
+            case 5:
+                navController.navigate((String) SetupStep.PAYWALL.route, null);
                 break;
             default:
                 navController.navigate("login", options -> {

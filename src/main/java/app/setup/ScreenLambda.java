@@ -92,7 +92,7 @@ public final class ScreenLambda implements g_2 {
                     BillingOptions billingOptions = ((ResistUiState) userState.getValue()).billingOptions;
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
                     String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
-                    String partnerName = ((ResistUiState) userState.getValue()).partnerName;
+                    String partnerName = ((ResistUiState) userState.getValue()).paywallMessage;
                     // Every X call here is closed by a q(false) before the next X. Keep them
                     // balanced when adding or removing callbacks.
                     composer.X(92816484);

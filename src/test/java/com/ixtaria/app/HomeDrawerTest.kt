@@ -144,6 +144,15 @@ class HomeDrawerTest {
     }
 
     @Test
+    fun anUnpaidStriversDeviceContinueOpensThePaywall() {
+        striver()
+        deviceReady()
+        val screen = open().await("Monitoring").tap("Menu").tap("Device permissions").await("Device setup")
+        screen.tap("Continue").await("Subscribe · ₹299/mo")
+        assertFalse(screen.shows("Sign in"))
+    }
+
+    @Test
     fun eachResumeWhileSignedInSyncsThePushToken() {
         val email = TestBackend.signedIn("Rae")
         freshProcess()

@@ -139,6 +139,17 @@ class SetupWizardTest {
     }
 
     @Test
+    fun aPaidCheckoutShowsItsResult() {
+        server.updateOptions { it.copy(razorpayKeyId = "rzp_test_key", razorpayKeySecret = "secret") }
+        com.razorpay.Checkout.testPayment = java.util.function.Function { sub -> arrayOf("pay_1", server.razorpaySignature("pay_1", sub)) }
+        try {
+            onPaywall().tap("OK").tap("Subscribe · ₹299/mo").await("Subscription active").await("Status: Active")
+        } finally {
+            com.razorpay.Checkout.testPayment = null
+        }
+    }
+
+    @Test
     fun cancelsWithAReason() {
         server.updateOptions { it.copy(devStub = true) }
         onPaywall().tap("OK").tap("Dev only: activate without payment").await("Subscription activated (dev stub)").tap("OK")
@@ -205,5 +216,14 @@ class SetupWizardTest {
         setDeviceReady()
         screen.backFromSettings().tap("Continue").await("Open activity")
         assertTrue(server.user(striver)!!.thisInstallMonitoring())
+    }
+
+    @Test
+    fun continueWithoutAnAcceptedPartnerSaysSoAndLeavesMonitoringOff() {
+        val screen = signIn(accepted = false).await("Device setup")
+        setDeviceReady()
+        screen.backFromSettings().tap("Continue").await("You need at least one partner to start monitoring. Ask them to open " +
+            "the invite email and tap Accept, or follow the instructions in the email to accept in app.")
+        assertFalse(server.user(striver)!!.thisInstallMonitoring())
     }
 }
