@@ -3,7 +3,6 @@ package setupflow;
 import R.AppCallbacks;
 import app.family.ResistViewModel;
 import app.setup.PruneCacheJob;
-import app.setup.SyncUserJob;
 import nav.Navigator;
 import panels.PanelState;
 import state.StateHolder;
@@ -20,12 +19,6 @@ public final class DimenUtils {
     public static void runSetupAction(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
         TaskLauncher.launch(scope, null, null, new PruneCacheJob(drawerState, null), 3);
         navigator.navigate("partner_requests", new AppCallbacks(3));
-    }
-
-    /** Drawer "Strivers" and the seat buttons: closes the drawer and opens strivers. */
-    public static void runGuardedSetupAction(TaskScope scope, ResistViewModel viewModel, PanelState drawerState, StateHolder uiState, Navigator navigator, StateHolder striversState) {
-        TaskLauncher.launch(scope, null, null, new SyncUserJob(drawerState, null), 3);
-        navigator.navigate("strivers", new AppCallbacks(3));
     }
 
     /** Refreshes the signed-in user before a hub screen opens. */

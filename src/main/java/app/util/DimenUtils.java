@@ -39,10 +39,16 @@ public final class DimenUtils {
         return isPartnerGated(user, accessInfo);
     }
 
-    /** The drawer's "Strivers" item and "choose who is monitored": close the drawer, then open the strivers home. */
+    /**
+     * The drawer's "Strivers" item and "choose who is monitored": close the drawer, load what the strivers home
+     * shows (as its Refresh does), then open it.
+     */
     public static void runGuardedSetupAction(tasks.TaskScope scope, app.family.ResistViewModel viewModel,
             panels.PanelState drawerState, state.StateHolder uiState, nav.Navigator navigator, state.StateHolder state) {
         drawerState.close();
+        viewModel.refreshUser(null);
+        viewModel.reloadState();
+        viewModel.refreshPartners();
         navigator.navigate("strivers", options -> {
             ((nav.RouteOptions) options).launchSingleTop = true;
             return kotlin.Unit.INSTANCE;

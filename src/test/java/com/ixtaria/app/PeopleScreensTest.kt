@@ -114,16 +114,19 @@ class PeopleScreensTest {
     }
 
     @Test
-    fun striversOpenBeforeAnyConfigLoad() {
+    fun striversOpenRightAfterSignInWithTheirListsLoaded() {
         val olive = account("olive")
-        val sam = TestBackend.email("sam")
+        val sam = account("sam")
         TestBackend.server.grantSubscription(olive)
         asUser(olive) { inviteSeat(sam).getOrThrow() }
+        asUser(sam) { acceptSeat(getIncomingInvites().getOrThrow().seats.single().seatId!!).getOrThrow(); addPartner(olive, null).getOrThrow() }
+        asUser(olive) { acceptInvite(id(sam), null).getOrThrow() }
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         app.security.PreferencesManager.setAuthToken(context, null)
         org.robolectric.Shadows.shadowOf(context).grantPermissions("android.permission.POST_NOTIFICATIONS")
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(controller!!.get()).await("Sign in").type("Email", olive).type("Password", "password1").tap("Login")
-        screen.tap("Menu").tap("Strivers").await("No strivers yet").tap("Refresh").await(sam)
+        screen.tap("Menu").tap("Strivers").await("Striver and device").await("sam")
+        assertFalse(screen.shows("No strivers yet"))
     }
 }
