@@ -27,7 +27,7 @@ for a in $T/aars/test/*.aar; do
 done
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${RES_ARGS[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${RES_ARGS[@]}" -A src/main/assets \
   -J $T/generated-sources/r ${PKGS:+--extra-packages $PKGS} -F $T/resources.ap_
 # androidx.core reads ColorStateListItem_android_lStar, an attr that API 29's framework lacks.
 for f in $(grep -rl 'int ColorStateListItem_lStar' $T/generated-sources/r); do

@@ -89,6 +89,17 @@ class ResistRepositoryTest {
         assertTrue(BlocklistStore.lastSyncAt > stamped)
         assertFalse(BlocklistStore.domains.isEmpty())
     }
+
+    @Test
+    fun aNewInstallStartsFromTheBundledSeed() = runBlocking {
+        val app = TestBackend.freshApp()
+        File(app.filesDir, "blocklist.json").delete()
+        BlocklistStore.domains = emptySet()
+        BlocklistStore.keywords = emptyList()
+        BlocklistStore.refresh(app)
+        assertEquals("seed", BlocklistStore.version)
+        assertTrue("adult-videos.example" in BlocklistStore.domains && "porn" in BlocklistStore.keywords)
+    }
 }
 
 private fun android.content.Context.progressDeviceId(email: String) = app.progress.ResultUtils.deviceId(this, email)
