@@ -21,7 +21,8 @@ import java.io.File
  * `type <label> = <text>`, `tap <text>`, `toggle <label>` (the switch beside it), `allow` / `deny` (a permission
  * request), `settings accessibility on|off`, `settings battery unrestricted` (as the system's Settings screens, then
  * back to the app), `restart` (the app closed and opened again), `back`, `wait`, `quit`; `announce <title> = <text>`, `backend stop|start`, and `offers <email>`: the
- * server offers that account a block-list refresh, a watched-apps sync and a settings sync. Prints what the app opened.
+ * server offers that account a block-list refresh, a watched-apps sync and a settings sync. Prints what the app opened,
+ * and runs the services it starts (the heartbeat) as the system would.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -40,8 +41,22 @@ class StartDriver {
         var shot = 0
         var answered: Any? = null
         var permissionDialog: Intent? = null
+        val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+        /** Runs each service the app started, hands it each later start (such as a stop action), and ends the stopped ones. */
+        fun runServices() {
+            val app = shadowOf(screen.activity.application)
+            generateSequence { app.nextStartedService }.forEach { intent ->
+                val name = intent.component!!.className
+                @Suppress("UNCHECKED_CAST")
+                services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<android.app.Service>, intent).create() }
+                    .withIntent(intent).startCommand(0, 0)
+            }
+            generateSequence { app.nextStoppedService }.forEach { services.remove(it.component!!.className)?.destroy() }
+            services.values.filter { shadowOf(it.get()).isStoppedBySelf }.forEach { services.remove(it.get().javaClass.name)?.destroy() }
+        }
         fun show() {
             screen.settle()
+            runServices()
             val file = File("target/start/screen-${shot++}.png")
             screen.png(file)
             println("---- screen (${file.path}) ----\n${screen.dump()}----")

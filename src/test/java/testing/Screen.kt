@@ -48,11 +48,16 @@ class Screen(val activity: Activity) {
     fun tap(text: String): Screen {
         val view = find { it is TextView && it !is EditText && it.text?.toString() == text }
             ?: find { it is TextView && it !is EditText && it.text?.contains(text) == true } ?: error("No \"$text\":\n${dump()}")
-        var target: View? = view
-        while (target != null && !target.hasOnClickListeners()) target = target.parent as? View
-        (target ?: view).performClick()
+        (handler(view) ?: view).performClick()
         settle()
         return this
+    }
+
+    /** The view a touch on [v] reaches, as the system hands it on: the first clickable one, [v] or up its parents. */
+    private fun handler(v: View): View? {
+        var target: View? = v
+        while (target != null && !target.isClickable) target = target.parent as? View
+        return target
     }
 
     fun find(match: (View) -> Boolean): View? = find(root, match)
@@ -79,14 +84,7 @@ class Screen(val activity: Activity) {
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), if (line != null) "$indent  " else indent, out)
     }
 
-    private fun clickable(v: View): Boolean {
-        var p: View? = v
-        while (p != null) {
-            if (p.hasOnClickListeners()) return true
-            p = p.parent as? View
-        }
-        return false
-    }
+    private fun clickable(v: View): Boolean = handler(v)?.hasOnClickListeners() == true
 
     fun png(file: File) {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
