@@ -41,14 +41,12 @@ public final class DimenUtils {
 
     /**
      * The drawer's "Strivers" item and "choose who is monitored": close the drawer, load what the strivers home
-     * shows (as its Refresh does), then open it.
+     * shows (through its Refresh's own action), then open it.
      */
     public static void runGuardedSetupAction(tasks.TaskScope scope, app.family.ResistViewModel viewModel,
             panels.PanelState drawerState, state.StateHolder uiState, nav.Navigator navigator, state.StateHolder state) {
         drawerState.close();
-        viewModel.refreshUser(null);
-        viewModel.reloadState();
-        viewModel.refreshPartners();
+        new app.setup.ClickAction(viewModel, 13).invoke();
         navigator.navigate("strivers", options -> {
             ((nav.RouteOptions) options).launchSingleTop = true;
             return kotlin.Unit.INSTANCE;

@@ -44,6 +44,16 @@ class PeopleScreensTest {
         return Screen(controller!!.get()).await("Open activity")
     }
 
+    /** Olive subscribes and invites Sam to her seat, and Sam accepts it; returns both emails (the owner first). */
+    private fun seatTaken(): Pair<String, String> {
+        val sam = account("sam")
+        val olive = account("olive")
+        TestBackend.server.grantSubscription(olive)
+        asUser(olive) { inviteSeat(sam).getOrThrow() }
+        asUser(sam) { acceptSeat(getIncomingInvites().getOrThrow().seats.single().seatId!!).getOrThrow() }
+        return olive to sam
+    }
+
     private fun partnerRequests(): Screen = open().tap("Menu").tap("Partner requests").await("Received")
 
     @Test
@@ -102,11 +112,7 @@ class PeopleScreensTest {
 
     @Test
     fun ownerSeesTheStriversDevicesAndRevokesTheSeat() {
-        val sam = account("sam")
-        val olive = account("olive")
-        TestBackend.server.grantSubscription(olive)
-        asUser(olive) { inviteSeat(sam).getOrThrow() }
-        asUser(sam) { acceptSeat(getIncomingInvites().getOrThrow().seats.single().seatId!!).getOrThrow() }
+        val (olive, _) = seatTaken()
         asUser(olive) { }
         val screen = open().tap("Menu").tap("Strivers").await("sam").tap("Devices").await("robolectric robolectric")
         screen.tap("Back").await("sam").tap("Remove").await("Removed")
@@ -115,11 +121,8 @@ class PeopleScreensTest {
 
     @Test
     fun striversOpenRightAfterSignInWithTheirListsLoaded() {
-        val olive = account("olive")
-        val sam = account("sam")
-        TestBackend.server.grantSubscription(olive)
-        asUser(olive) { inviteSeat(sam).getOrThrow() }
-        asUser(sam) { acceptSeat(getIncomingInvites().getOrThrow().seats.single().seatId!!).getOrThrow(); addPartner(olive, null).getOrThrow() }
+        val (olive, sam) = seatTaken()
+        asUser(sam) { addPartner(olive, null).getOrThrow() }
         asUser(olive) { acceptInvite(id(sam), null).getOrThrow() }
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         app.security.PreferencesManager.setAuthToken(context, null)
