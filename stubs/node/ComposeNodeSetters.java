@@ -9,9 +9,7 @@ public class ComposeNodeSetters {
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetDensity = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocal = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
 }

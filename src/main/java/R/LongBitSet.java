@@ -63,13 +63,13 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
         final long otherHigh = other.highBits;
 
         // Extras are compared by reference, not content; with the same base the window words can
-        // be masked directly.
+        // be masked directly, and every extra is also in other, so none stays.
         if (otherBase == this.base && otherExtras == this.extras) {
             return new LongBitSet(
                 this.highBits & ~otherHigh,
                 this.lowBits & ~otherLow,
                 this.base,
-                this.extras
+                null
             );
         } else {
             // Otherwise each value of other is removed one at a time, and each removal may

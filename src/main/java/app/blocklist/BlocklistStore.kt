@@ -2,6 +2,7 @@ package app.blocklist
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.io.File
@@ -80,6 +81,8 @@ object BlocklistStore {
                     true
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(TAG, "bloom sync: ${e.message}")
             FeedBloom.bitCount > 0 && FeedBloom.bits.isNotEmpty()

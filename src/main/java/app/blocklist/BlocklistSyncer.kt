@@ -2,6 +2,7 @@ package app.blocklist
 
 import android.content.Context
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.sync.withLock
 import app.network.ApiClient
 
@@ -64,6 +65,8 @@ object BlocklistSyncer {
             // if both are fresh.
             val bloomFresh = BlocklistStore.syncBloom(context, reason)
             blocklistFresh && bloomFresh
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w(BlocklistStore.TAG, "sync error ($reason): ${e.message}")
             // On any exception the result is whether cached domains, keywords or a filter are

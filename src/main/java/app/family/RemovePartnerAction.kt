@@ -18,7 +18,7 @@ class RemovePartnerAction(
             )
         }.onFailure { error ->
             viewModel.startLoading()
-            // On failure the earlier user and successMessage are kept; only errorMessage is set.
+            // On failure the earlier user and successMessage are kept; only error is set.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = error.message ?: "Failed to remove partner",
             )

@@ -301,8 +301,8 @@ class ResistRepository(private val context: Context) {
                 applyUserMonitoring(user)
                 if (user.thisInstallMonitoring()) {
                     applyFirstMonitoringLists()
+                    applyFirstMonitoring()
                 }
-                applyFirstMonitoring()
                 loadAppConfig().onSuccess { cachedConfig = it }
                 Result.success(user to false)
             } else {

@@ -76,8 +76,10 @@ public final class PartnerInviteText implements ComposableContent {
                 if ((((Number) p1).intValue() & 3) != 2 || !$composer.skipping()) {
                     String ownerEmail = this.$invite.getOwnerEmail();
                     // The comparison with the name is exact and case-sensitive. A null, blank or
-                    // equal e-mail is dropped.
-                    if (ownerEmail == null || StringsKt.isBlank(ownerEmail) || ownerEmail.equals(this.$invite.getOwnerName())) {
+                    // equal e-mail is dropped, and so is the e-mail when a missing or blank name
+                    // already shows it above.
+                    String ownerName = this.$invite.getOwnerName();
+                    if (ownerEmail == null || StringsKt.isBlank(ownerEmail) || ownerName == null || StringsKt.isBlank(ownerName) || ownerEmail.equals(ownerName)) {
                         ownerEmail = null;
                     }
                     // When the e-mail is dropped, nothing is composed, so the line takes no space.

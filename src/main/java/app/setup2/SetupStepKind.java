@@ -166,8 +166,8 @@ public final class SetupStepKind implements Function3 {
                     // Each setter pairs one captured value with its node updater: measure policy
                     // first, then the local map, the key hash, and finally the modifier.
                     ComposeKeys.set(comp3, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeKeys.set(comp3, compositionContext, ComposeNodeSetters.SetDensity);
-                    ComposeNodeUpdater updater = ComposeNodeSetters.SetCompositionLocal;
+                    ComposeKeys.set(comp3, compositionContext, ComposeNodeSetters.setCompositionContext);
+                    ComposeNodeUpdater updater = ComposeNodeSetters.setCompositeKeyHash;
                     // The hash write runs only on first insertion or when the remembered value
                     // differs from the current hash. An unchanged hash therefore causes no write.
                     if (comp3.inserting || !Intrinsics.areEqual(comp3.rememberedValue(), hash)) {
