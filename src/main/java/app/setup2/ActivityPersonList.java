@@ -6,7 +6,7 @@ import P.ComposableLambda;
 import P.ComposableLambdas;
 import T.ModifierChain;
 import T.ModifierCompanion;
-import U4.InvokeCallbackAction;
+import actions.InvokeCallbackAction;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import com.ixtaria.app.data.models.ActivityPerson;

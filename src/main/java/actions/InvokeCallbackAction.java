@@ -1,4 +1,4 @@
-package U4;
+package actions;
 
 /** A click that hands one captured value (kind 1: the tapped activity person) to a callback. */
 public final class InvokeCallbackAction implements t4.Action {
