@@ -8,13 +8,11 @@ import app.background.ComposableSingletons;
 
 import V4.l_2;
 
-import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.P_2;
@@ -62,27 +60,22 @@ public final class MainActivity extends n_2 implements PaymentResultWithDataList
         Function1 detectDarkMode = E_2.f;
         F_2 lightIcons = new F_2(0, 0, detectDarkMode);
         F_2 darkIcons = new F_2(p_2.a, p_2.b, detectDarkMode);
-        View forActivity = this.getWindow().getDecorView();
-        Resources res = forActivity.getResources();
+        View decorView = this.getWindow().getDecorView();
         // detectDarkMode is called twice on the same Resources, so lightBars and darkBars always
         // hold the same value.
-        boolean lightBars = (Boolean) detectDarkMode.invoke(res);
-        Resources res2 = forActivity.getResources();
-        boolean darkBars = (Boolean) detectDarkMode.invoke(res2);
+        boolean lightBars = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean darkBars = (Boolean) detectDarkMode.invoke(decorView.getResources());
 
         // The API 30 check must come first, because 30 and above also pass the 29 check. Below 29,
         // r_2 is used.
         r_2 systemBarStrategy = (Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : new r_2());
-        Window window = this.getWindow();
-        systemBarStrategy.a(lightIcons, darkIcons, window, forActivity, lightBars, darkBars);
-        Window win = this.getWindow();
-        systemBarStrategy.b(win);
+        systemBarStrategy.a(lightIcons, darkIcons, this.getWindow(), decorView, lightBars, darkBars);
+        systemBarStrategy.b(this.getWindow());
 
         // Reuse an existing compose host, or create one and register this activity
         // as the view-tree owners on the window decor.
         e_2 content = ComposableSingletons.rootContent;
-        ViewGroup.LayoutParams layoutParams = d_2.a;
-        ViewGroup contentRoot = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentRoot = getWindow().getDecorView().findViewById(android.R.id.content);
         // On an empty content root this is null, and instanceof null is false, so a new host is
         // created.
         View fillRoot = contentRoot.getChildAt(0);
@@ -100,8 +93,8 @@ public final class MainActivity extends n_2 implements PaymentResultWithDataList
             // Each owner is set only when none is registered yet, so owners already on the decor
             // are not overwritten.
             if (P_2.e(decor) == null) P_2.i(decor, this);
-            if (P_2.f(decor) == null) decor.setTag(2131230862, this);
-            if (l_2.v(decor) == null) decor.setTag(2131230861, this);
+            if (P_2.f(decor) == null) decor.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (l_2.v(decor) == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
             setContentView(created, d_2.a);
         }
     }
@@ -138,19 +131,18 @@ public final class MainActivity extends n_2 implements PaymentResultWithDataList
     public void onPaymentSuccess(String razorpayPaymentId, PaymentData data) {
         // Resolve each identifier from the callback argument or the `data` payload, blank values count as missing.
         String id = razorpayPaymentId != null ? razorpayPaymentId : (data != null ? data.getPaymentId() : null);
-        String subJson = null;
+        String subscriptionId = null;
         if (data != null) {
             // optString returns "" for an absent key, so the blank check treats a missing key the
             // same as an empty value.
             String subId = data.getData() != null ? data.getData().optString("razorpay_subscription_id") : null;
-            subJson = subId == null || StringsKt.isBlank(subId) ? null : subId;
+            subscriptionId = subId == null || StringsKt.isBlank(subId) ? null : subId;
         }
         // "subscription_id" is read only when "razorpay_subscription_id" is absent or blank.
-        if (subJson == null && data != null) {
+        if (subscriptionId == null && data != null) {
             String subId2 = data.getData() != null ? data.getData().optString("subscription_id") : null;
-            subJson = subId2 == null || StringsKt.isBlank(subId2) ? null : subId2;
+            subscriptionId = subId2 == null || StringsKt.isBlank(subId2) ? null : subId2;
         }
-        String subscriptionId = subJson;
         String signature = data != null ? data.getSignature() : null;
         // The payload fallback applies only when getSignature() is null. A blank signature stays
         // and fails the check below.
@@ -184,9 +176,9 @@ public final class MainActivity extends n_2 implements PaymentResultWithDataList
         if (callback != null) {
             // Argument order is payment id, subscription id, signature.
             PaymentResult result = new PaymentResult(id, subscriptionId, signature);
-            g_2 target2 = (g_2) callback.target;
-            if (target2.b()) {
-                target2.i(new f4.l_2(result));
+            g_2 target = (g_2) callback.target;
+            if (target.b()) {
+                target.i(new f4.l_2(result));
             }
         }
     }

@@ -45,16 +45,13 @@ public final class ResistApp extends Application implements Configuration.Provid
             return;
         }
         NotificationManager nm = getSystemService(NotificationManager.class);
-        // Importance 4 is NotificationManager.IMPORTANCE_HIGH. Recreating an existing channel id
-        // on every start does not duplicate it.
-        NotificationChannel channel = new NotificationChannel("resist_alerts", "Accountability alerts", 4);
+        // Recreating an existing channel id on every start does not duplicate it.
+        NotificationChannel channel = new NotificationChannel("resist_alerts", "Accountability alerts", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("Protection off, flagged sites, and suspected searches");
         nm.createNotificationChannel(channel);
-        Class javaClass = PermissionCheckWorker.class;
-        TimeUnit unit = TimeUnit.MINUTES;
         // 15 minutes is the smallest periodic interval WorkManager accepts. Shorter values are
         // raised to it.
-        PeriodicWorkRequest workRequest = new PeriodicWorkRequest.Builder(javaClass, 15L, unit).build();
+        PeriodicWorkRequest workRequest = new PeriodicWorkRequest.Builder(PermissionCheckWorker.class, 15L, TimeUnit.MINUTES).build();
         s_2.Y(this).X("resist_permission_check", 2, workRequest);
         // Launch the startup sync in the process-wide scope.
         UserNotificationSync sync = new UserNotificationSync(this, null);
