@@ -6,7 +6,6 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingPurchaseHandler
 import app.preferences.ResistRepository
-import billing.BillingConnection
 import com.ixtaria.app.data.models.AppPublicConfig
 import app.diagnostics.CrashReporter
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,7 +50,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         }
         // The readiness callback does nothing. The connection opened here is ended in onCleared.
         val onBillingReady: (Boolean) -> Unit = {}
-        val billingClient = billingPurchaseHandler.billingClient as BillingConnection
+        val billingClient = billingPurchaseHandler.billingClient
         if (billingClient.isReady()) {
             onBillingReady(true)
         } else {
@@ -60,7 +59,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     override fun onCleared() {
-        (billingPurchaseHandler.billingClient as BillingConnection).endConnection()
+        billingPurchaseHandler.billingClient.endConnection()
     }
 
     // Clears the dialog message and title.
