@@ -56,7 +56,7 @@ object BlocklistStore {
             val bloomSince = FeedBloom.version.takeIf {
                 it != "0" && FeedBloom.bitCount > 0 && FeedBloom.bits.isNotEmpty()
             }
-            val response = ApiClient.resistApi.fetchBloom(bloomSince)
+            val response = ApiClient.api.fetchBloom(bloomSince)
             when {
                 response.code() == 304 -> {
                     Log.d(TAG, "bloom 304 ($reason) version=${FeedBloom.version}")

@@ -23,7 +23,7 @@ object BlocklistSyncer {
             val since = currentVersion.takeIf {
                 it != "0" && BlocklistStore.domains.isNotEmpty()
             }
-            val response = ApiClient.resistApi.fetchBlocklist(since)
+            val response = ApiClient.api.fetchBlocklist(since)
             val blocklistFresh = when {
                 response.code() == 304 -> {
                     // A 304 changes no data. It only stamps lastSyncAt and rewrites the file under

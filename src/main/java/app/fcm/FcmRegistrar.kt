@@ -48,7 +48,7 @@ object FcmRegistrar {
             val jwt = repository.restoreSession() ?: return token
             val userEmail = repository.getDecryptedUserEmail() ?: return token
             val deviceId = ResultUtils.getDeviceId()
-            ApiClient.jwt = jwt
+            ApiClient.token = jwt
             ApiClient.userEmail = userEmail
             ApiClient.deviceId = deviceId
             ApiClient.api.setNotificationsEnabled(

@@ -115,20 +115,9 @@ object ApiClient {
 
     @Volatile var token: String? = null
     @Volatile var deviceId: String? = null
-    @Volatile var name: String? = null
+    @Volatile var deviceLabel: String? = null
 
-    /** The same token, under the names the workers and the push registrar use. */
-    var authToken: String?
-        get() = token
-        set(value) { token = value }
-    var jwt: String?
-        get() = token
-        set(value) { token = value }
-
-    /** The device id header, under the names the repository and the push registrar use. */
-    var email: String?
-        get() = deviceId
-        set(value) { deviceId = value }
+    /** The device id header, under the name the push registrar uses. */
     var userEmail: String?
         get() = deviceId
         set(value) { deviceId = value }
@@ -150,7 +139,7 @@ object ApiClient {
                     val request = chain.request().newBuilder()
                     token?.let { request.header("Authorization", "Bearer $it") }
                     deviceId?.let { request.header("X-Device-Id", it) }
-                    name?.let { request.header("X-Device-Label", it) }
+                    deviceLabel?.let { request.header("X-Device-Label", it) }
                     chain.proceed(request.build())
                 }
                 .build()
@@ -162,6 +151,4 @@ object ApiClient {
                 .create(ResistApi::class.java)
                 .also { service = it; builtFor = url }
         }
-
-    val resistApi: ResistApi get() = api
 }

@@ -249,8 +249,8 @@ class ResistRepository(private val context: Context) {
         val trimmed = email?.trim()?.takeIf { it.isNotEmpty() } ?: getUserEmail() ?: return
         val deviceId = ResultUtils.deviceId(context, trimmed)
         val deviceLabel = ResultUtils.deviceLabel()
-        ApiClient.email = deviceId
-        ApiClient.name = deviceLabel
+        ApiClient.deviceId = deviceId
+        ApiClient.deviceLabel = deviceLabel
         SessionManager.updateSession(context) { it.copy(deviceId = deviceId, deviceLabel = deviceLabel) }
     }
 

@@ -24,7 +24,7 @@ class AppWatchSyncWorker(
         if (!repository.isMonitoringEnabled()) return Result.success()
         val token = repository.restoreSession() ?: return Result.success()
         // Sets the shared client token before the sync runs on the IO dispatcher.
-        ApiClient.authToken = token
+        ApiClient.token = token
         val ok = withContext(Dispatchers.IO) {
             AppWatchSyncTask.run(applicationContext, "periodic_24h")
         }

@@ -26,7 +26,7 @@ class BlocklistSyncWorker(
         if (!repository.isMonitoringEnabled()) return Result.success()
         val token = repository.restoreSession() ?: return Result.success()
         // The token goes on the shared ApiClient before the sync starts.
-        ApiClient.authToken = token
+        ApiClient.token = token
         val ok = withContext(Dispatchers.IO) {
             BlocklistSyncer.sync(applicationContext, "periodic_24h")
         }

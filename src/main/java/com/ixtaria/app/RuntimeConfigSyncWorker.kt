@@ -22,7 +22,7 @@ class RuntimeConfigSyncWorker(
         if (!repository.isMonitoringEnabled()) return Result.success()
 
         val token = repository.restoreSession() ?: return Result.success()
-        ApiClient.authToken = token
+        ApiClient.token = token
         val result = repository.loadAppConfig()
         // Only a failed Result triggers a retry, and the fetched config is not used here.
         return if (result.isFailure) Result.retry() else Result.success()
