@@ -66,18 +66,6 @@ public class ComposeKeys extends H.A_2 {
         e(composer, key, block);
     }
 
-    public static void LabeledContent(Composer composer, Object key, Function2 block) {
-        e(composer, key, block);
-    }
-
-    public static void bindText(Composer composer, Object key, Function2 block) {
-        e(composer, key, block);
-    }
-
-    public static void LinkText(Composer composer, Object key, Function2 block) {
-        e(composer, key, block);
-    }
-
     // CompositionLocalProvider
     public static void provide(androidx.compose.runtime.ProvidedValue value, Function2 content, Composer composer, int changed) {
         composer.provideLocals(new androidx.compose.runtime.ProvidedValue[]{value}, content, changed);

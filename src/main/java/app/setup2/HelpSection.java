@@ -145,7 +145,7 @@ public final class HelpSection implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endBlock(false);
-                ComposeKeys.LabeledContent(composer, body, (Function2) objRememberedValue);
+                ComposeKeys.launchedEffect(composer, body, (Function2) objRememberedValue);
             }
             composer.endBlock(false);
             // a layout weight has to be positive

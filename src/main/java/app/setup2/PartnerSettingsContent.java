@@ -563,7 +563,7 @@ public final class PartnerSettingsContent implements Function3 {
                 Function2 effectBlock = (Function2) effect;
                 composer.end(false);
                 // Keyed on the message, so the effect runs again for each new one
-                ComposeKeys.bindText(composer, success, effectBlock);
+                ComposeKeys.launchedEffect(composer, success, effectBlock);
             }
             composer.end(false);
             SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, groupSpacing));

@@ -446,7 +446,7 @@ public final class SupportScreen implements Function3 {
             }
             Function2 composableContent2 = (Function2) objRememberedValue6;
             composer.endGroup(false);
-            ComposeKeys.LinkText(composer, str10, composableContent2);
+            ComposeKeys.launchedEffect(composer, str10, composableContent2);
         }
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 24));
