@@ -9,7 +9,6 @@ public class ComposeNodeSetters {
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setLocals = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setVersion = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
 }

@@ -131,7 +131,7 @@ public final class AnnouncementsSection implements Function3 {
             }
             ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setVersion;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
@@ -289,7 +289,7 @@ public final class AnnouncementsSection implements Function3 {
                         }
                         ComposeKeys.updateNode(composer, measurePolicy3, ComposeNodeSetters.setMeasurePolicy);
                         ComposeKeys.updateNode(composer, compositionContext5, ComposeNodeSetters.setCompositionContext);
-                        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.setVersion;
+                        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             T_2.r(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }

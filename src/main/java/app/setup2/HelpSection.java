@@ -115,7 +115,7 @@ public final class HelpSection implements Function3 {
             }
             ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setVersion;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);

@@ -131,11 +131,11 @@ public final class PartnerInvitesContent implements Function3 {
 
          ComposeKeys.composeSet(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
          ComposeKeys.composeSet(composer, localScope, ComposeNodeSetters.SetCompositionLocalScope);
-         NodeSetter initNode = ComposeNodeSetters.InitNode;
+         NodeSetter keyHashSetter = ComposeNodeSetters.compositeKeyHash;
          // Init runs only when inserting or when the remembered composite key hash differs from
          // the current one.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, initNode);
+            com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, keyHashSetter);
          }
 
          ComposeKeys.composeSet(composer, materialized, ComposeNodeSetters.SetModifier);
@@ -179,7 +179,7 @@ public final class PartnerInvitesContent implements Function3 {
             ComposeKeys.composeSet(composer, itemPolicy, ComposeNodeSetters.SetMeasurePolicy);
             ComposeKeys.composeSet(composer, itemLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, initNode);
+               com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, keyHashSetter);
             }
 
             ComposeKeys.composeSet(composer, itemMaterialized, ComposeNodeSetters.SetModifier);
@@ -253,7 +253,7 @@ public final class PartnerInvitesContent implements Function3 {
             ComposeKeys.composeSet(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
             ComposeKeys.composeSet(composer, rowLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, initNode);
+               com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
 
             ComposeKeys.composeSet(composer, rowMaterialized, ComposeNodeSetters.SetModifier);
