@@ -1,5 +1,5 @@
 // Stand-in name: the decompiled app's human name for Compose's CompositionImpl; Compose is served only as AARs and the code uses this name, which no served Compose has. This stand-in composes through androidx.compose.runtime.Composer; this class
-// only lets first-commit runtime pieces compile (recordRead = recordWriteOf, observation maps).
+// only lets first-commit runtime pieces compile (recordWriteOf, observation maps).
 package app.snapshot;
 
 public class CompositionState implements SetupScreenKind {
@@ -7,7 +7,7 @@ public class CompositionState implements SetupScreenKind {
     public final scatter.ScatterMap derivedStates = new scatter.ScatterMap();
 
     /** recordWriteOf(value): a write schedules a recomposition. */
-    public void recordRead(Object value) {
+    public void recordWriteOf(Object value) {
         androidx.compose.runtime.Recomposer.invalidate();
     }
 }

@@ -59,7 +59,7 @@ public final class MultiAction implements app.functions.Action {
                             // record.
                             if ((255 & mask) < 128) {
                                 int keyIndex2 = (i << 3) + j;
-                                stopwatch.recordRead(keyList[keyIndex2]);
+                                stopwatch.recordWriteOf(keyList[keyIndex2]);
                             }
                             mask >>= 8;
                             j++;

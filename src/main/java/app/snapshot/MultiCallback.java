@@ -28,9 +28,9 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
             case 0:
                 CompositionState recorder = (CompositionState) first;
                 scatter.ScatterSet onDisposed = (scatter.ScatterSet) second;
-                recorder.recordRead(p1);
+                recorder.recordWriteOf(p1);
                 if (onDisposed != null) {
-                    // The read is always recorded, and it also goes into the set when one was
+                    // The write is always recorded, and it also goes into the set when one was
                     // supplied.
                     onDisposed.add(p1);
                 }
