@@ -7,8 +7,4 @@ public interface ButtonScope {
     static androidx.compose.ui.CombinedModifier weight() {
         return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
     }
-
-    static androidx.compose.ui.CombinedModifier scopeModifier() {
-        return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
-    }
 }

@@ -4,5 +4,5 @@ package app.layout;
 
 public interface ButtonSlot {
     /** ColumnScope.weight(1f, fill). */
-    androidx.compose.ui.CombinedModifier contentPadding(boolean fill);
+    androidx.compose.ui.CombinedModifier weight(boolean fill);
 }

@@ -3,8 +3,8 @@
 package app.ui.layout;
 
 public interface ButtonScope {
-    /** RowScope.weight(1f) (the name is wrong). */
-    static androidx.compose.ui.CombinedModifier semiBold() {
+    /** RowScope.weight(1f). */
+    static androidx.compose.ui.CombinedModifier weight() {
         return androidx.compose.foundation.layout.LayoutScopeImpl.weight(null, 1f, true);
     }
 }

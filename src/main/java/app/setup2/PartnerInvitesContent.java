@@ -113,7 +113,7 @@ public final class PartnerInvitesContent implements Function3 {
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
          SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, sectionSpacing));
-         Modifier columnModifier = ModifierExtensions.plus(scope.contentPadding(false), ModifierExtensions.currentModifier(composer));
+         Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -260,7 +260,7 @@ public final class PartnerInvitesContent implements Function3 {
             // Buttons are enabled only while enabled is false, so that field locks accept and
             // decline.
             boolean buttonsEnabled = this.enabled ^ true;
-            Modifier acceptModifier = ButtonScope.scopeModifier();
+            Modifier acceptModifier = ButtonScope.weight();
             composer.startReplaceableGroup(-1378274011);
             boolean acceptChanged = composer.changed(this.onEmailChanged);
             acceptChanged |= composer.changed(invite);
@@ -282,7 +282,7 @@ public final class PartnerInvitesContent implements Function3 {
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
             if(!isSeat) {
-               Modifier declineModifier = ButtonScope.scopeModifier();
+               Modifier declineModifier = ButtonScope.weight();
                composer.startReplaceableGroup(-1378261210);
                boolean declineChanged = composer.changed(this.onNameChanged);
                declineChanged |= composer.changed(invite);

@@ -304,7 +304,7 @@ public final class SupportScreen implements Function3 {
                             com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
                         }
                         ComposeKeys.setNode(composer, modifierMaterialize3, ComposeNodeSetters.SetModifier);
-                        TextComponent.Text(helpArticle.getTitle(), ButtonScope.semiBold(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                        TextComponent.Text(helpArticle.getTitle(), ButtonScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         // Build the open-in-new icon once and cache it
                         ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;
                         // The icon is stored in a static field once built. Every later row, and

@@ -19,9 +19,9 @@ public final class LayoutScopeImpl implements q.c0_2, layout.ButtonScope, layout
         return CombinedModifier.with(modifier, CombinedModifier.WEIGHT, null, weight, fill ? 1 : 0);
     }
 
-    /** ButtonSlot.contentPadding(fill): R8's specialised weight(1f, fill) on a ColumnScope. */
+    /** ButtonSlot.weight(fill): R8's specialised weight(1f, fill) on a ColumnScope. */
     @Override
-    public CombinedModifier contentPadding(boolean fill) {
+    public CombinedModifier weight(boolean fill) {
         return weight(null, 1f, fill);
     }
 }
