@@ -113,7 +113,7 @@ public final class PartnerInvitesContent implements Function3 {
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
          SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, sectionSpacing));
-         Modifier columnModifier = ModifierExtensions.plus(scope.contentPadding(false), ModifierExtensions.currentModifier(composer));
+         Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -131,11 +131,11 @@ public final class PartnerInvitesContent implements Function3 {
 
          ComposeKeys.composeSet(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
          ComposeKeys.composeSet(composer, localScope, ComposeNodeSetters.SetCompositionLocalScope);
-         NodeSetter initNode = ComposeNodeSetters.InitNode;
+         NodeSetter keyHashSetter = ComposeNodeSetters.compositeKeyHash;
          // Init runs only when inserting or when the remembered composite key hash differs from
          // the current one.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, initNode);
+            com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, keyHashSetter);
          }
 
          ComposeKeys.composeSet(composer, materialized, ComposeNodeSetters.SetModifier);
@@ -179,7 +179,7 @@ public final class PartnerInvitesContent implements Function3 {
             ComposeKeys.composeSet(composer, itemPolicy, ComposeNodeSetters.SetMeasurePolicy);
             ComposeKeys.composeSet(composer, itemLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, initNode);
+               com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, keyHashSetter);
             }
 
             ComposeKeys.composeSet(composer, itemMaterialized, ComposeNodeSetters.SetModifier);
@@ -253,14 +253,14 @@ public final class PartnerInvitesContent implements Function3 {
             ComposeKeys.composeSet(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
             ComposeKeys.composeSet(composer, rowLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, initNode);
+               com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
 
             ComposeKeys.composeSet(composer, rowMaterialized, ComposeNodeSetters.SetModifier);
             // Buttons are enabled only while enabled is false, so that field locks accept and
             // decline.
             boolean buttonsEnabled = this.enabled ^ true;
-            Modifier acceptModifier = ButtonScope.scopeModifier();
+            Modifier acceptModifier = ButtonScope.weight();
             composer.startReplaceableGroup(-1378274011);
             boolean acceptChanged = composer.changed(this.onEmailChanged);
             acceptChanged |= composer.changed(invite);
@@ -282,7 +282,7 @@ public final class PartnerInvitesContent implements Function3 {
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
             if(!isSeat) {
-               Modifier declineModifier = ButtonScope.scopeModifier();
+               Modifier declineModifier = ButtonScope.weight();
                composer.startReplaceableGroup(-1378261210);
                boolean declineChanged = composer.changed(this.onNameChanged);
                declineChanged |= composer.changed(invite);
