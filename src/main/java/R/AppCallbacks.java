@@ -29,7 +29,6 @@ public final class AppCallbacks implements t4.c_2 {
         switch (caseId) {
             case 0: {
                 LongBitSet set = (LongBitSet) param;
-                AppCallbacks emptyCallback = m_2.a;
                 return f4.q_2.a;
             }
             case 1: {
@@ -48,9 +47,8 @@ public final class AppCallbacks implements t4.c_2 {
             case 3: {
                 E_2 options = (E_2) param;
                 u4.k_2.f(options, "$this$navigate");
-                String nextId = "profile";
                 // Case 5 is passed as the nested callback for "profile".
-                options.b(nextId, new AppCallbacks(5));
+                options.b("profile", new AppCallbacks(5));
                 options.b = true;
                 return f4.q_2.a;
             }
@@ -102,8 +100,7 @@ public final class AppCallbacks implements t4.c_2 {
             case 12: {
                 E_2 options = (E_2) param;
                 u4.k_2.f(options, "$this$navigate");
-                String nextId = "register";
-                options.b(nextId, new AppCallbacks(13));
+                options.b("register", new AppCallbacks(13));
                 return f4.q_2.a;
             }
             case 13: {

@@ -16,13 +16,13 @@ public final class DimenUtils {
     private DimenUtils() {}
 
     /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
-    public static void runSetupAction(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
+    public static void openPartnerRequests(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
         TaskLauncher.launch(scope, null, null, new PruneCacheJob(drawerState, null), 3);
         navigator.navigate("partner_requests", new AppCallbacks(3));
     }
 
     /** Refreshes the signed-in user before a hub screen opens. */
-    public static void refreshViewModel(ResistViewModel viewModel) {
+    public static void refreshUser(ResistViewModel viewModel) {
         viewModel.refreshUser(null);
     }
 

@@ -53,12 +53,12 @@ public final class HubNavigationAction implements Action {
             case 1:
                 // Kinds 1 and 2 refresh through DimenUtils rather than reloadAccount.
                 TaskLauncher.launch(this.scaffoldState, null, null, new SyncUserJob(this.viewModel, null), 3);
-                DimenUtils.refreshViewModel(this.setupViewModel);
+                DimenUtils.refreshUser(this.setupViewModel);
                 this.userState.navigate("announcements", new AppCallbacks(3));
                 break;
             case 2:
                 TaskLauncher.launch(this.scaffoldState, null, null, new ReloadConfigJob(this.viewModel, null), 3);
-                DimenUtils.refreshViewModel(this.setupViewModel);
+                DimenUtils.refreshUser(this.setupViewModel);
                 this.userState.navigate("feedback", new AppCallbacks(3));
                 break;
             default:
