@@ -1101,13 +1101,12 @@ class ResistRepository(private val context: Context) {
         val sessionFile = File(context.applicationContext.filesDir, "resist_session.properties")
         SessionManager.withFileLock(sessionFile) { sessionFile.delete() }
 
-        val remoteOrRegisteredLogUrlsPrefs = context.applicationContext.getSharedPreferences("resist_session", Context.MODE_PRIVATE)
-        remoteOrRegisteredLogUrlsPrefs.edit().clear().commit()
+        context.applicationContext.getSharedPreferences("resist_session", Context.MODE_PRIVATE).edit().clear().commit()
 
         if (wasArmed) {
             context.applicationContext.startService(
                 Intent(context.applicationContext, HeartbeatService::class.java).setAction(
-                    "com.ixtaria.app.STOP_HEARTBEAT"
+                    HeartbeatService.ACTION_STOP
                 )
             )
         }
