@@ -13,6 +13,6 @@ public class ButtonComponent extends app.components.ButtonComponent {
 
     /** The menu button that opens the navigation drawer. */
     public static void actionButton(Object onClick, Composer composer, int changed) {
-        util.ButtonComponent.render(onClick, composer, changed);
+        util.MenuButton.render(onClick, composer, changed);
     }
 }

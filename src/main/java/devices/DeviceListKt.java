@@ -30,7 +30,7 @@ public final class DeviceListKt {
                     if (PeopleScreens.present(seen)) PeopleScreens.text(cc, "Last seen " + seen);
                 });
             }
-            PeopleScreens.text(c, res.IconResources.format("To add or remove a striver or a device.", supportEmail, supportWhatsapp));
+            PeopleScreens.text(c, res.NoticeText.format("To add or remove a striver or a device.", supportEmail, supportWhatsapp));
         });
     }
 }

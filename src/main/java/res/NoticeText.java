@@ -1,8 +1,8 @@
 package res;
 
 /** Text helpers of the bordered notice (BorderedTextKt.FormattedText). */
-public final class IconResources {
-    private IconResources() {}
+public final class NoticeText {
+    private NoticeText() {}
 
     /** The notice's text: the fixed lead, the title and the body, each blank part left out, one per line. */
     public static String format(String lead, String title, String body) {

@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
  * the offer buttons, or the profile error card while no user is loaded; the notice dialog and the
  * confirm dialogs for turning monitoring off and signing out.
  */
-public final class IconResources {
-    private IconResources() {}
+public final class HomeScreen {
+    private HomeScreen() {}
 
     /**
      * status is the action in flight, error the last error, message the notice (the root's message

@@ -12,8 +12,8 @@ import tasks.TaskScope;
 /**
  * The app's navigation, drawer and setup helpers that the Java screens call.
  */
-public final class DimenUtils {
-    private DimenUtils() {}
+public final class SetupNavigation {
+    private SetupNavigation() {}
 
     /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
     public static void openPartnerRequests(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {

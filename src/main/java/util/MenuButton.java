@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
  * The menu button at the start of the status card's header row: an icon button that opens the
  * navigation drawer.
  */
-public final class ButtonComponent {
-    private ButtonComponent() {}
+public final class MenuButton {
+    private MenuButton() {}
 
     public static void render(Object onClick, Composer composer, int changed) {
         material.Button.iconButton(onClick, null, false, null, MENU_ICON, composer, 196608, 30);

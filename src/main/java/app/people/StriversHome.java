@@ -74,7 +74,7 @@ public final class StriversHome {
                     }, true);
                 });
             }
-            PeopleScreens.text(c, res.IconResources.format("To add or remove a striver or a device.", supportEmail, supportWhatsapp));
+            PeopleScreens.text(c, res.NoticeText.format("To add or remove a striver or a device.", supportEmail, supportWhatsapp));
         });
     }
 }

@@ -6,7 +6,7 @@ import app.family.ResistViewModel;
 import app.functions.Action;
 import nav.Navigator;
 import panels.PanelState;
-import setupflow.DimenUtils;
+import setupflow.SetupNavigation;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
 
@@ -51,14 +51,14 @@ public final class HubNavigationAction implements Action {
                 this.userState.navigate("activity", new AppCallbacks(3));
                 break;
             case 1:
-                // Kinds 1 and 2 refresh through DimenUtils rather than reloadAccount.
+                // Kinds 1 and 2 refresh through SetupNavigation rather than reloadAccount.
                 TaskLauncher.launch(this.scaffoldState, null, null, new SyncUserJob(this.viewModel, null), 3);
-                DimenUtils.refreshUser(this.setupViewModel);
+                SetupNavigation.refreshUser(this.setupViewModel);
                 this.userState.navigate("announcements", new AppCallbacks(3));
                 break;
             case 2:
                 TaskLauncher.launch(this.scaffoldState, null, null, new ReloadConfigJob(this.viewModel, null), 3);
-                DimenUtils.refreshUser(this.setupViewModel);
+                SetupNavigation.refreshUser(this.setupViewModel);
                 this.userState.navigate("feedback", new AppCallbacks(3));
                 break;
             default:

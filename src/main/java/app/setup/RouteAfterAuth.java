@@ -14,7 +14,7 @@ import app.diagnostics.CrashReporter;
 import app.model.SectionType;
 import app.model.SetupState;
 import permissions.PermissionUtils;
-import setupflow.DimenUtils;
+import setupflow.SetupNavigation;
 import state.StateHolder;
 
 import java.util.Locale;
@@ -177,21 +177,21 @@ public final class RouteAfterAuth implements EffectFactory {
         // With the gate on, a partner who has not accepted overrides the chosen step and finishes
         // setup.
         if (this.setupConfig && CheckoutHolder.hasPartner(user) && !CheckoutHolder.partnerAccepted(user)) {
-            DimenUtils.setBoolean(guardState, false);
+            SetupNavigation.setBoolean(guardState, false);
             resistViewModel.startLoading();
-            DimenUtils.finishSetup(navigator, guardState);
+            SetupNavigation.finishSetup(navigator, guardState);
         } else if (sectionType == doneStep) {
-            DimenUtils.setBoolean(guardState, false);
+            SetupNavigation.setBoolean(guardState, false);
             resistViewModel.startLoading();
             if (this.setupConfig) {
                 CrashReporter.log("SETUP:enable_direct", "device already ready → monitoring ON");
                 resistViewModel.setMonitoring(true, null, null);
             } else {
-                DimenUtils.finishSetup(navigator, guardState);
+                SetupNavigation.finishSetup(navigator, guardState);
             }
         } else {
             resistViewModel.startLoading();
-            DimenUtils.navigateToStep(sectionType, navigator, true);
+            SetupNavigation.navigateToStep(sectionType, navigator, true);
         }
         return UnitValue.INSTANCE;
     }

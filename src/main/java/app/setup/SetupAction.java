@@ -8,7 +8,7 @@ import app.family.ResistViewModel;
 import app.functions.Action;
 import nav.Navigator;
 import panels.PanelState;
-import setupflow.DimenUtils;
+import setupflow.SetupNavigation;
 import state.StateHolder;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
@@ -38,7 +38,7 @@ public final class SetupAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DimenUtils.openPartnerRequests(this.viewModel, this.setupViewModel, this.navController, this.userState, this.setupState);
+                SetupNavigation.openPartnerRequests(this.viewModel, this.setupViewModel, this.navController, this.userState, this.setupState);
                 break;
             case 1:
                 // The prune job is started before the check below, whatever that check decides.
@@ -56,7 +56,7 @@ public final class SetupAction implements Action {
                 }
                 break;
             default:
-                DimenUtils.openPartnerRequests(this.viewModel, this.setupViewModel, this.navController, this.userState, this.setupState);
+                SetupNavigation.openPartnerRequests(this.viewModel, this.setupViewModel, this.navController, this.userState, this.setupState);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import nav.Navigator;
 import panels.PanelState;
-import screens.IconResources;
+import screens.HomeScreen;
 import snapshot.Strings;
 import state.StateHolder;
 import tasks.TaskScope;
@@ -28,7 +28,7 @@ import com.ixtaria.app.data.models.User;
 
 /**
  * Content for one navigation destination. It reads the setup text from uiState, builds remembered
- * callbacks and hands everything to IconResources.render.
+ * callbacks and hands everything to HomeScreen.render.
  */
 public final class SetupScreenContent implements Function4 {
     public final CoroutineScope navHost;
@@ -176,7 +176,7 @@ public final class SetupScreenContent implements Function4 {
         Function0 action11 = (Function0) rememberedValue12;
         composer.endReplaceGroup();
         // A changed-flags value of 0 makes the callee compare every parameter itself.
-        IconResources.render(user, title, subtitle, body, note, buttonLabel, action, action3, action4, action5, action6, action7, composableContent, action8, action9, action10, action11, composer, 0);
+        HomeScreen.render(user, title, subtitle, body, note, buttonLabel, action, action3, action4, action5, action6, action7, composableContent, action8, action9, action10, action11, composer, 0);
         return Unit.INSTANCE;
     }
 }

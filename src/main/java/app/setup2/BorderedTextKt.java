@@ -13,7 +13,7 @@ import graphics.ColorUtils;
 import graphics.SolidColor;
 import internal.Intrinsics;
 import material.TextComponent;
-import res.IconResources;
+import res.NoticeText;
 import shapes.RoundedCorners;
 import shapes.ShapeDefaults;
 import units.DimenUtils;
@@ -100,7 +100,7 @@ public abstract class BorderedTextKt {
         ModifierChain mod = modifier;
         if (
                 ((i | (composer.changed(recipients) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | 3072) & 1171) != 1170 || !composer.getSkipping()) {
-            BorderedText(IconResources.format(str, recipients, message), ModifierCompanion.Default, composer, 48, 0);
+            BorderedText(NoticeText.format(str, recipients, message), ModifierCompanion.Default, composer, 48, 0);
             mod = ModifierCompanion.Default;
         } else {
             composer.skipToGroupEnd();

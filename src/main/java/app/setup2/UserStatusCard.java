@@ -55,7 +55,7 @@ import app.lock.ModifierCompanion;
 import app.lock.ModifierUtils;
 import ui.VerticalAlignment;
 
-import util.ButtonComponent;
+import util.MenuButton;
 import util.DimenUtils;
 
 /**
@@ -186,7 +186,7 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, modifierC3, setModifier);
 
-            ButtonComponent.render(this.$onToggleUser, $composer, 0);
+            MenuButton.render(this.$onToggleUser, $composer, 0);
 
             ColumnMeasurePolicy col2 = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int n4 = ComposeKeys.currentCompositeKeyHash($composer);
