@@ -6,7 +6,7 @@ public class ButtonComposables {
     protected ButtonComposables() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
-    public static void IconButton(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
+    public static void Icon(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed,
             int mask) {
         androidx.compose.material3.Material.icon(imageVector, contentDescription, modifier, composer);
     }

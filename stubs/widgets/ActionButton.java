@@ -12,7 +12,7 @@ public class ActionButton {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, default). */
-    public static void secondary(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer,
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         androidx.compose.material3.Material.button(androidx.compose.material3.Material.ICON_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }

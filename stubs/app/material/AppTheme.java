@@ -12,7 +12,7 @@ public class AppTheme {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, default). */
-    public static void outlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }

@@ -18,13 +18,13 @@ public class ButtonComponent {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, default). */
-    public static void tonalButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, default). */
-    public static void textButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer,
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object content, androidx.compose.runtime.Composer composer,
             int changed, int mask) {
         androidx.compose.material3.Material.button(androidx.compose.material3.Material.ICON_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }

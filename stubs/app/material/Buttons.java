@@ -12,13 +12,13 @@ public class Buttons {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
-    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.Material.button(androidx.compose.material3.Material.OUTLINED_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, default). */
-    public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }

@@ -67,7 +67,7 @@ public final class SetupDialogs implements ComposableContent {
                     setupStepKind = rememberedValue;
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) setupStepKind, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) setupStepKind, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -167,7 +167,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 // True means the password is visible, so the icon offers to hide it. A null
                 // Boolean throws on unboxing. Cases 11 and 13 repeat this same toggle icon.
-                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return UnitValue.value;
             case 7:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -185,7 +185,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.endGroup(false);
                 // The button content is variant 6 on the same state, so the icon reflects the
                 // value this action works on.
-                Buttons.TextButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
+                Buttons.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
                 return UnitValue.value;
             case 8:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -199,7 +199,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 9:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -213,7 +213,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.wizardStepSeven, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.wizardStepSeven, composer, 805306374, 510);
                 return UnitValue.value;
             case 10:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -227,14 +227,14 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.wizardStepEleven, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.wizardStepEleven, composer, 805306374, 510);
                 return UnitValue.value;
             case 11:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return UnitValue.value;
             case 12:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -249,14 +249,14 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 11 on the same state, the matching visibility icon.
-                Buttons.TextButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
+                Buttons.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
                 return UnitValue.value;
             case 13:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return UnitValue.value;
             case 14:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -271,7 +271,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 13 on the same state, the matching visibility icon.
-                Buttons.TextButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
+                Buttons.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
                 return UnitValue.value;
             case 15:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -285,7 +285,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue8, null, false, null, null, null, SetupLambdas2.setupStepLambda, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas2.setupStepLambda, composer, 805306374, 510);
                 return UnitValue.value;
             case 16:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -309,7 +309,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             // Every variant outside 0–17, including negative ones, falls through to this invite
             // button.
@@ -325,7 +325,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return UnitValue.value;
         }
     }

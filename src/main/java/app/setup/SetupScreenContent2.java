@@ -57,7 +57,7 @@ public final class SetupScreenContent2 implements ComposableContent {
                 obj = rememberedValue;
             }
             composer.endGroup(false);
-            Buttons.Button((Action) obj, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
+            Buttons.TextButton((Action) obj, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }

@@ -256,7 +256,7 @@ public final class BillingScreen implements Function3 {
                     }
                     Action action2 = (Action) rememberedValue2;
                     composer.endGroup(false);
-                    AppTheme.outlinedButton(action2, fillElement, stubEnabled, null, null, null, ComposableLambdas.remember(109771793, new ButtonSetContent(16, busy), composer), composer, 805306416, 504);
+                    AppTheme.textButton(action2, fillElement, stubEnabled, null, null, null, ComposableLambdas.remember(109771793, new ButtonSetContent(16, busy), composer), composer, 805306416, 504);
                 }
                 composer.endGroup(false);
             } else {
@@ -286,7 +286,7 @@ public final class BillingScreen implements Function3 {
                     }
                     Action action3 = (Action) rememberedValue3;
                     composer.endGroup(false);
-                    AppTheme.outlinedButton(action3, null, (busy || pending) ? false : true, null, null, null, SubscriptionLambdas.cancelSubscriptionLambda, composer, 805306374, 506);
+                    AppTheme.textButton(action3, null, (busy || pending) ? false : true, null, null, null, SubscriptionLambdas.cancelSubscriptionLambda, composer, 805306374, 506);
                 }
                 composer.endGroup(false);
                 // This is the opposite cancelScheduled condition from the cancel button above, so

@@ -294,7 +294,7 @@ public final class PartnerInvitesContent implements Function3 {
 
                Action declineAction = (Action)declineRemembered;
                composer.endGroup(false);
-               Buttons.TextButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
+               Buttons.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
             }
 
             // Closes the decline group, then the row node, then the card node. Reordering these

@@ -414,7 +414,7 @@ public final class PartnerSettingsContent implements Function3 {
                         } else {
                             remindEnabled = false;
                         }
-                        ButtonComponent.tonalButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
+                        ButtonComponent.textButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
                                 805306368, 506);
                     }
                     composer.end(false);
@@ -432,7 +432,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onRemoveClick = (Function0) removeAction;
                     composer.end(false);
                     // Remove is disabled while loading, whatever the reminding flag says.
-                    ButtonComponent.textButton(onRemoveClick, null, !loading, null, MonitoringLambdas.removeLabelLambda, composer, 196608, 26);
+                    ButtonComponent.iconButton(onRemoveClick, null, !loading, null, MonitoringLambdas.removeLabelLambda, composer, 196608, 26);
                     composer.end(true);
                 }
                 composer.end(false);

@@ -177,7 +177,7 @@ public final class SettingsSectionContent implements ComposableContent {
                         Action action2 = (Action) objM2;
                         composer3.end(false);
                         // The button is enabled only while showHint is false.
-                        ActionButton.secondary(action2, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
+                        ActionButton.iconButton(action2, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-1117794313);
