@@ -11,5 +11,5 @@ public class ColorFactory {
     }
 
     /** RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape Surface = new androidx.compose.ui.graphics.Shape() {};
+    public static final androidx.compose.ui.graphics.Shape RectangleShape = new androidx.compose.ui.graphics.Shape() {};
 }

@@ -11,7 +11,7 @@ public class AppIcons {
     }
 
     /** Icons.Filled.KeyboardArrowRight. */
-    public static androidx.compose.ui.graphics.vector.ImageVector rowIcon() {
-        return androidx.compose.ui.graphics.vector.Icons.ROW;
+    public static androidx.compose.ui.graphics.vector.ImageVector keyboardArrowRight() {
+        return androidx.compose.ui.graphics.vector.Icons.KEYBOARD_ARROW_RIGHT;
     }
 }

@@ -6,7 +6,7 @@ public class DimenUtils {
     protected DimenUtils() {}
 
     /** TextUnit sp. */
-    public static long dp(int value) {
+    public static long sp(int value) {
         return androidx.compose.ui.standin.Ui.sp(value);
     }
 }

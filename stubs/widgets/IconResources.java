@@ -7,7 +7,7 @@ public class IconResources {
 
     /** LazyColumn as R8 permuted it: (changed, default, composer, state, modifier, contentPadding, verticalArrangement,
      * horizontalAlignment, flingBehavior, content, userScrollEnabled); content is a Function1 on the LazyListScope. */
-    public static void Group(int changed, int mask, androidx.compose.runtime.Composer composer, Object state, androidx.compose.ui.Modifier modifier, Object contentPadding,
+    public static void LazyColumn(int changed, int mask, androidx.compose.runtime.Composer composer, Object state, androidx.compose.ui.Modifier modifier, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object content,
             boolean userScrollEnabled) {
         androidx.compose.foundation.layout.Layouts.lazyColumn(modifier, content, composer);

@@ -3,6 +3,6 @@
 package app.textstyle;
 
 public interface TextStyleHolder {
-    androidx.compose.ui.text.FontWeight bodySmall = androidx.compose.ui.text.FontWeight.NORMAL;
-    androidx.compose.ui.text.FontWeight labelSmall = androidx.compose.ui.text.FontWeight.MEDIUM;
+    androidx.compose.ui.text.FontWeight normal = androidx.compose.ui.text.FontWeight.NORMAL;
+    androidx.compose.ui.text.FontWeight medium = androidx.compose.ui.text.FontWeight.MEDIUM;
 }

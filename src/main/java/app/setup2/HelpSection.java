@@ -168,7 +168,7 @@ public final class HelpSection implements Function3 {
             }
             EffectFactory effectFactory = (EffectFactory) objRememberedValue2;
             composer.endBlock(false);
-            IconResources.Group(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
+            IconResources.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
             // The footer's first text is fixed. Only the primary and secondary texts come from the
             // caller.
             BorderedTextKt.FormattedText("To add or remove a striver or a device.", this.$primaryText, this.$secondaryText, null, composer, 6);

@@ -84,7 +84,7 @@ public final class PartnerInviteText implements ComposableContent {
                     }
                     // When the e-mail is dropped, nothing is composed, so the line takes no space.
                     if (ownerEmail != null) {
-                        Text.text(ownerEmail, null, 0L, DimenUtils.dp(12), null, 0L, null, null, 0L,
+                        Text.text(ownerEmail, null, 0L, DimenUtils.sp(12), null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, $composer, 3072, 3120, 120822);
                     }
                 } else {

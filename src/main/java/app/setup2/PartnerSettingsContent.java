@@ -181,7 +181,7 @@ public final class PartnerSettingsContent implements Function3 {
                 KeyHashOutline.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKeys.setNodeProperty(composer, materializedColumn, ComposeNodeSetters.modifier);
-            TextStyleHolder receivedStyle = TextStyleHolder.bodySmall;
+            TextStyleHolder receivedStyle = TextStyleHolder.normal;
             TextComponent.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             float itemSpacing = 8;
@@ -286,7 +286,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             float groupSpacing = 24;
             SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, groupSpacing));
-            TextStyleHolder sentStyle = TextStyleHolder.bodySmall;
+            TextStyleHolder sentStyle = TextStyleHolder.normal;
             TextComponent.Text("Sent", null, 0L, DimenUtils.sp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, 4));
             long captionSize = DimenUtils.sp(12);
@@ -485,7 +485,7 @@ public final class PartnerSettingsContent implements Function3 {
                 if (!atLimit) {
                     composer.startReplaceableGroup(-278024582);
                     SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, sectionSpacing));
-                    TextStyleHolder inviteStyle = TextStyleHolder.labelSmall;
+                    TextStyleHolder inviteStyle = TextStyleHolder.medium;
                     TextComponent.Text("Invite someone", null, 0L, DimenUtils.sp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199686, 0, 131030);
                     SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, itemSpacing));

@@ -207,10 +207,10 @@ public final class UserStatusCard implements Function3 {
 
             // $user must not be null: its name, e-mail and status are read with no check.
             User user = this.$user;
-            Text.text(user.getName(), null, 0L, DimenUtils.dp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            Text.text(user.getName(), null, 0L, DimenUtils.sp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
 
             String email = user.getEmail();
-            long emailFontSize = DimenUtils.dp(14);
+            long emailFontSize = DimenUtils.sp(14);
             ProvidableLocal localThemeColors = ThemeLocal.colors;
             Text.text(
                     email, null,

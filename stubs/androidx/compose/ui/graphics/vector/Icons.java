@@ -14,5 +14,5 @@ public final class Icons {
     public static final ImageVector VISIBILITY_OFF = new ImageVector("Filled.VisibilityOff");
     public static final ImageVector MENU = new ImageVector("Filled.Menu");
     public static final ImageVector INFO = new ImageVector("Filled.Info");
-    public static final ImageVector ROW = new ImageVector("Filled.KeyboardArrowRight");
+    public static final ImageVector KEYBOARD_ARROW_RIGHT = new ImageVector("Filled.KeyboardArrowRight");
 }
