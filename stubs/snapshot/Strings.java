@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class Strings extends A.m_2 {
     protected Strings() {}
 
-    public static boolean remember(Composer composer, boolean isNode, int key, Object value) {
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
         return o(composer, isNode, key, value);
     }
 }

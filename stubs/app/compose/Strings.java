@@ -13,8 +13,4 @@ public class Strings extends A.m_2 {
     public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
         return o(composer, isNode, key, value);
     }
-
-    public static boolean trackKey(Composer composer, boolean isNode, int key, Object value) {
-        return o(composer, isNode, key, value);
-    }
 }

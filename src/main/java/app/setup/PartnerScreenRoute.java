@@ -131,7 +131,7 @@ public final class PartnerScreenRoute implements Function4 {
                         composer.updateRememberedValue(v2);
                     }
                     Action action = (Action)v2;
-                    boolean bl6 = Strings.trackKey(composer, false, 93210476, this.viewModel);
+                    boolean bl6 = Strings.nextGroupChanged(composer, false, 93210476, this.viewModel);
                     Object v3 = composer.rememberedValue();
                     if (bl6 || v3 == EmptyValue.INSTANCE) {
                         v3 = new PartnerEffect(this.viewModel, 5);
@@ -147,14 +147,14 @@ public final class PartnerScreenRoute implements Function4 {
                         composer.updateRememberedValue(v4);
                     }
                     EffectFactory effectFactory2 = (EffectFactory)v4;
-                    boolean bl8 = Strings.trackKey(composer, false, 93228810, this.viewModel);
+                    boolean bl8 = Strings.nextGroupChanged(composer, false, 93228810, this.viewModel);
                     Object v5 = composer.rememberedValue();
                     if (bl8 || v5 == EmptyValue.INSTANCE) {
                         v5 = new PartnerEffect(this.viewModel, 6);
                         composer.updateRememberedValue(v5);
                     }
                     EffectFactory effectFactory3 = (EffectFactory)v5;
-                    boolean bl9 = Strings.trackKey(composer, false, 93231473, this.viewModel);
+                    boolean bl9 = Strings.nextGroupChanged(composer, false, 93231473, this.viewModel);
                     Object v6 = composer.rememberedValue();
                     if (bl9 || v6 == EmptyValue.INSTANCE) {
                         v6 = new ClickAction(this.viewModel, 14);
@@ -222,21 +222,21 @@ public final class PartnerScreenRoute implements Function4 {
                     composer.updateRememberedValue(v);
                 }
                 Action action = (Action)v;
-                boolean bl2 = Strings.trackKey(composer, false, 93105589, this.viewModel);
+                boolean bl2 = Strings.nextGroupChanged(composer, false, 93105589, this.viewModel);
                 Object v2 = composer.rememberedValue();
                 if (bl2 || v2 == EmptyValue.INSTANCE) {
                     v2 = new PartnerEffect(this.viewModel, 1);
                     composer.updateRememberedValue(v2);
                 }
                 EffectFactory effectFactory = (EffectFactory)v2;
-                boolean bl3 = Strings.trackKey(composer, false, 93112534, this.viewModel);
+                boolean bl3 = Strings.nextGroupChanged(composer, false, 93112534, this.viewModel);
                 Object v3 = composer.rememberedValue();
                 if (bl3 || v3 == EmptyValue.INSTANCE) {
                     v3 = new PartnerEffect(this.viewModel, 2);
                     composer.updateRememberedValue(v3);
                 }
                 EffectFactory effectFactory2 = (EffectFactory)v3;
-                boolean bl4 = Strings.trackKey(composer, false, 93119341, this.viewModel);
+                boolean bl4 = Strings.nextGroupChanged(composer, false, 93119341, this.viewModel);
                 Object v4 = composer.rememberedValue();
                 if (bl4 || v4 == EmptyValue.INSTANCE) {
                     v4 = new PartnerEffect(this.viewModel, 3);
@@ -245,7 +245,7 @@ public final class PartnerScreenRoute implements Function4 {
                 EffectFactory effectFactory3 = (EffectFactory)v4;
                 // The user navigation effect needs both the view model and navController, so
                 // either one changing rebuilds it.
-                boolean bl5 = Strings.trackKey(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
+                boolean bl5 = Strings.nextGroupChanged(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
                 Object v5 = composer.rememberedValue();
                 if (bl5 || v5 == EmptyValue.INSTANCE) {
                     v5 = new UserNavigationEffect(1, this.viewModel, this.navController);
@@ -274,14 +274,14 @@ public final class PartnerScreenRoute implements Function4 {
                     composer.updateRememberedValue(v7);
                 }
                 Action action3 = (Action)v7;
-                boolean bl9 = Strings.trackKey(composer, false, 93140116, this.viewModel);
+                boolean bl9 = Strings.nextGroupChanged(composer, false, 93140116, this.viewModel);
                 Object v8 = composer.rememberedValue();
                 if (bl9 || v8 == EmptyValue.INSTANCE) {
                     v8 = new PartnerEffect(this.viewModel, 4);
                     composer.updateRememberedValue(v8);
                 }
                 EffectFactory effectFactory4 = (EffectFactory)v8;
-                boolean bl10 = Strings.trackKey(composer, false, 93143089, this.viewModel);
+                boolean bl10 = Strings.nextGroupChanged(composer, false, 93143089, this.viewModel);
                 Object v9 = composer.rememberedValue();
                 if (bl10 || v9 == EmptyValue.INSTANCE) {
                     v9 = new ClickAction(this.viewModel, 11);

@@ -90,7 +90,7 @@ public final class SetupScreenContent implements Function4 {
         ResistViewModel resistViewModel = this.viewModel;
         // The helper's result is treated as a changed flag for the view model and OR'ed with the
         // other inputs.
-        boolean remember = Strings.remember(composer, false, 92950693, resistViewModel);
+        boolean remember = Strings.nextGroupChanged(composer, false, 92950693, resistViewModel);
         NavController navController = this.navController;
         boolean changed1 = remember | composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
@@ -99,28 +99,28 @@ public final class SetupScreenContent implements Function4 {
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 action3 = (Function0) rememberedValue2;
-        boolean remember2 = Strings.remember(composer, false, 92960093, resistViewModel);
+        boolean remember2 = Strings.nextGroupChanged(composer, false, 92960093, resistViewModel);
         Object rememberedValue3 = composer.rememberedValue();
         if (remember2 || rememberedValue3 == emptyValue) {
             rememberedValue3 = new ClickAction(resistViewModel, 5);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 action4 = (Function0) rememberedValue3;
-        boolean remember3 = Strings.remember(composer, false, 92962344, resistViewModel);
+        boolean remember3 = Strings.nextGroupChanged(composer, false, 92962344, resistViewModel);
         Object rememberedValue4 = composer.rememberedValue();
         if (remember3 || rememberedValue4 == emptyValue) {
             rememberedValue4 = new ClickAction(resistViewModel, 6);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 action5 = (Function0) rememberedValue4;
-        boolean remember4 = Strings.remember(composer, false, 92964933, resistViewModel);
+        boolean remember4 = Strings.nextGroupChanged(composer, false, 92964933, resistViewModel);
         Object rememberedValue5 = composer.rememberedValue();
         if (remember4 || rememberedValue5 == emptyValue) {
             rememberedValue5 = new ClickAction(resistViewModel, 7);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function0 action6 = (Function0) rememberedValue5;
-        boolean remember5 = Strings.remember(composer, false, 92967587, resistViewModel);
+        boolean remember5 = Strings.nextGroupChanged(composer, false, 92967587, resistViewModel);
         Object rememberedValue6 = composer.rememberedValue();
         if (remember5 || rememberedValue6 == emptyValue) {
             rememberedValue6 = new ClickAction(resistViewModel, 8);
@@ -129,7 +129,7 @@ public final class SetupScreenContent implements Function4 {
         Function0 action7 = (Function0) rememberedValue6;
         // Only the view model, navController, uiState and context are keys. state, stateB and
         // stateC are captured but do not trigger a rebuild.
-        boolean changed3 = Strings.remember(composer, false, 92971622, resistViewModel) | composer.changedInstance(navController) | composer.changed(uiState);
+        boolean changed3 = Strings.nextGroupChanged(composer, false, 92971622, resistViewModel) | composer.changedInstance(navController) | composer.changed(uiState);
         Context context = this.context;
         boolean changed4 = changed3 | composer.changedInstance(context);
         Object rememberedValue8 = composer.rememberedValue();
@@ -160,14 +160,14 @@ public final class SetupScreenContent implements Function4 {
             composer.updateRememberedValue(rememberedValue10);
         }
         Function0 action9 = (Function0) rememberedValue10;
-        boolean remember7 = Strings.remember(composer, false, 93023889, resistViewModel);
+        boolean remember7 = Strings.nextGroupChanged(composer, false, 93023889, resistViewModel);
         Object rememberedValue11 = composer.rememberedValue();
         if (remember7 || rememberedValue11 == emptyValue) {
             rememberedValue11 = new ClickAction(resistViewModel, 3);
             composer.updateRememberedValue(rememberedValue11);
         }
         Function0 action10 = (Function0) rememberedValue11;
-        boolean remember8 = Strings.remember(composer, false, 93025890, resistViewModel);
+        boolean remember8 = Strings.nextGroupChanged(composer, false, 93025890, resistViewModel);
         Object rememberedValue12 = composer.rememberedValue();
         if (remember8 || rememberedValue12 == emptyValue) {
             rememberedValue12 = new ClickAction(resistViewModel, 4);

@@ -93,7 +93,7 @@ public final class StriverScreenRoute implements Function4 {
                 Action action = (Action)v0;
                 // This uses the same keys as the first action. Only the trailing kind differs: 0
                 // above, 1 here.
-                boolean bl5 = Strings.trackKey(composer, false, 93079188, this.viewModel) | composer.changed(striverId);
+                boolean bl5 = Strings.nextGroupChanged(composer, false, 93079188, this.viewModel) | composer.changed(striverId);
                 Object v1 = composer.rememberedValue();
                 if (bl5 || v1 == EmptyValue.INSTANCE) {
                     v1 = new SetupLoadAction(this.viewModel, striverId, 1);
@@ -134,7 +134,7 @@ public final class StriverScreenRoute implements Function4 {
                     composer.updateRememberedValue(v);
                 }
                 ComposableContent composableContent = (ComposableContent)v;
-                boolean bl2 = Strings.trackKey(composer, false, 92633390, this.viewModel) | composer.changedInstance(this.navController);
+                boolean bl2 = Strings.nextGroupChanged(composer, false, 92633390, this.viewModel) | composer.changedInstance(this.navController);
                 Object v2 = composer.rememberedValue();
                 if (bl2 || v2 == EmptyValue.INSTANCE) {
                     // This is recreated when either the view model or navController instance
@@ -166,7 +166,7 @@ public final class StriverScreenRoute implements Function4 {
                     composer.updateRememberedValue(v3);
                 }
                 Function3 function3 = (Function3)v3;
-                boolean bl9 = Strings.trackKey(composer, false, 92651895, this.viewModel) | composer.changedInstance(this.navController);
+                boolean bl9 = Strings.nextGroupChanged(composer, false, 92651895, this.viewModel) | composer.changedInstance(this.navController);
                 Object v4 = composer.rememberedValue();
                 if (bl9 || v4 == EmptyValue.INSTANCE) {
                     v4 = new RouteNavigationAction(this.viewModel, this.navController, 2);

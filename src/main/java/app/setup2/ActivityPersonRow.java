@@ -93,7 +93,7 @@ public final class ActivityPersonRow implements ComposableContent {
                 // reconcile runs only when inserting or when the remembered composite key hash
                 // differs from the current one.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                    ErrorReporter.reconcile(i, composer2, i, composeNodeUpdater);
+                    ErrorReporter.setCompositeKeyHash(i, composer2, i, composeNodeUpdater);
                 }
                 ComposeKeys.set(composer2, modifier, ComposeNodeSetters.setModifier);
                 ActivityPerson activityPerson2 = person;
@@ -148,7 +148,7 @@ public final class ActivityPersonRow implements ComposableContent {
                 ComposeKeys.set(composer3, compositionContext2, ComposeNodeSetters.setCompositionContext);
                 ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.reconcile;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                    ErrorReporter.reconcile(i4, composer3, i4, composeNodeUpdater2);
+                    ErrorReporter.setCompositeKeyHash(i4, composer3, i4, composeNodeUpdater2);
                 }
                 ComposeKeys.set(composer3, modifier2, ComposeNodeSetters.setModifier);
                 String lastTime = person.getLastTime();

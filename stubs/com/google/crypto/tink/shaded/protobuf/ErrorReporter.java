@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 public class ErrorReporter extends T_2 {
     protected ErrorReporter() {}
 
-    public static void reconcile(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         r(hash, composer, value, setter);
     }
 }
