@@ -5,8 +5,8 @@ package androidx.compose.foundation.layout;
 public class PaddingModifiers {
     protected PaddingModifiers() {}
 
-    static androidx.compose.ui.CombinedModifier pad(androidx.compose.ui.Modifier m, float s, float t, float e, float b) {
-        return androidx.compose.ui.CombinedModifier.with(m, androidx.compose.ui.CombinedModifier.PADDING, null, s, t, e, b);
+    static androidx.compose.ui.CombinedModifier pad(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.CombinedModifier.with(m, androidx.compose.ui.CombinedModifier.PADDING, null, start, top, end, bottom);
     }
     public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues p) {
         float[] d = p == null ? new float[4] : p.dp();
