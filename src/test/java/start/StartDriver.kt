@@ -34,8 +34,7 @@ class StartDriver {
             forceUpdate = forceUpdate, minAppVersionCode = if (forceUpdate) 2 else 1, apkDownloadUrl = "https://resist.example/download/resist.apk")).start(0)
         System.setProperty("resist.api.base", backend.baseUrl)
         println("Backend replacement: ${backend.baseUrl}")
-        @Suppress("UNCHECKED_CAST")
-        val activity = Class.forName("com.ixtaria.app.MainActivity") as Class<android.app.Activity>
+        val activity = com.ixtaria.app.MainActivity::class.java
         var controller = Robolectric.buildActivity(activity).setup()
         var screen = Screen(controller.get())
         var shot = 0

@@ -95,11 +95,11 @@ class Screen(val activity: Activity) {
 
     /** Flips the switch (or box) beside [label]. */
     fun toggle(label: String): Screen {
-        var row = (find { it is TextView && it !is android.widget.CompoundButton && it.text?.toString() == label }
+        var row = (find { it is TextView && it !is CompoundButton && it.text?.toString() == label }
             ?: error("No \"$label\":\n${dump()}")).parent as? ViewGroup
         var box: View? = null
         while (row != null && box == null) {
-            box = find(row) { it is android.widget.CompoundButton }
+            box = find(row) { it is CompoundButton }
             row = row.parent as? ViewGroup
         }
         (box ?: error("No switch by \"$label\":\n${dump()}")).performClick()
