@@ -9,6 +9,7 @@ import com.ixtaria.app.data.models.RegisteredDevice;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import x1.E_2;
 import x1.M_2;
@@ -34,20 +35,20 @@ public final class AppCallbacks implements t4.c_2 {
             }
             case 1: {
                 Map params = (Map) param;
-                u4.k_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Deletes "auth_token" from the caller's map in place, not from a copy.
                 params.remove("auth_token");
                 return f4.q_2.a;
             }
             case 2: {
                 Map params = (Map) param;
-                u4.k_2.f(params, "it");
+                Intrinsics.checkNotNullParameter(params, "it");
                 params.remove("auth_token");
                 return f4.q_2.a;
             }
             case 3: {
                 E_2 options = (E_2) param;
-                u4.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 String nextId = "profile";
                 // Case 5 is passed as the nested callback for "profile".
                 options.b(nextId, new AppCallbacks(5));
@@ -56,59 +57,59 @@ public final class AppCallbacks implements t4.c_2 {
             }
             case 4: {
                 M_2 popUpTo = (M_2) param;
-                u4.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return f4.q_2.a;
             }
             case 5: {
                 M_2 popUpTo = (M_2) param;
-                u4.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = false;
                 return f4.q_2.a;
             }
             case 6: {
                 k.l_2 scope = (k.l_2) param;
-                u4.k_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return k.A_2.a(l.d_2.l(90, 6, null));
             }
             case 7: {
                 k.l_2 scope = (k.l_2) param;
-                u4.k_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return k.A_2.b(l.d_2.l(70, 6, null));
             }
             case 8: {
                 k.l_2 scope = (k.l_2) param;
-                u4.k_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return k.A_2.a(l.d_2.l(70, 6, null));
             }
             case 9: {
                 k.l_2 scope = (k.l_2) param;
-                u4.k_2.f(scope, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
                 return k.A_2.b(l.d_2.l(70, 6, null));
             }
             case 10: {
                 E_2 options = (E_2) param;
-                u4.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Case 11 is passed as the nested callback, with 0 as the first argument.
                 options.a(0, new AppCallbacks(11));
                 return f4.q_2.a;
             }
             case 11: {
                 M_2 popUpTo = (M_2) param;
-                u4.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return f4.q_2.a;
             }
             case 12: {
                 E_2 options = (E_2) param;
-                u4.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 String nextId = "register";
                 options.b(nextId, new AppCallbacks(13));
                 return f4.q_2.a;
             }
             case 13: {
                 M_2 popUpTo = (M_2) param;
-                u4.k_2.f(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return f4.q_2.a;
             }
@@ -124,12 +125,12 @@ public final class AppCallbacks implements t4.c_2 {
             }
             case 16: {
                 ActivityPerson person = (ActivityPerson) param;
-                u4.k_2.f(person, "it");
+                Intrinsics.checkNotNullParameter(person, "it");
                 return person.personId();
             }
             case 17: {
                 ActivityThreadItem item = (ActivityThreadItem) param;
-                u4.k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 String id = item.getId();
                 if (id != null) return id;
 
@@ -139,7 +140,7 @@ public final class AppCallbacks implements t4.c_2 {
             }
             case 18: {
                 RegisteredDevice device = (RegisteredDevice) param;
-                u4.k_2.f(device, "it");
+                Intrinsics.checkNotNullParameter(device, "it");
 
                 String deviceId = device.getDeviceId();
                 if (deviceId != null) return deviceId;
@@ -152,7 +153,7 @@ public final class AppCallbacks implements t4.c_2 {
             }
             case 19: {
                 PartnerInvite invite = (PartnerInvite) param;
-                u4.k_2.f(invite, "it");
+                Intrinsics.checkNotNullParameter(invite, "it");
 
                 String seatId = invite.getSeatId();
                 // The seat id is preferred; the invite id is used only when the seat id is null.
@@ -160,7 +161,7 @@ public final class AppCallbacks implements t4.c_2 {
             }
             case 20: {
                 StriverRow row = (StriverRow) param;
-                u4.k_2.f(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
 
                 return row.key;
             }

@@ -163,7 +163,7 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
     public BillingPurchaseHandler(t4.c_2 primary, t4.c_2 secondary, P.e_2 tertiary) {
         this.kind = 16;
         this.primary = primary;
-        this.secondary = (u4.l_2) secondary;
+        this.secondary = (kotlin.jvm.internal.Lambda) secondary;
         this.tertiary = tertiary;
     }
 

@@ -1,6 +1,7 @@
 package app.setup;
 
 import E.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for dialog buttons. kind picks the text: 0 is "OK", 1 is "Go to Striver and
@@ -24,7 +25,7 @@ public final class DialogButtonContent implements t4.f_2 {
                     q.c0_2 scope = (q.c0_2) o;
                     H.s_2 composer = (H.s_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // When (changed & 0x11) == 16 and composer.B() holds, the label is not redrawn
                     // and S() skips it. Each branch repeats this test, so a change here must be
                     // made in all three.
@@ -41,7 +42,7 @@ public final class DialogButtonContent implements t4.f_2 {
                     q.c0_2 scope = (q.c0_2) o;
                     H.s_2 composer = (H.s_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
@@ -55,7 +56,7 @@ public final class DialogButtonContent implements t4.f_2 {
                     q.c0_2 scope = (q.c0_2) o;
                     H.s_2 composer = (H.s_2) o1;
                     int changed = ((Number) o2).intValue();
-                    u4.k_2.f(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {

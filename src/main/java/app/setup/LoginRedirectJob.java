@@ -2,6 +2,7 @@ package app.setup;
 
 import R.AppCallbacks;
 import app.family.ResistUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that sends signed-out users on a striver route to "login". Nothing happens once
@@ -42,8 +43,8 @@ public final class LoginRedirectJob extends l4.i_2 implements t4.e_2 {
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             String route = this.route;
             // Signed-out users on a striver route are sent to the login screen.
-            if (!u4.k_2.a(route, "login") && !u4.k_2.a(route, "register")
-                    && (u4.k_2.a(route, "strivers") || u4.k_2.a(route, "strivers/{personKey}"))) {
+            if (!Intrinsics.areEqual(route, "login") && !Intrinsics.areEqual(route, "register")
+                    && (Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}"))) {
                 AppCallbacks appCallbacks = new AppCallbacks(14);
                 navigator.l("login", appCallbacks);
             }

@@ -6,6 +6,7 @@ import android.util.Log;
 import app.logging.StateDetails;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 register a ResumeLifecycleObserver on owner and return the EffectDisposer that
@@ -48,7 +49,7 @@ public final class MonitoringToggleEffect implements t4.c_2, functions.EffectFac
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
                     D4.x_2 scope = (D4.x_2) this.user;
                     Context context = (Context) this.context;
-                    u4.k_2.f((H.M_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((H.M_2) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(scope, this.stateHolder, context);
                     owner.i().a(observer);
                     return new EffectDisposer(0, owner, observer);
@@ -58,7 +59,7 @@ public final class MonitoringToggleEffect implements t4.c_2, functions.EffectFac
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
                     Context context = (Context) this.context;
                     User user = (User) this.user;
-                    u4.k_2.f((H.M_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((H.M_2) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(context, this.stateHolder, user);
                     owner.i().a(observer);
                     return new EffectDisposer(1, owner, observer);
@@ -70,7 +71,7 @@ public final class MonitoringToggleEffect implements t4.c_2, functions.EffectFac
                     H.g0_2 confirmState = (H.g0_2) this.context;
                     boolean requested = (Boolean) o;
                     String details = "requested=" + requested + " " + StateDetails.describe(user, this.stateHolder);
-                    u4.k_2.f(details, "details");
+                    Intrinsics.checkNotNullParameter(details, "details");
                     // details always starts with "requested=", so it is never empty here and the
                     // suffixed message is the one logged.
                     if (details.length() == 0) {

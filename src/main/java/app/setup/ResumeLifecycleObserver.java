@@ -9,6 +9,7 @@ import app.logging.StateDetails;
 import app.model.SetupState;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used: kind 0 keeps a D4.x_2 scope in user, kind 1 keeps a User.
@@ -57,7 +58,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
                         H.g0_2 stateHolder = this.stateHolder;
                         stateHolder.setValue(setupState);
                         String details = StateDetails.describe(user, stateHolder);
-                        u4.k_2.f(details, "details");
+                        Intrinsics.checkNotNullParameter(details, "details");
                         if (details.length() == 0) {
                             Log.i("ResistState", "LIFECYCLE:on_resume");
                         } else {

@@ -23,6 +23,7 @@ import com.ixtaria.app.data.models.User;
 
 import f4.q_2;
 import k.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import t4.a_2;
 import t4.c_2;
 import t4.e_2;
@@ -83,8 +84,8 @@ public final class ScreenLambda implements g_2 {
                     // These casts hold only for instances built by the five-argument constructor.
                     g0_2 onAction = (g0_2) this.onAction;
                     A_2 navController = (A_2) this.navigator;
-                    u4.k_2.f(animatedScope, "$this$composable");
-                    u4.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     h1 userState = this.userState;
                     // Each field comes from its own getValue() read of userState, not from one
                     // shared read of the state.
@@ -182,8 +183,8 @@ public final class ScreenLambda implements g_2 {
                     ((Number) obj4).intValue();
                     g0_2 onAction = (g0_2) this.onAction;
                     A_2 navController = (A_2) this.navigator;
-                    u4.k_2.f(animatedScope, "$this$composable");
-                    u4.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     h1 userState = this.userState;
                     User user = ((ResistUiState) userState.getValue()).user;
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
@@ -256,8 +257,8 @@ public final class ScreenLambda implements g_2 {
                     // these casts expect.
                     s0_2 onAction = (s0_2) this.onAction;
                     x_2 scope = (x_2) this.navigator;
-                    u4.k_2.f(animatedScope, "$this$composable");
-                    u4.k_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     h1 userState = this.userState;
                     User user = ((ResistUiState) userState.getValue()).user;
                     // When user is null the feedback screen receives a null email instead of the

@@ -13,6 +13,7 @@ import com.ixtaria.app.data.models.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body called with a content scope, a back-stack entry, a composer and an int. kind picks
@@ -63,8 +64,8 @@ public final class SeatRouteContent implements t4.g_2 {
                 x1.k_2 navBackStackEntry = (x1.k_2) obj2;
                 H.s_2 composer = (H.s_2) obj3;
                 ((Number) obj4).intValue();
-                u4.k_2.f(contentScope, "$this$composable");
-                u4.k_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 String uiAction = ((ResistUiState) this.uiState.getValue()).action;
                 composer.X(92671042);
                 ResistViewModel resistViewModel = this.viewModel;
@@ -89,8 +90,8 @@ public final class SeatRouteContent implements t4.g_2 {
                 x1.k_2 navBackStackEntry2 = (x1.k_2) obj2;
                 H.s_2 composer2 = (H.s_2) obj3;
                 ((Number) obj4).intValue();
-                u4.k_2.f(contentScope2, "$this$composable");
-                u4.k_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // Built from both the partner and the pending-partner lists of the current state.
                 List partners = g4.l_2.l0(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
                 String uiAction2 = ((ResistUiState) this.uiState.getValue()).action;
@@ -148,8 +149,8 @@ public final class SeatRouteContent implements t4.g_2 {
                 x1.k_2 navBackStackEntry3 = (x1.k_2) obj2;
                 H.s_2 composer3 = (H.s_2) obj3;
                 ((Number) obj4).intValue();
-                u4.k_2.f(contentScope3, "$this$composable");
-                u4.k_2.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 User user = ((ResistUiState) this.uiState.getValue()).user;
                 List searchEngineHosts = RuntimeConfig.SEARCH_ENGINE_HOSTS;
                 Context context2 = this.context;

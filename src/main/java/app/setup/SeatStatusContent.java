@@ -7,6 +7,7 @@ import app.seats.DimenUtils;
 import android.content.Context;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that derives two visibility flags, a seat-action flag and a message from the current
@@ -39,8 +40,8 @@ public final class SeatStatusContent implements t4.g_2 {
         x1.k_2 navBackStackEntry = (x1.k_2) obj2;
         H.s_2 composer = (H.s_2) obj3;
         ((Number) obj4).intValue();
-        u4.k_2.f(contentScope, "$this$composable");
-        u4.k_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         User user = ((ResistUiState) this.userState.getValue()).user;
         // A null user counts as zero aspiring seats, which hides the hint.
         int aspiringSeatCount = user != null ? user.getAspiringSeatCount() : 0;
@@ -65,7 +66,7 @@ public final class SeatStatusContent implements t4.g_2 {
             showPendingInvite = false;
         }
         // True only when action equals "claim_seat" or "invite_striver".
-        boolean isSeatAction = u4.k_2.a(((ResistUiState) this.userState.getValue()).action, "claim_seat") || u4.k_2.a(((ResistUiState) this.userState.getValue()).action, "invite_striver");
+        boolean isSeatAction = Intrinsics.areEqual(((ResistUiState) this.userState.getValue()).action, "claim_seat") || Intrinsics.areEqual(((ResistUiState) this.userState.getValue()).action, "invite_striver");
         String subtitle = ((ResistUiState) this.userState.getValue()).subtitle;
         User seatUser = ((ResistUiState) this.userState.getValue()).user;
         // A null value, from no user or no reported count, counts as 0. For example, 2 selects the

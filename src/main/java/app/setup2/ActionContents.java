@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for button labels and list items, chosen by index.
 public final class ActionContents implements t4.f_2 {
@@ -39,7 +40,7 @@ public final class ActionContents implements t4.f_2 {
                 // The third argument must be a Number. A null throws NullPointerException and any
                 // other type throws ClassCastException.
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Worked values: changed 16 goes to the else branch only when composer.B() is
                 // true, and changed 0 or 17 always emits the label. The same test appears in every
                 // case.
@@ -59,7 +60,7 @@ public final class ActionContents implements t4.f_2 {
                 // The receiver name passed here is "$this$Button" in cases 0, 3, 5 and 10 and
                 // "$this$TextButton" in the rest. Keep it matching when moving a label between
                 // kinds.
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -71,7 +72,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -83,7 +84,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -95,7 +96,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -107,7 +108,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -119,7 +120,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -131,7 +132,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -143,7 +144,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -155,7 +156,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same text as case 2. CancelButton and CancelDialogButton are separate
                     // constants, so changing one label leaves the other as it is.
@@ -169,7 +170,7 @@ public final class ActionContents implements t4.f_2 {
                 q.c0_2 button = (q.c0_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
@@ -183,7 +184,7 @@ public final class ActionContents implements t4.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This text is duplicated in the default case. An edit here must be made there
                     // too, or index 11 and 12 will differ.
@@ -197,7 +198,7 @@ public final class ActionContents implements t4.f_2 {
                 r.c_2 item = (r.c_2) obj;
                 H.s_2 composer = (H.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u4.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);
                 } else {

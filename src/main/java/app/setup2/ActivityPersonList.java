@@ -15,7 +15,7 @@ import r.LazyItemScope;
 import t4.EffectFactory;
 import t4.Function4;
 import t4.Action;
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Lazy list item content: a clickable list item for the person at the index,
  * followed by a separator.
  */
-public final class ActivityPersonList extends Lambda implements Function4 {
+public final class ActivityPersonList extends Lambda<Object> implements Function4 {
     public final List people;
     public final EffectFactory onSelect;
 

@@ -28,7 +28,7 @@ import r0.ComposeNodeSetters;
 import r0.ComposeNodeUpdater;
 import r0.ComposerCompanion;
 import t4.ComposableContent;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V4.DimenUtils;
 
 /**

@@ -7,6 +7,7 @@ import E.z1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What subject and secondary hold depends on kind: for 0 an e_2 submit callback and a second g_2
@@ -112,7 +113,7 @@ public final class CancelFlowContent implements t4.e_2 {
             H.A_2.y(composer2, columnPolicy, r0.k_2.f);
             H.A_2.y(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer2.S_3 || !u4.k_2.a(composer2.M(), keyHash)) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
@@ -142,11 +143,11 @@ public final class CancelFlowContent implements t4.e_2 {
                 H.A_2.y(composer2, rowPolicy, r0.k_2.f);
                 H.A_2.y(composer2, rowLocalScope, r0.k_2.e);
                 r0.i_2 setRowKeyHash = r0.k_2.g;
-                if (composer2.S_3 || !u4.k_2.a(composer2.M(), rowKeyHash)) {
+                if (composer2.S_3 || !Intrinsics.areEqual(composer2.M(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
                 H.A_2.y(composer2, rowMaterialized, r0.k_2.d);
-                boolean selected = u4.k_2.a((String) state.getValue(), key);
+                boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                 composer2.X(-1058726481);
                 // All rows share one state. onSelect is rebuilt whenever f(key) is true, so a row
                 // never keeps an earlier reason's key.

@@ -13,6 +13,7 @@ import app.setup.SetupNavigationAction;
 import app.preferences.ResistRepository;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback form screen and its fixed list of feedback types.
@@ -61,8 +62,8 @@ public abstract class FeedbackScreen {
             composer.q(false);
             // While title equals "send_feedback", canSubmit is always false. With the rule below,
             // a message of "  ab " trims to 2 characters and cannot be submitted.
-            boolean sending = u4.k_2.a(title, "send_feedback");
-            boolean missedDomain = u4.k_2.a((String) selectedType.getValue(), "missed_domain");
+            boolean sending = Intrinsics.areEqual(title, "send_feedback");
+            boolean missedDomain = Intrinsics.areEqual((String) selectedType.getValue(), "missed_domain");
             // A message of at least 3 characters is required; a missed-domain report also needs the domain
             boolean canSubmit = !sending && C4.f_2.x0((String) messageState.getValue()).toString().length() >= 3
                     && (!missedDomain || !C4.f_2.k0(C4.f_2.x0((String) domainState.getValue()).toString()));

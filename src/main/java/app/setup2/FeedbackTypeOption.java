@@ -1,5 +1,7 @@
 package app.setup2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A pair of an API value and its display label. Equality compares both fields.
  */
@@ -22,11 +24,11 @@ public final class FeedbackTypeOption {
             return false;
         }
 
-        if(!u4.k_2.a(this.apiValue, ((FeedbackTypeOption)other).apiValue)) {
+        if(!Intrinsics.areEqual(this.apiValue, ((FeedbackTypeOption)other).apiValue)) {
             return false;
         }
 
-        if(!u4.k_2.a(this.label, ((FeedbackTypeOption)other).label)) {
+        if(!Intrinsics.areEqual(this.label, ((FeedbackTypeOption)other).label)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import u4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import t4.EffectFactory;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Index lambda over a captured list: reads the item at the given index and returns null.
  */
-public final class IndexedListAccessor extends Lambda implements EffectFactory {
+public final class IndexedListAccessor extends Lambda<Object> implements EffectFactory {
     public final int variant;
     public final List items;
 

@@ -2,6 +2,7 @@ package app.setup2;
 
 import android.content.Context;
 import app.setup.EffectDisposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each run, registers a new ResumeStateObserver on lifecycleOwner's lifecycle. It returns a
@@ -29,7 +30,7 @@ public final class LifecycleObserverEffect implements t4.c_2 {
     @Override
     public final Object invoke(Object p0) {
         H.M_2 $this$DisposableEffect = (H.M_2) p0;
-        u4.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         ResumeStateObserver observer = new ResumeStateObserver(this.onResumeAction, this.context, this.monitoringState, this.setupCompleteState, this.pendingState, this.commitState);
         androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
         // A fresh observer is added each time the effect runs, so the owner and observer pair is

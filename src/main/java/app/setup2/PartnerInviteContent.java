@@ -13,6 +13,7 @@ import com.ixtaria.app.data.models.Partner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column content for the partner invite section. Every input is fixed at construction and read
@@ -83,7 +84,7 @@ public final class PartnerInviteContent implements t4.f_2 {
             H.A_2.y(composer, columnPolicy, r0.k_2.f);
             H.A_2.y(composer, columnLocals, r0.k_2.e);
             r0.i_2 setColumnHash = r0.k_2.g;
-            if (composer.S_3 || !u4.k_2.a(composer.M(), columnHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
             H.A_2.y(composer, columnMaterialized, r0.k_2.d);
@@ -134,7 +135,7 @@ public final class PartnerInviteContent implements t4.f_2 {
                 r0.i_2 setLocals = r0.k_2.e;
                 H.A_2.y(composer, rowLocals, setLocals);
                 r0.i_2 setHash = r0.k_2.g;
-                if (composer.S_3 || !u4.k_2.a(composer.M(), rowHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
@@ -152,7 +153,7 @@ public final class PartnerInviteContent implements t4.f_2 {
                 }
                 H.A_2.y(composer, labelPolicy, setPolicy);
                 H.A_2.y(composer, labelLocals, setLocals);
-                if (composer.S_3 || !u4.k_2.a(composer.M(), labelHash)) {
+                if (composer.S_3 || !Intrinsics.areEqual(composer.M(), labelHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
                 }
                 H.A_2.y(composer, labelMaterialized, setModifier);
@@ -167,14 +168,14 @@ public final class PartnerInviteContent implements t4.f_2 {
                 } else {
                     statusKey = null;
                 }
-                if (u4.k_2.a(statusKey, "pending")) {
+                if (Intrinsics.areEqual(statusKey, "pending")) {
                     composer.X(422951420);
                     long statusSize = V4.d_2.K(12);
                     c2_2.b("Pending \u2014 ask them to check their inbox", null,
                             a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
-                } else if (u4.k_2.a(statusKey, "accepted")) {
+                } else if (Intrinsics.areEqual(statusKey, "accepted")) {
                     composer.X(423290064);
                     long statusSize = V4.d_2.K(12);
                     c2_2.b("Accepted", null, ((E.Y_2) composer.j(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,

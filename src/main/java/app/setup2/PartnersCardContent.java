@@ -9,6 +9,7 @@ import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partners card body: a padded column with a title row, then either an empty-state message or the
@@ -51,7 +52,7 @@ public final class PartnersCardContent implements t4.f_2 {
             H.A_2.y(composer, measurePolicyColumn, r0.k_2.f);
             H.A_2.y(composer, compositionLocalMap, r0.k_2.e);
             r0.i_2 composeNodeUpdater = r0.k_2.g;
-            if (composer.S_3 || !u4.k_2.a(composer.M(), currentCompositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             H.A_2.y(composer, materializedModifier, r0.k_2.d);
@@ -68,7 +69,7 @@ public final class PartnersCardContent implements t4.f_2 {
             }
             H.A_2.y(composer, measurePolicyRow, r0.k_2.f);
             H.A_2.y(composer, rowCompositionLocalMap, r0.k_2.e);
-            if (composer.S_3 || !u4.k_2.a(composer.M(), rowCompositeKeyHash)) {
+            if (composer.S_3 || !Intrinsics.areEqual(composer.M(), rowCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
             H.A_2.y(composer, rowMaterializedModifier, r0.k_2.d);

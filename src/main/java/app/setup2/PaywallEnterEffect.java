@@ -10,7 +10,7 @@ import j4.Continuation;
 import l4.SuspendLambdaBase;
 import t4.Action;
 import t4.ComposableContent;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs entry to the setup paywall with the entitlement and tier-1 state, then calls onShown.

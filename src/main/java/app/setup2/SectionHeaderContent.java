@@ -2,6 +2,7 @@ package app.setup2;
 
 import E.c2_2;
 import app.model.SectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column that combines the caller's padding with 24 horizontal and 16 vertical. It
@@ -23,7 +24,7 @@ public final class SectionHeaderContent implements t4.f_2 {
         q.W_2 padding = (q.W_2) p0;
         H.s_2 $composer = (H.s_2) p1;
         int $changed = ((Number) p2).intValue();
-        u4.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits unset, they are worked out here: 4 when padding
         // changed since the last call, 2 when it did not.
         if (($changed & 6) == 0) {
@@ -49,7 +50,7 @@ public final class SectionHeaderContent implements t4.f_2 {
             r0.i_2 block3 = r0.k_2.g;
             // The compound key hash is written when the node is being inserted or when the stored
             // value differs from the current hash.
-            if ($composer.S_3 || !u4.k_2.a($composer.M(), compoundKeyHash$iv)) {
+            if ($composer.S_3 || !Intrinsics.areEqual($composer.M(), compoundKeyHash$iv)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
             }
             H.A_2.y($composer, modifier$iv, r0.k_2.d);

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each instance renders one fixed piece of dialog content, chosen by id.
 public final class SetupDialogContent implements t4.e_2 {
@@ -113,7 +114,7 @@ public final class SetupDialogContent implements t4.e_2 {
                     H.A_2.y($composer, measurePolicy, r0.k_2.f);
                     H.A_2.y($composer, localMap$iv, r0.k_2.e);
                     r0.i_2 block3 = r0.k_2.g;
-                    if ($composer.S_3 || !u4.k_2.a($composer.M(), compoundKeyHash$iv)) {
+                    if ($composer.S_3 || !Intrinsics.areEqual($composer.M(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
                     H.A_2.y($composer, modifier$iv, r0.k_2.d);

@@ -16,6 +16,7 @@ import app.ui.UnitViews;
 
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body with three outcomes. It shows a progress indicator while loading, an error with a
@@ -77,7 +78,7 @@ public final class SetupStepsContent implements t4.f_2 {
         q.s_2 scaffoldScope = (q.s_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int changed = ((Number) obj3).intValue();
-        u4.k_2.f(scaffoldScope, "$this$SetupScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SetupScaffold");
         // Worked values: changed 0 with composer.f false becomes 2, and 2 & 19 is 2, so the
         // content renders. changed 16 becomes 18, and the else branch is taken only if
         // composer.B() is true.
@@ -160,7 +161,7 @@ public final class SetupStepsContent implements t4.f_2 {
                     H.A_2.y(composer, measurePolicy, r0.k_2.f);
                     H.A_2.y(composer, localMap, r0.k_2.e);
                     r0.i_2 keyHashUpdater = r0.k_2.g;
-                    if (composer.S_3 || !u4.k_2.a(composer.M(), currentCompositeKeyHash)) {
+                    if (composer.S_3 || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
                     H.A_2.y(composer, materializedModifier, r0.k_2.d);

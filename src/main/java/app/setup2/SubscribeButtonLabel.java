@@ -4,7 +4,7 @@ import app.snapshot.Composer;
 import f4.UnitValue;
 import q.ButtonScope;
 import t4.Function3;
-import u4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V4.ButtonComponent;
 
 /**

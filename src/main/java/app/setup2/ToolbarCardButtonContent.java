@@ -4,6 +4,7 @@ import E.B1_2;
 import E.c2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * payload must match kind: an a_2 action for kinds 0 and 1, and an ArrayList for any other kind.
@@ -55,7 +56,7 @@ public final class ToolbarCardButtonContent implements t4.f_2 {
             H.A_2.y(composer2, columnPolicy, r0.k_2.f);
             H.A_2.y(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer2.S_3 || !u4.k_2.a(composer2.M(), keyHash)) {
+            if (composer2.S_3 || !Intrinsics.areEqual(composer2.M(), keyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
