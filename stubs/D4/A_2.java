@@ -3,24 +3,12 @@ package D4;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public class A_2 {
     protected A_2() {}
-
-    /** CoroutineScope(context). */
-    public static I4.e_2 a(CoroutineContext context) {
-        return new I4.e_2(context);
-    }
-
-    /** SupervisorJob(). */
-    public static CompletableJob c() {
-        return SupervisorKt.SupervisorJob(null);
-    }
 
     /**
      * launch(scope, context, start, block); a null context or start is the default. The decompiled suspend lambdas

@@ -1,17 +1,9 @@
 // Stand-in name: an R8-merged class of library statics; each member hands on to its library.
 package a;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class a_2 {
     private a_2() {}
 
-    /** CoroutineContext.plus. */
-    public static CoroutineContext B(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
-    // ---- UI layer (visual Compose stand-in) members
     /** rememberScrollState(). */
     public static m.o0_2 C(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.Layouts.rememberScrollState(composer);

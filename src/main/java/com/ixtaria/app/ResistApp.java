@@ -1,26 +1,26 @@
 package com.ixtaria.app;
 
-import C4.m_2;
-
 import D4.A_2;
-import D4.H_2;
-
-import I4.e_2;
-
-import O1.s_2;
-
-import a.a_2;
 
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
 
 import app.background.UserNotificationSync;
 
 import java.util.concurrent.TimeUnit;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /** Application entry: creates the alerts channel, schedules the permission check and launches the startup sync. */
 public final class ResistApp extends Application implements Configuration.Provider {
@@ -28,7 +28,7 @@ public final class ResistApp extends Application implements Configuration.Provid
     /**
      * One scope per Application instance, shared by work started from onCreate.
      */
-    public final e_2 scope = A_2.a(a_2.B(A_2.c(), H_2.b));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
 
     /** WorkManager starts on demand with this app's configuration. */
     @Override
@@ -41,7 +41,7 @@ public final class ResistApp extends Application implements Configuration.Provid
         super.onCreate();
         // Skip initialization in the ":monitor" process.
         String processName = getProcessName();
-        if (m_2.S(processName, ":monitor")) {
+        if (StringsKt.endsWith(processName, ":monitor", false)) {
             return;
         }
         NotificationManager nm = getSystemService(NotificationManager.class);
@@ -55,7 +55,7 @@ public final class ResistApp extends Application implements Configuration.Provid
         // 15 minutes is the smallest periodic interval WorkManager accepts. Shorter values are
         // raised to it.
         PeriodicWorkRequest workRequest = new PeriodicWorkRequest.Builder(javaClass, 15L, unit).build();
-        s_2.Y(this).X("resist_permission_check", 2, workRequest);
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("resist_permission_check", ExistingPeriodicWorkPolicy.KEEP, workRequest);
         // Launch the startup sync in the process-wide scope.
         UserNotificationSync sync = new UserNotificationSync(this, null);
         A_2.r(this.scope, null, null, sync, 3);
