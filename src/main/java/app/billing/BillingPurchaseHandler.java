@@ -150,7 +150,7 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
     public BillingPurchaseHandler(View view) {
         this.kind = 1;
         this.primary = view;
-        this.secondary = r0_2.H(f4.g_2.NONE, new A0.a_2(7, this));
+        this.secondary = r0_2.H(kotlin.LazyThreadSafetyMode.NONE, new A0.a_2(7, this));
         this.tertiary = new H3.c_2(view);
     }
 

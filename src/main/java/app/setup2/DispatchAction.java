@@ -20,7 +20,7 @@ public final class DispatchAction implements t4.e_2 {
      * flags is not stored. kind must be 0 or 1, since any other value falls to the TextHelper
      * branch and its String cast.
      */
-    public DispatchAction(f4.c_2 onBack, t4.a_2 target, String screen, String action, int flags, int kind) {
+    public DispatchAction(kotlin.Function onBack, t4.a_2 target, String screen, String action, int flags, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.target = target;

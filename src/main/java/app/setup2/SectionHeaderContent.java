@@ -85,7 +85,7 @@ public final class SectionHeaderContent implements t4.f_2 {
                         title = "Home";
                         break;
                     default:
-                        throw new A2.b_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 long fontSize = V4.d_2.K(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
