@@ -2,6 +2,8 @@ package R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable set of longs: a 128-slot window of two bit words starting at base, plus ascending
@@ -142,10 +144,10 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
                 } else {
                     newExtras = new long[extras.length - 1];
                     if (idx > 0) {
-                        g4.k_2.P(extras, newExtras, 0, 0, idx);
+                        ArraysKt.copyInto(extras, newExtras, 0, 0, idx);
                     }
                     if (idx < newExtras.length) {
-                        g4.k_2.P(extras, newExtras, idx, idx + 1, extras.length);
+                        ArraysKt.copyInto(extras, newExtras, idx, idx + 1, extras.length);
                     }
                 }
                 return new LongBitSet(
@@ -275,8 +277,8 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
                 // A negative result encodes the insertion point: -3 means insert at index 2.
                 final int insertAt = -(idx + 1);
                 final long[] newArr = new long[extraArr.length + 1];
-                g4.k_2.P(extraArr, newArr, 0, 0, insertAt);
-                g4.k_2.P(
+                ArraysKt.copyInto(extraArr, newArr, 0, 0, insertAt);
+                ArraysKt.copyInto(
                     extraArr,
                     newArr,
                     insertAt + 1,
@@ -411,7 +413,7 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
         // The default object string is followed by the values in iteration order, for example "
         // [1, 5, 70]".
         final StringBuilder result = new StringBuilder().append(super.toString()).append(" [");
-        final ArrayList<String> values = new ArrayList<>(g4.n_2.V(this, 10));
+        final ArrayList<String> values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this, 10));
         for (final Long value : this) {
             values.add(String.valueOf(value.longValue()));
         }

@@ -11,6 +11,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.DimenUtils;
 import app.snapshot.PartnerItemContent;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
@@ -110,9 +111,9 @@ public final class MonitorScreenContent implements t4.e_2 {
                     effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
             composer.X(-1165983690);
             String message = ((ResistUiState) uiState.getValue()).message;
-            // The message dialog is drawn only for a non-null message for which C4.f_2.k0 is
+            // The message dialog is drawn only for a non-null message for which StringsKt.isBlank is
             // false.
-            if (message != null && !C4.f_2.k0(message)) {
+            if (message != null && !StringsKt.isBlank(message)) {
                 composer.X(-1165979675);
                 boolean repositoryChanged = composer.h(repository);
                 Object dismiss = composer.M();

@@ -13,6 +13,7 @@ import com.ixtaria.app.data.models.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -93,7 +94,7 @@ public final class SeatRouteContent implements t4.g_2 {
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // Built from both the partner and the pending-partner lists of the current state.
-                List partners = g4.l_2.l0(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
+                List partners = CollectionsKt.plus(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
                 String uiAction2 = ((ResistUiState) this.uiState.getValue()).action;
                 String subtitle = ((ResistUiState) this.uiState.getValue()).subtitle;
                 composer2.X(92687497);

@@ -14,7 +14,7 @@ import a0.ColorUtils;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
 import app.snapshot.CompositionContext;
-import C4.StringsKt;
+import kotlin.text.StringsKt;
 import com.google.crypto.tink.shaded.protobuf.ErrorReporter;
 import com.ixtaria.app.data.models.ActivityPerson;
 import f4.UnitValue;

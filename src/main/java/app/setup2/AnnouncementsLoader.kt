@@ -33,7 +33,7 @@ class AnnouncementsLoader(
                 .apply()
             BooleanState.setValue(false)
         }.onFailure { error ->
-            announcements.value = g4.t_2.f
+            announcements.value = emptyList<Any?>()
             loading.value = false
             val raw = error.message ?: ""
             // Common connection failures collapse into one generic message; any other non-blank

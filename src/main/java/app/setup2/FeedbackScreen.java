@@ -13,7 +13,10 @@ import app.setup.SetupNavigationAction;
 import app.preferences.ResistRepository;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Feedback form screen and its fixed list of feedback types.
@@ -24,7 +27,7 @@ public abstract class FeedbackScreen {
     static {
         // The apiValue strings are compared literally in render. Renaming "missed_domain" would
         // drop the domain requirement for that type.
-        feedbackTypes = g4.m_2.S(new FeedbackTypeOption[]{new FeedbackTypeOption("bug", "Bug"), new FeedbackTypeOption("suggestion", "Suggestion"), new FeedbackTypeOption("missed_domain", "Missed domain"), new FeedbackTypeOption("other", "Other")});
+        feedbackTypes = ArraysKt.asList(new FeedbackTypeOption[]{new FeedbackTypeOption("bug", "Bug"), new FeedbackTypeOption("suggestion", "Suggestion"), new FeedbackTypeOption("missed_domain", "Missed domain"), new FeedbackTypeOption("other", "Other")});
     }
 
     public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, t4.f_2 onSubmit, t4.a_2 onClearMessages, t4.a_2 onOpenDrawer, H.s_2 composer, int changed) {
@@ -43,7 +46,7 @@ public abstract class FeedbackScreen {
             Object typeSlot = composer.M();
             H.b0_2 empty = H.l_2.a;
             if (typeSlot == empty) {
-                typeSlot = H.A_2.t(((FeedbackTypeOption) g4.l_2.a0(feedbackTypes)).apiValue);
+                typeSlot = H.A_2.t(((FeedbackTypeOption) CollectionsKt.first(feedbackTypes)).apiValue);
                 composer.h0(typeSlot);
             }
             H.g0_2 selectedType = (H.g0_2) typeSlot;
@@ -65,8 +68,8 @@ public abstract class FeedbackScreen {
             boolean sending = Intrinsics.areEqual(title, "send_feedback");
             boolean missedDomain = Intrinsics.areEqual((String) selectedType.getValue(), "missed_domain");
             // A message of at least 3 characters is required; a missed-domain report also needs the domain
-            boolean canSubmit = !sending && C4.f_2.x0((String) messageState.getValue()).toString().length() >= 3
-                    && (!missedDomain || !C4.f_2.k0(C4.f_2.x0((String) domainState.getValue()).toString()));
+            boolean canSubmit = !sending && StringsKt.trim((String) messageState.getValue()).toString().length() >= 3
+                    && (!missedDomain || !StringsKt.isBlank(StringsKt.trim((String) domainState.getValue()).toString()));
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.X(967216722);
             Object repositorySlot = composer.M();
@@ -79,7 +82,7 @@ public abstract class FeedbackScreen {
             ResistRepository repository = (ResistRepository) repositorySlot;
             Object itemsSlot = A.m_2.g(composer, false, 967218569);
             if (itemsSlot == empty) {
-                itemsSlot = H.A_2.t(g4.t_2.f);
+                itemsSlot = H.A_2.t(CollectionsKt.emptyList());
                 composer.h0(itemsSlot);
             }
             H.g0_2 itemsState = (H.g0_2) itemsSlot;

@@ -17,6 +17,7 @@ import app.ui.UnitViews;
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold body with three outcomes. It shows a progress indicator while loading, an error with a
@@ -104,7 +105,7 @@ public final class SetupStepsContent implements t4.f_2 {
                     String title = this.$titleText;
                     String trimmedTitle;
                     if (title != null) {
-                        trimmedTitle = C4.f_2.x0(title).toString();
+                        trimmedTitle = StringsKt.trim(title).toString();
                     } else {
                         trimmedTitle = null;
                     }
@@ -116,7 +117,7 @@ public final class SetupStepsContent implements t4.f_2 {
                     String subtitle = this.$subtitleText;
                     String trimmedSubtitle = null;
                     if (subtitle != null) {
-                        trimmedSubtitle = C4.f_2.x0(subtitle).toString();
+                        trimmedSubtitle = StringsKt.trim(subtitle).toString();
                     }
                     if (trimmedSubtitle == null) {
                         trimmedSubtitle = "";

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * The field names do not follow their roles here. In kind 0 the trimmed deepLink value is passed
@@ -26,15 +27,15 @@ public final class TrimmedSubmit implements t4.a_2 {
             case 0: {
                 // Only the first argument is trimmed. The second is passed as stored, including
                 // null.
-                this.screen.g(C4.f_2.x0(((String)this.deepLink.getValue())).toString(), ((String)this.onSelect.getValue()));
+                this.screen.g(StringsKt.trim(((String)this.deepLink.getValue())).toString(), ((String)this.onSelect.getValue()));
                 return f4.q_2.a;
             }
             default: {
                 List reasons = SubscriptionPaywall.cancelReasons;
                 String value = (String) this.deepLink.getValue();
-                String trimmed = C4.f_2.x0(((String)this.onSelect.getValue())).toString();
+                String trimmed = StringsKt.trim(((String)this.onSelect.getValue())).toString();
                 // A blank note is sent as null
-                this.screen.g(value, C4.f_2.k0(trimmed) ? null : trimmed);
+                this.screen.g(value, StringsKt.isBlank(trimmed) ? null : trimmed);
                 return f4.q_2.a;
             }
         }
