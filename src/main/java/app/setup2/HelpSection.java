@@ -115,7 +115,7 @@ public final class HelpSection implements Function3 {
             }
             ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setVersion;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
@@ -145,7 +145,7 @@ public final class HelpSection implements Function3 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 composer.endBlock(false);
-                ComposeKeys.LabeledContent(composer, body, (Function2) objRememberedValue);
+                ComposeKeys.launchedEffect(composer, body, (Function2) objRememberedValue);
             }
             composer.endBlock(false);
             // a layout weight has to be positive
