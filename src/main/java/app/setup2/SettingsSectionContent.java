@@ -177,14 +177,14 @@ public final class SettingsSectionContent implements ComposableContent {
                         Action action2 = (Action) objM2;
                         composer3.end(false);
                         // The button is enabled only while showHint is false.
-                        ActionButton.secondary(action2, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
+                        ActionButton.iconButton(action2, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-1117794313);
                     // The icon is shown for every settled row, so a settled row that is not the
                     // user's own gets both the button and the icon.
                     if (!z) {
-                        ButtonComposables.icon(AppIcons.rowIcon(), null, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
+                        ButtonComposables.icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
                     }
                     composer3.end(false);
                     // end(true) closes the node started by startReusableNode. Each replace group
