@@ -1,5 +1,5 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation-compose is served only as AARs and the
-// decompiled app calls NavHost and rememberNavController under names no served library has (app.screens.DimenUtils
+// decompiled app calls NavHost and rememberNavController under names no served library has (app.screens.SetupScreen
 // .navHost ...); this is the one implementation they hand on to. NavHost runs the graph builder, sets the start
 // destination, and composes the current back-stack entry's destination (in a group of its own, so each entry keeps
 // its remembered state while it is on top). Transitions are accepted and ignored.

@@ -8,7 +8,7 @@ import app.family.SyncEntitlementsAndOptions;
 import app.family.SyncRuntimeConfigAction;
 import app.family.SyncWatchedAppsAction;
 import app.functions.Action;
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 /**
  * Shared no-argument action over one view model. Many ids run the same call: 1, 3, 11, 12, 14, 16,
@@ -33,13 +33,13 @@ public final class ClickAction implements Action {
                 this.$viewModel$delegate.clearMessage();
                 break;
             case 1:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 2:
                 this.$viewModel$delegate.syncSubscription();
                 break;
             case 3:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 4:
                 this.$viewModel$delegate.clearMessage();
@@ -81,10 +81,10 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 11:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 12:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 13:
                 {
@@ -96,7 +96,7 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 14:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 15:
                 {
@@ -107,7 +107,7 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 16:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 17:
                 {
@@ -122,7 +122,7 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 19:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 20:
                 {
@@ -137,10 +137,10 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 22:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 23:
-                DimenUtils.refreshState(this.$viewModel$delegate);
+                RouteNavigation.refreshState(this.$viewModel$delegate);
                 break;
             case 24:
                 this.$viewModel$delegate.syncSubscription();

@@ -16,7 +16,7 @@ import app.common.ResultUtils;
 
 import app.runtime.UnitValue;
 
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 /**
  * Suspend effect whose only work depends on a gate value fixed at construction. It has no
@@ -54,7 +54,7 @@ public final class ConditionalLoadEffect extends SuspendLambdaBase implements Co
         ResultUtils.throwOnFailure(result);
         // Only refreshes the account while the gate is closed.
         if (!this.enabled) {
-            DimenUtils.refreshAccount(this.navController, this.state);
+            RouteNavigation.refreshAccount(this.navController, this.state);
         }
         return UnitValue.INSTANCE;
     }

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import partners.PartnersGateKt;
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 import com.ixtaria.app.data.models.RegisteredDevice;
 import com.ixtaria.app.data.models.SeatInfo;
@@ -134,7 +134,7 @@ public final class DeviceListContent implements Function4 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 State uiState2 = this.state;
                 // Recomputed on every composition from the current user and access info.
-                boolean canView = DimenUtils.canViewDevices(((ResistUiState) uiState2.getValue()).user, ((ResistUiState) uiState2.getValue()).accessInfo);
+                boolean canView = RouteNavigation.canViewDevices(((ResistUiState) uiState2.getValue()).user, ((ResistUiState) uiState2.getValue()).accessInfo);
                 Boolean boolValueOf = canView;
                 composer2.startReplaceGroup(93255111);
                 // The effect is rebuilt when canView or navController changes. Keying

@@ -26,7 +26,7 @@ import app.snapshot.MutableState;
 import app.snapshot.ReadableState;
 import app.snapshot.ScaffoldAction;
 import app.text.StringsJvmKt;
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 /**
  * Content of the modal drawer sheet. Every value is captured when MainScreenContent builds it, so
@@ -166,7 +166,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.startReplaceGroup(-901510556);
             // uiState is read during composition, so a change to user or partner recomposes this
             // and shows or hides the item.
-            if (DimenUtils.hasPartnerAccess(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).partner)) {
+            if (RouteNavigation.hasPartnerAccess(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).partner)) {
                 // The second string is the registered route pattern with its placeholder, as used
                 // in NavHostRoutes.
                 boolean areEqual5 = Intrinsics.areEqual(str, "strivers") || Intrinsics.areEqual(str, "strivers/{personKey}");

@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.family.ResistUiState;
-import app.screens.DimenUtils;
+import app.screens.SetupScreen;
 
 /**
  * Coroutine step that turns the loading flag off for signed-out users. For signed-in users it
@@ -37,7 +37,7 @@ public final class HideLoadingJob extends l4.i_2 implements t4.e_2 {
     public final Object o(Object result) {
         j0.c_2.F(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
-            DimenUtils.setLoading(visibilityState, false);
+            SetupScreen.setLoading(visibilityState, false);
         }
         return f4.q_2.a;
     }

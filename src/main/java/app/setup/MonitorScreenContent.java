@@ -9,7 +9,7 @@ import R.AppCallbacks;
 import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.screens.DimenUtils;
+import app.screens.SetupScreen;
 import app.snapshot.PartnerItemContent;
 import kotlin.text.StringsKt;
 
@@ -107,7 +107,7 @@ public final class MonitorScreenContent implements t4.e_2 {
             }
             t4.c_2 routesBuilder = (t4.c_2) routes;
             composer.q(false);
-            DimenUtils.navHost(this.navigator, route, this.viewModel, null, effectFactory, effectFactory2,
+            SetupScreen.navHost(this.navigator, route, this.viewModel, null, effectFactory, effectFactory2,
                     effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
             composer.X(-1165983690);
             String message = ((ResistUiState) uiState.getValue()).message;

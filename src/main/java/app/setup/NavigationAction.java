@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.screens.DimenUtils;
+import app.screens.SetupScreen;
 
 /**
  * Click action whose kind picks the target. Kinds 0, 1, 6, 8 and 9 open the setup screen; 2, 3, 4,
@@ -22,37 +22,37 @@ public final class NavigationAction implements t4.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                DimenUtils.openSetupScreen(navigator, uiState);
+                SetupScreen.openSetupScreen(navigator, uiState);
                 break;
             case 1:
-                DimenUtils.openSetupScreen(navigator, uiState);
+                SetupScreen.openSetupScreen(navigator, uiState);
                 break;
             case 2:
-                DimenUtils.openLoginScreen(navigator, uiState);
+                SetupScreen.openLoginScreen(navigator, uiState);
                 break;
             case 3:
-                DimenUtils.openLoginScreen(navigator, uiState);
+                SetupScreen.openLoginScreen(navigator, uiState);
                 break;
             case 4:
-                DimenUtils.openLoginScreen(navigator, uiState);
+                SetupScreen.openLoginScreen(navigator, uiState);
                 break;
             case 5:
-                DimenUtils.openLoginScreen(navigator, uiState);
+                SetupScreen.openLoginScreen(navigator, uiState);
                 break;
             case 6:
-                DimenUtils.openSetupScreen(navigator, uiState);
+                SetupScreen.openSetupScreen(navigator, uiState);
                 break;
             case 7:
-                DimenUtils.openLoginScreen(navigator, uiState);
+                SetupScreen.openLoginScreen(navigator, uiState);
                 break;
             case 8:
-                DimenUtils.openSetupScreen(navigator, uiState);
+                SetupScreen.openSetupScreen(navigator, uiState);
                 break;
             case 9:
-                DimenUtils.openSetupScreen(navigator, uiState);
+                SetupScreen.openSetupScreen(navigator, uiState);
                 break;
             default:
-                DimenUtils.openLoginScreen(navigator, uiState);
+                SetupScreen.openLoginScreen(navigator, uiState);
                 break;
         }
         return f4.q_2.a;

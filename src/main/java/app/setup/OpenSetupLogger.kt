@@ -5,7 +5,7 @@ import android.content.Context
 import android.util.Log
 import app.family.ResistUiState
 import app.family.ResistViewModel
-import app.ui.DimenUtils
+import app.ui.SetupOpener
 import kotlinx.coroutines.delay
 import x1.A_2
 
@@ -39,5 +39,5 @@ suspend fun openSetupLogger(
     }
     // Cancellable wait of 50 ms; cancelling the caller here means openSetup never runs.
     delay(50L)
-    DimenUtils.openSetup(context, settings, prefsFlow, repository, sessionFlow, false)
+    SetupOpener.openSetup(context, settings, prefsFlow, repository, sessionFlow, false)
 }

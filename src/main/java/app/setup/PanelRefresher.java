@@ -1,10 +1,10 @@
 package app.setup;
 
 import app.family.ResistViewModel;
-import app.screens.DimenUtils;
+import app.screens.SetupScreen;
 
 /**
- * Draws the setup screen through DimenUtils.setupScreen with the stored viewModel, navigator and
+ * Draws the setup screen through SetupScreen.setupScreen with the stored viewModel, navigator and
  * repository. Kind 0 and every other kind make the same call, so both branches must change
  * together.
  */
@@ -29,13 +29,13 @@ public final class PanelRefresher implements t4.e_2 {
             case 0:
                 {
                     int changed = H.A_2.B(1);
-                    DimenUtils.setupScreen(viewModel, navigator, this.repository, composer, changed);
+                    SetupScreen.setupScreen(viewModel, navigator, this.repository, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = H.A_2.B(1);
-                    DimenUtils.setupScreen(viewModel, navigator, this.repository, composer, changed);
+                    SetupScreen.setupScreen(viewModel, navigator, this.repository, composer, changed);
                     break;
                 }
         }

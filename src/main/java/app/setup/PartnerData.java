@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import app.family.ResistViewModel;
-import app.seats.DimenUtils;
+import app.seats.SetupSteps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class PartnerData implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        DimenUtils.startInvite(this.state, this.seatState, this.context, this.viewModel, this.navController);
+        SetupSteps.startInvite(this.state, this.seatState, this.context, this.viewModel, this.navController);
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ import app.common.ResultUtils;
 
 import app.runtime.UnitValue;
 
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 /**
- * Suspend effect that calls DimenUtils.refreshAccount with the captured navController and state.
+ * Suspend effect that calls RouteNavigation.refreshAccount with the captured navController and state.
  * It has no suspension point, so it finishes in a single step.
  */
 public final class RefreshUserEffect extends SuspendLambdaBase implements ComposableContent {
@@ -48,7 +48,7 @@ public final class RefreshUserEffect extends SuspendLambdaBase implements Compos
     public final Object invokeSuspend(Object result) {
         // A failure carried in the incoming result is rethrown before the refresh runs.
         ResultUtils.throwOnFailure(result);
-        DimenUtils.refreshAccount(this.navController, this.state);
+        RouteNavigation.refreshAccount(this.navController, this.state);
         return UnitValue.INSTANCE;
     }
 }

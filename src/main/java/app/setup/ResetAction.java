@@ -7,10 +7,10 @@ import app.functions.Action;
 import app.material.Repository;
 import app.navigation.NavController;
 import app.snapshot.MutableState;
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 /**
- * Hides a view, then calls DimenUtils.resetSetup with the captured scope, view model, drawer,
+ * Hides a view, then calls RouteNavigation.resetSetup with the captured scope, view model, drawer,
  * states and navigation.
  */
 public final class ResetAction implements Action {
@@ -40,7 +40,7 @@ public final class ResetAction implements Action {
     public final Object invoke() {
         // Set before resetSetup runs, so the flag already reads false while the reset happens.
         this.$visibleState.setValue(Boolean.FALSE);
-        DimenUtils.resetSetup(this.$scope, this.$viewModel, this.$drawerState, this.$accountState, this.$navController, this.$currentSeatId);
+        RouteNavigation.resetSetup(this.$scope, this.$viewModel, this.$drawerState, this.$accountState, this.$navController, this.$currentSeatId);
         return UnitValue.INSTANCE;
     }
 }

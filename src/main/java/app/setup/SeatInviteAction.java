@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.family.ClaimSeatAction;
 import app.family.ResistViewModel;
-import app.seats.DimenUtils;
+import app.seats.SetupSteps;
 
 /**
- * Callback whose behavior depends on kind. Every variant ends in DimenUtils.startInvite, either
+ * Callback whose behavior depends on kind. Every variant ends in SetupSteps.startInvite, either
  * directly or after a seat claim, and returns f4.q_2.a.
  */
 public final class SeatInviteAction implements t4.a_2 {
@@ -24,22 +24,22 @@ public final class SeatInviteAction implements t4.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.confirmAction();
-                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             case 1:
                 // Passes inviteState before seatState, the reverse of the other variants. The
                 // 5-argument constructor takes the holders in matching reverse order, and its
                 // first holder is the one flagged here.
                 H.g0_2 state = this.seatState;
-                DimenUtils.setFlag(state, true);
-                DimenUtils.startInvite(this.inviteState, state, this.context, this.viewModel, this.navigation);
+                SetupSteps.setFlag(state, true);
+                SetupSteps.startInvite(this.inviteState, state, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             // Variants 2, 3, 5 and 6, and any kind not listed, all just start the invite.
             case 2:
-                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             case 3:
-                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             case 4:
                 // a() returns without waiting for the claim. The invite is started by the nested
@@ -51,13 +51,13 @@ public final class SeatInviteAction implements t4.a_2 {
                 D4.A_2.r(androidx.lifecycle.P_2.h(resistViewModel), null, null, new ClaimSeatAction(resistViewModel, (kotlin.jvm.functions.Function0) new SeatInviteAction(pendingState, context, resistViewModel, this.navigation, this.inviteState, 5), null), 3);
                 return f4.q_2.a;
             case 5:
-                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             case 6:
-                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             default:
-                DimenUtils.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
+                SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.actions.ActionCard;
 import app.background.RuntimeConfig;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.partners.CoroutineContexts;
+import app.partners.IncomingInvitesStep;
 
 import android.content.Context;
 
@@ -143,7 +143,7 @@ public final class SeatRouteContent implements t4.g_2 {
                 composer2.q(false);
                 // Arguments are positional, and several share a type (two t4.c_2, two t4.a_2). A
                 // reordering still compiles but wires callbacks to the wrong slots.
-                CoroutineContexts.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
+                IncomingInvitesStep.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
                 return f4.q_2.a;
             default:
                 k.h_2 contentScope3 = (k.h_2) obj;

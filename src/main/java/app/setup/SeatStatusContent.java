@@ -2,7 +2,7 @@ package app.setup;
 
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.seats.DimenUtils;
+import app.seats.SetupSteps;
 
 import android.content.Context;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that derives two visibility flags, a seat-action flag and a message from the current
- * user state. It hands them, with six remembered callbacks, to DimenUtils.renderStatus.
+ * user state. It hands them, with six remembered callbacks, to SetupSteps.renderStatus.
  */
 public final class SeatStatusContent implements t4.g_2 {
     public final Context context;
@@ -143,7 +143,7 @@ public final class SeatStatusContent implements t4.g_2 {
         // Arguments are positional: three booleans and five t4.a_2 callbacks. A swap among
         // same-typed arguments compiles silently but changes which flag or action each slot
         // receives.
-        DimenUtils.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onResume, navigationAction, stateUpdateAction, inviteCallback, navigationAction2, composer, 0);
+        SetupSteps.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onResume, navigationAction, stateUpdateAction, inviteCallback, navigationAction2, composer, 0);
         return f4.q_2.a;
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import app.seats.DimenUtils;
+import app.seats.SetupSteps;
 
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.PartnerInvite;
@@ -69,7 +69,7 @@ public final class SetupResumeAction implements t4.c_2 {
                 Intrinsics.checkNotNullParameter(user, "user");
                 MutableState state = this.state;
                 // The flag is set before logging and before resume runs.
-                DimenUtils.setStateValue(state, true);
+                SetupSteps.setStateValue(state, true);
                 boolean entitled = user.isEntitledStriver() || user.getTier1Subscribed();
                 List<Partner> resolvedPartners = user.resolvedPartners();
                 Integer partnerCount = resolvedPartners != null ? Integer.valueOf(resolvedPartners.size()) : null;
@@ -83,7 +83,7 @@ public final class SetupResumeAction implements t4.c_2 {
                 } else {
                     Log.i("ResistState", "SETUP:resume | ".concat(details));
                 }
-                DimenUtils.resume(this.context, this.viewModel, state, this.navController, this.seatState, true);
+                SetupSteps.resume(this.context, this.viewModel, state, this.navController, this.seatState, true);
                 break;
             }
             case 1: {

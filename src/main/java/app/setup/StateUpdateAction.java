@@ -10,7 +10,7 @@ import panels.PanelState;
 import requests.RequestHolder;
 import requests.RequestKey;
 import requests.RequestMode;
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 import state.StateHolder;
 import tasks.TaskScope;
 
@@ -56,7 +56,7 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                DimenUtils.runGuardedSetupAction((TaskScope) this.viewModel, (ResistViewModel) this.scaffoldState, (PanelState) this.setupViewModel, (StateHolder) this.userState, (Navigator) this.$scaffoldState, (StateHolder) this.$userState);
+                RouteNavigation.runGuardedSetupAction((TaskScope) this.viewModel, (ResistViewModel) this.scaffoldState, (PanelState) this.setupViewModel, (StateHolder) this.userState, (Navigator) this.$scaffoldState, (StateHolder) this.$userState);
                 break;
             default:
                 RequestHolder requestHolder = (RequestHolder) this.viewModel;

@@ -14,7 +14,7 @@ import app.functions.ComposableContent;
 import app.functions.Function3;
 import app.functions.Function4;
 
-import app.login.FileTextKt;
+import app.login.LoginScreen;
 
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Navigation destination content for three screens, chosen by kind. Kind 0 is the striver screen,
- * kind 1 the screen drawn by FileTextKt.showText, and any other value the SetupFooter screen. Each
+ * kind 1 the screen drawn by LoginScreen.showText, and any other value the SetupFooter screen. Each
  * branch reads the current ResistUiState and hands remembered callbacks to its screen.
  */
 public final class StriverScreenRoute implements Function4 {
@@ -144,7 +144,7 @@ public final class StriverScreenRoute implements Function4 {
                 }
                 Action action = (Action)v2;
                 composer.endGroup(false);
-                FileTextKt.showText(composableContent, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
+                LoginScreen.showText(composableContent, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
                 return UnitValue.INSTANCE;
             }
 

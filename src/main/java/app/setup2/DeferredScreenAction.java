@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.components.DimenUtils;
+import app.components.ShortSetupForm;
 import app.core.UnitValue;
 import app.forms.SetupFormScreen;
 import app.functions.Action;
@@ -83,7 +83,7 @@ public final class DeferredScreenAction implements ComposableContent {
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed2 = ComposeKeys.updateChangedFlags(1);
-                DimenUtils.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Action) this.initialRead, (Action) this.checklist, composer2, changed2);
+                ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Action) this.initialRead, (Action) this.checklist, composer2, changed2);
                 break;
             }
         }

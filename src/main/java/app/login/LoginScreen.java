@@ -9,8 +9,8 @@ import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 /** The sign-in screen: email, password, the sign-in button, the way to a new account, and the messages. */
-public final class FileTextKt {
-    private FileTextKt() {}
+public final class LoginScreen {
+    private LoginScreen() {}
 
     public static void showText(ComposableContent onLogin, Action onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1360177061);

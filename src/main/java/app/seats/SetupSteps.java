@@ -15,11 +15,11 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * The setup wizard's step moves (also called under the names ui.DimenUtils): after a step's action
+ * The setup wizard's step moves (the wizard opens through app.ui.SetupOpener): after a step's action
  * the user is reloaded and the wizard goes on to the step the account still needs.
  */
-public final class DimenUtils {
-    private DimenUtils() {
+public final class SetupSteps {
+    private SetupSteps() {
     }
 
     public static void setStateValue(MutableState state, boolean value) {
@@ -42,7 +42,7 @@ public final class DimenUtils {
     public static void resume(Context context, ResistViewModel viewModel, MutableState busy, NavController navController, MutableState invitesSkipped, boolean forMonitoring) {
         if (forMonitoring) {
             // The Monitoring switch: the step router with its monitoring gate on turns monitoring on when no step is left.
-            app.ui.DimenUtils.openSetup(context, viewModel, (H.g0_2) busy, (x1.A_2) navController, (H.g0_2) invitesSkipped, true);
+            app.ui.SetupOpener.openSetup(context, viewModel, (H.g0_2) busy, (x1.A_2) navController, (H.g0_2) invitesSkipped, true);
             return;
         }
         viewModel.refreshUser(invites -> {

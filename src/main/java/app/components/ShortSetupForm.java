@@ -3,8 +3,8 @@ package app.components;
 import app.forms.SetupFormScreen;
 
 /** The short form of the setup page: title, helper text and its buttons, without checklist or status. */
-public final class DimenUtils {
-    private DimenUtils() {}
+public final class ShortSetupForm {
+    private ShortSetupForm() {}
 
     public static void render(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper,
             app.functions.Action onExportCsv, app.functions.Callback onStatus, app.functions.Action onExportJson,

@@ -4,8 +4,8 @@ import app.navigation.NavController;
 import app.snapshot.MutableState;
 
 /** Navigation helpers the route bodies call. */
-public final class DimenUtils {
-    private DimenUtils() {}
+public final class RouteNavigation {
+    private RouteNavigation() {}
 
     /**
      * The legacy routes ("seats", "connected_devices") and the gated strivers page send the user

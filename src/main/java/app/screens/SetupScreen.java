@@ -14,8 +14,8 @@ import com.ixtaria.app.data.models.User;
  * The app's setup screen (the drawer around the navigation host and its dialogs) and the
  * navigation helpers its screens call. navHost hands on to the Compose stand-in's NavHost.
  */
-public class DimenUtils {
-    protected DimenUtils() {}
+public class SetupScreen {
+    protected SetupScreen() {}
 
     /** NavHost(navController, startDestination, modifier, contentAlignment, enterTransition, exitTransition,
      * popEnterTransition, popExitTransition, builder, composer, changed). */

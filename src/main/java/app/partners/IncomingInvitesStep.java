@@ -12,8 +12,8 @@ import java.util.List;
  * The setup step "Incoming invites" (route setup_invites): one card per partner request or seat invite with
  * Accept and Decline, the last error, and Continue ("Continue without accepting" while invites are open).
  */
-public final class CoroutineContexts {
-    private CoroutineContexts() {
+public final class IncomingInvitesStep {
+    private IncomingInvitesStep() {
     }
 
     /**

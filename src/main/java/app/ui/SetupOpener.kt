@@ -9,7 +9,7 @@ import state.StateHolder
 import x1.A_2
 
 /** Opens setup at the first step still open for the signed-in user. */
-object DimenUtils {
+object SetupOpener {
     /** Reloads the user and the invites, then hands the invite count to the step router. */
     @JvmStatic
     fun openSetup(
