@@ -2,7 +2,7 @@ package setupflow;
 
 import R.AppCallbacks;
 import app.family.ResistViewModel;
-import app.setup.PruneCacheJob;
+import app.setup.CloseDrawerJob;
 import nav.Navigator;
 import panels.PanelState;
 import state.StateHolder;
@@ -17,7 +17,7 @@ public final class DimenUtils {
 
     /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
     public static void runSetupAction(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
-        TaskLauncher.launch(scope, null, null, new PruneCacheJob(drawerState, null), 3);
+        TaskLauncher.launch(scope, null, null, new CloseDrawerJob(drawerState, null), 3);
         navigator.navigate("partner_requests", new AppCallbacks(3));
     }
 

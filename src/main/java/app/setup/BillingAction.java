@@ -54,9 +54,9 @@ public final class BillingAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // The flush job is started before any check, even when billing turns out
+                // The drawer closes before any check, even when billing turns out
                 // unavailable.
-                TaskLauncher.launch((TaskScope) this.$scope, null, null, new FlushQueueJob((PanelState) this.scaffoldState, null), 3);
+                TaskLauncher.launch((TaskScope) this.$scope, null, null, new CloseDrawerJob((PanelState) this.scaffoldState, null), 3);
                 StateReader stateReader = ((ResistViewModel) this.$viewModel).stateReader;
                 MutableUiState mutableUiState = ((ResistViewModel) this.$viewModel).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;

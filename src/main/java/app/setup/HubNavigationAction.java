@@ -16,55 +16,55 @@ import tasks.TaskScope;
  */
 public final class HubNavigationAction implements Action {
     public final int kind;
-    public final TaskScope scaffoldState;
-    public final PanelState viewModel;
-    public final ResistViewModel setupViewModel;
-    public final Navigator userState;
+    public final TaskScope scope;
+    public final PanelState drawerState;
+    public final ResistViewModel viewModel;
+    public final Navigator navigator;
 
-    public HubNavigationAction(TaskScope taskScope, PanelState panelState, ResistViewModel resistViewModel, Navigator navigator, int i) {
-        this.kind = i;
-        this.scaffoldState = taskScope;
-        this.viewModel = panelState;
-        this.setupViewModel = resistViewModel;
-        this.userState = navigator;
+    public HubNavigationAction(TaskScope taskScope, PanelState panelState, ResistViewModel resistViewModel, Navigator navigator, int kind) {
+        this.kind = kind;
+        this.scope = taskScope;
+        this.drawerState = panelState;
+        this.viewModel = resistViewModel;
+        this.navigator = navigator;
     }
 
     /**
      * Sets the same fields as the other constructor; only the order of the panel state and view
      * model parameters differs.
      */
-    public HubNavigationAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, Navigator navigator, int i) {
-        this.kind = i;
-        this.scaffoldState = taskScope;
-        this.setupViewModel = resistViewModel;
-        this.viewModel = panelState;
-        this.userState = navigator;
+    public HubNavigationAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, Navigator navigator, int kind) {
+        this.kind = kind;
+        this.scope = taskScope;
+        this.viewModel = resistViewModel;
+        this.drawerState = panelState;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Session refresh and account reload are started before navigating to activity.
-                TaskLauncher.launch(this.scaffoldState, null, null, new RefreshSessionJob(this.viewModel, null), 3);
-                this.setupViewModel.reloadAccount();
-                this.userState.navigate("activity", new AppCallbacks(3));
+                // The drawer closes and the account reloads before navigating to activity.
+                TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
+                this.viewModel.reloadAccount();
+                this.navigator.navigate("activity", new AppCallbacks(3));
                 break;
             case 1:
                 // Kinds 1 and 2 refresh through DimenUtils rather than reloadAccount.
-                TaskLauncher.launch(this.scaffoldState, null, null, new SyncUserJob(this.viewModel, null), 3);
-                DimenUtils.refreshViewModel(this.setupViewModel);
-                this.userState.navigate("announcements", new AppCallbacks(3));
+                TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
+                DimenUtils.refreshViewModel(this.viewModel);
+                this.navigator.navigate("announcements", new AppCallbacks(3));
                 break;
             case 2:
-                TaskLauncher.launch(this.scaffoldState, null, null, new ReloadConfigJob(this.viewModel, null), 3);
-                DimenUtils.refreshViewModel(this.setupViewModel);
-                this.userState.navigate("feedback", new AppCallbacks(3));
+                TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
+                DimenUtils.refreshViewModel(this.viewModel);
+                this.navigator.navigate("feedback", new AppCallbacks(3));
                 break;
             default:
-                TaskLauncher.launch(this.scaffoldState, null, null, new RefreshSessionJob(this.viewModel, null), 3);
-                this.setupViewModel.reloadAccount();
-                this.userState.navigate("activity", new AppCallbacks(3));
+                TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
+                this.viewModel.reloadAccount();
+                this.navigator.navigate("activity", new AppCallbacks(3));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -19,44 +19,44 @@ import tasks.TaskScope;
  */
 public final class SetupAction implements Action {
     public final int kind;
-    public final TaskScope viewModel;
-    public final ResistViewModel userState;
-    public final PanelState setupViewModel;
-    public final StateHolder navController;
-    public final Navigator setupState;
+    public final TaskScope scope;
+    public final ResistViewModel viewModel;
+    public final PanelState drawerState;
+    public final StateHolder uiState;
+    public final Navigator navigator;
 
-    public SetupAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder stateHolder, Navigator navigator, int i) {
-        this.kind = i;
-        this.viewModel = taskScope;
-        this.userState = resistViewModel;
-        this.setupViewModel = panelState;
-        this.navController = stateHolder;
-        this.setupState = navigator;
+    public SetupAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder stateHolder, Navigator navigator, int kind) {
+        this.kind = kind;
+        this.scope = taskScope;
+        this.viewModel = resistViewModel;
+        this.drawerState = panelState;
+        this.uiState = stateHolder;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DimenUtils.runSetupAction(this.viewModel, this.setupViewModel, this.navController, this.userState, this.setupState);
+                DimenUtils.runSetupAction(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
                 break;
             case 1:
-                // The prune job is started before the check below, whatever that check decides.
-                TaskLauncher.launch(this.viewModel, null, null, new PruneCacheJob(this.setupViewModel, null), 3);
-                User user = ((ResistUiState) this.navController.getValue()).user;
-                ResistViewModel resistViewModel = this.userState;
+                // The drawer closes before the check below, whatever that check decides.
+                TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
+                User user = ((ResistUiState) this.uiState.getValue()).user;
+                ResistViewModel resistViewModel = this.viewModel;
                 // A null user, a partner-only user, and anyone neither striver nor provisional
                 // striver see the partner-required prompt.
                 if ((user != null && user.isPartnerOnly()) || ((user == null || !user.isStriver()) && (user == null || !user.isProvisionalStriver()))) {
                     resistViewModel.showPartnerRequired();
                 } else if (user != null && user.hasAcceptedPartner()) {
-                    this.setupState.navigate("setup_device_hub", new AppCallbacks(3));
+                    this.navigator.navigate("setup_device_hub", new AppCallbacks(3));
                 } else {
                     resistViewModel.showPartnerRequired();
                 }
                 break;
             default:
-                DimenUtils.runSetupAction(this.viewModel, this.setupViewModel, this.navController, this.userState, this.setupState);
+                DimenUtils.runSetupAction(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -1,8 +1,0 @@
-package app.setup
-
-import E.s0_2
-
-/**
- * Exceptions from store.b() propagate; nothing here catches them.
- */
-class PruneCacheJob(private val store: Any?, unused: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) { (store as s0_2).b() } }

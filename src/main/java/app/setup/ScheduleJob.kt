@@ -1,8 +1,0 @@
-package app.setup
-
-import E.s0_2
-
-/**
- * Exceptions from store.b() propagate; nothing here catches them.
- */
-suspend fun scheduleJob(store: s0_2) { store.b() }
