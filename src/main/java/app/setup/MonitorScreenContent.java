@@ -19,8 +19,8 @@ import app.snapshot.PartnerItemContent;
 public final class MonitorScreenContent implements t4.e_2 {
     public final x1.A_2 navigator;
     public final String route;
-    public final T.p_2 viewModel;
-    public final ResistViewModel repository;
+    public final T.p_2 modifier;
+    public final ResistViewModel viewModel;
     public final H.g0_2 uiState;
     public final Context context;
     public final D4.x_2 scope;
@@ -30,13 +30,13 @@ public final class MonitorScreenContent implements t4.e_2 {
     public final H.g0_2 showDialog;
     public final H.g0_2 loadingState;
 
-    public MonitorScreenContent(x1.A_2 navigator, String route, T.p_2 viewModel, ResistViewModel repository,
+    public MonitorScreenContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
             H.g0_2 uiState, Context context, D4.x_2 scope, s0_2 host, H.g0_2 pendingState, H.g0_2 dismissState,
             H.g0_2 showDialog, H.g0_2 loadingState) {
         this.navigator = navigator;
         this.route = route;
+        this.modifier = modifier;
         this.viewModel = viewModel;
-        this.repository = repository;
         this.uiState = uiState;
         this.context = context;
         this.scope = scope;
@@ -83,10 +83,10 @@ public final class MonitorScreenContent implements t4.e_2 {
                 composer.h0(remembered4);
             }
             t4.c_2 effectFactory4 = (t4.c_2) remembered4;
-            ResistViewModel repository = this.repository;
+            ResistViewModel viewModel = this.viewModel;
             // This uses | rather than || so that every h/f check runs on each pass, whatever an
             // earlier check returned.
-            boolean changed = Strings.nextGroupChanged(composer, false, -1166637776, repository)
+            boolean changed = Strings.nextGroupChanged(composer, false, -1166637776, viewModel)
                     | composer.h(this.navigator);
             H.g0_2 uiState = this.uiState;
             changed = changed | composer.f(uiState);
@@ -99,14 +99,14 @@ public final class MonitorScreenContent implements t4.e_2 {
             // showDialog and loadingState are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
-                NavHostRoutes navHostRoutes = new NavHostRoutes(repository, (app.navigation.NavController) this.navigator, uiState, context,
+                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, (app.navigation.NavController) this.navigator, uiState, context,
                         this.pendingState, this.dismissState, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.loadingState);
                 composer.h0(navHostRoutes);
                 routes = navHostRoutes;
             }
             t4.c_2 routesBuilder = (t4.c_2) routes;
             composer.q(false);
-            DimenUtils.navHost(this.navigator, route, this.viewModel, null, effectFactory, effectFactory2,
+            DimenUtils.navHost(this.navigator, route, this.modifier, null, effectFactory, effectFactory2,
                     effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
             composer.X(-1165983690);
             String message = ((ResistUiState) uiState.getValue()).message;
@@ -114,17 +114,17 @@ public final class MonitorScreenContent implements t4.e_2 {
             // false.
             if (message != null && !C4.f_2.k0(message)) {
                 composer.X(-1165979675);
-                boolean repositoryChanged = composer.h(repository);
+                boolean viewModelChanged = composer.h(viewModel);
                 Object dismiss = composer.M();
-                // This dismiss action is rebuilt whenever repository changes. The showDialog one
+                // This dismiss action is rebuilt whenever viewModel changes. The showDialog one
                 // below is created once and then kept.
-                if (repositoryChanged || dismiss == empty) {
-                    dismiss = new ClickAction(repository, 0);
+                if (viewModelChanged || dismiss == empty) {
+                    dismiss = new ClickAction(viewModel, 0);
                     composer.h0(dismiss);
                 }
                 t4.a_2 onDismiss = (t4.a_2) dismiss;
                 composer.q(false);
-                B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, repository), composer), null, null,
+                B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
                         P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
@@ -143,8 +143,8 @@ public final class MonitorScreenContent implements t4.e_2 {
                 t4.a_2 onDismiss = (t4.a_2) dismiss;
                 composer.q(false);
                 B1_2.a(onDismiss,
-                        P.k_2.d(375832212, new SetupScreenContent2((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
-                                this.pendingState, repository, this.navigator), composer),
+                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
+                                this.pendingState, viewModel, this.navigator), composer),
                         null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),
                         P.k_2.d(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -4,21 +4,21 @@ import app.family.ResistViewModel;
 import app.screens.DimenUtils;
 
 /**
- * Draws the setup screen through DimenUtils.setupScreen with the stored viewModel, navigator and
- * repository. Kind 0 and every other kind make the same call, so both branches must change
+ * Draws the setup screen through DimenUtils.setupScreen with the stored modifier, navigator and
+ * viewModel. Kind 0 and every other kind make the same call, so both branches must change
  * together.
  */
 public final class PanelRefresher implements t4.e_2 {
     public final int kind;
-    public final T.p_2 viewModel;
+    public final T.p_2 modifier;
     public final x1.A_2 navigator;
-    public final ResistViewModel repository;
+    public final ResistViewModel viewModel;
 
-    public PanelRefresher(T.p_2 viewModel, x1.A_2 navigator, ResistViewModel repository, int flags, int kind) {
+    public PanelRefresher(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.modifier = modifier;
         this.navigator = navigator;
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class PanelRefresher implements t4.e_2 {
             case 0:
                 {
                     int changed = H.A_2.B(1);
-                    DimenUtils.setupScreen(viewModel, navigator, this.repository, composer, changed);
+                    DimenUtils.setupScreen(modifier, navigator, this.viewModel, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = H.A_2.B(1);
-                    DimenUtils.setupScreen(viewModel, navigator, this.repository, composer, changed);
+                    DimenUtils.setupScreen(modifier, navigator, this.viewModel, composer, changed);
                     break;
                 }
         }

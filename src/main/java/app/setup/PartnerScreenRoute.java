@@ -46,15 +46,15 @@ import app.navigation.NavController;
 /**
  * The two constructors differ only in parameter order, and that order fixes kind. The one starting
  * with NavController sets kind 1, the partner-gated home. The one starting with Context sets kind
- * 0, the partner list with its limit. The field repository holds a CoroutineScope and preferences
- * holds a PurchaseManager.
+ * 0, the partner list with its limit. The field drawerState holds the drawer's state under its
+ * PurchaseManager name.
  */
 public final class PartnerScreenRoute implements Function4 {
     public final int kind;
     public final NavController navController;
     public final ResistViewModel viewModel;
-    public final CoroutineScope repository;
-    public final PurchaseManager preferences;
+    public final CoroutineScope scope;
+    public final PurchaseManager drawerState;
     public final Context context;
     public final MutableState state;
     public final MutableState supportState;
@@ -63,8 +63,8 @@ public final class PartnerScreenRoute implements Function4 {
         this.kind = 1;
         this.navController = navController;
         this.viewModel = resistViewModel;
-        this.repository = coroutineScope;
-        this.preferences = purchaseManager;
+        this.scope = coroutineScope;
+        this.drawerState = purchaseManager;
         this.context = context;
         this.state = mutableState;
         this.supportState = mutableState2;
@@ -75,8 +75,8 @@ public final class PartnerScreenRoute implements Function4 {
         this.context = context;
         this.viewModel = resistViewModel;
         this.navController = navController;
-        this.repository = coroutineScope;
-        this.preferences = purchaseManager;
+        this.scope = coroutineScope;
+        this.drawerState = purchaseManager;
         this.state = mutableState;
         this.supportState = mutableState2;
     }
@@ -165,10 +165,10 @@ public final class PartnerScreenRoute implements Function4 {
                     composer.startGroup(93233262);
                     // The purchase action is rebuilt when the scope instance changes or the
                     // purchase manager compares as changed.
-                    boolean bl10 = composer.changedInstance(this.repository) | composer.changed(this.preferences);
+                    boolean bl10 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                     Object v7 = composer.rememberedValue();
                     if (bl10 || v7 == EmptyValue.INSTANCE) {
-                        v7 = new ScopedPurchaseAction(this.repository, this.preferences, 6);
+                        v7 = new ScopedPurchaseAction(this.scope, this.drawerState, 6);
                         composer.updateRememberedValue(v7);
                     }
                     Action action3 = (Action)v7;
@@ -263,14 +263,14 @@ public final class PartnerScreenRoute implements Function4 {
                 Action action2 = (Action)v6;
                 composer.endGroup(false);
                 composer.startGroup(93138224);
-                boolean bl7 = composer.changedInstance(this.repository);
-                // The state update action is rebuilt if the repository, preferences, state,
+                boolean bl7 = composer.changedInstance(this.scope);
+                // The state update action is rebuilt if the scope, drawerState, state,
                 // navController or viewModel check reports a change.
-                boolean bl8 = bl7 | composer.changed(this.preferences) | composer.changed(this.state);
+                boolean bl8 = bl7 | composer.changed(this.drawerState) | composer.changed(this.state);
                 boolean bl12 = composer.changedInstance(this.navController) | bl8 | composer.changedInstance(this.viewModel);
                 Object v7 = composer.rememberedValue();
                 if (bl12 || v7 == EmptyValue.INSTANCE) {
-                    v7 = new StateUpdateAction(1, this.repository, this.preferences, this.state, this.supportState, this.viewModel, this.navController);
+                    v7 = new StateUpdateAction(1, this.scope, this.drawerState, this.state, this.supportState, this.viewModel, this.navController);
                     composer.updateRememberedValue(v7);
                 }
                 Action action3 = (Action)v7;
@@ -290,12 +290,12 @@ public final class PartnerScreenRoute implements Function4 {
                 Action action4 = (Action)v9;
                 composer.endGroup(false);
                 composer.startGroup(93144878);
-                boolean bl11 = composer.changedInstance(this.repository) | composer.changed(this.preferences);
+                boolean bl11 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                 Object v10 = composer.rememberedValue();
                 if (bl11 || v10 == EmptyValue.INSTANCE) {
                     // The purchase action kind here is 3, unlike 6 on the gated screen. Its keys
                     // are the same.
-                    v10 = new ScopedPurchaseAction(this.repository, this.preferences, 3);
+                    v10 = new ScopedPurchaseAction(this.scope, this.drawerState, 3);
                     composer.updateRememberedValue(v10);
                 }
                 Action action5 = (Action)v10;

@@ -31,7 +31,7 @@ import com.ixtaria.app.data.models.User;
  * callbacks and hands everything to IconResources.render.
  */
 public final class SetupScreenContent implements Function4 {
-    public final CoroutineScope navHost;
+    public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final ResistViewModel viewModel;
     public final NavController navController;
@@ -41,8 +41,8 @@ public final class SetupScreenContent implements Function4 {
     public final MutableState stateB;
     public final MutableState stateC;
 
-    public SetupScreenContent(CoroutineScope navHost, DrawerState drawerState, ResistViewModel viewModel, NavController navController, MutableState uiState, Context context, MutableState state, MutableState stateB, MutableState stateC) {
-        this.navHost = navHost;
+    public SetupScreenContent(CoroutineScope scope, DrawerState drawerState, ResistViewModel viewModel, NavController navController, MutableState uiState, Context context, MutableState state, MutableState stateB, MutableState stateC) {
+        this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -73,7 +73,7 @@ public final class SetupScreenContent implements Function4 {
         // Compose matches remembered values by call position inside each group. Adding, removing
         // or reordering rememberedValue calls shifts every later slot.
         composer.startReplaceGroup(92948878);
-        CoroutineScope scope = this.navHost;
+        CoroutineScope scope = this.scope;
         boolean changedScope = composer.changedInstance(scope);
         DrawerState drawerState = this.drawerState;
         boolean changed = changedScope | composer.changed(drawerState);
@@ -147,7 +147,7 @@ public final class SetupScreenContent implements Function4 {
         Object rememberedValue9 = composer.rememberedValue();
         if (changed5 || rememberedValue9 == emptyValue) {
             // stateC is captured here but is not part of this callback's key.
-            rememberedValue9 = new SetupAction((TaskScope) this.navHost, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
+            rememberedValue9 = new SetupAction((TaskScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
             composer.updateRememberedValue(rememberedValue9);
         }
         Function0 action8 = (Function0) rememberedValue9;

@@ -13,13 +13,13 @@ import nav.RouteOptions;
  * One navigation lambda per kind: 0 edits route options, 1 opens a person's activity, any other
  * value opens a striver by key.
  */
-public final class NavigationAction2 implements EffectFactory {
+public final class NavigatorCallback implements EffectFactory {
     public final int kind;
-    public final Navigator navigateGuarded;
+    public final Navigator navigator;
 
-    public NavigationAction2(Navigator navigator, int i) {
-        this.kind = i;
-        this.navigateGuarded = navigator;
+    public NavigatorCallback(Navigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
@@ -28,19 +28,19 @@ public final class NavigationAction2 implements EffectFactory {
             case 0:
                 RouteOptions routeOptions = (RouteOptions) o;
                 Checks.checkNotNullParameter(routeOptions, "$this$navigate");
-                routeOptions.popUpTo(this.navigateGuarded.currentEntry().route, new AppCallbacks(4));
+                routeOptions.popUpTo(this.navigator.currentEntry().route, new AppCallbacks(4));
                 break;
             case 1:
                 String personId = (String) o;
                 Checks.checkNotNullParameter(personId, "personId");
-                Navigator.navigate$default(this.navigateGuarded, "activity/".concat(personId), null, 6);
+                Navigator.navigate$default(this.navigator, "activity/".concat(personId), null, 6);
                 break;
             default:
                 String key = (String) o;
                 Checks.checkNotNullParameter(key, "key");
                 // The key is URI-encoded so a slash or reserved character stays inside one route
                 // segment.
-                Navigator.navigate$default(this.navigateGuarded, "strivers/" + Uri.encode(key), null, 6);
+                Navigator.navigate$default(this.navigator, "strivers/" + Uri.encode(key), null, 6);
                 break;
         }
         return UnitValue.INSTANCE;
