@@ -57,7 +57,7 @@ public final class GoToStriverButtonContent implements ComposableContent {
                 action = rememberedValue;
             }
             composer.endGroup(false);
-            Buttons.Button((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
+            Buttons.TextButton((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }
