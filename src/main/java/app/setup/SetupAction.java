@@ -8,7 +8,7 @@ import app.family.ResistViewModel;
 import app.functions.Action;
 import nav.Navigator;
 import panels.PanelState;
-import setupflow.DimenUtils;
+import setupflow.SetupNavigation;
 import state.StateHolder;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
@@ -38,7 +38,7 @@ public final class SetupAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DimenUtils.runSetupAction(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
+                SetupNavigation.openPartnerRequests(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
                 break;
             case 1:
                 // The drawer closes before the check below, whatever that check decides.
@@ -56,7 +56,7 @@ public final class SetupAction implements Action {
                 }
                 break;
             default:
-                DimenUtils.runSetupAction(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
+                SetupNavigation.openPartnerRequests(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
                 break;
         }
         return UnitValue.INSTANCE;
