@@ -116,7 +116,7 @@ public final class DeviceListContent implements Function4 {
                 boolean changedScope = composer.changedInstance(scope) | composer.changed(drawerState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedScope || rememberedValue3 == emptyValue) {
-                    rememberedValue3 = new ScopeAction(scope, drawerState, 2);
+                    rememberedValue3 = new MenuButtonAction(scope, drawerState, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 action2 = (Function0) rememberedValue3;

@@ -163,12 +163,12 @@ public final class PartnerScreenRoute implements Function4 {
                     Action action2 = (Action)v6;
                     composer.endGroup(false);
                     composer.startGroup(93233262);
-                    // The purchase action is rebuilt when the scope instance changes or the
+                    // The drawer action is rebuilt when the scope instance changes or the
                     // purchase manager compares as changed.
                     boolean bl10 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                     Object v7 = composer.rememberedValue();
                     if (bl10 || v7 == EmptyValue.INSTANCE) {
-                        v7 = new ScopedPurchaseAction(this.scope, this.drawerState, 6);
+                        v7 = new OpenDrawerAction(this.scope, this.drawerState, 6);
                         composer.updateRememberedValue(v7);
                     }
                     Action action3 = (Action)v7;
@@ -293,9 +293,9 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean bl11 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                 Object v10 = composer.rememberedValue();
                 if (bl11 || v10 == EmptyValue.INSTANCE) {
-                    // The purchase action kind here is 3, unlike 6 on the gated screen. Its keys
+                    // The drawer action kind here is 3, unlike 6 on the gated screen. Its keys
                     // are the same.
-                    v10 = new ScopedPurchaseAction(this.scope, this.drawerState, 3);
+                    v10 = new OpenDrawerAction(this.scope, this.drawerState, 3);
                     composer.updateRememberedValue(v10);
                 }
                 Action action5 = (Action)v10;

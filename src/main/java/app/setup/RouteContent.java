@@ -86,7 +86,7 @@ public final class RouteContent implements Function4 {
                 boolean bl3 = bl | composer.changed(purchaseManager);
                 Object v = composer.rememberedValue();
                 if (bl3 || v == EmptyValue.INSTANCE) {
-                    v = new ScopedPurchaseAction(coroutineScope, purchaseManager, 4);
+                    v = new OpenDrawerAction(coroutineScope, purchaseManager, 4);
                     composer.updateRememberedValue(v);
                 }
                 Action action = (Action)v;

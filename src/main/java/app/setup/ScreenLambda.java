@@ -288,15 +288,15 @@ public final class ScreenLambda implements g_2 {
                     composer.X(93169422);
                     // Rebuilt when either the scope or the state object changes. Both checks run
                     // on every pass because of the non-short-circuit |.
-                    boolean changedScoped = composer.h(scope) | composer.f(onAction);
-                    Object cachedScoped = composer.M();
-                    if (changedScoped || cachedScoped == empty) {
-                        cachedScoped = new ScopedStateAction(scope, onAction, 5);
-                        composer.h0(cachedScoped);
+                    boolean drawerChanged = composer.h(scope) | composer.f(onAction);
+                    Object drawerAction = composer.M();
+                    if (drawerChanged || drawerAction == empty) {
+                        drawerAction = new OpenCloseDrawerAction(scope, onAction, 5);
+                        composer.h0(drawerAction);
                     }
-                    a_2 scopedAction = (a_2) cachedScoped;
+                    a_2 onOpenDrawer = (a_2) drawerAction;
                     composer.q(false);
-                    FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, scopedAction, composer, 0);
+                    FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, onOpenDrawer, composer, 0);
                     return q_2.a;
                 }
         }

@@ -41,7 +41,7 @@ public final class SetupDialogs implements ComposableContent {
     public final Object invoke(Object composerObject, Object num) {
         User user;
         String title;
-        Object setupStepKind;
+        Object closeAction;
         Integer seatsUsed;
         Integer seatsUsed2;
         int usedSeats;
@@ -61,13 +61,13 @@ public final class SetupDialogs implements ComposableContent {
                 // Nothing keys this lookup, so the action is created once per slot and keeps the
                 // state it first captured.
                 if (rememberedValue == ComposerDefaults.empty) {
-                    setupStepKind = new SetupStepKind(this.state, 1);
-                    composer.updateRememberedValue(setupStepKind);
+                    closeAction = new CloseDialogAction(this.state, 1);
+                    composer.updateRememberedValue(closeAction);
                 } else {
-                    setupStepKind = rememberedValue;
+                    closeAction = rememberedValue;
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) setupStepKind, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -179,7 +179,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(2007605660);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == ComposerDefaults.empty) {
-                    rememberedValue2 = new SetupStepKind(this.state, 5);
+                    rememberedValue2 = new CloseDialogAction(this.state, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endGroup(false);
@@ -195,7 +195,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1117598063);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == ComposerDefaults.empty) {
-                    rememberedValue3 = new SetupStepKind(this.state, 7);
+                    rememberedValue3 = new CloseDialogAction(this.state, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
@@ -209,7 +209,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1420377541);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == ComposerDefaults.empty) {
-                    rememberedValue4 = new SetupStepKind(this.state, 10);
+                    rememberedValue4 = new CloseDialogAction(this.state, 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
@@ -223,7 +223,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1420354604);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == ComposerDefaults.empty) {
-                    rememberedValue5 = new SetupStepKind(this.state, 11);
+                    rememberedValue5 = new CloseDialogAction(this.state, 11);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
@@ -244,7 +244,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-75745744);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == ComposerDefaults.empty) {
-                    rememberedValue6 = new SetupStepKind(this.state, 12);
+                    rememberedValue6 = new CloseDialogAction(this.state, 12);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endGroup(false);
@@ -266,7 +266,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-75710946);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == ComposerDefaults.empty) {
-                    rememberedValue7 = new SetupStepKind(this.state, 13);
+                    rememberedValue7 = new CloseDialogAction(this.state, 13);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.endGroup(false);
@@ -281,7 +281,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1225369800);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == ComposerDefaults.empty) {
-                    rememberedValue8 = new SetupStepKind(this.state, 20);
+                    rememberedValue8 = new CloseDialogAction(this.state, 20);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
@@ -305,7 +305,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(194500522);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == ComposerDefaults.empty) {
-                    rememberedValue9 = new SetupStepKind(this.state, 22);
+                    rememberedValue9 = new CloseDialogAction(this.state, 22);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endGroup(false);
@@ -321,7 +321,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(224323813);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == ComposerDefaults.empty) {
-                    rememberedValue10 = new SetupStepKind(this.state, 28);
+                    rememberedValue10 = new CloseDialogAction(this.state, 28);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);

@@ -108,8 +108,8 @@ public final class SetupResumeAction implements t4.c_2 {
                             return Unit.INSTANCE;
                         }
                         String inviteId = partnerInvite.getInviteId();
-                        PartnerData partnerData = new PartnerData(state, context, viewModel, navController, seatState, 3);
-                        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptInviteCoroutine(viewModel, personId, inviteId, partnerData, null), 3);
+                        ContinueSetupAction onAccepted = new ContinueSetupAction(state, context, viewModel, navController, seatState, 3);
+                        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptInviteCoroutine(viewModel, personId, inviteId, onAccepted, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -117,16 +117,16 @@ public final class SetupResumeAction implements t4.c_2 {
                 // A "seat" invite must carry a seatId, or this throws. A blank seatId passes this
                 // check.
                 Intrinsics.checkNotNull(seatId2);
-                PartnerData partnerData2 = new PartnerData(state, context, viewModel, navController, seatState, 2);
-                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, partnerData2, null), 3);
+                ContinueSetupAction onSeatAccepted = new ContinueSetupAction(state, context, viewModel, navController, seatState, 2);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, onSeatAccepted, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter(email, "email");
                 ResistViewModel viewModel;
-                PartnerData partnerData3 = new PartnerData(this.state, this.context, viewModel = this.viewModel, this.navController, this.seatState, 6);
-                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteStriverAction(viewModel, email, partnerData3, null), 3);
+                ContinueSetupAction onInviteSent = new ContinueSetupAction(this.state, this.context, viewModel = this.viewModel, this.navController, this.seatState, 6);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteStriverAction(viewModel, email, onInviteSent, null), 3);
                 break;
             }
         }

@@ -83,7 +83,7 @@ public final class SetupScreenContent implements Function4 {
         // changed. Otherwise the same instance is reused, which avoids needless recomposition of
         // children.
         if (changed || rememberedValue == emptyValue) {
-            rememberedValue = new ScopeAction(scope, drawerState, 1);
+            rememberedValue = new MenuButtonAction(scope, drawerState, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 action = (Function0) rememberedValue;

@@ -4,12 +4,12 @@ package app.setup;
  * A click that acts on the navigation drawer: kind 5 (the feedback page's menu button) opens it,
  * any other kind closes it.
  */
-public final class ScopedStateAction implements t4.a_2 {
+public final class OpenCloseDrawerAction implements t4.a_2 {
     public final D4.x_2 scope;
     public final E.s0_2 drawerState;
     public final int kind;
 
-    public ScopedStateAction(D4.x_2 scope, E.s0_2 drawerState, int kind) {
+    public OpenCloseDrawerAction(D4.x_2 scope, E.s0_2 drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;

@@ -8,12 +8,12 @@ import app.functions.Action;
  * The menu button of the announcements (kind 4), partner-requests (kind 3) and strivers (kind 6)
  * pages: opens the navigation drawer. The second value is the drawer's state.
  */
-public final class ScopedPurchaseAction implements Action {
+public final class OpenDrawerAction implements Action {
     public final int kind;
     public final CoroutineScope scope;
     public final PurchaseManager drawerState;
 
-    public ScopedPurchaseAction(CoroutineScope scope, PurchaseManager drawerState, int kind) {
+    public OpenDrawerAction(CoroutineScope scope, PurchaseManager drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * What the wizard does once an invite was accepted (kind 3), a seat accepted (kind 2) or a seat invite
  * sent (kind 6): it goes on to the next setup step.
  */
-public final class PartnerData implements Function0<Unit> {
+public final class ContinueSetupAction implements Function0<Unit> {
     public final MutableState state;
     public final Context context;
     public final ResistViewModel viewModel;
@@ -20,7 +20,7 @@ public final class PartnerData implements Function0<Unit> {
     public final MutableState seatState;
     public final int kind;
 
-    public PartnerData(MutableState state, Context context, ResistViewModel viewModel, NavController navController, MutableState seatState, int kind) {
+    public ContinueSetupAction(MutableState state, Context context, ResistViewModel viewModel, NavController navController, MutableState seatState, int kind) {
         this.state = state;
         this.context = context;
         this.viewModel = viewModel;

@@ -4,12 +4,12 @@ import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The menu button of the profile (kind 1) and activity (kind 2) pages: opens the navigation drawer. */
-public final class ScopeAction implements functions.Action {
+public final class MenuButtonAction implements functions.Action {
     public final CoroutineScope scope;
     public final DrawerState drawerState;
     public final int kind;
 
-    public ScopeAction(CoroutineScope scope, DrawerState drawerState, int kind) {
+    public MenuButtonAction(CoroutineScope scope, DrawerState drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;
