@@ -105,9 +105,9 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean bl3 = composer.changedBoolean(bl) | composer.changedInstance(this.navController);
                 Object v = composer.rememberedValue();
                 if (bl3 || v == EmptyValue.INSTANCE) {
-                    // ConditionalLoadEffect refreshes the account only when the captured gate is
+                    // GatedSendHomeEffect sends the user home only when the captured gate is
                     // false. A null continuation is passed for a new instance.
-                    v = new ConditionalLoadEffect(bl, this.navController, this.supportState, null);
+                    v = new GatedSendHomeEffect(bl, this.navController, this.supportState, null);
                     composer.updateRememberedValue(v);
                 }
                 ComposableContent composableContent = (ComposableContent)v;

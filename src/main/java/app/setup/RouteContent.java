@@ -61,7 +61,7 @@ public final class RouteContent implements Function4 {
                 MutableState mutableState2 = (MutableState)this.state;
                 Object v5 = composer.rememberedValue();
                 if (bl5 || v5 == EmptyValue.INSTANCE) {
-                    v5 = new RefreshUserEffect(navController, mutableState2, null);
+                    v5 = new SendHomeEffect(navController, mutableState2, null);
                     composer.updateRememberedValue(v5);
                 }
                 ComposableContent composableContent = (ComposableContent)v5;
@@ -110,7 +110,7 @@ public final class RouteContent implements Function4 {
                 MutableState mutableState2 = (MutableState)this.state;
                 Object v2 = composer.rememberedValue();
                 if (bl2 || v2 == EmptyValue.INSTANCE) {
-                    v2 = new LoadUserEffect(navController, mutableState2, null);
+                    v2 = new SendHomeEffect(navController, mutableState2, null);
                     composer.updateRememberedValue(v2);
                 }
                 ComposableContent composableContent = (ComposableContent)v2;

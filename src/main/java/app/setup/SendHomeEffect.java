@@ -19,14 +19,14 @@ import app.runtime.UnitValue;
 import app.util.DimenUtils;
 
 /**
- * Suspend effect that calls DimenUtils.refreshAccount with the captured navController and state.
- * It has no suspension point, so it finishes in a single step.
+ * Suspend effect that sends the user home through DimenUtils.refreshAccount with the captured
+ * navController and state. It has no suspension point, so it finishes in a single step.
  */
-public final class LoadUserEffect extends SuspendLambdaBase implements ComposableContent {
+public final class SendHomeEffect extends SuspendLambdaBase implements ComposableContent {
     public final MutableState state;
     public final NavController navController;
 
-    public LoadUserEffect(NavController navController, MutableState mutableState, Continuation continuation) {
+    public SendHomeEffect(NavController navController, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.state = mutableState;
@@ -36,12 +36,12 @@ public final class LoadUserEffect extends SuspendLambdaBase implements Composabl
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
         // the input result.
-        return ((LoadUserEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
-        return new LoadUserEffect(this.navController, this.state, continuation);
+        return new SendHomeEffect(this.navController, this.state, continuation);
     }
 
     @Override

@@ -19,15 +19,15 @@ import app.runtime.UnitValue;
 import app.util.DimenUtils;
 
 /**
- * Suspend effect whose only work depends on a gate value fixed at construction. It has no
+ * Suspend effect that sends the user home unless the gate fixed at construction is open. It has no
  * suspension point, so it finishes in a single step.
  */
-public final class ConditionalLoadEffect extends SuspendLambdaBase implements ComposableContent {
+public final class GatedSendHomeEffect extends SuspendLambdaBase implements ComposableContent {
     public final boolean enabled;
     public final MutableState state;
     public final NavController navController;
 
-    public ConditionalLoadEffect(boolean bl, NavController navController, MutableState mutableState, Continuation continuation) {
+    public GatedSendHomeEffect(boolean bl, NavController navController, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.enabled = bl;
         this.navController = navController;
@@ -38,21 +38,21 @@ public final class ConditionalLoadEffect extends SuspendLambdaBase implements Co
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
         // the input result.
-        return ((ConditionalLoadEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GatedSendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object object) {
         // The copy keeps the same gate value. A new value needs a new instance built by the
         // caller.
-        return new ConditionalLoadEffect(this.enabled, this.navController, this.state, continuation);
+        return new GatedSendHomeEffect(this.enabled, this.navController, this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in the incoming result is rethrown even when the gate is open.
         ResultUtils.throwOnFailure(result);
-        // Only refreshes the account while the gate is closed.
+        // Only sends the user home while the gate is closed.
         if (!this.enabled) {
             DimenUtils.refreshAccount(this.navController, this.state);
         }
