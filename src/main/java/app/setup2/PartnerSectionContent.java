@@ -8,7 +8,7 @@ import app.snapshot.Composer;
 import f4.UnitValue;
 import t4.Action;
 import t4.ComposableContent;
-import V4.ButtonComponent;
+import util.MenuButton;
 
 /**
  * Variant 0 lays out the section frame with two slot lambdas built from the actions;
@@ -54,7 +54,7 @@ public final class PartnerSectionContent implements ComposableContent {
                 // header takes precedence: body is shown only when header is null.
                 if (header != null) {
                     composer.startReplaceableGroup(1945311726);
-                    ButtonComponent.actionButton(header, composer, 0);
+                    MenuButton.render(header, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else if (body != null) {
                     composer.startReplaceableGroup(1945457147);

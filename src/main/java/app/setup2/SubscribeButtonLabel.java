@@ -5,7 +5,7 @@ import f4.UnitValue;
 import q.ButtonScope;
 import t4.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import V4.ButtonComponent;
+import app.components.ButtonComponent;
 
 /**
  * Label content for the subscribe button.
@@ -38,7 +38,7 @@ public final class SubscribeButtonLabel implements Function3 {
             // For example, planName "Pro" gives "Subscribe · Pro"; a null planName concatenates as
             // "null".
             String label = "Subscribe · " + planName;
-            ButtonComponent.labelButton(cond, label, 0.0f, 0L, $composer, 0);
+            ButtonComponent.buttonText(cond, label, 0.0f, 0L, $composer, 0);
         }
         return UnitValue.INSTANCE;
     }
