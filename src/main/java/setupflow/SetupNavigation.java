@@ -21,9 +21,9 @@ public final class SetupNavigation {
         navigator.navigate("partner_requests", new AppCallbacks(3));
     }
 
-    /** Refreshes the signed-in user before a hub screen opens. */
-    public static void refreshUser(ResistViewModel viewModel) {
-        viewModel.refreshUser(null);
+    /** Loads the incoming invites before a hub screen opens. */
+    public static void loadIncomingInvites(ResistViewModel viewModel) {
+        viewModel.loadIncomingInvites(null);
     }
 
     /** The route of each setup section; Done is home. */

@@ -14,7 +14,7 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
     postStatus("add_partner")
     // The raw input is sent, not the normalized target.
     repository.addPartner(partnerEmail, note).onSuccess { user ->
-        startLoading()
+        clearStatus()
         _uiState.update { s ->
             s.copy(
                 error = null,
@@ -25,10 +25,10 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
     }.onFailure { e ->
         if (recoverInviteSend(target, e)) {
             // recoverInviteSend handled the failure, so no error text is set.
-            startLoading()
+            clearStatus()
             return@onFailure
         }
-        startLoading()
+        clearStatus()
         val msg = e.message.orEmpty()
         // Matching is done on message text, so any other wording shows the raw message.
         val errText = when {

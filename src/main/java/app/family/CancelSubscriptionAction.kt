@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ResistViewModel.cancelSubscriptionAction(surveyReason: String?, surveyNote: String?) {
     postStatus("subscribe")
     repository.cancelSubscription(true, surveyReason, surveyNote).onSuccess { u ->
-        startLoading()
+        clearStatus()
         val renews = u.renewsOn.renewsOnDisplayDate()
         // With no displayable renewal date, the message names the current paid period instead.
         val paidThrough = if (renews != null) {
@@ -16,7 +16,7 @@ internal suspend fun ResistViewModel.cancelSubscriptionAction(surveyReason: Stri
         // The returned user replaces the stored one.
         _uiState.update { it.copy(user = u, message = paidThrough) }
     }.onFailure { e ->
-        startLoading()
+        clearStatus()
         _uiState.update { it.copy(error = e.message ?: "Cancel failed") }
     }
 }

@@ -15,11 +15,11 @@ class ClaimSeatAction(
     repository.claimSeat().onSuccess { user ->
         // The claim is over either way: the steps after it are not held busy. The callback runs
         // after the user is stored.
-        startLoading()
+        clearStatus()
         _uiState.update { it.copy(user = user, message = "You're set as the monitored person") }
         onSuccess()
     }.onFailure { e ->
-        startLoading()
+        clearStatus()
         _uiState.update { it.copy(error = e.message ?: "Failed to claim seat") }
     }
 }

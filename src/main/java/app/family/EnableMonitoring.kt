@@ -23,14 +23,14 @@ class EnableMonitoring(
         // Reload user state fresh.
         val user = viewModel.repository.loadUserState()
             .getOrElse { error ->
-                viewModel.startLoading()
+                viewModel.clearStatus()
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     error = viewModel.networkErrorMessage("Something went wrong", error),
                 )
                 // On load failure no setup callback is invoked; only the error is shown.
                 return
             }.first
-        viewModel.startLoading()
+        viewModel.clearStatus()
         viewModel.uiState.value = viewModel.uiState.value.copy(user = user)
 
         // Decide which setup step is still missing before monitoring can start.

@@ -14,13 +14,13 @@ class InviteStriverAction(
     override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     postStatus("invite_striver")
     repository.inviteSeat(striverEmail).onSuccess { user ->
-        startLoading()
+        clearStatus()
         _uiState.update { it.copy(user = user, message = "Seat invite sent — subscribe to activate") }
-        // onInvited runs only after the user update and the reloadState call.
-        reloadState()
+        // onInvited runs only after the user update and the loadSeats call.
+        loadSeats()
         onInvited()
     }.onFailure { e ->
-        startLoading()
+        clearStatus()
         _uiState.update { it.copy(error = e.message ?: "Failed to invite") }
     }
 }

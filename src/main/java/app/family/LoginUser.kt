@@ -20,7 +20,7 @@ class LoginUser(
 internal fun ResistViewModel.signIn(result: Result<AuthResponse>, fallback: String) {
     result
         .onSuccess { response ->
-            startLoading()
+            clearStatus()
             // loginCount rises by one per successful login, and error is cleared before the
             // account reload.
             uiState.value = uiState.value.copy(
@@ -29,10 +29,10 @@ internal fun ResistViewModel.signIn(result: Result<AuthResponse>, fallback: Stri
                 user = response.user,
                 loginCount = uiState.value.loginCount + 1,
             )
-            reloadAccount()
+            loadActivityPeople()
         }
         .onFailure { error ->
-            startLoading()
+            clearStatus()
             // On failure signedIn and user are left as they were; only error is set.
             uiState.value = uiState.value.copy(
                 error = networkErrorMessage(fallback, error),

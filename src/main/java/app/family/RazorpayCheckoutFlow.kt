@@ -34,7 +34,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     val offer = repository.startCheckout()
     offer.onFailure { e ->
         CrashReporter.log("RZP:create_failed", e.message ?: "")
-        startLoading()
+        clearStatus()
         _uiState.value = _uiState.value.copy(error = e.message ?: "Failed to start Razorpay checkout")
     }
     // On failure the error is already set above, so this just ends the flow.
@@ -108,7 +108,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
         val syncAfterCancel = repository.verifyRazorpaySync(null, null)
         syncAfterCancel.onSuccess { (syncedUser, entitled) ->
             rzpInfo("sync_after_cancel", "entitled=$entitled tier1=${syncedUser?.tier1Subscribed}")
-            startLoading()
+            clearStatus()
             _uiState.value =
                 _uiState.value.copy(
                     user = syncedUser ?: _uiState.value.user,
@@ -118,7 +118,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
                     paymentResult = if (entitled) "Subscription active" else null,
                 )
         }.onFailure {
-            startLoading()
+            clearStatus()
             _uiState.value =
                 _uiState.value.copy(
                     error = error.message ?: "Payment cancelled or failed. Complete UPI approval to activate.",
@@ -153,7 +153,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
 
     confirm.onSuccess { user ->
         rzpInfo("confirm_ok", "tier1=${user.tier1Subscribed}")
-        startLoading()
+        clearStatus()
         _uiState.value =
             _uiState.value.copy(
                 user = user,
@@ -165,7 +165,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
             )
     }.onFailure { e ->
         CrashReporter.log("RZP:confirm_failed", e.message ?: "")
-        startLoading()
+        clearStatus()
         _uiState.value =
             _uiState.value.copy(
                 error = e.message ?: "Payment not verified yet. Finish UPI PIN approval, then open Billing again.",

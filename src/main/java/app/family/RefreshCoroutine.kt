@@ -11,10 +11,10 @@ class RefreshCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("refresh_lists")
         viewModel.repository.refreshLists().onSuccess { result ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             viewModel.uiState.value = viewModel.uiState.value.copy(error = null, user = result)
         }.onFailure { error ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = error.message ?: "Could not refresh lists",
             )

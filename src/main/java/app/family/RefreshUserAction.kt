@@ -7,7 +7,7 @@ import app.background.RuntimeConfig
 internal suspend fun ResistViewModel.refreshUserAction() {
     postStatus("refresh_user")
     repository.loadUserState().onSuccess { (user, offline) ->
-        startLoading()
+        clearStatus()
         val cached = repository.takeCachedConfig()
         // A config taken from the repository wins. Otherwise the current one is kept.
         val cfg = cached ?: _uiState.value.config
@@ -24,13 +24,13 @@ internal suspend fun ResistViewModel.refreshUserAction() {
                 },
             )
         }
-        reloadAccount()
+        loadActivityPeople()
         // State reloads only for owners or holders of an active owner subscription.
         if (user.isOwner || user.hasActiveOwnerSub) {
-            reloadState()
+            loadSeats()
         }
     }.onFailure { e ->
-        startLoading()
+        clearStatus()
         // Failure clears the user.
         _uiState.update { it.copy(error = networkErrorMessage("Something went wrong", e), user = null) }
     }

@@ -7,16 +7,16 @@ class RemindPartnerAction(
     private val partnerEmail: String,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Both outcomes call startLoading before writing uiState.
+        // Both outcomes call clearStatus before writing uiState.
         viewModel.postStatus("remind_partner")
         viewModel.repository.sendReminder(partnerEmail).onSuccess { result ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 successMessage = "Reminder email sent",
                 user = result,
             )
         }.onFailure { error ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             // copy keeps user and successMessage, so only the error changes.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = error.message ?: "Failed to send reminder",

@@ -19,9 +19,9 @@ import java.net.UnknownHostException
 class ResistViewModel(application: Application) : AndroidViewModel(application) {
     internal val repository = ResistRepository(application)
     /**
-     * The handler is given startLoading so it can clear the pending status itself.
+     * The handler is given clearStatus so it can clear the pending status itself.
      */
-    private val billingPurchaseHandler = BillingPurchaseHandler(application, ::startLoading)
+    private val billingPurchaseHandler = BillingPurchaseHandler(application, ::clearStatus)
 
     /**
      * The copy-and-assign updates run in viewModelScope, which uses the main dispatcher. Each
@@ -71,14 +71,14 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     }
 
     // Clears the pending status.
-    fun startLoading() {
+    fun clearStatus() {
         uiState.value = uiState.value.copy(
             status = null,
         )
     }
 
     // Clears the error.
-    fun stopLoading() {
+    fun clearError() {
         uiState.value = uiState.value.copy(
             error = null,
         )
@@ -146,31 +146,31 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
      * Each call starts a new coroutine; earlier runs are not cancelled, so repeated calls can
      * overlap.
      */
-    fun refreshPartners() {
+    fun loadUser() {
         viewModelScope.launch {
             refreshUserAction()
         }
     }
 
-    fun refreshUser(onComplete: ((Int) -> Unit)? = null) {
+    fun loadIncomingInvites(onComplete: ((Int) -> Unit)? = null) {
         viewModelScope.launch {
             LoadIncomingInvites(this@ResistViewModel, onComplete)()
         }
     }
 
-    fun reloadAccount() {
+    fun loadActivityPeople() {
         viewModelScope.launch {
             loadActivityPeopleAction()
         }
     }
 
-    fun syncSubscription() {
+    fun enableNotifications() {
         viewModelScope.launch {
-            LoadCurrentUser(this@ResistViewModel)()
+            EnableNotifications(this@ResistViewModel)()
         }
     }
 
-    fun reloadState() {
+    fun loadSeats() {
         viewModelScope.launch {
             LoadSeats(this@ResistViewModel)()
         }
@@ -202,7 +202,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
             if (enabled) {
                 if (user == null || !user.hasAcceptedPartner()) {
                     CrashReporter.warn("API:monitoring_blocked", "reason=no_accepted_partner")
-                    startLoading()
+                    clearStatus()
                     uiState.value = uiState.value.copy(
                         error = "You need at least one partner to start monitoring. Ask them to open the invite email and tap Accept, or follow the instructions in the email to accept in app.",
                     )
@@ -210,7 +210,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                 }
                 if (!user.tier1Subscribed) {
                     CrashReporter.warn("API:monitoring_blocked", "reason=no_tier1")
-                    startLoading()
+                    clearStatus()
                     uiState.value = uiState.value.copy(
                         error = "Monitoring stays off until a subscription. Subscribe in Billing if you are monitoring yourself. If someone invited you to be monitored, they need to subscribe.",
                     )
@@ -224,7 +224,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                 } else {
                     Log.i("ResistState", "API:monitoring_update_ok | $details")
                 }
-                startLoading()
+                clearStatus()
                 // This reads the current user after the request rather than the one captured at
                 // the start, so newer state is not overwritten.
                 uiState.value.user?.let { current ->
@@ -239,13 +239,13 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                         ),
                     )
                 }
-                // reloadAccount only launches a coroutine, so onAllowed runs before the reload
+                // loadActivityPeople only launches a coroutine, so onAllowed runs before the reload
                 // finishes. onAllowed runs only on success.
-                reloadAccount()
+                loadActivityPeople()
                 onAllowed?.invoke()
             }.onFailure {
                 CrashReporter.error("API:monitoring_update_fail", it.message ?: "unknown")
-                startLoading()
+                clearStatus()
                 uiState.value = uiState.value.copy(error = it.message ?: "Failed to update preference")
             }
         }
@@ -255,16 +255,16 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             postStatus("accept_invite")
             repository.acceptInvite(code, inviteId).onSuccess { user ->
-                startLoading()
+                clearStatus()
                 // A null user from the server keeps the user already held.
                 uiState.value = uiState.value.copy(
                     message = "Partner request accepted",
                     user = user ?: uiState.value.user,
                 )
-                refreshUser()
+                loadIncomingInvites()
                 onAccepted?.invoke()
             }.onFailure {
-                startLoading()
+                clearStatus()
                 uiState.value = uiState.value.copy(error = it.message ?: "Failed to accept")
             }
         }
@@ -274,15 +274,15 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             postStatus("accept_invite")
             repository.acceptSeat(code).onSuccess { user ->
-                startLoading()
+                clearStatus()
                 uiState.value = uiState.value.copy(
                     message = "Seat accepted — set up partners next",
                     user = user,
                 )
-                refreshUser()
+                loadIncomingInvites()
                 onAccepted()
             }.onFailure {
-                startLoading()
+                clearStatus()
                 uiState.value = uiState.value.copy(error = it.message ?: "Failed to accept seat")
             }
         }
@@ -292,13 +292,13 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
         viewModelScope.launch {
             postStatus("subscribe")
             repository.activateTier1().onSuccess { user ->
-                startLoading()
+                clearStatus()
                 uiState.value = uiState.value.copy(
                     message = "Subscription activated (dev stub)",
                     user = user,
                 )
             }.onFailure {
-                startLoading()
+                clearStatus()
                 uiState.value = uiState.value.copy(error = it.message ?: "Failed to activate subscription")
             }
         }

@@ -11,15 +11,15 @@ class RevokeSeatAction(
         // Success returns no user, so the message is set first and state, user and partners are
         // then reloaded.
         viewModel.repository.revokeSeat(seatId).onSuccess {
-            viewModel.startLoading()
+            viewModel.clearStatus()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 successMessage = "Removed",
             )
-            viewModel.reloadState()
-            viewModel.refreshUser()
-            viewModel.refreshPartners()
+            viewModel.loadSeats()
+            viewModel.loadIncomingInvites()
+            viewModel.loadUser()
         }.onFailure { error ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             // No reload on failure; the existing state stays.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = error.message ?: "Failed to revoke seat",

@@ -16,13 +16,13 @@ class SendFeedbackAction(
         // The success text comes from the repository, and any earlier error is cleared so both
         // messages never show together.
         viewModel.repository.sendFeedback(category, message, domain).onSuccess { text ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = null,
                 message = text,
             )
         }.onFailure { err ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             // Falls back to a fixed text when the error has no message.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = err.message ?: "Could not send feedback",

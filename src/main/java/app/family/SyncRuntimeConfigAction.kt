@@ -11,7 +11,7 @@ class SyncRuntimeConfigAction(
     override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.postStatus("sync_runtime_config")
         viewModel.repository.syncRuntimeConfig().onSuccess { (result, appUser) ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             // Computed from the newly fetched appUser so the flag matches the appUser written in
             // the same copy.
             val updateRequired = viewModel.isUpdateRequired(appUser)
@@ -23,7 +23,7 @@ class SyncRuntimeConfigAction(
                 forceUpdate = updateRequired,
             )
         }.onFailure { err ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             // On failure appUser and isUpdateRequired keep their previous values.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = err.message ?: "Could not sync settings",

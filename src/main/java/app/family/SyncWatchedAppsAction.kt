@@ -12,13 +12,13 @@ class SyncWatchedAppsAction(
         viewModel.postStatus("sync_app_watch")
         // Success clears any earlier error and replaces the user with the synced result.
         viewModel.repository.syncWatchedApps().onSuccess { result ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = null,
                 user = result,
             )
         }.onFailure { error ->
-            viewModel.startLoading()
+            viewModel.clearStatus()
             // The user is kept as it was; only errorMessage changes.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 error = error.message ?: "Could not sync watched apps",

@@ -51,7 +51,7 @@ public class SetupScreen {
         if (startRoute == H.l_2.a) {
             startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
             // A stored session opens home, which loads the signed-in user's profile.
-            if ("profile".equals(startRoute)) viewModel.refreshPartners();
+            if ("profile".equals(startRoute)) viewModel.loadUser();
             composer.h0(startRoute);
         }
         composer.q(false);

@@ -45,7 +45,7 @@ public final class SetupSteps {
             app.ui.SetupOpener.openSetup(context, viewModel, (H.g0_2) busy, (x1.A_2) navController, (H.g0_2) invitesSkipped, true);
             return;
         }
-        viewModel.refreshUser(invites -> {
+        viewModel.loadIncomingInvites(invites -> {
             boolean skipped = invitesSkipped != null && Boolean.TRUE.equals(invitesSkipped.getValue());
             User user = ((app.family.ResistUiState) viewModel.stateReader.getValue()).user;
             String route = nextRoute(context, user, invites != null && invites > 0 && !skipped);

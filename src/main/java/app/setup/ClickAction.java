@@ -12,7 +12,7 @@ import app.util.RouteNavigation;
 
 /**
  * Shared no-argument action over one view model. Many ids run the same call: 1, 3, 11, 12, 14, 16,
- * 19, 22 and 23 all call refreshState. The ids therefore tell call sites apart, not behaviours,
+ * 19, 22 and 23 all call clearMessages. The ids therefore tell call sites apart, not behaviours,
  * and renumbering means updating every constructor call. Ids above 24 or below 0 fall through to
  * clearMessage, like 0 and 4.
  */
@@ -33,19 +33,19 @@ public final class ClickAction implements Action {
                 this.$viewModel$delegate.clearMessage();
                 break;
             case 1:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 2:
-                this.$viewModel$delegate.syncSubscription();
+                this.$viewModel$delegate.enableNotifications();
                 break;
             case 3:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 4:
                 this.$viewModel$delegate.clearMessage();
                 break;
             case 5:
-                this.$viewModel$delegate.refreshPartners();
+                this.$viewModel$delegate.loadUser();
                 break;
             case 6:
                 {
@@ -69,45 +69,45 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 9:
-                this.$viewModel$delegate.reloadAccount();
+                this.$viewModel$delegate.loadActivityPeople();
                 break;
             case 10:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
                     // Refreshes the user before the partners; unlike 13 and 15, it does not reload
                     // state.
-                    viewModel.refreshUser(null);
-                    viewModel.refreshPartners();
+                    viewModel.loadIncomingInvites(null);
+                    viewModel.loadUser();
                     break;
                 }
             case 11:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 12:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 13:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    viewModel.refreshUser(null);
+                    viewModel.loadIncomingInvites(null);
                     // Runs in this order: user, then state, then partners. Case 15 is identical.
-                    viewModel.reloadState();
-                    viewModel.refreshPartners();
+                    viewModel.loadSeats();
+                    viewModel.loadUser();
                     break;
                 }
             case 14:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 15:
                 {
                     ResistViewModel viewModel = this.$viewModel$delegate;
-                    viewModel.refreshUser(null);
-                    viewModel.reloadState();
-                    viewModel.refreshPartners();
+                    viewModel.loadIncomingInvites(null);
+                    viewModel.loadSeats();
+                    viewModel.loadUser();
                     break;
                 }
             case 16:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 17:
                 {
@@ -122,7 +122,7 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 19:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 20:
                 {
@@ -137,13 +137,13 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 22:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 23:
-                RouteNavigation.refreshState(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.$viewModel$delegate);
                 break;
             case 24:
-                this.$viewModel$delegate.syncSubscription();
+                this.$viewModel$delegate.enableNotifications();
                 break;
             default:
                 this.$viewModel$delegate.clearMessage();

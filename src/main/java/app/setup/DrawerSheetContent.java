@@ -166,7 +166,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.startReplaceGroup(-901510556);
             // uiState is read during composition, so a change to user or partner recomposes this
             // and shows or hides the item.
-            if (RouteNavigation.hasPartnerAccess(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).partner)) {
+            if (RouteNavigation.showsStriversItem(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).partner)) {
                 // The second string is the registered route pattern with its placeholder, as used
                 // in NavHostRoutes.
                 boolean areEqual5 = Intrinsics.areEqual(str, "strivers") || Intrinsics.areEqual(str, "strivers/{personKey}");

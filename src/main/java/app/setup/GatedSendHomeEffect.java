@@ -54,7 +54,7 @@ public final class GatedSendHomeEffect extends SuspendLambdaBase implements Comp
         ResultUtils.throwOnFailure(result);
         // Only sends the user home while the gate is closed.
         if (!this.enabled) {
-            RouteNavigation.refreshAccount(this.navController, this.state);
+            RouteNavigation.openHome(this.navController, this.state);
         }
         return UnitValue.INSTANCE;
     }

@@ -47,23 +47,23 @@ public final class HubNavigationAction implements Action {
             case 0:
                 // The drawer closes and the account reloads before navigating to activity.
                 TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
-                this.viewModel.reloadAccount();
+                this.viewModel.loadActivityPeople();
                 this.navigator.navigate("activity", new AppCallbacks(3));
                 break;
             case 1:
-                // Kinds 1 and 2 refresh through SetupNavigation rather than reloadAccount.
+                // Kinds 1 and 2 refresh through SetupNavigation rather than loadActivityPeople.
                 TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
-                SetupNavigation.refreshUser(this.viewModel);
+                SetupNavigation.loadIncomingInvites(this.viewModel);
                 this.navigator.navigate("announcements", new AppCallbacks(3));
                 break;
             case 2:
                 TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
-                SetupNavigation.refreshUser(this.viewModel);
+                SetupNavigation.loadIncomingInvites(this.viewModel);
                 this.navigator.navigate("feedback", new AppCallbacks(3));
                 break;
             default:
                 TaskLauncher.launch(this.scope, null, null, new CloseDrawerJob(this.drawerState, null), 3);
-                this.viewModel.reloadAccount();
+                this.viewModel.loadActivityPeople();
                 this.navigator.navigate("activity", new AppCallbacks(3));
                 break;
         }

@@ -96,7 +96,7 @@ public final class PartnerScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The gate is computed from user and acceptedPartners on every composition.
-                boolean bl = RouteNavigation.isPartnerGated(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
+                boolean bl = RouteNavigation.canOpenStrivers(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
                 // A boxed copy of the gate is passed to launchEffect as its key.
                 Boolean bl2 = bl;
                 composer.startGroup(93185159);

@@ -10,7 +10,7 @@ import app.snapshot.MutableState;
 import app.util.RouteNavigation;
 
 /**
- * Hides a view, then calls RouteNavigation.resetSetup with the captured scope, view model, drawer,
+ * Hides a view, then calls RouteNavigation.loadSeatsAndOpenStrivers with the captured scope, view model, drawer,
  * states and navigation.
  */
 public final class ResetAction implements Action {
@@ -38,9 +38,9 @@ public final class ResetAction implements Action {
 
     @Override // app.functions.Action
     public final Object invoke() {
-        // Set before resetSetup runs, so the flag already reads false while the reset happens.
+        // Set before loadSeatsAndOpenStrivers runs, so the flag already reads false while the reset happens.
         this.$visibleState.setValue(Boolean.FALSE);
-        RouteNavigation.resetSetup(this.$scope, this.$viewModel, this.$drawerState, this.$accountState, this.$navController, this.$currentSeatId);
+        RouteNavigation.loadSeatsAndOpenStrivers(this.$scope, this.$viewModel, this.$drawerState, this.$accountState, this.$navController, this.$currentSeatId);
         return UnitValue.INSTANCE;
     }
 }

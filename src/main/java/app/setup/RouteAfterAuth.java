@@ -178,11 +178,11 @@ public final class RouteAfterAuth implements EffectFactory {
         // setup.
         if (this.setupConfig && CheckoutHolder.hasPartner(user) && !CheckoutHolder.partnerAccepted(user)) {
             SetupNavigation.setBoolean(guardState, false);
-            resistViewModel.startLoading();
+            resistViewModel.clearStatus();
             SetupNavigation.finishSetup(navigator, guardState);
         } else if (sectionType == doneStep) {
             SetupNavigation.setBoolean(guardState, false);
-            resistViewModel.startLoading();
+            resistViewModel.clearStatus();
             if (this.setupConfig) {
                 CrashReporter.log("SETUP:enable_direct", "device already ready → monitoring ON");
                 resistViewModel.setMonitoring(true, null, null);
@@ -190,7 +190,7 @@ public final class RouteAfterAuth implements EffectFactory {
                 SetupNavigation.finishSetup(navigator, guardState);
             }
         } else {
-            resistViewModel.startLoading();
+            resistViewModel.clearStatus();
             SetupNavigation.navigateToStep(sectionType, navigator, true);
         }
         return UnitValue.INSTANCE;

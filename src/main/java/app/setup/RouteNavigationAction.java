@@ -22,7 +22,7 @@ public final class RouteNavigationAction implements Action {
 
     @Override
     public final Object invoke() {
-        this.viewModel.stopLoading();
+        this.viewModel.clearError();
         if (this.kind == 0) {
             this.navController.navigate("register");
         } else if (!this.navController.popBackStack("login", false)) {

@@ -26,7 +26,7 @@ public final class SeatInviteCallback implements t4.a_2 {
 
     @Override
     public Object invoke() {
-        this.viewModel.refreshUser(null);
+        this.viewModel.loadIncomingInvites(null);
         this.navController.navigate("setup_invites");
         return kotlin.Unit.INSTANCE;
     }

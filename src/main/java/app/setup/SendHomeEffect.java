@@ -19,7 +19,7 @@ import app.runtime.UnitValue;
 import app.util.RouteNavigation;
 
 /**
- * Suspend effect that sends the user home through RouteNavigation.refreshAccount with the captured
+ * Suspend effect that sends the user home through RouteNavigation.openHome with the captured
  * navController and state. It has no suspension point, so it finishes in a single step.
  */
 public final class SendHomeEffect extends SuspendLambdaBase implements ComposableContent {
@@ -48,7 +48,7 @@ public final class SendHomeEffect extends SuspendLambdaBase implements Composabl
     public final Object invokeSuspend(Object result) {
         // A failure carried in the incoming result is rethrown before the refresh runs.
         ResultUtils.throwOnFailure(result);
-        RouteNavigation.refreshAccount(this.navController, this.state);
+        RouteNavigation.openHome(this.navController, this.state);
         return UnitValue.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                RouteNavigation.runGuardedSetupAction((TaskScope) this.viewModel, (ResistViewModel) this.scaffoldState, (PanelState) this.setupViewModel, (StateHolder) this.userState, (Navigator) this.$scaffoldState, (StateHolder) this.$userState);
+                RouteNavigation.openStrivers((TaskScope) this.viewModel, (ResistViewModel) this.scaffoldState, (PanelState) this.setupViewModel, (StateHolder) this.userState, (Navigator) this.$scaffoldState, (StateHolder) this.$userState);
                 break;
             default:
                 RequestHolder requestHolder = (RequestHolder) this.viewModel;

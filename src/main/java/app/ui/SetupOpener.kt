@@ -24,6 +24,6 @@ object SetupOpener {
             viewModel, loadSetupState(context, "open_setup"), context, monitoringGate,
             invitesSeen as StateHolder<*>, guard as StateHolder<*>, navigator,
         )
-        viewModel.refreshUser { count -> router.invoke(count) }
+        viewModel.loadIncomingInvites { count -> router.invoke(count) }
     }
 }

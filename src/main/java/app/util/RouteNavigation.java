@@ -11,7 +11,7 @@ public final class RouteNavigation {
      * The legacy routes ("seats", "connected_devices") and the gated strivers page send the user
      * back to the home route, in place of the page they were on.
      */
-    public static void refreshAccount(NavController navController, MutableState state) {
+    public static void openHome(NavController navController, MutableState state) {
         navController.navigate("profile", options -> {
             ((nav.RouteOptions) options).popUpToId = 0;
             ((nav.RouteOptions) options).launchSingleTop = true;
@@ -23,27 +23,27 @@ public final class RouteNavigation {
      * The strivers home is open to an owner (or holder of an active owner subscription), a striver,
      * and a partner of at least one person.
      */
-    public static boolean isPartnerGated(com.ixtaria.app.data.models.User user, java.util.List acceptedPartners) {
+    public static boolean canOpenStrivers(com.ixtaria.app.data.models.User user, java.util.List acceptedPartners) {
         if (user == null) return false;
         return user.isOwner() || user.getHasActiveOwnerSub() || user.isStriver()
                 || (acceptedPartners != null && !acceptedPartners.isEmpty());
     }
 
     /** The drawer shows its "Strivers" item to whoever may open the strivers home. */
-    public static boolean hasPartnerAccess(com.ixtaria.app.data.models.User user, boolean partner) {
-        return user != null && (isPartnerGated(user, null) || partner);
+    public static boolean showsStriversItem(com.ixtaria.app.data.models.User user, boolean partner) {
+        return user != null && (canOpenStrivers(user, null) || partner);
     }
 
     /** A striver's devices page is open to the same people as the strivers home. */
     public static boolean canViewDevices(com.ixtaria.app.data.models.User user, java.util.List accessInfo) {
-        return isPartnerGated(user, accessInfo);
+        return canOpenStrivers(user, accessInfo);
     }
 
     /**
      * The drawer's "Strivers" item and "choose who is monitored": close the drawer, load what the strivers home
      * shows (through its Refresh's own action), then open it.
      */
-    public static void runGuardedSetupAction(tasks.TaskScope scope, app.family.ResistViewModel viewModel,
+    public static void openStrivers(tasks.TaskScope scope, app.family.ResistViewModel viewModel,
             panels.PanelState drawerState, state.StateHolder uiState, nav.Navigator navigator, state.StateHolder state) {
         drawerState.close();
         new app.setup.ClickAction(viewModel, 13).invoke();
@@ -54,15 +54,15 @@ public final class RouteNavigation {
     }
 
     /** Clears the messages a screen shows in place, so a result or error does not linger. */
-    public static void refreshState(app.family.ResistViewModel viewModel) {
-        viewModel.stopLoading();
+    public static void clearMessages(app.family.ResistViewModel viewModel) {
+        viewModel.clearError();
         viewModel.clearSuccessMessage();
     }
 
     /** The seat is taken or invited: opens Striver and device, with the owner's seats reloaded. */
-    public static void resetSetup(app.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, app.material.Repository drawerState,
+    public static void loadSeatsAndOpenStrivers(app.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, app.material.Repository drawerState,
             MutableState accountState, NavController navController, MutableState currentSeatId) {
-        viewModel.reloadState();
+        viewModel.loadSeats();
         navController.navigate("strivers");
     }
 }

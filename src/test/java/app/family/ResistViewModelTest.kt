@@ -67,7 +67,7 @@ class ResistViewModelTest {
 
         val (partner, _) = signedInViewModel(partnerEmail, "partner-install")
         var invites = -1
-        partner.refreshUser { invites = it }
+        partner.loadIncomingInvites { invites = it }
         awaitMain { invites >= 0 }
         val invite = partner.uiState.value.partnerInvites.single()
         assertEquals(ownerEmail, invite.personEmail())

@@ -1,6 +1,6 @@
 package app.family
 
-class LoadCurrentUser(private val viewModel: ResistViewModel) {
+class EnableNotifications(private val viewModel: ResistViewModel) {
     suspend operator fun invoke() {
         // On failure the stored user is left unchanged.
         viewModel.repository.setNotificationsEnabled(true).onSuccess { user ->
