@@ -6,5 +6,5 @@ public class NavTypes {
     protected NavTypes() {}
 
     /** NavType.StringType. */
-    public static final NavType argType = new NavType("string");
+    public static final NavType StringType = new NavType("string");
 }

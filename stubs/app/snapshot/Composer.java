@@ -94,10 +94,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
-    public PersistentCompositionLocalMap consume() {
-        return currentCompositionLocalMap();
-    }
-
     /** ComposerImpl.parentStackTrace: no source information is kept. */
     public List parentTrace() {
         return Collections.emptyList();

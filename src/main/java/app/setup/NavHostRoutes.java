@@ -88,7 +88,7 @@ public final class NavHostRoutes implements EffectFactory {
         // The type is set on the builder and then read back, so the null fallback never applies
         // here and the argument is always typed with argType.
         NavArgumentBuilder striverBuilder = (NavArgumentBuilder) new NavArgumentFactory(19).builder;
-        NavType argType = NavTypes.argType;
+        NavType argType = NavTypes.StringType;
         striverBuilder.type = argType;
         NavType striverType = (NavType) striverBuilder.type;
         NavType resolvedStriverType = striverType == null ? argType : striverType;

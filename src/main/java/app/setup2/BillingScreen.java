@@ -174,7 +174,7 @@ public final class BillingScreen implements Function3 {
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementKind.start, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext consume = composer.consume();
+                    CompositionContext localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierUtils.materialize(composer, ModifierCompanion.Default);
                     ComposerCompanion.Instance.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CreateNode;
@@ -187,7 +187,7 @@ public final class BillingScreen implements Function3 {
                         composer.useNode();
                     }
                     ComposeKeys.setNodeValue(composer, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeKeys.setNodeValue(composer, consume, ComposeNodeSetters.SetCompositionContext);
+                    ComposeKeys.setNodeValue(composer, localMap, ComposeNodeSetters.SetCompositionContext);
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.ApplyKey;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.

@@ -75,7 +75,7 @@ public final class PartnerScreen implements Function3 {
             ModifierChain paddedModifier = PaddingKt.padding(fillElement, padding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, Alignment.startHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext consume = composer.consume();
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             ModifierChain materialize = ModifierUtils.materialize(composer, paddedModifier);
             ComposerCompanion.Instance.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CreateNode;
@@ -86,7 +86,7 @@ public final class PartnerScreen implements Function3 {
                 composer.useNode();
             }
             ComposeKeys.setNodeValue(composer, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.setNodeValue(composer, consume, ComposeNodeSetters.SetCompositionContext);
+            ComposeKeys.setNodeValue(composer, localMap, ComposeNodeSetters.SetCompositionContext);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.ApplyKey;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
