@@ -171,12 +171,12 @@ public class NavHostController implements NavController, x1.A_2, app.navigation.
         return e == null ? null : e.route;
     }
 
-    /** While more than one entry is on the stack, the host activity's back press pops it. */
     @Override
     public android.content.Context getContext() {
         return backOwner;
     }
 
+    /** While more than one entry is on the stack, the host activity's back press pops it. */
     public void attachBackPress(Object context) {
         if (!(context instanceof ComponentActivity) || backOwner == context) return;
         if (backCallback != null) backCallback.remove();
