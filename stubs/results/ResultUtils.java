@@ -8,6 +8,6 @@ public class ResultUtils extends j0.c_2 {
     /** A plain text label with its modifier. */
     public static void labelText(String text, app.lock.ModifierChain modifier, app.snapshot.Composer composer, int changed) {
         androidx.compose.material3.Material.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 131068);
+                composer, 0, 0, 131068);
     }
 }

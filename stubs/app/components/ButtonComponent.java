@@ -8,10 +8,10 @@ public class ButtonComponent {
     /** The label of a button: a small spinner while loading, then the text (fontSize and color are left to the default). */
     public static void buttonText(boolean loading, String text, float fontSize, long color, app.snapshot.Composer composer, int changed) {
         if (loading) {
-            androidx.compose.material3.Material.progress(null, (androidx.compose.runtime.Composer) composer);
+            androidx.compose.material3.Material.progress(null, composer);
         }
         androidx.compose.material3.Material.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                composer, 0, 0, 131070);
     }
 
     /**
@@ -20,9 +20,8 @@ public class ButtonComponent {
      */
     public static void screen(String title, Object section, app.functions.Action leading, app.functions.Action trailing,
             app.lambdas.ComposableLambda content, app.snapshot.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        android.content.Context context = c.getContext();
-        c.startReplaceGroup(0x5c2e3a01);
+        android.content.Context context = composer.getContext();
+        composer.startReplaceGroup(0x5c2e3a01);
         android.widget.ScrollView scroll = new android.widget.ScrollView(context);
         scroll.setTag("SetupStep:" + String.valueOf(section));
         scroll.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
@@ -30,25 +29,25 @@ public class ButtonComponent {
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         int pad = androidx.compose.ui.standin.Ui.dp(context, 16);
         column.setPadding(pad, pad, pad, pad);
-        c.pushContainer(scroll);
-        c.pushContainer(column);
+        composer.pushContainer(scroll);
+        composer.pushContainer(column);
         if (leading != null || trailing != null) {
             android.widget.LinearLayout bar = new android.widget.LinearLayout(context);
             bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
-            c.pushContainer(bar);
+            composer.pushContainer(bar);
             if (leading != null) {
-                androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, leading, null, true, label("Back"), c, 0);
+                androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, leading, null, true, label("Back"), composer, 0);
             }
             if (trailing != null) {
-                androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, trailing, null, true, label("Home"), c, 0);
+                androidx.compose.material3.Material.button(androidx.compose.material3.Material.TEXT_BUTTON, trailing, null, true, label("Home"), composer, 0);
             }
-            c.popContainer();
+            composer.popContainer();
         }
-        androidx.compose.material3.Material.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        androidx.compose.ui.standin.Ui.slot(content, androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, c);
-        c.popContainer();
-        c.popContainer();
-        c.endReplaceGroup();
+        androidx.compose.material3.Material.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.ui.standin.Ui.slot(content, androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer);
+        composer.popContainer();
+        composer.popContainer();
+        composer.endReplaceGroup();
     }
 
     private static t4.e_2 label(String text) {

@@ -41,44 +41,43 @@ public class SetupScreenKt extends j0.c_2 {
             String purchaseDetail, app.functions.Action onBuyBoostTopup, app.functions.Callback onCancelSubscription,
             app.functions.Callback onUseBoostTopup, app.functions.Callback onPurchase, app.functions.Action onClearPaymentMethod,
             app.functions.Action onClear, String infoMessage, String errorMessage, app.snapshot.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceGroup(0x5c2e3a02);
-        android.widget.LinearLayout column = new android.widget.LinearLayout(c.getContext());
+        composer.startReplaceGroup(0x5c2e3a02);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        c.pushContainer(column);
+        composer.pushContainer(column);
         if (infoMessage != null) {
-            text(infoMessage, c);
+            text(infoMessage, composer);
         }
         if (errorMessage != null) {
-            text(errorMessage, c);
+            text(errorMessage, composer);
         }
         if (purchaseDetail != null) {
-            text(purchaseDetail, c);
+            text(purchaseDetail, composer);
         }
         if (plans != null) {
             for (Object plan : plans) {
-                button(String.valueOf(plan) + (currency != null ? " (" + currency + ")" : ""), () -> onPurchase.invoke(plan), c);
+                button(String.valueOf(plan) + (currency != null ? " (" + currency + ")" : ""), () -> onPurchase.invoke(plan), composer);
             }
         }
         if (boosts != null) {
             for (Object boost : boosts) {
-                button(String.valueOf(boost) + (days != null ? " \u00b7 " + days : ""), () -> onUseBoostTopup.invoke(boost), c);
+                button(String.valueOf(boost) + (days != null ? " \u00b7 " + days : ""), () -> onUseBoostTopup.invoke(boost), composer);
             }
         }
         if (onBuyBoostTopup != null) {
-            button("Buy top-up", onBuyBoostTopup::invoke, c);
+            button("Buy top-up", onBuyBoostTopup::invoke, composer);
         }
         if (onCancelSubscription != null) {
-            button("Cancel subscription", () -> onCancelSubscription.invoke(user), c);
+            button("Cancel subscription", () -> onCancelSubscription.invoke(user), composer);
         }
         if (onClearPaymentMethod != null) {
-            button("Remove payment method", onClearPaymentMethod::invoke, c);
+            button("Remove payment method", onClearPaymentMethod::invoke, composer);
         }
         if (onClear != null && (infoMessage != null || errorMessage != null)) {
-            button("Dismiss", onClear::invoke, c);
+            button("Dismiss", onClear::invoke, composer);
         }
-        c.popContainer();
-        c.endReplaceGroup();
+        composer.popContainer();
+        composer.endReplaceGroup();
     }
 
     private static void button(String label, java.util.function.Supplier<Object> onClick, androidx.compose.runtime.Composer c) {
