@@ -41,14 +41,6 @@ public class ComposeKeys extends H.A_2 {
         return p(composer);
     }
 
-    public static int currentKeyHash(Composer composer) {
-        return p(composer);
-    }
-
-    public static int compositeHash(Composer composer) {
-        return p(composer);
-    }
-
     public static int updateChangedFlags(int flags) {
         return B(flags);
     }

@@ -50,7 +50,7 @@ public final class LabelTextContent implements ComposableContent {
                     // reused otherwise, then the policy, locals, key hash and modifier are
                     // applied.
                     MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, Alignment.columnAlignment, composer, 0);
-                    int iP = ComposeKeys.currentKeyHash(composer);
+                    int iP = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
                     ModifierChain modifierChainC = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposerCompanion.companion.getClass();

@@ -160,7 +160,7 @@ public final class PartnerSettingsContent implements Function3 {
             float sectionSpacing = 16;
             Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingModifiers.symmetricPadding(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
-            int keyHash = ComposeKeys.currentKeyHash(composer);
+            int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposerCompanion.instance.getClass();
@@ -228,7 +228,7 @@ public final class PartnerSettingsContent implements Function3 {
                     SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
                     FillElement fillWidth = SizeModifiers.fillMaxWidth;
                     RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, Alignment.top, composer, 6);
-                    int rowKeyHash = ComposeKeys.currentKeyHash(composer);
+                    int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ModifierUtils.materialize(composer, fillWidth);
                     ComposerCompanion.instance.getClass();
@@ -310,7 +310,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth, 0.0F,
                             6, 1);
                     RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, Alignment.centerVertically, composer, 54);
-                    int rowKeyHash = ComposeKeys.currentKeyHash(composer);
+                    int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
                     ComposerCompanion.instance.getClass();
@@ -336,7 +336,7 @@ public final class PartnerSettingsContent implements Function3 {
                     // buttons keep their own width at the end of the row. It uses the same node
                     // constructor and property setters as the row.
                     ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
-                    int labelKeyHash = ComposeKeys.currentKeyHash(composer);
+                    int labelKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext labelLocals = composer.getCompositionContext();
                     Modifier materializedLabel = ModifierUtils.materialize(composer, labelModifier);
                     composer.startReusableNode();

@@ -140,7 +140,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.
                     RowMeasurePolicy measurePolicyA = RowLayout.measurePolicy(ArrangementKind.rowArrangement, Alignment.rowAlignment, composer3, 0);
-                    int iP = ComposeKeys.currentKeyHash(composer3);
+                    int iP = ComposeKeys.currentCompositeKeyHash(composer3);
                     CompositionContext compositionContextL = composer3.currentContext();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierChain modifierChainC = ModifierUtils.materialize(composer3, modifierCompanion);

@@ -134,7 +134,7 @@ public final class SupportScreen implements Function3 {
         // recomposition.
         Modifier modifier2 = CoroutineContexts.withScroll(b_2.i(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
         ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, Alignment.Start, composer, 0);
-        int iCompositeHash = ComposeKeys.compositeHash(composer);
+        int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
         ComposerCompanion.Instance.getClass();
@@ -183,7 +183,7 @@ public final class SupportScreen implements Function3 {
             composer.startGroup(-73442592);
             Modifier modifierPadding = b_2.i(c_2.a, 0.0f, 12, 1);
             MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
-            int iCompositeHash2 = ComposeKeys.compositeHash(composer);
+            int iCompositeHash2 = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
             Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifierPadding);
             composer.startNode();
@@ -284,7 +284,7 @@ public final class SupportScreen implements Function3 {
                         Modifier modifierPadding2 = b_2.i(androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
-                        int iCompositeHash3 = ComposeKeys.compositeHash(composer);
+                        int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
                         ComposerCompanion.Instance.getClass();
