@@ -6,11 +6,6 @@ public class ColumnLayout {
     protected ColumnLayout() {}
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static androidx.compose.foundation.layout.LayoutPolicy Column(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.foundation.layout.LayoutPolicy.column(verticalArrangement, horizontalAlignment);
-    }
-
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
     public static androidx.compose.foundation.layout.LayoutPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.foundation.layout.LayoutPolicy.column(verticalArrangement, horizontalAlignment);
     }

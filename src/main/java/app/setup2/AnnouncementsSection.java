@@ -116,7 +116,7 @@ public final class AnnouncementsSection implements Function3 {
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = b_2.f(c_2.c, padding);
             ArrangementKind top = VerticalArrangement.Top;
-            MeasurePolicy measurePolicy = ColumnLayout.Column(top, alignment2, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, b_2.i(alignment, 16, 0.0f, 2));
@@ -240,7 +240,7 @@ public final class AnnouncementsSection implements Function3 {
                     // Only the list branch scrolls. Its scroll state is remembered so the position
                     // survives recomposition.
                     Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(ModifierCompanion.INSTANCE, CoroutineContexts.rememberScrollState(composer));
-                    MeasurePolicy measurePolicy2 = ColumnLayout.Column(top, alignment2, composer, 0);
+                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
                     Modifier modifierMaterialize4 = ModifierUtils.materialize(composer, modifierScrollModifier);
@@ -276,7 +276,7 @@ public final class AnnouncementsSection implements Function3 {
                         }
                         composer.endBlock(false);
                         Modifier modifierB2 = b_2.i(a_2.d(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
-                        MeasurePolicy measurePolicy3 = ColumnLayout.Column(VerticalArrangement.Top, alignment2, composer, 0);
+                        MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();
                         Modifier modifierMaterialize5 = ModifierUtils.materialize(composer, modifierB2);

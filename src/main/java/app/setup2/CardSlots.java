@@ -77,7 +77,7 @@ public final class CardSlots implements Function3 {
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             Modifier modifierG = b_2.g(ModifierCompanion.INSTANCE, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.Column(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierG);

@@ -101,7 +101,7 @@ public final class HelpSection implements Function3 {
         // to come from the caller.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = b_2.f(c_2.c, padding);
-            MeasurePolicy measurePolicy = ColumnLayout.Column(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, alignment);
