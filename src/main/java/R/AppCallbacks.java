@@ -9,6 +9,7 @@ import com.ixtaria.app.data.models.RegisteredDevice;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import x1.E_2;
@@ -18,7 +19,7 @@ import x1.M_2;
  * One callback type whose behaviour is chosen by caseId. Ids outside 0 to 21 fall to the byte
  * formatter in default.
  */
-public final class AppCallbacks implements t4.c_2 {
+public final class AppCallbacks implements Function1<Object, Object> {
     public final int caseId;
 
     public AppCallbacks(int caseId) {

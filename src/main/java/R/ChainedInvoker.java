@@ -1,14 +1,16 @@
 package R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Calls first, then second, on the same argument. Every mode behaves alike.
  */
-public final class ChainedInvoker implements t4.c_2 {
+public final class ChainedInvoker implements Function1<Object, Object> {
     public final int mode;
-    public final t4.c_2 first;
-    public final t4.c_2 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public ChainedInvoker(t4.c_2 first, t4.c_2 second, int mode) {
+    public ChainedInvoker(Function1 first, Function1 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

@@ -2,11 +2,12 @@ package R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts items into the target list at index, keeping their order.
  */
-public final class IndexedAddAll implements t4.c_2 {
+public final class IndexedAddAll implements Function1<Object, Object> {
     public final int index;
     public final Collection items;
 

@@ -43,6 +43,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -160,7 +161,7 @@ public final class BillingPurchaseHandler implements L3.n_2, g3.a_2, h2.b_2, H.c
         this.primary = new a2.f_2(9, this);
     }
 
-    public BillingPurchaseHandler(t4.c_2 primary, t4.c_2 secondary, P.e_2 tertiary) {
+    public BillingPurchaseHandler(Function1 primary, Function1 secondary, P.e_2 tertiary) {
         this.kind = 16;
         this.primary = primary;
         this.secondary = (kotlin.jvm.internal.Lambda) secondary;

@@ -3,6 +3,7 @@ package app.billing;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.storage.FileTextKt;
+import kotlin.jvm.functions.Function1;
 
 /** The device setup helpers under the name the route code calls them by, with the device setup screen. */
 public class ResistHelpers extends DeviceSetupHelpers {
@@ -16,7 +17,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
      * notice show below the rows (and with a failed guide load, above them).
      */
     public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
-            t4.c_2 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
+            Function1 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
             H.s_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1204716311);
         Context context = composer.getContext();

@@ -7,6 +7,7 @@ import app.setup2.PartnerInvitesContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The setup step "Incoming invites" (route setup_invites): one card per partner request or seat invite with
@@ -21,7 +22,7 @@ public final class CoroutineContexts {
      * error: shown under the cards; onAccept/onDecline take the invite; onContinue goes to the next step;
      * onBack goes back to the login screen.
      */
-    public static void render(List invites, String status, String error, t4.c_2 onAccept, t4.c_2 onDecline,
+    public static void render(List invites, String status, String error, Function1 onAccept, Function1 onDecline,
             t4.a_2 onContinue, t4.a_2 onBack, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -55,7 +56,7 @@ public final class CoroutineContexts {
         };
     }
 
-    private static app.functions.Function1 function(t4.c_2 function) {
+    private static app.functions.Function1 function(Function1 function) {
         if (function instanceof app.functions.Function1) return (app.functions.Function1) function;
         return new app.functions.Function1() {
             @Override

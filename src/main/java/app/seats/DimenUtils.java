@@ -13,6 +13,7 @@ import app.storage.FileTextKt;
 import com.ixtaria.app.data.models.User;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The setup wizard's step moves (also called under the names ui.DimenUtils): after a step's action
@@ -117,7 +118,7 @@ public final class DimenUtils {
      * only the hint shows, with the way to the strivers page and to the incoming invites.
      */
     public static void renderStatus(boolean busy, String error, boolean showAspiringSeat, boolean showPendingInvite, String hint,
-                                    t4.a_2 onClaimSeat, t4.c_2 onSendSeatInvite, t4.a_2 onBack, t4.a_2 onOpenStrivers,
+                                    t4.a_2 onClaimSeat, Function1 onSendSeatInvite, t4.a_2 onBack, t4.a_2 onOpenStrivers,
                                     t4.a_2 onViewSeatInvite, t4.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -155,7 +156,7 @@ public final class DimenUtils {
                 textButton(ask, "Invite someone", !busy, composer);
             } else {
                 String email = (String) emailState.getValue();
-                t4.c_2 onValueChange = new t4.c_2() {
+                Function1 onValueChange = new Function1<Object, Object>() {
                     @Override
                     public Object invoke(Object value) {
                         emailState.setValue(value);

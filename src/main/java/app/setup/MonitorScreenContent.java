@@ -11,6 +11,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.DimenUtils;
 import app.snapshot.PartnerItemContent;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -65,25 +66,25 @@ public final class MonitorScreenContent implements t4.e_2 {
                 remembered = new AppCallbacks(6);
                 composer.h0(remembered);
             }
-            t4.c_2 effectFactory = (t4.c_2) remembered;
+            Function1 effectFactory = (Function1) remembered;
             Object remembered2 = Strings.nextGroupRemembered(composer, false, -1166664985);
             if (remembered2 == empty) {
                 remembered2 = new AppCallbacks(7);
                 composer.h0(remembered2);
             }
-            t4.c_2 effectFactory2 = (t4.c_2) remembered2;
+            Function1 effectFactory2 = (Function1) remembered2;
             Object remembered3 = Strings.nextGroupRemembered(composer, false, -1166662650);
             if (remembered3 == empty) {
                 remembered3 = new AppCallbacks(8);
                 composer.h0(remembered3);
             }
-            t4.c_2 effectFactory3 = (t4.c_2) remembered3;
+            Function1 effectFactory3 = (Function1) remembered3;
             Object remembered4 = Strings.nextGroupRemembered(composer, false, -1166660377);
             if (remembered4 == empty) {
                 remembered4 = new AppCallbacks(9);
                 composer.h0(remembered4);
             }
-            t4.c_2 effectFactory4 = (t4.c_2) remembered4;
+            Function1 effectFactory4 = (Function1) remembered4;
             ResistViewModel repository = this.repository;
             // This uses | rather than || so that every h/f check runs on each pass, whatever an
             // earlier check returned.
@@ -105,7 +106,7 @@ public final class MonitorScreenContent implements t4.e_2 {
                 composer.h0(navHostRoutes);
                 routes = navHostRoutes;
             }
-            t4.c_2 routesBuilder = (t4.c_2) routes;
+            Function1 routesBuilder = (Function1) routes;
             composer.q(false);
             DimenUtils.navHost(this.navigator, route, this.viewModel, null, effectFactory, effectFactory2,
                     effectFactory3, effectFactory4, routesBuilder, composer, 115015680);

@@ -6,6 +6,7 @@ import android.util.Log;
 import app.logging.StateDetails;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * removes it. Other kinds handle a monitoring toggle click. The fields are typed Object because
  * their types depend on kind.
  */
-public final class MonitoringToggleEffect implements t4.c_2, functions.EffectFactory {
+public final class MonitoringToggleEffect implements Function1<Object, Object>, functions.EffectFactory {
     public final int kind;
     public final Object owner;
     public final Object context;

@@ -23,9 +23,9 @@ import com.ixtaria.app.data.models.User;
 
 import f4.q_2;
 import k.h_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import t4.a_2;
-import t4.c_2;
 import t4.e_2;
 import t4.f_2;
 import t4.g_2;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements g_2 {
                         cached10 = new ViewModelValueCallback(viewModel, 10);
                         composer.h0(cached10);
                     }
-                    c_2 callback10 = (c_2) cached10;
+                    Function1 callback10 = (Function1) cached10;
                     boolean changed18 = m_2.o(composer, false, 92821951, viewModel);
                     Object cached18 = composer.M();
                     if (changed18 || cached18 == empty) {
@@ -199,7 +199,7 @@ public final class ScreenLambda implements g_2 {
                         cached12 = new ViewModelValueCallback(viewModel, 12);
                         composer.h0(cached12);
                     }
-                    c_2 callback12 = (c_2) cached12;
+                    Function1 callback12 = (Function1) cached12;
                     boolean changed23 = m_2.o(composer, false, 92891313, viewModel);
                     Object cached23 = composer.M();
                     if (changed23 || cached23 == empty) {

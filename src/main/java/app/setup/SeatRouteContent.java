@@ -14,6 +14,7 @@ import com.ixtaria.app.data.models.User;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,14 +111,14 @@ public final class SeatRouteContent implements t4.g_2 {
                     rememberedValue2 = new SetupResumeAction(resistViewModel2, this.stateHolder, context, navController, this.sessionState, 1);
                     composer2.h0(rememberedValue2);
                 }
-                t4.c_2 effectFactory = (t4.c_2) rememberedValue2;
+                Function1 effectFactory = (Function1) rememberedValue2;
                 boolean changedKey = A.m_2.o(composer2, false, 92705293, resistViewModel2);
                 Object rememberedValue3 = composer2.M();
                 if (changedKey || rememberedValue3 == emptyMarker2) {
                     rememberedValue3 = new ViewModelEffect(resistViewModel2, 7);
                     composer2.h0(rememberedValue3);
                 }
-                t4.c_2 effectFactory2 = (t4.c_2) rememberedValue3;
+                Function1 effectFactory2 = (Function1) rememberedValue3;
                 composer2.q(false);
                 composer2.X(92721935);
                 boolean changed5 = composer2.h(context) | composer2.h(resistViewModel2) | composer2.h(navController);
@@ -141,7 +142,7 @@ public final class SeatRouteContent implements t4.g_2 {
                 }
                 t4.a_2 action2 = (t4.a_2) rememberedValue5;
                 composer2.q(false);
-                // Arguments are positional, and several share a type (two t4.c_2, two t4.a_2). A
+                // Arguments are positional, and several share a type (two Function1, two t4.a_2). A
                 // reordering still compiles but wires callbacks to the wrong slots.
                 CoroutineContexts.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
                 return f4.q_2.a;
@@ -176,14 +177,14 @@ public final class SeatRouteContent implements t4.g_2 {
                     rememberedValue6 = new ViewModelEffect(resistViewModel3, 8);
                     composer3.h0(rememberedValue6);
                 }
-                t4.c_2 effectFactory3 = (t4.c_2) rememberedValue6;
+                Function1 effectFactory3 = (Function1) rememberedValue6;
                 boolean changedKey2 = A.m_2.o(composer3, false, 92794516, resistViewModel3);
                 Object rememberedValue7 = composer3.M();
                 if (changedKey2 || rememberedValue7 == emptyMarker3) {
                     rememberedValue7 = new ViewModelEffect(resistViewModel3, 9);
                     composer3.h0(rememberedValue7);
                 }
-                t4.c_2 effectFactory4 = (t4.c_2) rememberedValue7;
+                Function1 effectFactory4 = (Function1) rememberedValue7;
                 boolean changedKey3 = A.m_2.o(composer3, false, 92797489, resistViewModel3);
                 Object rememberedValue8 = composer3.M();
                 if (changedKey3 || rememberedValue8 == emptyMarker3) {

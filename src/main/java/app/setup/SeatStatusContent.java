@@ -7,6 +7,7 @@ import app.seats.DimenUtils;
 import android.content.Context;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,7 +99,7 @@ public final class SeatStatusContent implements t4.g_2 {
             rememberedValue2 = new SetupResumeAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 2);
             composer.h0(rememberedValue2);
         }
-        t4.c_2 onResume = (t4.c_2) rememberedValue2;
+        Function1 onResume = (Function1) rememberedValue2;
         composer.q(false);
         composer.X(92764467);
         boolean changed5 = composer.h(navController);

@@ -28,7 +28,7 @@ import java.util.List;
  * Callback whose input depends on branch: 0 takes a User and resumes setup, 1 takes a
  * PartnerInvite and accepts it, any other value takes an email and sends a striver invite.
  */
-public final class SetupResumeAction implements t4.c_2 {
+public final class SetupResumeAction implements Function1<Object, Object> {
     public final int branch;
     public final MutableState state;
     public final Context context;

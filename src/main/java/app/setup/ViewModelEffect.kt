@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * One-argument view-model callbacks of the setup screens, by kind: 7 declines a partner invite,
  * 8 invites a partner by email, 9 removes a partner.
  */
-class ViewModelEffect(private val viewModel: ResistViewModel, private val kind: Int) : t4.c_2 {
+class ViewModelEffect(private val viewModel: ResistViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             7 -> {

@@ -7,6 +7,7 @@ import E.z1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class CancelFlowContent implements t4.e_2 {
    /**
     * Always sets kind 2, which g handles in its default branch.
     */
-   public CancelFlowContent(Context context, t4.c_2 onSubscribe, boolean loading, H.g0_2 state) {
+   public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, H.g0_2 state) {
       this.kind = 2;
       this.subject = context;
       this.secondary = onSubscribe;
@@ -174,7 +175,7 @@ public final class CancelFlowContent implements t4.e_2 {
                 rememberedValue3 = new StateSetter(noteState, 12);
                 composer2.h0(rememberedValue3);
             }
-            t4.c_2 onNoteChange = (t4.c_2) rememberedValue3;
+            Function1 onNoteChange = (Function1) rememberedValue3;
             composer2.q(false);
             E.q1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
             composer2.q(true);
@@ -182,7 +183,7 @@ public final class CancelFlowContent implements t4.e_2 {
          default:
             H.s_2 composer3 = (H.s_2) composerArg;
             int intValue2 = ((Number) flagsArg).intValue();
-            t4.c_2 onSubscribe = (t4.c_2) secondary;
+            Function1 onSubscribe = (Function1) secondary;
             Context context = (Context) subject;
             if ((intValue2 & 3) == 2 && composer3.B()) {
                 composer3.S();

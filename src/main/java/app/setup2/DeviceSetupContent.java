@@ -2,6 +2,7 @@ package app.setup2;
 
 import app.billing.DeviceSetupHelpers;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures all screen inputs at construction. The body only forwards them to DeviceSetupScreen,
@@ -12,7 +13,7 @@ public final class DeviceSetupContent implements t4.e_2 {
     public final String inviteEmail;
     public final String partnerEmail;
     public final String partnerLabel;
-    public final t4.c_2 onDone;
+    public final Function1 onDone;
     public final t4.a_2 onBack;
     public final t4.a_2 onNext;
     public final t4.a_2 onSkip;
@@ -21,7 +22,7 @@ public final class DeviceSetupContent implements t4.e_2 {
     public final t4.a_2 onOpenSettings;
     public final int step;
 
-    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, t4.c_2 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings, int i, int step) {
+    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, Function1 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings, int i, int step) {
         this.user = user;
         this.inviteEmail = inviteEmail;
         this.partnerEmail = partnerEmail;

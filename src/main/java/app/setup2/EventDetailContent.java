@@ -3,6 +3,7 @@ package app.setup2;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument for SupportActions.show (the partner-requests page) and forwards them unchanged when invoked.
@@ -13,19 +14,19 @@ public final class EventDetailContent implements t4.e_2 {
    public final t4.e_2 content;
    public final t4.a_2 onConfirm;
    public final t4.a_2 onCancel;
-   public final t4.c_2 icon;
+   public final Function1 icon;
    public final t4.a_2 onRetry;
-   public final t4.c_2 onDismiss;
-   public final t4.c_2 onSecondary;
+   public final Function1 onDismiss;
+   public final Function1 onSecondary;
    public final String subtitle;
    public final String label;
    public final t4.a_2 onPrimary;
-   public final t4.c_2 onTertiary;
+   public final Function1 onTertiary;
    public final User user;
    public final List items;
    public final String title;
 
-   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, t4.a_2 onPrimary, t4.c_2 onSecondary, t4.c_2 onTertiary, t4.c_2 onDismiss, t4.e_2 content, t4.a_2 onConfirm, t4.a_2 onCancel, t4.c_2 icon, t4.a_2 onRetry, t4.a_2 onExtra, int flags) {
+   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, t4.a_2 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onDismiss, t4.e_2 content, t4.a_2 onConfirm, t4.a_2 onCancel, Function1 icon, t4.a_2 onRetry, t4.a_2 onExtra, int flags) {
       this.user = user;
       this.items = items;
       this.count = count;

@@ -2,13 +2,14 @@ package app.setup2;
 
 import android.content.Context;
 import app.setup.EffectDisposer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On each run, registers a new ResumeStateObserver on lifecycleOwner's lifecycle. It returns a
  * disposer that holds both the owner and that observer.
  */
-public final class LifecycleObserverEffect implements t4.c_2 {
+public final class LifecycleObserverEffect implements Function1<Object, Object> {
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final t4.a_2 onResumeAction;
     public final Context context;

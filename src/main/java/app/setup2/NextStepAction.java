@@ -6,6 +6,7 @@ import app.billing.DeviceSetupHelpers;
 import app.billing.CheckoutHolder;
 import com.ixtaria.app.data.models.User;
 import app.model.SetupState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the Next action. It either skips ahead, goes to the paywall, logs why it cannot commit,
@@ -17,12 +18,12 @@ public final class NextStepAction implements t4.a_2 {
     public final H.g0_2 monitoringState;
     public final boolean monitoringEnabled;
     public final t4.a_2 onPaywallAction;
-    public final t4.c_2 commitAction;
+    public final Function1 commitAction;
     public final H.g0_2 commitState;
     public final Context context;
     public final H.g0_2 pendingState;
 
-    public NextStepAction(User user, t4.a_2 onSkipAction, H.g0_2 monitoringState, boolean monitoringEnabled, t4.a_2 onPaywallAction, t4.c_2 commitAction, H.g0_2 commitState, Context context, H.g0_2 pendingState) {
+    public NextStepAction(User user, t4.a_2 onSkipAction, H.g0_2 monitoringState, boolean monitoringEnabled, t4.a_2 onPaywallAction, Function1 commitAction, H.g0_2 commitState, Context context, H.g0_2 pendingState) {
         this.user = user;
         this.onSkipAction = onSkipAction;
         this.monitoringState = monitoringState;

@@ -13,6 +13,7 @@ import com.ixtaria.app.data.models.Partner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +29,7 @@ public final class PartnerInviteContent implements t4.f_2 {
     public final t4.a_2 onInvite;
     public final int maxPartners;
     public final boolean slotFilled;
-    public final t4.c_2 onEmailChange;
+    public final Function1 onEmailChange;
     public final boolean sendEnabled;
     public final String errorMessage;
     public final String message;
@@ -38,7 +39,7 @@ public final class PartnerInviteContent implements t4.f_2 {
     public final t4.a_2 onToggle;
 
     public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, t4.a_2 onInvite, int maxPartners,
-            boolean slotFilled, t4.c_2 onEmailChange, boolean sendEnabled, String errorMessage, String message,
+            boolean slotFilled, Function1 onEmailChange, boolean sendEnabled, String errorMessage, String message,
             H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, t4.a_2 onToggle) {
         this.monitoringOn = monitoringOn;
         this.enabled = enabled;
@@ -217,14 +218,14 @@ public final class PartnerInviteContent implements t4.f_2 {
                     changeSlot = new StateSetter(emailState, 11);
                     composer.h0(changeSlot);
                 }
-                t4.c_2 onValueChange = (t4.c_2) changeSlot;
+                Function1 onValueChange = (Function1) changeSlot;
                 composer.q(false);
                 E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.partnerEmailLabelLambda,
                         MonitoringLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 composer.X(194593530);
-                t4.c_2 onEmailChange = this.onEmailChange;
+                Function1 onEmailChange = this.onEmailChange;
                 boolean callbackChanged = composer.f(onEmailChange);
                 Object sendSlot = composer.M();
                 // Rebuilt when onEmailChange changes; emailState is not checked.

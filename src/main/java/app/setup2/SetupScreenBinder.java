@@ -2,6 +2,7 @@ package app.setup2;
 
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards the stored arguments to SubscriptionPaywall.render. The constructor's changed argument
@@ -16,7 +17,7 @@ public final class SetupScreenBinder implements t4.e_2 {
     public final String priceText;
     public final String renewalText;
     public final t4.a_2 onUpgrade;
-    public final t4.c_2 onRestore;
+    public final Function1 onRestore;
     public final t4.a_2 onPrivacy;
     public final t4.e_2 onTerms;
     public final t4.a_2 screen;
@@ -30,7 +31,7 @@ public final class SetupScreenBinder implements t4.e_2 {
      * Argument order must match the render signature exactly. Several neighbours share a type,
      * such as the t4.a_2 callbacks, so a swap still compiles.
      */
-    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, t4.a_2 onUpgrade, t4.c_2 onRestore, t4.a_2 onPrivacy, t4.e_2 onTerms, t4.a_2 screen, t4.a_2 deepLink, t4.a_2 onSelect, t4.a_2 onManage, t4.a_2 onClose, int changed, int defaults) {
+    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, t4.a_2 onUpgrade, Function1 onRestore, t4.a_2 onPrivacy, t4.e_2 onTerms, t4.a_2 screen, t4.a_2 deepLink, t4.a_2 onSelect, t4.a_2 onManage, t4.a_2 onClose, int changed, int defaults) {
         this.user = user;
         this.billingOptions = billingOptions;
         this.planName = planName;

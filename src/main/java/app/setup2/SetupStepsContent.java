@@ -16,6 +16,7 @@ import app.ui.UnitViews;
 
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,7 +37,7 @@ public final class SetupStepsContent implements t4.f_2 {
     public final boolean $isPaid;
     public final t4.a_2 $onOpenAccessibility;
     public final t4.a_2 $onOpenBattery;
-    public final t4.c_2 $onDone;
+    public final Function1 $onDone;
     public final H.g0_2 $guideState;
     public final H.g0_2 $loadingState;
     public final H.g0_2 $stepsErrorState;
@@ -51,7 +52,7 @@ public final class SetupStepsContent implements t4.f_2 {
      * steps error, retry, access status, accessibility action, notifications and battery status.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, t4.a_2 action, Context context, c.g_2 permissionLauncher, String str3, String str4, boolean z, t4.a_2 action2, t4.a_2 action3, t4.c_2 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+    public SetupStepsContent(String str, String str2, User user, t4.a_2 action, Context context, c.g_2 permissionLauncher, String str3, String str4, boolean z, t4.a_2 action2, t4.a_2 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
         this.$titleText = str;
         this.$subtitleText = str2;
         this.$user = user;

@@ -32,6 +32,7 @@ import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Paywall screen. It renders the plan, price and status inside ButtonComponent.screen, plus a
@@ -249,7 +250,7 @@ public abstract class SubscriptionPaywall {
     * PaywallContent for callers holding the R8 function names: each callback that is not already the
     * app's own type is wrapped in one that hands on to it.
     */
-   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, t4.a_2 onLoadBillingOptions, t4.c_2 onPurchaseTier1, t4.a_2 onActivateTier1, t4.e_2 onCancelSubscription, t4.a_2 onClearMessages, t4.a_2 onContinue, t4.a_2 onSecondaryAction, t4.a_2 leadingAction, t4.a_2 trailingAction, H.s_2 composer, int changed, int defaults) {
+   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, t4.a_2 onLoadBillingOptions, Function1 onPurchaseTier1, t4.a_2 onActivateTier1, t4.e_2 onCancelSubscription, t4.a_2 onClearMessages, t4.a_2 onContinue, t4.a_2 onSecondaryAction, t4.a_2 leadingAction, t4.a_2 trailingAction, H.s_2 composer, int changed, int defaults) {
       PaywallContent(user, options, setupState, message, secondaryMessage, action(onLoadBillingOptions), callback(onPurchaseTier1), action(onActivateTier1), content(onCancelSubscription), action(onClearMessages), action(onContinue), action(onSecondaryAction), action(leadingAction), action(trailingAction), composer, changed, defaults);
    }
 
@@ -265,7 +266,7 @@ public abstract class SubscriptionPaywall {
       };
    }
 
-   static Callback callback(t4.c_2 f) {
+   static Callback callback(Function1 f) {
       if (f == null || f instanceof Callback) {
          return (Callback) f;
       }
@@ -277,7 +278,7 @@ public abstract class SubscriptionPaywall {
       };
    }
 
-   static app.functions.EffectFactory effectFactory(t4.c_2 f) {
+   static app.functions.EffectFactory effectFactory(Function1 f) {
       if (f == null || f instanceof app.functions.EffectFactory) {
          return (app.functions.EffectFactory) f;
       }

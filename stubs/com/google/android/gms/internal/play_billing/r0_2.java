@@ -3,6 +3,8 @@
 // B, a_3); those belong to the UI layer and are added here by it.
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.functions.Function1;
+
 public class r0_2 {
     protected r0_2() {}
 
@@ -49,7 +51,7 @@ public class r0_2 {
         String email = (String) emailState.getValue();
         boolean sendEnabled = !busy && !slotFilled && email != null && !email.trim().isEmpty();
         new app.setup2.PartnerInviteContent(!partners.isEmpty(), busy, partners, onContinue, maxPartners, slotFilled,
-                (t4.c_2) onInvite::invoke, sendEnabled, error, message, pendingState, emailState, !slotFilled, onRefresh)
+                (Function1) onInvite::invoke, sendEnabled, error, message, pendingState, emailState, !slotFilled, onRefresh)
                 .invoke(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         Object pending = pendingState.getValue();
         if (pending != null) {
