@@ -24,16 +24,16 @@ import com.ixtaria.app.data.models.User;
 import f4.q_2;
 import k.h_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import t4.a_2;
 import t4.e_2;
 import t4.f_2;
-import t4.g_2;
 import x1.A_2;
 import x1.k_2;
 
 /* Content of a navigation destination; kind selects which screen is composed. */
-public final class ScreenLambda implements g_2 {
+public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in j: 0 composes the subscription paywall, 1 the device setup screen, and
      * any other value the feedback screen.
@@ -72,8 +72,8 @@ public final class ScreenLambda implements g_2 {
      * Receives the animated scope, the back stack entry, the composer and a Number whose value is
      * never used. Returns q_2.a once the chosen screen has been composed.
      */
-    @Override // t4.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {

@@ -15,13 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body called with a content scope, a back-stack entry, a composer and an int. kind picks
  * which content is rendered, and every branch returns f4.q_2.a.
  */
-public final class SeatRouteContent implements t4.g_2 {
+public final class SeatRouteContent implements Function4<Object, Object, Object, Object, Object> {
     // Selects which route content j() renders.
     public final int kind;
     public final Context context;
@@ -59,7 +60,7 @@ public final class SeatRouteContent implements t4.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 k.h_2 contentScope = (k.h_2) obj;

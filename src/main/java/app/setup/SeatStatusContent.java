@@ -8,13 +8,14 @@ import android.content.Context;
 
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that derives two visibility flags, a seat-action flag and a message from the current
  * user state. It hands them, with six remembered callbacks, to DimenUtils.renderStatus.
  */
-public final class SeatStatusContent implements t4.g_2 {
+public final class SeatStatusContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final x1.A_2 navigation;
     public final D4.x_2 scope;
@@ -36,7 +37,7 @@ public final class SeatStatusContent implements t4.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 contentScope = (k.h_2) obj;
         x1.k_2 navBackStackEntry = (x1.k_2) obj2;
         H.s_2 composer = (H.s_2) obj3;

@@ -5,12 +5,13 @@ import app.family.ResistViewModel;
 import app.material.Repository;
 import app.navigation.NavController;
 import app.snapshot.MutableState;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The drawer's hub routes: kind 1 (setup_paywall_hub) shows the paywall screen of setup_paywall, kind 0
  * (setup_device_hub) the device-permission screen of setup_device, through the same ScreenLambda kinds 0 and 1.
  */
-public final class SetupHubContent implements t4.g_2 {
+public final class SetupHubContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final Repository drawerState;
@@ -25,7 +26,7 @@ public final class SetupHubContent implements t4.g_2 {
     }
 
     @Override
-    public Object j(Object contentScope, Object entry, Object composer, Object changed) {
-        return screen.j(contentScope, entry, composer, changed);
+    public Object invoke(Object contentScope, Object entry, Object composer, Object changed) {
+        return screen.invoke(contentScope, entry, composer, changed);
     }
 }
