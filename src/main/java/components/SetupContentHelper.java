@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /** A setup section: its title, its content, then its action button. */
 public final class SetupContentHelper {
@@ -14,7 +15,7 @@ public final class SetupContentHelper {
     }
 
     /** A button's label text. */
-    static final class LabelContent implements t4.f_2 {
+    static final class LabelContent implements Function3<Object, Object, Object, Object> {
         final String label;
 
         LabelContent(String label) {

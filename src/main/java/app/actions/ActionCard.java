@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.progress.ProgressState;
 import app.setup2.NotificationsRequiredContent;
 import app.setup2.StateSetter;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup step "Required · Notifications" (route setup_notifications): the notifications body and
@@ -46,7 +47,7 @@ public final class ActionCard {
         new NotificationsRequiredContent(granted, onRequest, launcher, (app.snapshot.MutableState) grantedState)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         E.B1_2.b(onContinue, null, granted && uiAction == null, null, null, null, null, null,
-                new t4.f_2() {
+                new Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object c, Object ch) {
                         E.c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);

@@ -8,6 +8,7 @@ import app.setup2.PartnerInvitesContent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup step "Incoming invites" (route setup_invites): one card per partner request or seat invite with
@@ -35,7 +36,7 @@ public final class CoroutineContexts {
                 action(onContinue), function(onAccept), function(onDecline), busy, busy)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         if (onBack != null) {
-            E.B1_2.g(onBack, null, !busy, null, null, null, new t4.f_2() {
+            E.B1_2.g(onBack, null, !busy, null, null, null, new Function3<Object, Object, Object, Object>() {
                 @Override
                 public Object invoke(Object scope, Object c, Object ch) {
                     E.c2_2.b("Back to login", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);

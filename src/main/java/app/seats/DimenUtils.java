@@ -14,6 +14,7 @@ import com.ixtaria.app.data.models.User;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup wizard's step moves (also called under the names ui.DimenUtils): after a step's action
@@ -196,8 +197,8 @@ public final class DimenUtils {
         };
     }
 
-    private static t4.f_2 label(String value, boolean loading) {
-        return new t4.f_2() {
+    private static Function3 label(String value, boolean loading) {
+        return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 widgets.ButtonComponent.label(loading, value, 0.0f, 0L, (app.snapshot.Composer) composer, 0);

@@ -18,7 +18,7 @@ import androidx.lifecycle.P_2;
  * Three-string callback into the view model. Each call launches a coroutine on P_2.h(viewModel),
  * so invoke returns before the work finishes.
  */
-public final class AuthActions implements Function3, t4.f_2 {
+public final class AuthActions implements Function3 {
     public final int kind;
     public final ResistViewModel viewModel;
 

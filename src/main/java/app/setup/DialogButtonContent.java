@@ -1,13 +1,14 @@
 package app.setup;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for dialog buttons. kind picks the text: 0 is "OK", 1 is "Go to Striver and
  * Device", and any other value is "Close". The three shared instances below cover every label.
  */
-public final class DialogButtonContent implements t4.f_2 {
+public final class DialogButtonContent implements Function3<Object, Object, Object, Object> {
     public static final DialogButtonContent buttonOk = new DialogButtonContent(0);
     public static final DialogButtonContent buttonGoToStriver = new DialogButtonContent(1);
     public static final DialogButtonContent buttonClose = new DialogButtonContent(2);
@@ -18,7 +19,7 @@ public final class DialogButtonContent implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0:
                 {

@@ -24,11 +24,11 @@ import com.ixtaria.app.data.models.User;
 import f4.q_2;
 import k.h_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import t4.a_2;
 import t4.e_2;
-import t4.f_2;
 import x1.A_2;
 import x1.k_2;
 
@@ -276,7 +276,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedAuth = new AuthActions(viewModel, 0);
                         composer.h0(cachedAuth);
                     }
-                    f_2 authActions = (f_2) cachedAuth;
+                    Function3 authActions = (Function3) cachedAuth;
                     boolean changed12 = m_2.o(composer, false, 93167633, viewModel);
                     Object cached12 = composer.M();
                     if (changed12 || cached12 == empty) {

@@ -1,10 +1,11 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for button labels and list items, chosen by index.
-public final class ActionContents implements t4.f_2 {
+public final class ActionContents implements Function3<Object, Object, Object, Object> {
     /**
      * The index picks the case of c that renders. Constants cover 0 to 12; any other index falls
      * into the default case, which renders the same as 12.
@@ -32,7 +33,7 @@ public final class ActionContents implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 q.c0_2 button = (q.c0_2) obj;

@@ -1,9 +1,10 @@
 package app.setup2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels of the device setup dialogs (battery settings and its confirmation). */
-public final class ButtonLambda implements t4.f_2 {
+public final class ButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final ButtonLambda OpenSettingsButton = new ButtonLambda("Open settings");
     public static final ButtonLambda CancelOutlinedButton = new ButtonLambda("Cancel");
     public static final ButtonLambda ConfirmButton = new ButtonLambda("Confirm");

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import components.SetupContentHelper;
+import kotlin.jvm.functions.Function3;
 
 import widgets.ButtonContentHelper;
 
@@ -51,7 +52,7 @@ public final class DispatchAction implements t4.e_2 {
             case 1: {
                 H.s_2 composer = (H.s_2) composerArg;
                 int flags = H.A_2.B(1);
-                ButtonContentHelper.render(((t4.f_2)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
+                ButtonContentHelper.render(((Function3)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             default: {

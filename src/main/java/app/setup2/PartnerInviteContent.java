@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * during c. Note that enabled works inverted: the remove button, email field and continue button
  * all receive !enabled, so true disables them.
  */
-public final class PartnerInviteContent implements t4.f_2 {
+public final class PartnerInviteContent implements Function3<Object, Object, Object, Object> {
 
     public final boolean monitoringOn;
     public final boolean enabled;
@@ -58,7 +59,7 @@ public final class PartnerInviteContent implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.s_2 columnScope = (q.s_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -9,13 +9,14 @@ import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partners card body: a padded column with a title row, then either an empty-state message or the
  * counts and one line per resolved partner.
  */
-public final class PartnersCardContent implements t4.f_2 {
+public final class PartnersCardContent implements Function3<Object, Object, Object, Object> {
     public final t4.a_2 onAction;
     public final User user;
 
@@ -28,7 +29,7 @@ public final class PartnersCardContent implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         H.s_2 composer = (H.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The mask 17 tests bits 0 and 4. The body is skipped only when they read exactly 16 and

@@ -2,13 +2,14 @@ package app.setup2;
 
 import E.c2_2;
 import app.model.SectionType;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column that combines the caller's padding with 24 horizontal and 16 vertical. It
  * shows a section title only when padded is false, then always draws sectionBody below it.
  */
-public final class SectionHeaderContent implements t4.f_2 {
+public final class SectionHeaderContent implements Function3<Object, Object, Object, Object> {
     public final boolean padded;
     public final SectionType sectionType;
     public final P.e_2 sectionBody;
@@ -20,7 +21,7 @@ public final class SectionHeaderContent implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         q.W_2 padding = (q.W_2) p0;
         H.s_2 $composer = (H.s_2) p1;
         int $changed = ((Number) p2).intValue();

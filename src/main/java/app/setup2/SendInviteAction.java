@@ -2,9 +2,10 @@ package app.setup2;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /** The partner step's send button label (kind 1): "Send invite (n)", n the invites still free. */
-public final class SendInviteAction implements t4.f_2 {
+public final class SendInviteAction implements Function3<Object, Object, Object, Object> {
     public final boolean canAdd;
     public final int max;
     public final List partners;

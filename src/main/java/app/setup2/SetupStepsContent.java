@@ -17,6 +17,7 @@ import app.ui.UnitViews;
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ import kotlin.text.StringsKt;
  * retry button when loading has ended without a guide, and otherwise the permission rows and the
  * continue button.
  */
-public final class SetupStepsContent implements t4.f_2 {
+public final class SetupStepsContent implements Function3<Object, Object, Object, Object> {
     public final String $titleText;
     public final String $subtitleText;
     public final User $user;
@@ -76,7 +77,7 @@ public final class SetupStepsContent implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 scaffoldScope = (q.s_2) obj;
         H.s_2 composer = (H.s_2) obj2;
         int changed = ((Number) obj3).intValue();

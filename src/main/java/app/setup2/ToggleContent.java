@@ -2,9 +2,10 @@ package app.setup2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /** The notifications request button's label (kind 2), following the live permission state. */
-public final class ToggleContent implements t4.f_2 {
+public final class ToggleContent implements Function3<Object, Object, Object, Object> {
     public final boolean granted;
     public final MutableState grantedState;
     public final int kind;

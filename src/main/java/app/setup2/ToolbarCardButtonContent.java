@@ -4,13 +4,14 @@ import E.B1_2;
 import E.c2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * payload must match kind: an a_2 action for kinds 0 and 1, and an ArrayList for any other kind.
  * Anything else fails with ClassCastException, and a null list fails in isEmpty.
  */
-public final class ToolbarCardButtonContent implements t4.f_2 {
+public final class ToolbarCardButtonContent implements Function3<Object, Object, Object, Object> {
    public final int kind;
    public final Object payload;
 
@@ -20,7 +21,7 @@ public final class ToolbarCardButtonContent implements t4.f_2 {
    }
 
    @Override
-   public final Object c(Object scope, Object composer, Object flagsArg) {
+   public final Object invoke(Object scope, Object composer, Object flagsArg) {
       switch (this.kind) {
          case 0:
             int intValue = ((Number) flagsArg).intValue();

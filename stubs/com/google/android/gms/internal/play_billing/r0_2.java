@@ -4,6 +4,7 @@
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class r0_2 {
     protected r0_2() {}
@@ -85,8 +86,8 @@ public class r0_2 {
         return (H.g0_2) remembered;
     }
 
-    private static t4.f_2 label(String text) {
-        return new t4.f_2() {
+    private static Function3 label(String text) {
+        return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
