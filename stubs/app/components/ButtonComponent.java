@@ -2,6 +2,8 @@
 // the label as plain text through the visual Compose stand-in androidx.compose.material3.Material, after a spinner while loading.
 package app.components;
 
+import kotlin.jvm.functions.Function2;
+
 public class ButtonComponent {
     protected ButtonComponent() {}
 
@@ -51,10 +53,10 @@ public class ButtonComponent {
         c.endReplaceGroup();
     }
 
-    private static t4.e_2 label(String text) {
-        return new t4.e_2() {
+    private static Function2 label(String text) {
+        return new Function2<Object, Object, Object>() {
             @Override
-            public Object g(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 androidx.compose.material3.Material.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,8 @@
 // Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; those belong to other layers and are added here by them.
 package app.screens;
 
+import kotlin.jvm.functions.Function2;
+
 public class SetupScreenKt extends j0.c_2 {
     protected SetupScreenKt() {}
 
@@ -88,9 +90,9 @@ public class SetupScreenKt extends j0.c_2 {
                 return onClick.get();
             }
         };
-        t4.e_2 content = new t4.e_2() {
+        Function2 content = new Function2<Object, Object, Object>() {
             @Override
-            public Object g(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 text(label, (androidx.compose.runtime.Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }

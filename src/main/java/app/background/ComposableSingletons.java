@@ -2,18 +2,19 @@ package app.background;
 
 import app.family.ResistViewModel;
 import app.setup.PanelRefresher;
+import kotlin.jvm.functions.Function2;
 
 /** The root composable MainActivity hosts: the setup screen over the app's view model and navigation. */
 public abstract class ComposableSingletons {
     public static final P.e_2 rootContent = new P.e_2(-985533309, new RootContent(), false);
 
-    static final class RootContent implements t4.e_2 {
+    static final class RootContent implements Function2<Object, Object, Object> {
         @Override
-        public final Object g(Object o, Object o1) {
+        public final Object invoke(Object o, Object o1) {
             H.s_2 composer = (H.s_2) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             x1.A_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-            return new PanelRefresher(T.m_2.a, navigator, viewModel, 0, 0).g(composer, o1);
+            return new PanelRefresher(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
         }
     }
 }

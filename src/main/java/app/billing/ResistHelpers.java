@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.storage.FileTextKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The device setup helpers under the name the route code calls them by, with the device setup screen. */
 public class ResistHelpers extends DeviceSetupHelpers {
@@ -103,7 +104,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
     }
 
     /** A dialog's text button. */
-    static final class DialogButton implements t4.e_2 {
+    static final class DialogButton implements Function2<Object, Object, Object> {
         final String label;
         final t4.a_2 onClick;
 
@@ -113,7 +114,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (H.s_2) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import com.ixtaria.app.data.models.User;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -187,8 +188,8 @@ public final class DimenUtils {
         E.c2_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static t4.e_2 text(String value) {
-        return new t4.e_2() {
+    private static Function2 text(String value) {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 text(value, (androidx.compose.runtime.Composer) composer);

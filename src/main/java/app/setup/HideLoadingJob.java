@@ -2,12 +2,13 @@ package app.setup;
 
 import app.family.ResistUiState;
 import app.screens.DimenUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine step that turns the loading flag off for signed-out users. For signed-in users it
  * leaves visibilityState untouched.
  */
-public final class HideLoadingJob extends l4.i_2 implements t4.e_2 {
+public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Object, Object> {
     public final H.g0_2 uiState;
     public final H.g0_2 visibilityState;
 
@@ -18,7 +19,7 @@ public final class HideLoadingJob extends l4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         D4.x_2 scope = (D4.x_2) o;
         // g builds a fresh copy through m and runs that copy, so this instance's fields never
         // change.

@@ -2,13 +2,14 @@ package app.setup;
 
 import R.AppCallbacks;
 import app.family.ResistUiState;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that sends signed-out users on a striver route to "login". Nothing happens once
  * isLoggedIn is true.
  */
-public final class LoginRedirectJob extends l4.i_2 implements t4.e_2 {
+public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, Object, Object> {
     public final String route;
     public final x1.A_2 navigator;
     public final H.g0_2 uiState;
@@ -21,7 +22,7 @@ public final class LoginRedirectJob extends l4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         D4.x_2 scope = (D4.x_2) o;
         LoginRedirectJob job = (LoginRedirectJob) m((j4.d_2) o1, scope);
         f4.q_2 unit = f4.q_2.a;

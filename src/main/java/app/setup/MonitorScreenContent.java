@@ -12,13 +12,14 @@ import app.family.ResistViewModel;
 import app.screens.DimenUtils;
 import app.snapshot.PartnerItemContent;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
  * uiState message and one while showDialog is true. Every path returns f4.q_2.a.
  */
-public final class MonitorScreenContent implements t4.e_2 {
+public final class MonitorScreenContent implements Function2<Object, Object, Object> {
     public final x1.A_2 navigator;
     public final String route;
     public final T.p_2 viewModel;
@@ -50,7 +51,7 @@ public final class MonitorScreenContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.s_2 composer = (H.s_2) o;
         // When bits 0-1 of the flags equal 2 and composer.B() holds, the whole body is skipped
         // through S().

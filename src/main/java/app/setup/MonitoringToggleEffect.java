@@ -7,6 +7,7 @@ import app.logging.StateDetails;
 
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
     }
 
     /**
-     * For kind 0, user holds a D4.x_2 scope. For toggle kinds, owner holds the t4.e_2 callback and
+     * For kind 0, user holds a D4.x_2 scope. For toggle kinds, owner holds the Function2 callback and
      * context holds the confirm state.
      */
     public MonitoringToggleEffect(Object owner, Object user, H.g0_2 stateHolder, Object context, int kind) {
@@ -67,7 +68,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
                 }
             default:
                 {
-                    t4.e_2 onEnable = (t4.e_2) this.owner;
+                    Function2 onEnable = (Function2) this.owner;
                     User user = (User) this.user;
                     H.g0_2 confirmState = (H.g0_2) this.context;
                     boolean requested = (Boolean) o;
@@ -83,7 +84,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
                     // Enabling calls onEnable with TRUE right away. Turning monitoring off only
                     // sets confirmState to TRUE.
                     if (requested) {
-                        onEnable.g(Boolean.TRUE, null);
+                        onEnable.invoke(Boolean.TRUE, null);
                     } else {
                         confirmState.setValue(Boolean.TRUE);
                     }

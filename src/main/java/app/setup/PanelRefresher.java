@@ -2,13 +2,14 @@ package app.setup;
 
 import app.family.ResistViewModel;
 import app.screens.DimenUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the setup screen through DimenUtils.setupScreen with the stored viewModel, navigator and
  * repository. Kind 0 and every other kind make the same call, so both branches must change
  * together.
  */
-public final class PanelRefresher implements t4.e_2 {
+public final class PanelRefresher implements Function2<Object, Object, Object> {
     public final int kind;
     public final T.p_2 viewModel;
     public final x1.A_2 navigator;
@@ -22,7 +23,7 @@ public final class PanelRefresher implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         H.s_2 composer = (H.s_2) o;
         switch (kind) {

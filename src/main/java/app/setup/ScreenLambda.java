@@ -24,11 +24,11 @@ import com.ixtaria.app.data.models.User;
 import f4.q_2;
 import k.h_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import t4.a_2;
-import t4.e_2;
 import x1.A_2;
 import x1.k_2;
 
@@ -131,7 +131,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedPair = new ViewModelPairCallback(viewModel, 1);
                         composer.h0(cachedPair);
                     }
-                    e_2 pairCallback = (e_2) cachedPair;
+                    Function2 pairCallback = (Function2) cachedPair;
                     boolean changed19 = m_2.o(composer, false, 92829233, viewModel);
                     Object cached19 = composer.M();
                     if (changed19 || cached19 == empty) {

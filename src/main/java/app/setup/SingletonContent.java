@@ -1,13 +1,14 @@
 package app.setup;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The drawer's item contents, in item order: for each of Home, Partner requests, Device
  * permissions, Subscription, Activity, Strivers, Announcements and Help and feedback a label and
  * an icon, and the announcements badge before the announcements label.
  */
-public final class SingletonContent implements t4.e_2 {
+public final class SingletonContent implements Function2<Object, Object, Object> {
     public static final SingletonContent content1 = new SingletonContent("Home", null);
     public static final SingletonContent content2 = new SingletonContent(null, "Home");
     public static final SingletonContent content3 = new SingletonContent("Partner requests", null);
@@ -35,7 +36,7 @@ public final class SingletonContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.s_2 composer = (H.s_2) o;
         if (this.label != null) {
             E.c2_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

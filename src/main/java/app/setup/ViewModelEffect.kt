@@ -56,7 +56,7 @@ class ViewModelValueCallback(private val viewModel: ResistViewModel, private val
 }
 
 /** Two-value view-model callbacks; kind 1 cancels the subscription with the survey reason and note. */
-class ViewModelPairCallback(private val viewModel: ResistViewModel, private val kind: Int) : t4.e_2 {
+class ViewModelPairCallback(private val viewModel: ResistViewModel, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         viewModel.viewModelScope.launch { viewModel.cancelSubscriptionAction(p1 as String?, p2 as String?) }
         return Unit

@@ -8,12 +8,13 @@ import android.content.Context;
 import app.actions.NotificationsAction;
 
 import com.ixtaria.app.data.models.BillingOptions;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The four fields change type with index. Case 0 reads them as launcher, context and two state
  * holders. The default reads them as price, billing options, monthly price and start date.
  */
-public final class BillingNoticeContent implements t4.e_2 {
+public final class BillingNoticeContent implements Function2<Object, Object, Object> {
     public final Object $x;
     public final Object $rowModifier;
     public final Object $bottomNotice;
@@ -29,7 +30,7 @@ public final class BillingNoticeContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any index other than 0 takes the default case, so a wrong index casts the fields to the
         // wrong types.
         switch (this.index) {

@@ -1,12 +1,13 @@
 package app.setup2;
 
 import E.B1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the button with keepSubscriptionLambda and FlagUpdater code 23. Any other kind
  * draws it with notNowButtonLambda and code 26.
  */
-public final class ButtonRowContent implements t4.e_2 {
+public final class ButtonRowContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final boolean enabled;
    public final H.g0_2 state;
@@ -18,7 +19,7 @@ public final class ButtonRowContent implements t4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       H.s_2 composer;
       H.s_2 composer2;
       H.b0_2 empty = H.l_2.a;

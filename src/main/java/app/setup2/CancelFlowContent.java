@@ -8,14 +8,15 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * What subject and secondary hold depends on kind: for 0 an e_2 submit callback and a second g_2
- * state, for 1 the detail String and the note state, and for any other kind the Context and a c_2
- * callback. A mismatched pairing fails with ClassCastException inside g.
+ * What subject and secondary hold depends on kind: for 0 a Function2 submit callback and a second g_2
+ * state, for 1 the detail String and the note state, and for any other kind the Context and a Function1
+ * callback. A mismatched pairing fails with ClassCastException inside invoke.
  */
-public final class CancelFlowContent implements t4.e_2 {
+public final class CancelFlowContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object subject;
    public final Object secondary;
@@ -42,7 +43,7 @@ public final class CancelFlowContent implements t4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       int kind = this.kind;
       f4.q_2 unit = f4.q_2.a;
       boolean loading = this.loading;
@@ -54,7 +55,7 @@ public final class CancelFlowContent implements t4.e_2 {
          case 0:
             H.s_2 composer = (H.s_2) composerArg;
             int intValue = ((Number) flagsArg).intValue();
-            t4.e_2 onSubmit = (t4.e_2) subject;
+            Function2 onSubmit = (Function2) subject;
             if ((intValue & 3) == 2 && composer.B()) {
                composer.S();
                return unit;

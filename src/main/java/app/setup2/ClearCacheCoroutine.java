@@ -1,10 +1,12 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs action exactly once each time the body executes. o has no suspension point, so it finishes
  * within the same call.
  */
-public final class ClearCacheCoroutine extends l4.i_2 implements t4.e_2 {
+public final class ClearCacheCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
     public final t4.a_2 action;
 
     public ClearCacheCoroutine(t4.a_2 action, j4.d_2 continuation) {
@@ -13,7 +15,7 @@ public final class ClearCacheCoroutine extends l4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ClearCacheCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
     }
 

@@ -1,12 +1,13 @@
 package app.setup2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When first is false, resets second to null and third to an empty string. When first is true,
  * both are left untouched.
  */
-public final class ClearFormCoroutine extends l4.i_2 implements t4.e_2 {
+public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
     public final H.g0_2 first;
     public final H.g0_2 second;
     public final H.g0_2 third;
@@ -19,7 +20,7 @@ public final class ClearFormCoroutine extends l4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ClearFormCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
     }
 

@@ -1,12 +1,13 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The device setup's continue button label: "Please wait…" while the battery confirmation is
  * pending, otherwise "Continue" (kind 1) or "Next" for any other kind.
  */
-public final class ContinueLabelContent implements t4.e_2 {
+public final class ContinueLabelContent implements Function2<Object, Object, Object> {
     public final boolean isPaid;
     public final H.g0_2 pendingState;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ContinueLabelContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         H.s_2 composer = (H.s_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();

@@ -3,12 +3,13 @@ package app.setup2;
 import app.billing.DeviceSetupHelpers;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all screen inputs at construction. The body only forwards them to DeviceSetupScreen,
  * with the composer taken from p0.
  */
-public final class DeviceSetupContent implements t4.e_2 {
+public final class DeviceSetupContent implements Function2<Object, Object, Object> {
     public final User user;
     public final String inviteEmail;
     public final String partnerEmail;
@@ -38,7 +39,7 @@ public final class DeviceSetupContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         H.s_2 $composer = (H.s_2) p0;
         int $dirty = H.A_2.B(1);
         // Argument order matters. The composer and $dirty come before step, which is passed last

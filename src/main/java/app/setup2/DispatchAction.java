@@ -1,15 +1,16 @@
 package app.setup2;
 
 import components.SetupContentHelper;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import widgets.ButtonContentHelper;
 
 /**
  * kind picks the helper and how onBack and target are cast. A mismatched pairing throws
- * ClassCastException inside g.
+ * ClassCastException inside invoke.
  */
-public final class DispatchAction implements t4.e_2 {
+public final class DispatchAction implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object onBack;
@@ -41,12 +42,12 @@ public final class DispatchAction implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 H.s_2 composer = (H.s_2) composerArg;
                 int flags = H.A_2.B(1);
-                SetupContentHelper.render(((t4.e_2)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
+                SetupContentHelper.render(((Function2)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             case 1: {

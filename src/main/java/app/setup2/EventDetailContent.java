@@ -4,14 +4,15 @@ import com.ixtaria.app.data.models.User;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for SupportActions.show (the partner-requests page) and forwards them unchanged when invoked.
  */
-public final class EventDetailContent implements t4.e_2 {
+public final class EventDetailContent implements Function2<Object, Object, Object> {
    public final t4.a_2 onExtra;
    public final int count;
-   public final t4.e_2 content;
+   public final Function2 content;
    public final t4.a_2 onConfirm;
    public final t4.a_2 onCancel;
    public final Function1 icon;
@@ -26,7 +27,7 @@ public final class EventDetailContent implements t4.e_2 {
    public final List items;
    public final String title;
 
-   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, t4.a_2 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onDismiss, t4.e_2 content, t4.a_2 onConfirm, t4.a_2 onCancel, Function1 icon, t4.a_2 onRetry, t4.a_2 onExtra, int flags) {
+   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, t4.a_2 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onDismiss, Function2 content, t4.a_2 onConfirm, t4.a_2 onCancel, Function1 icon, t4.a_2 onRetry, t4.a_2 onExtra, int flags) {
       this.user = user;
       this.items = items;
       this.count = count;
@@ -46,7 +47,7 @@ public final class EventDetailContent implements t4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       H.s_2 composer = (H.s_2) composerArg;
       int changedFlags = H.A_2.B(1);
       // Arguments follow the constructor's order. Many share a type (String, a_2, c_2), so

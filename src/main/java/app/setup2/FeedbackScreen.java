@@ -15,6 +15,7 @@ import app.preferences.ResistRepository;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -118,7 +119,7 @@ public abstract class FeedbackScreen {
                 loadSlot = new SubmitFeedbackAction(repository, loadingState, errorState, itemsState, null);
                 composer.h0(loadSlot);
             }
-            t4.e_2 loadEffect = (t4.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.q(false);
             H.A_2.e(composer, reloadKey, loadEffect);
             composer.X(967244735);
@@ -130,7 +131,7 @@ public abstract class FeedbackScreen {
                 clearSlot = new ClearInviteFieldsEffect(secondaryDeepLink, messageState, domainState, null);
                 composer.h0(clearSlot);
             }
-            t4.e_2 clearEffect = (t4.e_2) clearSlot;
+            Function2 clearEffect = (Function2) clearSlot;
             composer.q(false);
             H.A_2.e(composer, secondaryDeepLink, clearEffect);
             I1_2.a(null, P.k_2.d(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, P.k_2.d(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);

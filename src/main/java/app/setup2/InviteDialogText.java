@@ -1,12 +1,13 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function2;
 import widgets.TextComponent;
 
 /**
  * A striver row's list-item texts, by kind: 2 the headline (the row's title), 3 the supporting text (its
  * email; nothing when it has none).
  */
-public final class InviteDialogText implements t4.e_2 {
+public final class InviteDialogText implements Function2<Object, Object, Object> {
     public final StriverRow row;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class InviteDialogText implements t4.e_2 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String text = kind == 2 ? row.title : row.email;
         if (text != null) {

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -283,7 +284,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     effectSlot = new InviteAcceptAction(onToggle, null);
                     composer.h0(effectSlot);
                 }
-                t4.e_2 messageEffect = (t4.e_2) effectSlot;
+                Function2 messageEffect = (Function2) effectSlot;
                 composer.q(false);
                 H.A_2.e(composer, message, messageEffect);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));

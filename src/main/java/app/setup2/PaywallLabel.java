@@ -1,9 +1,10 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function2;
 
 /** A dialog title or field label of the paywall: one line of text. */
-public final class PaywallLabel implements t4.e_2 {
+public final class PaywallLabel implements Function2<Object, Object, Object> {
     public final String text;
 
     public PaywallLabel(String text) {
@@ -11,7 +12,7 @@ public final class PaywallLabel implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         H.s_2 composer = (H.s_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();

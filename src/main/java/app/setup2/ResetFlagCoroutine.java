@@ -1,12 +1,13 @@
 package app.setup2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets state to false only when enabled is true; otherwise state is left as it is. No suspension,
  * so the reset completes within a single run.
  */
-public final class ResetFlagCoroutine extends l4.i_2 implements t4.e_2 {
+public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final H.g0_2 state;
 
@@ -17,7 +18,7 @@ public final class ResetFlagCoroutine extends l4.i_2 implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ResetFlagCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
     }
 

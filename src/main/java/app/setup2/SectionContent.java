@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.B1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0, 2, 4, 6 and 11 pass content straight to V4.l_2.b. Kinds 1, 8 and 9 pass it as the click
@@ -8,7 +9,7 @@ import E.B1_2;
  * E.t_2.b, mapping 3→2, 5→4, 7→6, 10→9 and default→11. Changing a nested kind number changes what
  * the inner slot shows.
  */
-public final class SectionContent implements t4.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final t4.a_2 content;
 
@@ -18,7 +19,7 @@ public final class SectionContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object flagsArg) {
+    public final Object invoke(Object composer, Object flagsArg) {
         int kind = this.kind;
         f4.q_2 unit = f4.q_2.a;
         switch (kind) {

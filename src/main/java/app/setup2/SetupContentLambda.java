@@ -1,12 +1,13 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The label of a paywall dialog's confirm button. Kind 13 is the cancel dialog's "Confirm cancel",
  * kind 17 the purchase dialog's "Continue"; while loading both read "Please wait…".
  */
-public final class SetupContentLambda implements t4.e_2 {
+public final class SetupContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean loading;
 
@@ -16,7 +17,7 @@ public final class SetupContentLambda implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         H.s_2 composer = (H.s_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();

@@ -1,10 +1,11 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each instance renders one fixed piece of dialog content, chosen by id.
-public final class SetupDialogContent implements t4.e_2 {
+public final class SetupDialogContent implements Function2<Object, Object, Object> {
     /**
      * Each shared instance is keyed by the id passed here. Ids 0 through 12 each have their own
      * branch below.
@@ -27,7 +28,7 @@ public final class SetupDialogContent implements t4.e_2 {
      */
     public static final SetupDialogContent secondBackLabel = new SetupDialogContent(12);
     /**
-     * Selects the branch in g. An id outside 0 through 12 falls through to the default branch and
+     * Selects the branch in invoke. An id outside 0 through 12 falls through to the default branch and
      * renders "Devices".
      */
     public final int id;
@@ -35,7 +36,7 @@ public final class SetupDialogContent implements t4.e_2 {
     public SetupDialogContent(int id) { this.id = id; }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         H.s_2 $composer = (H.s_2) p0;
         int $changed = ((Number) p1).intValue();
         // Every branch starts the same way. When ($changed & 3) equals 2 and $composer.B() holds,

@@ -3,13 +3,14 @@ package app.setup2;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to SubscriptionPaywall.render. The constructor's changed argument
  * is not kept: each call passes H.A_2.B(1) instead, and changedArg is ignored. defaults is passed
  * through unchanged.
  */
-public final class SetupScreenBinder implements t4.e_2 {
+public final class SetupScreenBinder implements Function2<Object, Object, Object> {
 
     public final User user;
     public final BillingOptions billingOptions;
@@ -19,7 +20,7 @@ public final class SetupScreenBinder implements t4.e_2 {
     public final t4.a_2 onUpgrade;
     public final Function1 onRestore;
     public final t4.a_2 onPrivacy;
-    public final t4.e_2 onTerms;
+    public final Function2 onTerms;
     public final t4.a_2 screen;
     public final t4.a_2 deepLink;
     public final t4.a_2 onSelect;
@@ -31,7 +32,7 @@ public final class SetupScreenBinder implements t4.e_2 {
      * Argument order must match the render signature exactly. Several neighbours share a type,
      * such as the t4.a_2 callbacks, so a swap still compiles.
      */
-    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, t4.a_2 onUpgrade, Function1 onRestore, t4.a_2 onPrivacy, t4.e_2 onTerms, t4.a_2 screen, t4.a_2 deepLink, t4.a_2 onSelect, t4.a_2 onManage, t4.a_2 onClose, int changed, int defaults) {
+    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, t4.a_2 onUpgrade, Function1 onRestore, t4.a_2 onPrivacy, Function2 onTerms, t4.a_2 screen, t4.a_2 deepLink, t4.a_2 onSelect, t4.a_2 onManage, t4.a_2 onClose, int changed, int defaults) {
         this.user = user;
         this.billingOptions = billingOptions;
         this.planName = planName;
@@ -50,7 +51,7 @@ public final class SetupScreenBinder implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.s_2 composer = (H.s_2) composerArg;
         int flags = H.A_2.B(1);
         SubscriptionPaywall.render(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);

@@ -1,9 +1,10 @@
 package app.setup2;
 
 import E.c2_2;
+import kotlin.jvm.functions.Function2;
 
 // Shared composable lambdas for fixed labels and icons; the kind picks which one is drawn.
-public final class SetupScreenKind implements t4.e_2 {
+public final class SetupScreenKind implements Function2<Object, Object, Object> {
     public static final SetupScreenKind ACTIVITY_TITLE;
     public static final SetupScreenKind BACK_ICON;
     public static final SetupScreenKind ANNOUNCEMENTS_TITLE;
@@ -94,7 +95,7 @@ public final class SetupScreenKind implements t4.e_2 {
      * and changedArg a Number, or the casts throw.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         f4.q_2 unitValue = f4.q_2.a;
         H.s_2 composer = (H.s_2) composerArg;

@@ -14,7 +14,7 @@ class SubmitFeedbackAction(
     private val error: MutableState<String?>,
     private val items: MutableState<Any?>,
     completion: Continuation<*>? = null,
-) : t4.e_2 {
+) : (Any?, Any?) -> Any? {
     private suspend fun load() {
         loading.value = true
         error.value = null

@@ -33,6 +33,7 @@ import com.ixtaria.app.data.models.User;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Paywall screen. It renders the plan, price and status inside ButtonComponent.screen, plus a
@@ -250,7 +251,7 @@ public abstract class SubscriptionPaywall {
     * PaywallContent for callers holding the R8 function names: each callback that is not already the
     * app's own type is wrapped in one that hands on to it.
     */
-   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, t4.a_2 onLoadBillingOptions, Function1 onPurchaseTier1, t4.a_2 onActivateTier1, t4.e_2 onCancelSubscription, t4.a_2 onClearMessages, t4.a_2 onContinue, t4.a_2 onSecondaryAction, t4.a_2 leadingAction, t4.a_2 trailingAction, H.s_2 composer, int changed, int defaults) {
+   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, t4.a_2 onLoadBillingOptions, Function1 onPurchaseTier1, t4.a_2 onActivateTier1, Function2 onCancelSubscription, t4.a_2 onClearMessages, t4.a_2 onContinue, t4.a_2 onSecondaryAction, t4.a_2 leadingAction, t4.a_2 trailingAction, H.s_2 composer, int changed, int defaults) {
       PaywallContent(user, options, setupState, message, secondaryMessage, action(onLoadBillingOptions), callback(onPurchaseTier1), action(onActivateTier1), content(onCancelSubscription), action(onClearMessages), action(onContinue), action(onSecondaryAction), action(leadingAction), action(trailingAction), composer, changed, defaults);
    }
 
@@ -290,7 +291,7 @@ public abstract class SubscriptionPaywall {
       };
    }
 
-   static ComposableContent content(t4.e_2 f) {
+   static ComposableContent content(Function2 f) {
       if (f == null || f instanceof ComposableContent) {
          return (ComposableContent) f;
       }

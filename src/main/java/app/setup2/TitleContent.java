@@ -1,7 +1,9 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function2;
+
 /** A bar title drawn by the SetupScreenKind of the same number. */
-public final class TitleContent implements t4.e_2 {
+public final class TitleContent implements Function2<Object, Object, Object> {
     private final SetupScreenKind label;
 
     public TitleContent(int kind) {
@@ -9,7 +11,7 @@ public final class TitleContent implements t4.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
-        return label.g(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return label.invoke(composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package app.setup2;
 
-public final class TitledContentLambda implements t4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TitledContentLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$changed1;
     public final T.p_2 $modifier;
@@ -18,7 +20,7 @@ public final class TitledContentLambda implements t4.e_2 {
      * bit 0 forced on, so 6 becomes 7.
      */
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.s_2 composer = (H.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChangedFlags = H.A_2.B(this.$$changed | 1);

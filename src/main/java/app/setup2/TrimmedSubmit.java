@@ -1,6 +1,7 @@
 package app.setup2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.text.StringsKt;
  */
 public final class TrimmedSubmit implements t4.a_2 {
 
-    public final t4.e_2 screen;
+    public final Function2 screen;
     public final H.g0_2 deepLink;
     public final H.g0_2 onSelect;
     public final int kind;
 
-    public TrimmedSubmit(t4.e_2 providerDeepLink, H.g0_2 deepLink, H.g0_2 onSelect, int kind) {
+    public TrimmedSubmit(Function2 providerDeepLink, H.g0_2 deepLink, H.g0_2 onSelect, int kind) {
         this.kind = kind;
         this.screen = providerDeepLink;
         this.deepLink = deepLink;
@@ -27,7 +28,7 @@ public final class TrimmedSubmit implements t4.a_2 {
             case 0: {
                 // Only the first argument is trimmed. The second is passed as stored, including
                 // null.
-                this.screen.g(StringsKt.trim(((String)this.deepLink.getValue())).toString(), ((String)this.onSelect.getValue()));
+                this.screen.invoke(StringsKt.trim(((String)this.deepLink.getValue())).toString(), ((String)this.onSelect.getValue()));
                 return f4.q_2.a;
             }
             default: {
@@ -35,7 +36,7 @@ public final class TrimmedSubmit implements t4.a_2 {
                 String value = (String) this.deepLink.getValue();
                 String trimmed = StringsKt.trim(((String)this.onSelect.getValue())).toString();
                 // A blank note is sent as null
-                this.screen.g(value, StringsKt.isBlank(trimmed) ? null : trimmed);
+                this.screen.invoke(value, StringsKt.isBlank(trimmed) ? null : trimmed);
                 return f4.q_2.a;
             }
         }

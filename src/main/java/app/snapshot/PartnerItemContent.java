@@ -2,12 +2,13 @@ package app.snapshot;
 
 import app.family.ResistViewModel;
 import com.ixtaria.app.data.models.Partner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small slot contents: kind 1 is the message dialog's OK button, which clears the message on the
  * view model; kind 2 is a partner chip's label.
  */
-public final class PartnerItemContent implements t4.e_2 {
+public final class PartnerItemContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
@@ -17,7 +18,7 @@ public final class PartnerItemContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.s_2 composer = (H.s_2) o;
         if (this.kind == 1) {
             ResistViewModel viewModel = (ResistViewModel) this.value;

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import E.B1_2;
 import E.c2_2;
+import kotlin.jvm.functions.Function2;
 
 /** Rows of the device setup checklist. */
 public final class ButtonComponent {
@@ -34,9 +35,9 @@ public final class ButtonComponent {
         }
         c.popContainer();
         if (!ready) {
-            t4.e_2 content = new t4.e_2() {
+            Function2 content = new Function2<Object, Object, Object>() {
                 @Override
-                public Object g(Object composerArg, Object flags) {
+                public Object invoke(Object composerArg, Object flags) {
                     c2_2.b(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2) composerArg, 0, 0, 131070);
                     return f4.q_2.a;
                 }

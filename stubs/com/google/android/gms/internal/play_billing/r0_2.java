@@ -4,6 +4,7 @@
 package com.google.android.gms.internal.play_billing;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public class r0_2 {
@@ -96,8 +97,8 @@ public class r0_2 {
         };
     }
 
-    private static t4.e_2 button(t4.a_2 onClick, String text) {
-        return new t4.e_2() {
+    private static Function2 button(t4.a_2 onClick, String text) {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 E.B1_2.g(onClick, null, false, null, null, null, label(text), (androidx.compose.runtime.Composer) composer, 0, 510);
@@ -106,8 +107,8 @@ public class r0_2 {
         };
     }
 
-    private static t4.e_2 text(String text) {
-        return new t4.e_2() {
+    private static Function2 text(String text) {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
