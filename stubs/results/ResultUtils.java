@@ -1,4 +1,4 @@
-// Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; those belong to other layers and are added here by them.
+// Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; the ones the app calls are here too.
 package results;
 
 public class ResultUtils extends j0.c_2 {
@@ -8,6 +8,6 @@ public class ResultUtils extends j0.c_2 {
     /** A plain text label with its modifier. */
     public static void labelText(String text, app.lock.ModifierChain modifier, app.snapshot.Composer composer, int changed) {
         androidx.compose.material3.Material.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (androidx.compose.runtime.Composer) composer, 0, 0, 131068);
+                composer, 0, 0, 131068);
     }
 }

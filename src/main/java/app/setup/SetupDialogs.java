@@ -41,7 +41,7 @@ public final class SetupDialogs implements ComposableContent {
     public final Object invoke(Object composerObject, Object num) {
         User user;
         String title;
-        Object setupStepKind;
+        Object closeAction;
         Integer seatsUsed;
         Integer seatsUsed2;
         int usedSeats;
@@ -61,13 +61,13 @@ public final class SetupDialogs implements ComposableContent {
                 // Nothing keys this lookup, so the action is created once per slot and keeps the
                 // state it first captured.
                 if (rememberedValue == ComposerDefaults.empty) {
-                    setupStepKind = new SetupStepKind(this.state, 1);
-                    composer.updateRememberedValue(setupStepKind);
+                    closeAction = new CloseDialogAction(this.state, 1);
+                    composer.updateRememberedValue(closeAction);
                 } else {
-                    setupStepKind = rememberedValue;
+                    closeAction = rememberedValue;
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) setupStepKind, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -167,7 +167,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 // True means the password is visible, so the icon offers to hide it. A null
                 // Boolean throws on unboxing. Cases 11 and 13 repeat this same toggle icon.
-                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return UnitValue.value;
             case 7:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -179,13 +179,13 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(2007605660);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == ComposerDefaults.empty) {
-                    rememberedValue2 = new SetupStepKind(this.state, 5);
+                    rememberedValue2 = new CloseDialogAction(this.state, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endGroup(false);
                 // The button content is variant 6 on the same state, so the icon reflects the
                 // value this action works on.
-                Buttons.TextButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
+                Buttons.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
                 return UnitValue.value;
             case 8:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -195,11 +195,11 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1117598063);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == ComposerDefaults.empty) {
-                    rememberedValue3 = new SetupStepKind(this.state, 7);
+                    rememberedValue3 = new CloseDialogAction(this.state, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return UnitValue.value;
             case 9:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -209,11 +209,11 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1420377541);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == ComposerDefaults.empty) {
-                    rememberedValue4 = new SetupStepKind(this.state, 10);
+                    rememberedValue4 = new CloseDialogAction(this.state, 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.wizardStepSeven, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.wizardStepSeven, composer, 805306374, 510);
                 return UnitValue.value;
             case 10:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -223,18 +223,18 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1420354604);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == ComposerDefaults.empty) {
-                    rememberedValue5 = new SetupStepKind(this.state, 11);
+                    rememberedValue5 = new CloseDialogAction(this.state, 11);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.wizardStepEleven, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.wizardStepEleven, composer, 805306374, 510);
                 return UnitValue.value;
             case 11:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return UnitValue.value;
             case 12:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -244,19 +244,19 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-75745744);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == ComposerDefaults.empty) {
-                    rememberedValue6 = new SetupStepKind(this.state, 12);
+                    rememberedValue6 = new CloseDialogAction(this.state, 12);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 composer.endGroup(false);
                 // The content is variant 11 on the same state, the matching visibility icon.
-                Buttons.TextButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
+                Buttons.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
                 return UnitValue.value;
             case 13:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return UnitValue.value;
                 }
-                ButtonComposables.IconButton(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return UnitValue.value;
             case 14:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -266,12 +266,12 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-75710946);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == ComposerDefaults.empty) {
-                    rememberedValue7 = new SetupStepKind(this.state, 13);
+                    rememberedValue7 = new CloseDialogAction(this.state, 13);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 composer.endGroup(false);
                 // The content is variant 13 on the same state, the matching visibility icon.
-                Buttons.TextButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
+                Buttons.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
                 return UnitValue.value;
             case 15:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -281,11 +281,11 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(-1225369800);
                 Object rememberedValue8 = composer.rememberedValue();
                 if (rememberedValue8 == ComposerDefaults.empty) {
-                    rememberedValue8 = new SetupStepKind(this.state, 20);
+                    rememberedValue8 = new CloseDialogAction(this.state, 20);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue8, null, false, null, null, null, SetupLambdas2.setupStepLambda, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas2.setupStepLambda, composer, 805306374, 510);
                 return UnitValue.value;
             case 16:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -305,11 +305,11 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(194500522);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == ComposerDefaults.empty) {
-                    rememberedValue9 = new SetupStepKind(this.state, 22);
+                    rememberedValue9 = new CloseDialogAction(this.state, 22);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return UnitValue.value;
             // Every variant outside 0–17, including negative ones, falls through to this invite
             // button.
@@ -321,11 +321,11 @@ public final class SetupDialogs implements ComposableContent {
                 composer.startReplaceableGroup(224323813);
                 Object rememberedValue10 = composer.rememberedValue();
                 if (rememberedValue10 == ComposerDefaults.empty) {
-                    rememberedValue10 = new SetupStepKind(this.state, 28);
+                    rememberedValue10 = new CloseDialogAction(this.state, 28);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                Buttons.Button((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return UnitValue.value;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
-import app.seats.DimenUtils;
+import app.seats.SetupSteps;
 
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.PartnerInvite;
@@ -69,7 +69,7 @@ public final class SetupResumeAction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(user, "user");
                 MutableState state = this.state;
                 // The flag is set before logging and before resume runs.
-                DimenUtils.setStateValue(state, true);
+                SetupSteps.setStateValue(state, true);
                 boolean entitled = user.isEntitledStriver() || user.getTier1Subscribed();
                 List<Partner> resolvedPartners = user.resolvedPartners();
                 Integer partnerCount = resolvedPartners != null ? Integer.valueOf(resolvedPartners.size()) : null;
@@ -83,7 +83,7 @@ public final class SetupResumeAction implements Function1<Object, Object> {
                 } else {
                     Log.i("ResistState", "SETUP:resume | ".concat(details));
                 }
-                DimenUtils.resume(this.context, this.viewModel, state, this.navController, this.seatState, true);
+                SetupSteps.resume(this.context, this.viewModel, state, this.navController, this.seatState, true);
                 break;
             }
             case 1: {
@@ -108,8 +108,8 @@ public final class SetupResumeAction implements Function1<Object, Object> {
                             return Unit.INSTANCE;
                         }
                         String inviteId = partnerInvite.getInviteId();
-                        PartnerData partnerData = new PartnerData(state, context, viewModel, navController, seatState, 3);
-                        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptInviteCoroutine(viewModel, personId, inviteId, partnerData, null), 3);
+                        ContinueSetupAction onAccepted = new ContinueSetupAction(state, context, viewModel, navController, seatState, 3);
+                        app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptInviteCoroutine(viewModel, personId, inviteId, onAccepted, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -117,16 +117,16 @@ public final class SetupResumeAction implements Function1<Object, Object> {
                 // A "seat" invite must carry a seatId, or this throws. A blank seatId passes this
                 // check.
                 Intrinsics.checkNotNull(seatId2);
-                PartnerData partnerData2 = new PartnerData(state, context, viewModel, navController, seatState, 2);
-                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, partnerData2, null), 3);
+                ContinueSetupAction onSeatAccepted = new ContinueSetupAction(state, context, viewModel, navController, seatState, 2);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, onSeatAccepted, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter(email, "email");
                 ResistViewModel viewModel;
-                PartnerData partnerData3 = new PartnerData(this.state, this.context, viewModel = this.viewModel, this.navController, this.seatState, 6);
-                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteStriverAction(viewModel, email, partnerData3, null), 3);
+                ContinueSetupAction onInviteSent = new ContinueSetupAction(this.state, this.context, viewModel = this.viewModel, this.navController, this.seatState, 6);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new InviteStriverAction(viewModel, email, onInviteSent, null), 3);
                 break;
             }
         }
