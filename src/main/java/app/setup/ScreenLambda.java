@@ -23,17 +23,17 @@ import com.ixtaria.app.data.models.User;
 
 import f4.q_2;
 import k.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import t4.a_2;
-import t4.c_2;
-import t4.e_2;
-import t4.f_2;
-import t4.g_2;
 import x1.A_2;
 import x1.k_2;
 
 /* Content of a navigation destination; kind selects which screen is composed. */
-public final class ScreenLambda implements g_2 {
+public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch in j: 0 composes the subscription paywall, 1 the device setup screen, and
      * any other value the feedback screen.
@@ -72,8 +72,8 @@ public final class ScreenLambda implements g_2 {
      * Receives the animated scope, the back stack entry, the composer and a Number whose value is
      * never used. Returns q_2.a once the chosen screen has been composed.
      */
-    @Override // t4.g_2
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 {
@@ -117,7 +117,7 @@ public final class ScreenLambda implements g_2 {
                         cached10 = new ViewModelValueCallback(viewModel, 10);
                         composer.h0(cached10);
                     }
-                    c_2 callback10 = (c_2) cached10;
+                    Function1 callback10 = (Function1) cached10;
                     boolean changed18 = m_2.o(composer, false, 92821951, viewModel);
                     Object cached18 = composer.M();
                     if (changed18 || cached18 == empty) {
@@ -131,7 +131,7 @@ public final class ScreenLambda implements g_2 {
                         cachedPair = new ViewModelPairCallback(viewModel, 1);
                         composer.h0(cachedPair);
                     }
-                    e_2 pairCallback = (e_2) cachedPair;
+                    Function2 pairCallback = (Function2) cachedPair;
                     boolean changed19 = m_2.o(composer, false, 92829233, viewModel);
                     Object cached19 = composer.M();
                     if (changed19 || cached19 == empty) {
@@ -199,7 +199,7 @@ public final class ScreenLambda implements g_2 {
                         cached12 = new ViewModelValueCallback(viewModel, 12);
                         composer.h0(cached12);
                     }
-                    c_2 callback12 = (c_2) cached12;
+                    Function1 callback12 = (Function1) cached12;
                     boolean changed23 = m_2.o(composer, false, 92891313, viewModel);
                     Object cached23 = composer.M();
                     if (changed23 || cached23 == empty) {
@@ -276,7 +276,7 @@ public final class ScreenLambda implements g_2 {
                         cachedAuth = new AuthActions(viewModel, 0);
                         composer.h0(cachedAuth);
                     }
-                    f_2 authActions = (f_2) cachedAuth;
+                    Function3 authActions = (Function3) cachedAuth;
                     boolean changed12 = m_2.o(composer, false, 93167633, viewModel);
                     Object cached12 = composer.M();
                     if (changed12 || cached12 == empty) {

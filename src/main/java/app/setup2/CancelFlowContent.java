@@ -7,14 +7,16 @@ import E.z1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * What subject and secondary hold depends on kind: for 0 an e_2 submit callback and a second g_2
- * state, for 1 the detail String and the note state, and for any other kind the Context and a c_2
- * callback. A mismatched pairing fails with ClassCastException inside g.
+ * What subject and secondary hold depends on kind: for 0 a Function2 submit callback and a second g_2
+ * state, for 1 the detail String and the note state, and for any other kind the Context and a Function1
+ * callback. A mismatched pairing fails with ClassCastException inside invoke.
  */
-public final class CancelFlowContent implements t4.e_2 {
+public final class CancelFlowContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object subject;
    public final Object secondary;
@@ -32,7 +34,7 @@ public final class CancelFlowContent implements t4.e_2 {
    /**
     * Always sets kind 2, which g handles in its default branch.
     */
-   public CancelFlowContent(Context context, t4.c_2 onSubscribe, boolean loading, H.g0_2 state) {
+   public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, H.g0_2 state) {
       this.kind = 2;
       this.subject = context;
       this.secondary = onSubscribe;
@@ -41,7 +43,7 @@ public final class CancelFlowContent implements t4.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object flagsArg) {
+   public final Object invoke(Object composerArg, Object flagsArg) {
       int kind = this.kind;
       f4.q_2 unit = f4.q_2.a;
       boolean loading = this.loading;
@@ -53,7 +55,7 @@ public final class CancelFlowContent implements t4.e_2 {
          case 0:
             H.s_2 composer = (H.s_2) composerArg;
             int intValue = ((Number) flagsArg).intValue();
-            t4.e_2 onSubmit = (t4.e_2) subject;
+            Function2 onSubmit = (Function2) subject;
             if ((intValue & 3) == 2 && composer.B()) {
                composer.S();
                return unit;
@@ -174,7 +176,7 @@ public final class CancelFlowContent implements t4.e_2 {
                 rememberedValue3 = new StateSetter(noteState, 12);
                 composer2.h0(rememberedValue3);
             }
-            t4.c_2 onNoteChange = (t4.c_2) rememberedValue3;
+            Function1 onNoteChange = (Function1) rememberedValue3;
             composer2.q(false);
             E.q1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
             composer2.q(true);
@@ -182,7 +184,7 @@ public final class CancelFlowContent implements t4.e_2 {
          default:
             H.s_2 composer3 = (H.s_2) composerArg;
             int intValue2 = ((Number) flagsArg).intValue();
-            t4.c_2 onSubscribe = (t4.c_2) secondary;
+            Function1 onSubscribe = (Function1) secondary;
             Context context = (Context) subject;
             if ((intValue2 & 3) == 2 && composer3.B()) {
                 composer3.S();
