@@ -1,5 +1,7 @@
-// Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; those belong to other layers and are added here by them.
+// Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; the ones the app calls are here too.
 package app.screens;
+
+import kotlin.jvm.functions.Function2;
 
 public class SetupScreenKt extends j0.c_2 {
     protected SetupScreenKt() {}
@@ -41,44 +43,43 @@ public class SetupScreenKt extends j0.c_2 {
             String purchaseDetail, app.functions.Action onBuyBoostTopup, app.functions.Callback onCancelSubscription,
             app.functions.Callback onUseBoostTopup, app.functions.Callback onPurchase, app.functions.Action onClearPaymentMethod,
             app.functions.Action onClear, String infoMessage, String errorMessage, app.snapshot.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        c.startReplaceGroup(0x5c2e3a02);
-        android.widget.LinearLayout column = new android.widget.LinearLayout(c.getContext());
+        composer.startReplaceGroup(0x5c2e3a02);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        c.pushContainer(column);
+        composer.pushContainer(column);
         if (infoMessage != null) {
-            text(infoMessage, c);
+            text(infoMessage, composer);
         }
         if (errorMessage != null) {
-            text(errorMessage, c);
+            text(errorMessage, composer);
         }
         if (purchaseDetail != null) {
-            text(purchaseDetail, c);
+            text(purchaseDetail, composer);
         }
         if (plans != null) {
             for (Object plan : plans) {
-                button(String.valueOf(plan) + (currency != null ? " (" + currency + ")" : ""), () -> onPurchase.invoke(plan), c);
+                button(String.valueOf(plan) + (currency != null ? " (" + currency + ")" : ""), () -> onPurchase.invoke(plan), composer);
             }
         }
         if (boosts != null) {
             for (Object boost : boosts) {
-                button(String.valueOf(boost) + (days != null ? " \u00b7 " + days : ""), () -> onUseBoostTopup.invoke(boost), c);
+                button(String.valueOf(boost) + (days != null ? " \u00b7 " + days : ""), () -> onUseBoostTopup.invoke(boost), composer);
             }
         }
         if (onBuyBoostTopup != null) {
-            button("Buy top-up", onBuyBoostTopup::invoke, c);
+            button("Buy top-up", onBuyBoostTopup::invoke, composer);
         }
         if (onCancelSubscription != null) {
-            button("Cancel subscription", () -> onCancelSubscription.invoke(user), c);
+            button("Cancel subscription", () -> onCancelSubscription.invoke(user), composer);
         }
         if (onClearPaymentMethod != null) {
-            button("Remove payment method", onClearPaymentMethod::invoke, c);
+            button("Remove payment method", onClearPaymentMethod::invoke, composer);
         }
         if (onClear != null && (infoMessage != null || errorMessage != null)) {
-            button("Dismiss", onClear::invoke, c);
+            button("Dismiss", onClear::invoke, composer);
         }
-        c.popContainer();
-        c.endReplaceGroup();
+        composer.popContainer();
+        composer.endReplaceGroup();
     }
 
     private static void button(String label, java.util.function.Supplier<Object> onClick, androidx.compose.runtime.Composer c) {
@@ -88,9 +89,9 @@ public class SetupScreenKt extends j0.c_2 {
                 return onClick.get();
             }
         };
-        t4.e_2 content = new t4.e_2() {
+        Function2 content = new Function2<Object, Object, Object>() {
             @Override
-            public Object g(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 text(label, (androidx.compose.runtime.Composer) composer);
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,6 +3,8 @@ package app.billing;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.storage.FileTextKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The device setup helpers under the name the route code calls them by, with the device setup screen. */
 public class ResistHelpers extends DeviceSetupHelpers {
@@ -16,7 +18,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
      * notice show below the rows (and with a failed guide load, above them).
      */
     public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
-            t4.c_2 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
+            Function1 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
             H.s_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1204716311);
         Context context = composer.getContext();
@@ -102,7 +104,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
     }
 
     /** A dialog's text button. */
-    static final class DialogButton implements t4.e_2 {
+    static final class DialogButton implements Function2<Object, Object, Object> {
         final String label;
         final t4.a_2 onClick;
 
@@ -112,7 +114,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
         }
 
         @Override
-        public Object g(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (H.s_2) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }

@@ -7,6 +7,8 @@ import app.setup2.PartnerInvitesContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup step "Incoming invites" (route setup_invites): one card per partner request or seat invite with
@@ -21,7 +23,7 @@ public final class IncomingInvitesStep {
      * error: shown under the cards; onAccept/onDecline take the invite; onContinue goes to the next step;
      * onBack goes back to the login screen.
      */
-    public static void render(List invites, String status, String error, t4.c_2 onAccept, t4.c_2 onDecline,
+    public static void render(List invites, String status, String error, Function1 onAccept, Function1 onDecline,
             t4.a_2 onContinue, t4.a_2 onBack, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -34,7 +36,7 @@ public final class IncomingInvitesStep {
                 action(onContinue), function(onAccept), function(onDecline), busy, busy)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         if (onBack != null) {
-            E.B1_2.g(onBack, null, !busy, null, null, null, new t4.f_2() {
+            E.B1_2.g(onBack, null, !busy, null, null, null, new Function3<Object, Object, Object, Object>() {
                 @Override
                 public Object invoke(Object scope, Object c, Object ch) {
                     E.c2_2.b("Back to login", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
@@ -55,7 +57,7 @@ public final class IncomingInvitesStep {
         };
     }
 
-    private static app.functions.Function1 function(t4.c_2 function) {
+    private static app.functions.Function1 function(Function1 function) {
         if (function instanceof app.functions.Function1) return (app.functions.Function1) function;
         return new app.functions.Function1() {
             @Override

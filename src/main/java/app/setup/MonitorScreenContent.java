@@ -11,13 +11,15 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.PartnerItemContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
  * uiState message and one while showDialog is true. Every path returns f4.q_2.a.
  */
-public final class MonitorScreenContent implements t4.e_2 {
+public final class MonitorScreenContent implements Function2<Object, Object, Object> {
     public final x1.A_2 navigator;
     public final String route;
     public final T.p_2 modifier;
@@ -49,7 +51,7 @@ public final class MonitorScreenContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         H.s_2 composer = (H.s_2) o;
         // When bits 0-1 of the flags equal 2 and composer.B() holds, the whole body is skipped
         // through S().
@@ -65,25 +67,25 @@ public final class MonitorScreenContent implements t4.e_2 {
                 remembered = new AppCallbacks(6);
                 composer.h0(remembered);
             }
-            t4.c_2 effectFactory = (t4.c_2) remembered;
+            Function1 effectFactory = (Function1) remembered;
             Object remembered2 = Strings.nextGroupRemembered(composer, false, -1166664985);
             if (remembered2 == empty) {
                 remembered2 = new AppCallbacks(7);
                 composer.h0(remembered2);
             }
-            t4.c_2 effectFactory2 = (t4.c_2) remembered2;
+            Function1 effectFactory2 = (Function1) remembered2;
             Object remembered3 = Strings.nextGroupRemembered(composer, false, -1166662650);
             if (remembered3 == empty) {
                 remembered3 = new AppCallbacks(8);
                 composer.h0(remembered3);
             }
-            t4.c_2 effectFactory3 = (t4.c_2) remembered3;
+            Function1 effectFactory3 = (Function1) remembered3;
             Object remembered4 = Strings.nextGroupRemembered(composer, false, -1166660377);
             if (remembered4 == empty) {
                 remembered4 = new AppCallbacks(9);
                 composer.h0(remembered4);
             }
-            t4.c_2 effectFactory4 = (t4.c_2) remembered4;
+            Function1 effectFactory4 = (Function1) remembered4;
             ResistViewModel viewModel = this.viewModel;
             // This uses | rather than || so that every h/f check runs on each pass, whatever an
             // earlier check returned.
@@ -105,7 +107,7 @@ public final class MonitorScreenContent implements t4.e_2 {
                 composer.h0(navHostRoutes);
                 routes = navHostRoutes;
             }
-            t4.c_2 routesBuilder = (t4.c_2) routes;
+            Function1 routesBuilder = (Function1) routes;
             composer.q(false);
             SetupScreen.navHost(this.navigator, route, this.modifier, null, effectFactory, effectFactory2,
                     effectFactory3, effectFactory4, routesBuilder, composer, 115015680);

@@ -13,6 +13,9 @@ import com.ixtaria.app.data.models.Partner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * during c. Note that enabled works inverted: the remove button, email field and continue button
  * all receive !enabled, so true disables them.
  */
-public final class PartnerInviteContent implements t4.f_2 {
+public final class PartnerInviteContent implements Function3<Object, Object, Object, Object> {
 
     public final boolean monitoringOn;
     public final boolean enabled;
@@ -28,7 +31,7 @@ public final class PartnerInviteContent implements t4.f_2 {
     public final t4.a_2 onInvite;
     public final int maxPartners;
     public final boolean slotFilled;
-    public final t4.c_2 onEmailChange;
+    public final Function1 onEmailChange;
     public final boolean sendEnabled;
     public final String errorMessage;
     public final String message;
@@ -38,7 +41,7 @@ public final class PartnerInviteContent implements t4.f_2 {
     public final t4.a_2 onToggle;
 
     public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, t4.a_2 onInvite, int maxPartners,
-            boolean slotFilled, t4.c_2 onEmailChange, boolean sendEnabled, String errorMessage, String message,
+            boolean slotFilled, Function1 onEmailChange, boolean sendEnabled, String errorMessage, String message,
             H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, t4.a_2 onToggle) {
         this.monitoringOn = monitoringOn;
         this.enabled = enabled;
@@ -57,7 +60,7 @@ public final class PartnerInviteContent implements t4.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.s_2 columnScope = (q.s_2) scopeArg;
         H.s_2 composer = (H.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -217,14 +220,14 @@ public final class PartnerInviteContent implements t4.f_2 {
                     changeSlot = new StateSetter(emailState, 11);
                     composer.h0(changeSlot);
                 }
-                t4.c_2 onValueChange = (t4.c_2) changeSlot;
+                Function1 onValueChange = (Function1) changeSlot;
                 composer.q(false);
                 E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.partnerEmailLabelLambda,
                         MonitoringLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 composer.X(194593530);
-                t4.c_2 onEmailChange = this.onEmailChange;
+                Function1 onEmailChange = this.onEmailChange;
                 boolean callbackChanged = composer.f(onEmailChange);
                 Object sendSlot = composer.M();
                 // Rebuilt when onEmailChange changes; emailState is not checked.
@@ -281,7 +284,7 @@ public final class PartnerInviteContent implements t4.f_2 {
                     effectSlot = new InviteAcceptAction(onToggle, null);
                     composer.h0(effectSlot);
                 }
-                t4.e_2 messageEffect = (t4.e_2) effectSlot;
+                Function2 messageEffect = (Function2) effectSlot;
                 composer.q(false);
                 H.A_2.e(composer, message, messageEffect);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
