@@ -3,10 +3,10 @@ package app.family
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, note: String?) {
-    val userEmail = _uiState.value.user?.email?.trim()?.lowercase()
+    val userEmail = uiState.value.user?.email?.trim()?.lowercase()
     val target = partnerEmail?.trim()?.lowercase()
     if (!target.isNullOrBlank() && target == userEmail) {
-        _uiState.update {
+        uiState.update {
             it.copy(error = "You cannot add yourself as a partner")
         }
         return
@@ -15,7 +15,7 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
     // The raw input is sent, not the normalized target.
     repository.addPartner(partnerEmail, note).onSuccess { user ->
         clearStatus()
-        _uiState.update { s ->
+        uiState.update { s ->
             s.copy(
                 error = null,
                 user = user,
@@ -39,7 +39,7 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
                 "Request timed out. Check Partner requests — the invite may already be there."
             else -> e.message ?: "Failed to add partner"
         }
-        _uiState.update { s ->
+        uiState.update { s ->
             s.copy(error = errText)
         }
     }

@@ -14,9 +14,9 @@ internal suspend fun ResistViewModel.cancelSubscriptionAction(surveyReason: Stri
             "Cancelled and no further charges. Everything stays on until the current paid period ends."
         }
         // The returned user replaces the stored one.
-        _uiState.update { it.copy(user = u, message = paidThrough) }
+        uiState.update { it.copy(user = u, message = paidThrough) }
     }.onFailure { e ->
         clearStatus()
-        _uiState.update { it.copy(error = e.message ?: "Cancel failed") }
+        uiState.update { it.copy(error = e.message ?: "Cancel failed") }
     }
 }

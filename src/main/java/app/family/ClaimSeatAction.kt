@@ -16,11 +16,11 @@ class ClaimSeatAction(
         // The claim is over either way: the steps after it are not held busy. The callback runs
         // after the user is stored.
         clearStatus()
-        _uiState.update { it.copy(user = user, message = "You're set as the monitored person") }
+        uiState.update { it.copy(user = user, message = "You're set as the monitored person") }
         onSuccess()
     }.onFailure { e ->
         clearStatus()
-        _uiState.update { it.copy(error = e.message ?: "Failed to claim seat") }
+        uiState.update { it.copy(error = e.message ?: "Failed to claim seat") }
     }
 }
 }

@@ -6,12 +6,12 @@ internal suspend fun ResistViewModel.declineInviteAction(inviterId: String, invi
     postStatus("decline_invite")
     repository.declineInvite(inviterId, inviteEmail).onSuccess { social ->
         clearStatus()
-        _uiState.update {
+        uiState.update {
             // Only partners and seats come from the response. The user is left unchanged.
             it.copy(message = "Invite declined", partnerInvites = social.partners, seatInvites = social.seats)
         }
     }.onFailure { e ->
         clearStatus()
-        _uiState.update { it.copy(error = e.message ?: "Failed to decline") }
+        uiState.update { it.copy(error = e.message ?: "Failed to decline") }
     }
 }

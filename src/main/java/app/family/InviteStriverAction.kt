@@ -15,13 +15,13 @@ class InviteStriverAction(
     postStatus("invite_striver")
     repository.inviteSeat(striverEmail).onSuccess { user ->
         clearStatus()
-        _uiState.update { it.copy(user = user, message = "Seat invite sent — subscribe to activate") }
+        uiState.update { it.copy(user = user, message = "Seat invite sent — subscribe to activate") }
         // onInvited runs only after the user update and the loadSeats call.
         loadSeats()
         onInvited()
     }.onFailure { e ->
         clearStatus()
-        _uiState.update { it.copy(error = e.message ?: "Failed to invite") }
+        uiState.update { it.copy(error = e.message ?: "Failed to invite") }
     }
 }
 }

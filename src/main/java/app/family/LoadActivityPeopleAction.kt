@@ -6,7 +6,7 @@ import android.util.Log
 
 internal suspend fun ResistViewModel.loadActivityPeopleAction() {
     repository.getActivityPeople().onSuccess { response ->
-        _uiState.update {
+        uiState.update {
             it.copy(
                 activityPeople = response.people,
                 retentionNotice = response.retentionNotice,

@@ -28,14 +28,14 @@ private fun rzpWarn(event: String, details: String) {
 
 internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     postStatus("subscribe")
-    val u = _uiState.value.user
+    val u = uiState.value.user
     val rzpStart = "email=${u?.email}"
     rzpInfo("purchase_start", rzpStart)
     val offer = repository.startCheckout()
     offer.onFailure { e ->
         CrashReporter.log("RZP:create_failed", e.message ?: "")
         clearStatus()
-        _uiState.value = _uiState.value.copy(error = e.message ?: "Failed to start Razorpay checkout")
+        uiState.value = uiState.value.copy(error = e.message ?: "Failed to start Razorpay checkout")
     }
     // On failure the error is already set above, so this just ends the flow.
     val co = offer.getOrNull() ?: return
@@ -43,11 +43,11 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     val keyId = co.keyId
     val subId = co.subscriptionId
     // Each display value falls back from the offer, to billing options, to a fixed default.
-    val brand = co.checkoutBrandName ?: _uiState.value.billingOptions?.checkoutBrandName ?: "Northwind"
-    val desc = co.checkoutDescription ?: _uiState.value.billingOptions?.checkoutDescription ?: "Northwind Standard"
+    val brand = co.checkoutBrandName ?: uiState.value.billingOptions?.checkoutBrandName ?: "Northwind"
+    val desc = co.checkoutDescription ?: uiState.value.billingOptions?.checkoutDescription ?: "Northwind Standard"
     val prefill = co.prefill
-    val email = prefill?.email ?: _uiState.value.user?.email
-    val name = prefill?.name ?: _uiState.value.user?.name
+    val email = prefill?.email ?: uiState.value.user?.email
+    val name = prefill?.name ?: uiState.value.user?.name
 
     // Suspends until CheckoutHolder.callback delivers the result. The isActive checks keep a late
     // callback or a thrown open from resuming twice.
@@ -109,9 +109,9 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
         syncAfterCancel.onSuccess { (syncedUser, entitled) ->
             rzpInfo("sync_after_cancel", "entitled=$entitled tier1=${syncedUser?.tier1Subscribed}")
             clearStatus()
-            _uiState.value =
-                _uiState.value.copy(
-                    user = syncedUser ?: _uiState.value.user,
+            uiState.value =
+                uiState.value.copy(
+                    user = syncedUser ?: uiState.value.user,
                     error = if (entitled) null
                     else error.message
                         ?: "Payment not completed. Approve the mandate in your UPI app (Paytm / GPay / PhonePe), then try again.",
@@ -119,8 +119,8 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
                 )
         }.onFailure {
             clearStatus()
-            _uiState.value =
-                _uiState.value.copy(
+            uiState.value =
+                uiState.value.copy(
                     error = error.message ?: "Payment cancelled or failed. Complete UPI approval to activate.",
                 )
         }
@@ -154,8 +154,8 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     confirm.onSuccess { user ->
         rzpInfo("confirm_ok", "tier1=${user.tier1Subscribed}")
         clearStatus()
-        _uiState.value =
-            _uiState.value.copy(
+        uiState.value =
+            uiState.value.copy(
                 user = user,
                 paymentResult = when {
                     // Shows only the first ten characters of startAt.
@@ -166,8 +166,8 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     }.onFailure { e ->
         CrashReporter.log("RZP:confirm_failed", e.message ?: "")
         clearStatus()
-        _uiState.value =
-            _uiState.value.copy(
+        uiState.value =
+            uiState.value.copy(
                 error = e.message ?: "Payment not verified yet. Finish UPI PIN approval, then open Billing again.",
             )
     }

@@ -10,8 +10,8 @@ internal suspend fun ResistViewModel.refreshUserAction() {
         clearStatus()
         val cached = repository.takeCachedConfig()
         // A config taken from the repository wins. Otherwise the current one is kept.
-        val cfg = cached ?: _uiState.value.config
-        _uiState.update {
+        val cfg = cached ?: uiState.value.config
+        uiState.update {
             it.copy(
                 error = null,
                 user = user,
@@ -32,6 +32,6 @@ internal suspend fun ResistViewModel.refreshUserAction() {
     }.onFailure { e ->
         clearStatus()
         // Failure clears the user.
-        _uiState.update { it.copy(error = networkErrorMessage("Something went wrong", e), user = null) }
+        uiState.update { it.copy(error = networkErrorMessage("Something went wrong", e), user = null) }
     }
 }

@@ -8,9 +8,6 @@ import app.billing.BillingPurchaseHandler
 import app.preferences.ResistRepository
 import com.ixtaria.app.data.models.AppPublicConfig
 import app.diagnostics.CrashReporter
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -28,7 +25,6 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
      * update is therefore not interleaved with another one from this class.
      */
     @JvmField internal val uiState = uistate.MutableUiState(ResistUiState())
-    internal val _uiState: MutableStateFlow<ResistUiState> get() = uiState
     @JvmField val stateReader = uistate.StateReader<ResistUiState>(uiState)
 
     /**
