@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /** Whether an announcement revision has not been read yet; the drawer shows a badge while it is true. */
-object BooleanState {
+object AnnouncementBadge {
     private val state = MutableStateFlow(false)
 
     @JvmField

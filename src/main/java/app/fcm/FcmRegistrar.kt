@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.util.Log
 import app.network.ApiClient
-import app.progress.ResultUtils
+import app.progress.DeviceIdentity
 import app.preferences.ResistRepository
 import com.google.firebase.messaging.FirebaseMessaging
 import com.ixtaria.app.data.models.NotificationsEnabledRequest
@@ -47,7 +47,7 @@ object FcmRegistrar {
             // returned.
             val jwt = repository.restoreSession() ?: return token
             val userEmail = repository.getDecryptedUserEmail() ?: return token
-            val deviceId = ResultUtils.getDeviceId()
+            val deviceId = DeviceIdentity.getDeviceId()
             ApiClient.token = jwt
             ApiClient.userEmail = userEmail
             ApiClient.deviceId = deviceId
@@ -55,7 +55,7 @@ object FcmRegistrar {
                 NotificationsEnabledRequest(
                     enabled = notificationsEnabled,
                     fcmToken = token,
-                    deviceLabel = ResultUtils.deviceLabel(),
+                    deviceLabel = DeviceIdentity.deviceLabel(),
                     deviceId = deviceId,
                 )
             )

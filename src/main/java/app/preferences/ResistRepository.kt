@@ -13,7 +13,7 @@ import app.background.SessionManager
 import app.blocklist.BlocklistSyncer
 import app.fcm.FcmRegistrar
 import app.network.ApiClient
-import app.progress.ResultUtils
+import app.progress.DeviceIdentity
 import app.security.PreferencesManager
 import app.text.MessageText
 import app.watch.AppWatchSyncTask
@@ -82,7 +82,7 @@ class ResistRepository(private val context: Context) {
 
     suspend fun getDecryptedUserEmail(): String? {
         val accountEmailEncrypted = getUserEmail() ?: return null
-        return ResultUtils.deviceId(context, accountEmailEncrypted)
+        return DeviceIdentity.deviceId(context, accountEmailEncrypted)
     }
 
     suspend fun isMonitoringEnabled(): Boolean = context.dataStore.data.first()[monitoringEnabledKey] == true
@@ -157,8 +157,8 @@ class ResistRepository(private val context: Context) {
     ): Result<AuthResponse> {
         return try {
             setSignedInEmail(email)
-            val deviceId = ResultUtils.deviceId(context, email)
-            val deviceLabel = ResultUtils.deviceLabel()
+            val deviceId = DeviceIdentity.deviceId(context, email)
+            val deviceLabel = DeviceIdentity.deviceLabel()
             android.util.Log.i(
                 "ResistAuth",
                 "register POST base=https://api.example/api/ email=$email deviceId=${deviceId.take(12)}… label=$deviceLabel"
@@ -204,8 +204,8 @@ class ResistRepository(private val context: Context) {
             val body = LoginRequest(
                 email = email,
                 password = password,
-                deviceId = ResultUtils.deviceId(context, email),
-                deviceLabel = ResultUtils.deviceLabel()
+                deviceId = DeviceIdentity.deviceId(context, email),
+                deviceLabel = DeviceIdentity.deviceLabel()
             )
             val response = ApiClient.api.login(body)
             if (response.isSuccessful) {
@@ -247,8 +247,8 @@ class ResistRepository(private val context: Context) {
 
     suspend fun setSignedInEmail(email: String?) {
         val trimmed = email?.trim()?.takeIf { it.isNotEmpty() } ?: getUserEmail() ?: return
-        val deviceId = ResultUtils.deviceId(context, trimmed)
-        val deviceLabel = ResultUtils.deviceLabel()
+        val deviceId = DeviceIdentity.deviceId(context, trimmed)
+        val deviceLabel = DeviceIdentity.deviceLabel()
         ApiClient.deviceId = deviceId
         ApiClient.deviceLabel = deviceLabel
         SessionManager.updateSession(context) { it.copy(deviceId = deviceId, deviceLabel = deviceLabel) }
@@ -393,7 +393,7 @@ class ResistRepository(private val context: Context) {
                 enabled,
                 token,
                 deviceId,
-                ResultUtils.deviceLabel()
+                DeviceIdentity.deviceLabel()
             )
             val response = ApiClient.api.setNotificationsEnabled(body)
             if (response.isSuccessful) {

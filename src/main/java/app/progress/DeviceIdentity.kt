@@ -7,7 +7,7 @@ import java.security.MessageDigest
 import java.util.UUID
 
 /** The id and label this install shows the server. */
-object ResultUtils {
+object DeviceIdentity {
     @Volatile private var lastDeviceId: String? = null
 
     /** Stable per install and account: a SHA-256 of the install id and the lower-cased email. */

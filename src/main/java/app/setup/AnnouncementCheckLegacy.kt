@@ -1,7 +1,7 @@
 package app.setup
 
 import android.content.Context
-import app.background.BooleanState
+import app.background.AnnouncementBadge
 import app.preferences.ResistRepository
 
 /**
@@ -9,15 +9,15 @@ import app.preferences.ResistRepository
  */
 suspend fun announcementCheckLegacy(context: Context) {
     val result = ResistRepository(context).getAnnouncementRevision()
-    // On fetch failure, prefs and BooleanState keep their previous values.
+    // On fetch failure, prefs and AnnouncementBadge keep their previous values.
     if (result.isFailure) return
     val cur = result.getOrNull()
     val prefs = context.applicationContext.getSharedPreferences("resist_announcements", Context.MODE_PRIVATE)
     if (!prefs.getBoolean("initialized", false)) {
         prefs.edit().putBoolean("initialized", true).putString("seen_revision", cur).apply()
-        BooleanState.setValue(false)
+        AnnouncementBadge.setValue(false)
         return
     }
     val lastSeen = prefs.getString("seen_revision", null)
-    BooleanState.setValue(!cur.isNullOrBlank() && cur != lastSeen)
+    AnnouncementBadge.setValue(!cur.isNullOrBlank() && cur != lastSeen)
 }

@@ -51,7 +51,7 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
         String value = user != null ? user.getEmail() : null;
         // A missing or blank email sets the state to null; resolveEmail only ever sees non-blank
         // text.
-        this.emailState.setValue((value == null || TextChecks.isBlank(value)) ? null : app.progress.ResultUtils.resolveEmail(this.context, value));
+        this.emailState.setValue((value == null || TextChecks.isBlank(value)) ? null : app.progress.DeviceIdentity.resolveEmail(this.context, value));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import android.content.Context;
-import app.background.BooleanState;
+import app.background.AnnouncementBadge;
 import app.core.UnitValue;
 import app.coroutines.CoroutineScope;
 import app.family.ResistUiState;
@@ -52,7 +52,7 @@ public final class MainScreenContent implements ComposableContent {
             // Collected inside the loaded branch, so the flow is observed only while the sheet is
             // composed. The resulting state goes to DrawerSheetContent for the announcements
             // badge.
-            MutableState drawerOpen = ComposeKeys.collectAsState(BooleanState.readOnlyFlow, composer);
+            MutableState drawerOpen = ComposeKeys.collectAsState(AnnouncementBadge.readOnlyFlow, composer);
             // A new DrawerSheetContent is built on each pass, so the sheet always sees the current
             // route.
             MaterialComponents.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.remember(28524868, new DrawerSheetContent(this.$route, this.$scope, this.$drawerState, this.$navController, this.$viewModel, this.$uiState, this.$context, this.$partnerRequestsState, this.$striversState, drawerOpen), composer), null, null, null);

@@ -1,7 +1,7 @@
 package app.setup2
 
 import android.content.Context
-import app.background.BooleanState
+import app.background.AnnouncementBadge
 import app.preferences.ResistRepository
 import app.snapshot.MutableState
 import D4.CoroutineScope
@@ -31,7 +31,7 @@ class AnnouncementsLoader(
                 .putBoolean("initialized", true)
                 .putString("seen_revision", latestRevision)
                 .apply()
-            BooleanState.setValue(false)
+            AnnouncementBadge.setValue(false)
         }.onFailure { error ->
             announcements.value = emptyList<Any?>()
             loading.value = false

@@ -102,4 +102,4 @@ class ResistRepositoryTest {
     }
 }
 
-private fun android.content.Context.progressDeviceId(email: String) = app.progress.ResultUtils.deviceId(this, email)
+private fun android.content.Context.progressDeviceId(email: String) = app.progress.DeviceIdentity.deviceId(this, email)

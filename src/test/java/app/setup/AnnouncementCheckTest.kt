@@ -1,6 +1,6 @@
 package app.setup
 
-import app.background.BooleanState
+import app.background.AnnouncementBadge
 import app.family.ResistUiState
 import app.preferences.ResistRepository
 import app.setup2.AnnouncementsLoader
@@ -21,18 +21,18 @@ class AnnouncementCheckTest {
         val app = TestBackend.freshApp()
         val uiState = H.A_2.t(ResistUiState()) as H.g0_2<ResistUiState>
         announcementCheck(app, uiState)
-        assertFalse(BooleanState.readOnlyFlow.value)
+        assertFalse(AnnouncementBadge.readOnlyFlow.value)
         TestBackend.server.addAnnouncement("New filters", "Sites for the new season are blocked.")
         announcementCheck(app, uiState)
-        assertTrue(BooleanState.readOnlyFlow.value)
+        assertTrue(AnnouncementBadge.readOnlyFlow.value)
 
         val loading = H.A_2.t(false) as app.snapshot.MutableState<Boolean>
         val error = H.A_2.t(null) as app.snapshot.MutableState<String?>
         val items = H.A_2.t(null) as app.snapshot.MutableState<Any?>
         AnnouncementsLoader(ResistRepository(app), loading, error, app, items)(I4.e_2(coroutineContext))
         assertEquals("New filters", (items.value as List<*>).filterIsInstance<AnnouncementItem>().first().title)
-        assertFalse(BooleanState.readOnlyFlow.value)
+        assertFalse(AnnouncementBadge.readOnlyFlow.value)
         announcementCheck(app, uiState)
-        assertFalse(BooleanState.readOnlyFlow.value)
+        assertFalse(AnnouncementBadge.readOnlyFlow.value)
     }
 }

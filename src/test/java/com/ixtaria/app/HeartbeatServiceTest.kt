@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.background.SessionManager
 import app.preferences.ResistRepository
-import app.progress.ResultUtils
+import app.progress.DeviceIdentity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,7 +31,7 @@ class HeartbeatServiceTest {
         assertEquals(HeartbeatService::class.java.name, started.component?.className)
 
         Robolectric.buildService(HeartbeatService::class.java, started).create().startCommand(0, 1)
-        val deviceId = ResultUtils.deviceId(app, email)
+        val deviceId = DeviceIdentity.deviceId(app, email)
         val deadline = System.currentTimeMillis() + 10_000
         while (TestBackend.server.user(email, deviceId)?.devices?.single()?.lastHeartbeatAt == null &&
             System.currentTimeMillis() < deadline) Thread.sleep(20)

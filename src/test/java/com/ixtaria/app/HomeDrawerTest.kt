@@ -158,7 +158,7 @@ class HomeDrawerTest {
         freshProcess()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         Screen(controller.get()).await("Monitoring")
-        val deviceId = app.progress.ResultUtils.deviceId(controller.get(), email)
+        val deviceId = app.progress.DeviceIdentity.deviceId(controller.get(), email)
         assertEquals(null, TestBackend.server.fcmToken(email, deviceId))
         controller.pause().resume()
         testing.awaitMain { TestBackend.server.fcmToken(email, deviceId) != null }

@@ -54,7 +54,7 @@ class MainActivityTest {
         val email = TestBackend.signedIn("dee")
         var screen = open().type("Email", email).type("Password", "password1").tap("Login")
             .await("Confirmation email sent to $email. Open the link, then log in again on this device.")
-        TestBackend.server.confirmDevice(email, app.progress.ResultUtils.deviceId(screen.activity, email))
+        TestBackend.server.confirmDevice(email, app.progress.DeviceIdentity.deviceId(screen.activity, email))
         screen.tap("Login").await("Required · Notifications")
         screen = open().type("Email", email).type("Password", "password1").tap("Login")
         screen.await("Maximum devices on this account have been reached.")

@@ -12,7 +12,7 @@ import app.blocklist.BlocklistStore
 import app.blocklist.FeedBloom
 import app.fcm.FcmRegistrar
 import app.preferences.ResistRepository
-import app.progress.ResultUtils
+import app.progress.DeviceIdentity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +112,6 @@ class SyncWorkersTest {
     fun pushTokenReachesTheServer() = runBlocking {
         val (_, email) = signedInMonitoring()
         val token = FcmRegistrar.registerFcmToken(app, true)!!
-        assertEquals(token, TestBackend.server.fcmToken(email, ResultUtils.deviceId(app, email)))
+        assertEquals(token, TestBackend.server.fcmToken(email, DeviceIdentity.deviceId(app, email)))
     }
 }
