@@ -22,8 +22,8 @@ public final class AuthActions implements Function3, t4.f_2 {
     public final int kind;
     public final ResistViewModel viewModel;
 
-    public AuthActions(ResistViewModel resistViewModel, int n) {
-        this.kind = n;
+    public AuthActions(ResistViewModel resistViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = resistViewModel;
     }
 
@@ -32,29 +32,29 @@ public final class AuthActions implements Function3, t4.f_2 {
         // Kind 0 sends feedback; any other kind registers a new account.
         switch (this.kind) {
             case 0:
-                String string = (String)object;
-                String string2 = (String)object2;
-                String string3 = (String)object3;
+                String type = (String)object;
+                String message = (String)object2;
+                String domain = (String)object3;
                 // Only type and message are null-checked. The third value may be null and is
                 // passed on as it is.
-                Intrinsics.checkNotNullParameter(string, "type");
-                Intrinsics.checkNotNullParameter(string2, "message");
-                BuildersKt.launch(P_2.h(this.viewModel), null, null, new SendFeedbackAction(this.viewModel, string, string2, string3, null), 3);
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(message, "message");
+                BuildersKt.launch(P_2.h(this.viewModel), null, null, new SendFeedbackAction(this.viewModel, type, message, domain, null), 3);
                 break;
 
             default:
-                String string4 = (String)object;
-                String string5 = (String)object2;
-                String string6 = (String)object3;
+                String name = (String)object;
+                String email = (String)object2;
+                String password = (String)object3;
                 // Name, email and password must all be non-null, or checkNotNullParameter throws
                 // before anything is launched.
-                Intrinsics.checkNotNullParameter(string4, "name");
-                Intrinsics.checkNotNullParameter(string5, "email");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
 
-                Intrinsics.checkNotNullParameter(string6, "password");
+                Intrinsics.checkNotNullParameter(password, "password");
                 // RegisterAction takes email, password and then name, which differs from the order
                 // the values arrive in.
-                BuildersKt.launch(P_2.h(this.viewModel), null, null, new RegisterAction(this.viewModel, string5, string6, string4, null), 3);
+                BuildersKt.launch(P_2.h(this.viewModel), null, null, new RegisterAction(this.viewModel, email, password, name, null), 3);
 
                 break;
         }

@@ -72,8 +72,8 @@ public final class DrawerSheetContent implements Function3 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             TextComponent.text("Resist", androidx.compose.foundation.layout.b_2.h(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
-            String str = this.$route;
-            boolean areEqual = Intrinsics.areEqual(str, "profile");
+            String route = this.$route;
+            boolean profileSelected = Intrinsics.areEqual(route, "profile");
             Padding itemPadding = ModifierHolder.itemPadding;
             ModifierChain profileModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda = ComposableSingletons.contentLambdaA;
@@ -97,8 +97,8 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onProfileClick = (Action) profileClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda, areEqual, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
-            boolean areEqual2 = Intrinsics.areEqual(str, "partner_requests");
+            MaterialComponents.drawerItem(lambda, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
+            boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
             ModifierChain partnerModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda2 = ComposableSingletons.contentLambdaC;
             composer.startReplaceGroup(-901571399);
@@ -111,10 +111,10 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onPartnerClick = (Action) partnerClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda2, areEqual2, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(lambda2, partnerRequestsSelected, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
             // Selected on the device step route and on its hub route, since NavHostRoutes
             // registers both as separate destinations.
-            boolean areEqual3 = Intrinsics.areEqual(str, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(str, "setup_device_hub");
+            boolean deviceSelected = Intrinsics.areEqual(route, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(route, "setup_device_hub");
             ModifierChain deviceModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda3 = ComposableSingletons.contentLambdaE;
             composer.startReplaceGroup(-901554791);
@@ -127,10 +127,10 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onDeviceClick = (Action) deviceClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda3, areEqual3, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(lambda3, deviceSelected, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
             // Selected on the paywall step route and on its hub route, matching the two
             // destinations registered in NavHostRoutes.
-            boolean areEqual4 = Intrinsics.areEqual(str, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(str, "setup_paywall_hub");
+            boolean paywallSelected = Intrinsics.areEqual(route, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(route, "setup_paywall_hub");
             ModifierChain paywallModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda4 = ComposableSingletons.contentLambdaG;
             composer.startReplaceGroup(-901538031);
@@ -143,11 +143,11 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onPaywallClick = (Action) paywallClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda4, areEqual4, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(lambda4, paywallSelected, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
             // Matches "activity" itself and any route under "activity/", including the registered
             // pattern "activity/{striverId}". A null route matches neither, and the item stays
             // unselected.
-            boolean z = Intrinsics.areEqual(str, "activity") || str != null && StringsJvmKt.startsWith(str, "activity/") && !str.equals("activity");
+            boolean activitySelected = Intrinsics.areEqual(route, "activity") || route != null && StringsJvmKt.startsWith(route, "activity/") && !route.equals("activity");
             ModifierChain activityModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda5 = ComposableSingletons.contentLambdaI;
             composer.startReplaceGroup(-901519022);
@@ -159,7 +159,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onActivityClick = (Action) activityClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda5, z, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(lambda5, activitySelected, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
             // This group is opened whether or not the strivers item shows, and it is closed by the
             // end after the if. That keeps the group structure stable when access changes between
             // compositions.
@@ -169,7 +169,7 @@ public final class DrawerSheetContent implements Function3 {
             if (DimenUtils.hasPartnerAccess(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).partner)) {
                 // The second string is the registered route pattern with its placeholder, as used
                 // in NavHostRoutes.
-                boolean areEqual5 = Intrinsics.areEqual(str, "strivers") || Intrinsics.areEqual(str, "strivers/{personKey}");
+                boolean striversSelected = Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}");
                 ModifierChain striversModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
                 ComposableLambda lambda6 = ComposableSingletons.contentLambdaK;
                 composer.startReplaceGroup(-901498862);
@@ -181,10 +181,10 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Action onStriversClick = (Action) striversClick;
                 composer.end(false);
-                MaterialComponents.drawerItem(lambda6, areEqual5, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
+                MaterialComponents.drawerItem(lambda6, striversSelected, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
             }
             composer.end(false);
-            boolean areEqual6 = Intrinsics.areEqual(str, "announcements");
+            boolean announcementsSelected = Intrinsics.areEqual(route, "announcements");
             // The badge slot is filled only while the collected flag is true; otherwise null is
             // passed.
             ComposableLambda badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
@@ -199,8 +199,8 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onAnnouncementsClick = (Action) announcementsClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda7, areEqual6, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
-            boolean areEqual7 = Intrinsics.areEqual(str, "feedback");
+            MaterialComponents.drawerItem(lambda7, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
+            boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
             ModifierChain feedbackModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
             ComposableLambda lambda8 = ComposableSingletons.contentLambdaP;
             composer.startReplaceGroup(-901463278);
@@ -213,7 +213,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onFeedbackClick = (Action) feedbackClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda8, areEqual7, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(lambda8, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
         }
         return UnitValue.INSTANCE;
     }

@@ -61,26 +61,26 @@ public final class NavHostRoutes implements EffectFactory {
         IconResources.composable(navHost, "register", null, new ComposableLambda(-1784495964, new StriverScreenRoute(viewModel, navController, currentSeatId, 2), true), 254);
         // Setup step routes come from SetupStep and are cast to String; the drawer reads the
         // DEVICE and PAYWALL routes from the same source.
-        String str = (String) SetupStep.NOTIFICATIONS.route;
+        String notificationsRoute = (String) SetupStep.NOTIFICATIONS.route;
         Context context = this.$context;
         MutableState accountState = this.$accountState;
         MutableState setupState = this.$setupState;
-        IconResources.composable(navHost, str, null, new ComposableLambda(-1608167707, new SeatRouteContent(viewModel, context, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, 0), true), 254);
-        String str2 = (String) SetupStep.INVITES.route;
-        IconResources.composable(navHost, str2, null, new ComposableLambda(-1431839450, new SeatRouteContent(viewModel, context, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, 1), true), 254);
-        String str3 = (String) SetupStep.ASK.route;
+        IconResources.composable(navHost, notificationsRoute, null, new ComposableLambda(-1608167707, new SeatRouteContent(viewModel, context, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, 0), true), 254);
+        String invitesRoute = (String) SetupStep.INVITES.route;
+        IconResources.composable(navHost, invitesRoute, null, new ComposableLambda(-1431839450, new SeatRouteContent(viewModel, context, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, 1), true), 254);
+        String askRoute = (String) SetupStep.ASK.route;
         CoroutineScope scope = this.$scope;
         Repository drawerState = this.$drawerState;
-        IconResources.composable(navHost, str3, null, new ComposableLambda(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState), true), 254);
-        String str4 = (String) SetupStep.PARTNER.route;
-        IconResources.composable(navHost, str4, null, new ComposableLambda(-1079182936, new SeatRouteContent((H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, context, viewModel, navController), true), 254);
-        String str5 = (String) SetupStep.PAYWALL.route;
-        IconResources.composable(navHost, str5, null, new ComposableLambda(-902854679, new ScreenLambda(viewModel, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, 0), true), 254);
+        IconResources.composable(navHost, askRoute, null, new ComposableLambda(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, (H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState), true), 254);
+        String partnerRoute = (String) SetupStep.PARTNER.route;
+        IconResources.composable(navHost, partnerRoute, null, new ComposableLambda(-1079182936, new SeatRouteContent((H.g0_2) currentSeatId, (H.g0_2) accountState, (H.g0_2) setupState, context, viewModel, navController), true), 254);
+        String paywallRoute = (String) SetupStep.PAYWALL.route;
+        IconResources.composable(navHost, paywallRoute, null, new ComposableLambda(-902854679, new ScreenLambda(viewModel, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, 0), true), 254);
         // The paywall and device hubs are separate destinations with their own content, but the
         // drawer treats each step and its hub as one item.
         IconResources.composable(navHost, "setup_paywall_hub", null, new ComposableLambda(-726526422, new SetupHubContent(1, scope, drawerState, currentSeatId, accountState, viewModel, navController), true), 254);
-        String str6 = (String) SetupStep.DEVICE.route;
-        IconResources.composable(navHost, str6, null, new ComposableLambda(-550198165, new ScreenLambda(viewModel, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, 1), true), 254);
+        String deviceRoute = (String) SetupStep.DEVICE.route;
+        IconResources.composable(navHost, deviceRoute, null, new ComposableLambda(-550198165, new ScreenLambda(viewModel, navController, (H.g0_2) currentSeatId, (H.g0_2) accountState, 1), true), 254);
         IconResources.composable(navHost, "setup_device_hub", null, new ComposableLambda(-373869908, new SetupHubContent(0, scope, drawerState, currentSeatId, accountState, viewModel, navController), true), 254);
         MutableState orderState = this.$orderState;
         IconResources.composable(navHost, "profile", null, new ComposableLambda(570602904, new SetupScreenContent(scope, drawerState, viewModel, navController, currentSeatId, context, accountState, orderState, setupState), true), 254);

@@ -96,33 +96,33 @@ public final class PartnerScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The gate is computed from user and acceptedPartners on every composition.
-                boolean bl = DimenUtils.isPartnerGated(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
+                boolean partnerGatePassed = DimenUtils.isPartnerGated(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
                 // A boxed copy of the gate is passed to launchEffect as its key.
-                Boolean bl2 = bl;
+                Boolean gateKey = partnerGatePassed;
                 composer.startGroup(93185159);
                 // The effect object is recreated when the gate value or the navController instance
                 // changes. It captures the gate as it was at creation.
-                boolean bl3 = composer.changedBoolean(bl) | composer.changedInstance(this.navController);
+                boolean bl3 = composer.changedBoolean(partnerGatePassed) | composer.changedInstance(this.navController);
                 Object v = composer.rememberedValue();
                 if (bl3 || v == EmptyValue.INSTANCE) {
                     // GatedSendHomeEffect sends the user home only when the captured gate is
                     // false. A null continuation is passed for a new instance.
-                    v = new GatedSendHomeEffect(bl, this.navController, this.supportState, null);
+                    v = new GatedSendHomeEffect(partnerGatePassed, this.navController, this.supportState, null);
                     composer.updateRememberedValue(v);
                 }
                 ComposableContent composableContent = (ComposableContent)v;
                 composer.endGroup(false);
-                ComposeKeys.launchEffect(composer, bl2, composableContent);
+                ComposeKeys.launchEffect(composer, gateKey, composableContent);
                 // The screen content is only shown while the partner check passes.
-                if (bl) {
+                if (partnerGatePassed) {
                     User user = ((ResistUiState)this.state.getValue()).user;
-                    List list = ((ResistUiState)this.state.getValue()).partnerRequests;
-                    List list2 = ((ResistUiState)this.state.getValue()).acceptedPartners;
-                    String a = ((ResistUiState)this.state.getValue()).errorMessage;
-                    String c = ((ResistUiState)this.state.getValue()).successMessage;
-                    String d = ((ResistUiState)this.state.getValue()).infoMessage;
+                    List partnerRequests = ((ResistUiState)this.state.getValue()).partnerRequests;
+                    List acceptedPartners = ((ResistUiState)this.state.getValue()).acceptedPartners;
+                    String errorMessage = ((ResistUiState)this.state.getValue()).errorMessage;
+                    String successMessage = ((ResistUiState)this.state.getValue()).successMessage;
+                    String infoMessage = ((ResistUiState)this.state.getValue()).infoMessage;
                     composer.startGroup(93202940);
-                    // ClickAction 13 and 14 and PartnerEffect 5 and 6 are keyed only on the view
+                    // ClickAction 13 and 14 and PartnerCallback 5 and 6 are keyed only on the view
                     // model. NavigationCallback is keyed only on navController.
                     boolean bl5 = composer.changedInstance(this.viewModel);
                     Object v2 = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class PartnerScreenRoute implements Function4 {
                     boolean bl6 = Strings.nextGroupChanged(composer, false, 93210476, this.viewModel);
                     Object v3 = composer.rememberedValue();
                     if (bl6 || v3 == EmptyValue.INSTANCE) {
-                        v3 = new PartnerEffect(this.viewModel, 5);
+                        v3 = new PartnerCallback(this.viewModel, 5);
                         composer.updateRememberedValue(v3);
                     }
                     EffectFactory effectFactory = (EffectFactory)v3;
@@ -150,7 +150,7 @@ public final class PartnerScreenRoute implements Function4 {
                     boolean bl8 = Strings.nextGroupChanged(composer, false, 93228810, this.viewModel);
                     Object v5 = composer.rememberedValue();
                     if (bl8 || v5 == EmptyValue.INSTANCE) {
-                        v5 = new PartnerEffect(this.viewModel, 6);
+                        v5 = new PartnerCallback(this.viewModel, 6);
                         composer.updateRememberedValue(v5);
                     }
                     EffectFactory effectFactory3 = (EffectFactory)v5;
@@ -173,18 +173,18 @@ public final class PartnerScreenRoute implements Function4 {
                     }
                     Action action3 = (Action)v7;
                     composer.endGroup(false);
-                    String string4 = ((ResistUiState)this.state.getValue()).appConfig.getSupportEmail();
+                    String configEmail = ((ResistUiState)this.state.getValue()).appConfig.getSupportEmail();
                     // The app-config email is used when it is not null. RuntimeConfig supplies one
                     // from context only on null, so an empty string is kept as is.
-                    String string5 = string4 == null ? RuntimeConfig.getSupportEmail(this.context) : string4;
-                    String string2 = ((ResistUiState)this.state.getValue()).appConfig.getSupportWhatsappNumber();
+                    String supportEmail = configEmail == null ? RuntimeConfig.getSupportEmail(this.context) : configEmail;
+                    String supportWhatsappNumber = ((ResistUiState)this.state.getValue()).appConfig.getSupportWhatsappNumber();
                     // The WhatsApp number uses the same null-only fallback as the email.
-                    if (string2 == null) {
-                        string2 = RuntimeConfig.getSupportWhatsappNumber(this.context);
+                    if (supportWhatsappNumber == null) {
+                        supportWhatsappNumber = RuntimeConfig.getSupportWhatsappNumber(this.context);
                     }
                     // Arguments are positional and must follow ResultUtils.partnerHome's parameter
                     // order.
-                    ResultUtils.partnerHome(user, list, list2, a, c, d, action, effectFactory, effectFactory2, effectFactory3, action2, action3, string5, string2, composer, 0);
+                    ResultUtils.partnerHome(user, partnerRequests, acceptedPartners, errorMessage, successMessage, infoMessage, action, effectFactory, effectFactory2, effectFactory3, action2, action3, supportEmail, supportWhatsappNumber, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -197,23 +197,22 @@ public final class PartnerScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 User user = ((ResistUiState)this.state.getValue()).user;
-                List list = ((ResistUiState)this.state.getValue()).partners;
-                List list3 = RuntimeConfig.SEARCH_ENGINE_HOSTS;
+                List partners = ((ResistUiState)this.state.getValue()).partners;
+                List searchEngineHosts = RuntimeConfig.SEARCH_ENGINE_HOSTS;
                 // This reads "max_partners" from the private "resist_runtime_config" preferences,
                 // defaulting to 1 when the key is absent. A stored 0 or -3 gives a limit of 1, and
                 // a stored 5 gives 5.
-                int n2 = this.context.getApplicationContext().getSharedPreferences("resist_runtime_config", 0).getInt("max_partners", 1);
+                int storedMaxPartners = this.context.getApplicationContext().getSharedPreferences("resist_runtime_config", 0).getInt("max_partners", 1);
                 // The configured partner limit is never taken below one.
-                int n3 = 1;
-                if (n2 >= n3) {
-                    n3 = n2;
+                int maxPartners = 1;
+                if (storedMaxPartners >= maxPartners) {
+                    maxPartners = storedMaxPartners;
                 }
-                int n4 = n3;
-                String a = ((ResistUiState)this.state.getValue()).errorMessage;
-                String c = ((ResistUiState)this.state.getValue()).successMessage;
-                String d = ((ResistUiState)this.state.getValue()).infoMessage;
+                String errorMessage = ((ResistUiState)this.state.getValue()).errorMessage;
+                String successMessage = ((ResistUiState)this.state.getValue()).successMessage;
+                String infoMessage = ((ResistUiState)this.state.getValue()).infoMessage;
                 composer.startGroup(93100165);
-                // Four view-model callbacks (ClickAction 10 and PartnerEffect 1 to 3) are rebuilt
+                // Four view-model callbacks (ClickAction 10 and PartnerCallback 1 to 3) are rebuilt
                 // only when the view model instance changes.
                 boolean bl = composer.changedInstance(this.viewModel);
                 Object v = composer.rememberedValue();
@@ -225,21 +224,21 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean bl2 = Strings.nextGroupChanged(composer, false, 93105589, this.viewModel);
                 Object v2 = composer.rememberedValue();
                 if (bl2 || v2 == EmptyValue.INSTANCE) {
-                    v2 = new PartnerEffect(this.viewModel, 1);
+                    v2 = new PartnerCallback(this.viewModel, 1);
                     composer.updateRememberedValue(v2);
                 }
                 EffectFactory effectFactory = (EffectFactory)v2;
                 boolean bl3 = Strings.nextGroupChanged(composer, false, 93112534, this.viewModel);
                 Object v3 = composer.rememberedValue();
                 if (bl3 || v3 == EmptyValue.INSTANCE) {
-                    v3 = new PartnerEffect(this.viewModel, 2);
+                    v3 = new PartnerCallback(this.viewModel, 2);
                     composer.updateRememberedValue(v3);
                 }
                 EffectFactory effectFactory2 = (EffectFactory)v3;
                 boolean bl4 = Strings.nextGroupChanged(composer, false, 93119341, this.viewModel);
                 Object v4 = composer.rememberedValue();
                 if (bl4 || v4 == EmptyValue.INSTANCE) {
-                    v4 = new PartnerEffect(this.viewModel, 3);
+                    v4 = new PartnerCallback(this.viewModel, 3);
                     composer.updateRememberedValue(v4);
                 }
                 EffectFactory effectFactory3 = (EffectFactory)v4;
@@ -277,7 +276,7 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean bl9 = Strings.nextGroupChanged(composer, false, 93140116, this.viewModel);
                 Object v8 = composer.rememberedValue();
                 if (bl9 || v8 == EmptyValue.INSTANCE) {
-                    v8 = new PartnerEffect(this.viewModel, 4);
+                    v8 = new PartnerCallback(this.viewModel, 4);
                     composer.updateRememberedValue(v8);
                 }
                 EffectFactory effectFactory4 = (EffectFactory)v8;
@@ -300,9 +299,9 @@ public final class PartnerScreenRoute implements Function4 {
                 }
                 Action action5 = (Action)v10;
                 composer.endGroup(false);
-                // n4 is the clamped partner limit, which is always at least 1. Arguments must
-                // follow SupportActions.show's parameter order.
-                SupportActions.show(user, list, n4, a, c, d, action, effectFactory, effectFactory2, effectFactory3, composableContent, action2, action3, effectFactory4, action4, action5, composer, 0);
+                // maxPartners is the clamped partner limit, which is always at least 1. Arguments
+                // must follow SupportActions.show's parameter order.
+                SupportActions.show(user, partners, maxPartners, errorMessage, successMessage, infoMessage, action, effectFactory, effectFactory2, effectFactory3, composableContent, action2, action3, effectFactory4, action4, action5, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

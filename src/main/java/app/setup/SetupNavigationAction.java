@@ -74,13 +74,13 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 MutableState loadToken = (MutableState) this.stateC;
                 MutableState seatState = (MutableState) this.stateD;
                 Context context = (Context) this.context;
-                boolean z = ((Boolean) obj).booleanValue();
+                boolean turnOn = ((Boolean) obj).booleanValue();
                 Function0 onDone = (Function0) obj2;
                 // onDone is only used when monitoring is switched off. The on path reports through
                 // the callbacks passed to EnableMonitoring.
-                if (z) {
+                if (turnOn) {
                     StateNavAction firstAction = new StateNavAction(0, uiState, navController);
-                    ActionCallback callback = new ActionCallback(activityState, 2);
+                    ShowDialogAction callback = new ShowDialogAction(activityState, 2);
                     MonitorAction monitorAction = new MonitorAction(viewModel, loadToken, navController, 0);
                     StateNavAction secondAction = new StateNavAction(1, uiState, navController);
                     // seatState is passed first and is not kept. uiState becomes the action's

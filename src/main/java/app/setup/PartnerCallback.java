@@ -10,11 +10,11 @@ import com.ixtaria.app.data.models.PartnerInvite;
  * (kinds 5 and 6): 1 and 5 accept a received partner request, 2 and 6 decline it, 3 removes a
  * partner, 4 reminds a pending partner by email.
  */
-public final class PartnerEffect implements EffectFactory, functions.EffectFactory {
+public final class PartnerCallback implements EffectFactory, functions.EffectFactory {
     public final ResistViewModel viewModel;
     public final int kind;
 
-    public PartnerEffect(ResistViewModel viewModel, int kind) {
+    public PartnerCallback(ResistViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -8,11 +8,11 @@ import common.UnitValue;
  * Turning monitoring on found the seat already given to someone else: raises the flag that shows
  * the dialog pointing to Striver and Device.
  */
-public final class ActionCallback implements Action {
+public final class ShowDialogAction implements Action {
     public final int kind;
     public final MutableState state;
 
-    public ActionCallback(MutableState state, int kind) {
+    public ShowDialogAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
