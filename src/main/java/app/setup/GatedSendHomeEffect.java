@@ -16,7 +16,7 @@ import app.common.ResultUtils;
 
 import app.runtime.UnitValue;
 
-import app.util.DimenUtils;
+import app.util.RouteNavigation;
 
 /**
  * Suspend effect that sends the user home unless the gate fixed at construction is open. It has no
@@ -54,7 +54,7 @@ public final class GatedSendHomeEffect extends SuspendLambdaBase implements Comp
         ResultUtils.throwOnFailure(result);
         // Only sends the user home while the gate is closed.
         if (!this.enabled) {
-            DimenUtils.refreshAccount(this.navController, this.state);
+            RouteNavigation.refreshAccount(this.navController, this.state);
         }
         return UnitValue.INSTANCE;
     }
