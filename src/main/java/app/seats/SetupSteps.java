@@ -13,6 +13,9 @@ import app.storage.FileTextKt;
 import com.ixtaria.app.data.models.User;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The setup wizard's step moves (the wizard opens through app.ui.SetupOpener): after a step's action
@@ -45,7 +48,7 @@ public final class SetupSteps {
             app.ui.SetupOpener.openSetup(context, viewModel, (H.g0_2) busy, (x1.A_2) navController, (H.g0_2) invitesSkipped, true);
             return;
         }
-        viewModel.refreshUser(invites -> {
+        viewModel.loadIncomingInvites(invites -> {
             boolean skipped = invitesSkipped != null && Boolean.TRUE.equals(invitesSkipped.getValue());
             User user = ((app.family.ResistUiState) viewModel.stateReader.getValue()).user;
             String route = nextRoute(context, user, invites != null && invites > 0 && !skipped);
@@ -117,7 +120,7 @@ public final class SetupSteps {
      * only the hint shows, with the way to the strivers page and to the incoming invites.
      */
     public static void renderStatus(boolean busy, String error, boolean showAspiringSeat, boolean showPendingInvite, String hint,
-                                    t4.a_2 onClaimSeat, t4.c_2 onSendSeatInvite, t4.a_2 onBack, t4.a_2 onOpenStrivers,
+                                    t4.a_2 onClaimSeat, Function1 onSendSeatInvite, t4.a_2 onBack, t4.a_2 onOpenStrivers,
                                     t4.a_2 onViewSeatInvite, t4.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -155,7 +158,7 @@ public final class SetupSteps {
                 textButton(ask, "Invite someone", !busy, composer);
             } else {
                 String email = (String) emailState.getValue();
-                t4.c_2 onValueChange = new t4.c_2() {
+                Function1 onValueChange = new Function1<Object, Object>() {
                     @Override
                     public Object invoke(Object value) {
                         emailState.setValue(value);
@@ -185,8 +188,8 @@ public final class SetupSteps {
         E.c2_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    private static t4.e_2 text(String value) {
-        return new t4.e_2() {
+    private static Function2 text(String value) {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 text(value, (androidx.compose.runtime.Composer) composer);
@@ -195,8 +198,8 @@ public final class SetupSteps {
         };
     }
 
-    private static t4.f_2 label(String value, boolean loading) {
-        return new t4.f_2() {
+    private static Function3 label(String value, boolean loading) {
+        return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 widgets.ButtonComponent.label(loading, value, 0.0f, 0L, (app.snapshot.Composer) composer, 0);

@@ -96,25 +96,25 @@ public final class PartnerScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The gate is computed from user and acceptedPartners on every composition.
-                boolean partnerGatePassed = RouteNavigation.isPartnerGated(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
+                boolean canOpenStrivers = RouteNavigation.canOpenStrivers(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
                 // A boxed copy of the gate is passed to launchEffect as its key.
-                Boolean gateKey = partnerGatePassed;
+                Boolean gateKey = canOpenStrivers;
                 composer.startGroup(93185159);
                 // The effect object is recreated when the gate value or the navController instance
                 // changes. It captures the gate as it was at creation.
-                boolean bl3 = composer.changedBoolean(partnerGatePassed) | composer.changedInstance(this.navController);
+                boolean bl3 = composer.changedBoolean(canOpenStrivers) | composer.changedInstance(this.navController);
                 Object v = composer.rememberedValue();
                 if (bl3 || v == EmptyValue.INSTANCE) {
                     // GatedSendHomeEffect sends the user home only when the captured gate is
                     // false. A null continuation is passed for a new instance.
-                    v = new GatedSendHomeEffect(partnerGatePassed, this.navController, this.supportState, null);
+                    v = new GatedSendHomeEffect(canOpenStrivers, this.navController, this.supportState, null);
                     composer.updateRememberedValue(v);
                 }
                 ComposableContent composableContent = (ComposableContent)v;
                 composer.endGroup(false);
                 ComposeKeys.launchEffect(composer, gateKey, composableContent);
                 // The screen content is only shown while the partner check passes.
-                if (partnerGatePassed) {
+                if (canOpenStrivers) {
                     User user = ((ResistUiState)this.state.getValue()).user;
                     List partnerRequests = ((ResistUiState)this.state.getValue()).partnerRequests;
                     List acceptedPartners = ((ResistUiState)this.state.getValue()).acceptedPartners;

@@ -7,13 +7,15 @@ import app.seats.SetupSteps;
 import android.content.Context;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body that derives two visibility flags, a seat-action flag and a message from the current
  * user state. It hands them, with six remembered callbacks, to SetupSteps.renderStatus.
  */
-public final class SeatStatusContent implements t4.g_2 {
+public final class SeatStatusContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final x1.A_2 navigation;
     public final D4.x_2 scope;
@@ -35,7 +37,7 @@ public final class SeatStatusContent implements t4.g_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 contentScope = (k.h_2) obj;
         x1.k_2 navBackStackEntry = (x1.k_2) obj2;
         H.s_2 composer = (H.s_2) obj3;
@@ -98,7 +100,7 @@ public final class SeatStatusContent implements t4.g_2 {
             rememberedValue2 = new SetupResumeAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 2);
             composer.h0(rememberedValue2);
         }
-        t4.c_2 onResume = (t4.c_2) rememberedValue2;
+        Function1 onResume = (Function1) rememberedValue2;
         composer.q(false);
         composer.X(92764467);
         boolean changed5 = composer.h(navController);

@@ -2,17 +2,19 @@ package app.setup2;
 
 import app.billing.DeviceSetupHelpers;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures all screen inputs at construction. The body only forwards them to DeviceSetupScreen,
  * with the composer taken from p0.
  */
-public final class DeviceSetupContent implements t4.e_2 {
+public final class DeviceSetupContent implements Function2<Object, Object, Object> {
     public final User user;
     public final String inviteEmail;
     public final String partnerEmail;
     public final String partnerLabel;
-    public final t4.c_2 onDone;
+    public final Function1 onDone;
     public final t4.a_2 onBack;
     public final t4.a_2 onNext;
     public final t4.a_2 onSkip;
@@ -21,7 +23,7 @@ public final class DeviceSetupContent implements t4.e_2 {
     public final t4.a_2 onOpenSettings;
     public final int step;
 
-    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, t4.c_2 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings, int i, int step) {
+    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, Function1 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings, int i, int step) {
         this.user = user;
         this.inviteEmail = inviteEmail;
         this.partnerEmail = partnerEmail;
@@ -37,7 +39,7 @@ public final class DeviceSetupContent implements t4.e_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         H.s_2 $composer = (H.s_2) p0;
         int $dirty = H.A_2.B(1);
         // Argument order matters. The composer and $dirty come before step, which is passed last

@@ -15,6 +15,8 @@ import app.preferences.ResistRepository;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -30,7 +32,7 @@ public abstract class FeedbackScreen {
         feedbackTypes = ArraysKt.asList(new FeedbackTypeOption[]{new FeedbackTypeOption("bug", "Bug"), new FeedbackTypeOption("suggestion", "Suggestion"), new FeedbackTypeOption("missed_domain", "Missed domain"), new FeedbackTypeOption("other", "Other")});
     }
 
-    public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, t4.f_2 onSubmit, t4.a_2 onClearMessages, t4.a_2 onOpenDrawer, H.s_2 composer, int changed) {
+    public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, Function3 onSubmit, t4.a_2 onClearMessages, t4.a_2 onOpenDrawer, H.s_2 composer, int changed) {
         composer.Y(-749995040);
         // Each argument gets its own bit pair: screen 4/2, title 32/16, upgradeDeepLink 256/128,
         // secondaryDeepLink 2048/1024, onSubmit 16384/8192, onClearMessages 131072/65536 and
@@ -117,7 +119,7 @@ public abstract class FeedbackScreen {
                 loadSlot = new SubmitFeedbackAction(repository, loadingState, errorState, itemsState, null);
                 composer.h0(loadSlot);
             }
-            t4.e_2 loadEffect = (t4.e_2) loadSlot;
+            Function2 loadEffect = (Function2) loadSlot;
             composer.q(false);
             H.A_2.e(composer, reloadKey, loadEffect);
             composer.X(967244735);
@@ -129,7 +131,7 @@ public abstract class FeedbackScreen {
                 clearSlot = new ClearInviteFieldsEffect(secondaryDeepLink, messageState, domainState, null);
                 composer.h0(clearSlot);
             }
-            t4.e_2 clearEffect = (t4.e_2) clearSlot;
+            Function2 clearEffect = (Function2) clearSlot;
             composer.q(false);
             H.A_2.e(composer, secondaryDeepLink, clearEffect);
             I1_2.a(null, P.k_2.d(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, P.k_2.d(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);

@@ -3,6 +3,10 @@
 // B, a_3); those belong to the UI layer and are added here by it.
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class r0_2 {
     protected r0_2() {}
 
@@ -49,7 +53,7 @@ public class r0_2 {
         String email = (String) emailState.getValue();
         boolean sendEnabled = !busy && !slotFilled && email != null && !email.trim().isEmpty();
         new app.setup2.PartnerInviteContent(!partners.isEmpty(), busy, partners, onContinue, maxPartners, slotFilled,
-                (t4.c_2) onInvite::invoke, sendEnabled, error, message, pendingState, emailState, !slotFilled, onRefresh)
+                (Function1) onInvite::invoke, sendEnabled, error, message, pendingState, emailState, !slotFilled, onRefresh)
                 .invoke(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         Object pending = pendingState.getValue();
         if (pending != null) {
@@ -83,8 +87,8 @@ public class r0_2 {
         return (H.g0_2) remembered;
     }
 
-    private static t4.f_2 label(String text) {
-        return new t4.f_2() {
+    private static Function3 label(String text) {
+        return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
@@ -93,8 +97,8 @@ public class r0_2 {
         };
     }
 
-    private static t4.e_2 button(t4.a_2 onClick, String text) {
-        return new t4.e_2() {
+    private static Function2 button(t4.a_2 onClick, String text) {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 E.B1_2.g(onClick, null, false, null, null, null, label(text), (androidx.compose.runtime.Composer) composer, 0, 510);
@@ -103,8 +107,8 @@ public class r0_2 {
         };
     }
 
-    private static t4.e_2 text(String text) {
-        return new t4.e_2() {
+    private static Function2 text(String text) {
+        return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
