@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 
 /** The device setup step's helpers (also called under the name ResistHelpers). */
 public class DeviceSetupHelpers {
@@ -11,7 +11,7 @@ public class DeviceSetupHelpers {
      * are on into {@code notificationsState}. {@code reason} names the caller in the log.
      */
     public static void refreshSetupState(Context context, MutableState setupState, MutableState notificationsState, String reason) {
-        app.model.SetupState state = FileTextKt.loadSetupState(context, reason);
+        app.model.SetupState state = DeviceSetupKt.loadSetupState(context, reason);
         setupState.setValue(state);
         notificationsState.setValue(Boolean.valueOf(state.notificationsOn));
     }

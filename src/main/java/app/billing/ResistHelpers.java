@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +28,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
         MutableState retry = remember(composer, Integer.valueOf(0));
         MutableState setupState = remember(composer, null);
         if (setupState.getValue() == null) {
-            setupState.setValue(FileTextKt.loadSetupState(context, "device_setup"));
+            setupState.setValue(DeviceSetupKt.loadSetupState(context, "device_setup"));
         }
         MutableState permissionAction = remember(composer, null);
         MutableState notifications = remember(composer, Boolean.valueOf(android.os.Build.VERSION.SDK_INT < 33

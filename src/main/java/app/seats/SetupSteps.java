@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import app.billing.CheckoutHolder;
 import app.family.ResistViewModel;
 import app.model.SetupState;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 import com.ixtaria.app.data.models.User;
 import java.util.Locale;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class SetupSteps {
         if (user.isPartnerOnly()) {
             return "profile";
         }
-        SetupState device = FileTextKt.loadSetupState(context, "next_step");
+        SetupState device = DeviceSetupKt.loadSetupState(context, "next_step");
         String step = user.getNextSetupStep() != null ? user.getNextSetupStep().toLowerCase(Locale.ROOT) : "";
         switch (step) {
             case "device":

@@ -13,7 +13,7 @@ import app.billing.DeviceSetupHelpers;
 import nav.Navigator;
 import app.model.SetupState;
 import panels.PanelState;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 import state.StateHolder;
 import tasks.TaskLauncher;
 import tasks.TaskScope;
@@ -61,7 +61,7 @@ public final class BillingAction implements Action {
                 MutableUiState mutableUiState = ((ResistViewModel) this.$viewModel).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;
                 // Setup state is read only for the device-complete check further down.
-                SetupState safeSetupState = FileTextKt.readSetupState(this.$snackbarHost, "open_billing");
+                SetupState safeSetupState = DeviceSetupKt.loadSetupState(this.$snackbarHost, "open_billing");
                 // A null or partner-only user cannot reach billing.
                 if (user == null || user.isPartnerOnly()) {
                     ((ResistViewModel) this.$viewModel).showBillingUnavailable();
@@ -109,7 +109,7 @@ public final class BillingAction implements Action {
             default:
                 // The confirmation is persisted first, then both flags are cleared and setup state
                 // is refreshed under the "battery_user_confirm" tag.
-                FileTextKt.setBatteryConfirmed(this.$snackbarHost, true);
+                DeviceSetupKt.setBatteryConfirmed(this.$snackbarHost, true);
                 ((StateHolder) this.$scope).setValue(Boolean.FALSE);
                 ((StateHolder) this.$viewModel).setValue(Boolean.FALSE);
                 DeviceSetupHelpers.refreshSetupState(this.$snackbarHost, (StateHolder) this.scaffoldState, (StateHolder) this.setupViewModel, "battery_user_confirm");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.family.ResistUiState;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 import app.logging.StateDetails;
 import app.model.SetupState;
 
@@ -54,7 +54,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
                     if (event == androidx.lifecycle.o_2.ON_RESUME) {
                         // Setup state is reloaded on every resume and stored before describe runs,
                         // so the log line reflects the reloaded value.
-                        SetupState setupState = FileTextKt.loadSetupState($context, "on_resume");
+                        SetupState setupState = DeviceSetupKt.loadSetupState($context, "on_resume");
                         H.g0_2 stateHolder = this.stateHolder;
                         stateHolder.setValue(setupState);
                         String details = StateDetails.describe(user, stateHolder);

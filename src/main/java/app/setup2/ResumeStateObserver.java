@@ -2,7 +2,7 @@ package app.setup2;
 
 import android.content.Context;
 import app.billing.DeviceSetupHelpers;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 import app.model.SetupState;
 
 /**
@@ -34,8 +34,8 @@ public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
             DeviceSetupHelpers.refreshSetupState(this.context, this.monitoringState, this.pendingState, "setup_device_resume");
             // Unboxing these values throws if the state holds null.
             if ((Boolean) this.setupCompleteState.getValue()) {
-                boolean batteryOK = FileTextKt.isBatteryUnrestricted(this.context);
-                boolean notifOK = FileTextKt.isNotificationsEnabled(this.context);
+                boolean batteryOK = DeviceSetupKt.isBatteryUnrestricted(this.context);
+                boolean notifOK = DeviceSetupKt.isNotificationsEnabled(this.context);
                 // When setup is marked complete but battery is restricted and notifications are
                 // off, commitState is set and the return skips the clear-complete step below.
                 if (!batteryOK && !notifOK) {

@@ -25,7 +25,7 @@ import app.snapshot.EmptySentinel;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.ixtaria.app.data.models.BillingOptions;
@@ -121,7 +121,7 @@ public abstract class SubscriptionPaywall {
          if (salePriceInr == null || (salePriceText = currencySymbol + salePriceInr.intValue() + "/mo") == null) {
             salePriceText = currencySymbol.concat("--");
          }
-         SetupState paywallState = FileTextKt.load(context, "paywall");
+         SetupState paywallState = DeviceSetupKt.loadSetupState(context, "paywall");
          boolean monitoringHere = user != null && user.thisInstallMonitoring();
          // The card is offered only once options are loaded, this install is not already
          // monitoring, and CheckoutHolder.isEligible accepts the user with the stored "paywall"

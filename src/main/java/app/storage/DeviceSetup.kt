@@ -1,5 +1,3 @@
-@file:JvmName("FileTextKt")
-
 package app.storage
 
 import android.Manifest
@@ -24,10 +22,6 @@ fun loadSetupState(context: Context, reason: String): SetupState {
     Log.i("ResistState", "SETUP:device_state | reason=$reason ${state.describe()}")
     return state
 }
-
-fun readSetupState(context: Context, reason: String): SetupState = loadSetupState(context, reason)
-
-fun load(context: Context, reason: String): SetupState = loadSetupState(context, reason)
 
 fun isAccessibilityEnabled(context: Context): Boolean {
     val enabled = Settings.Secure.getString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
