@@ -24,7 +24,7 @@ import app.snapshot.EmptySentinel;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;
-import app.snapshot.ScaffoldAction;
+import app.snapshot.OpenHomeFromDrawer;
 import app.text.StringsJvmKt;
 import app.util.RouteNavigation;
 
@@ -92,7 +92,7 @@ public final class DrawerSheetContent implements Function3 {
             Object profileClick = composer.rememberedValue();
             EmptySentinel empty = EmptyValue.empty;
             if (profileChanged || profileClick == empty) {
-                profileClick = new ScaffoldAction(scope, drawerState, navController, 3);
+                profileClick = new OpenHomeFromDrawer(scope, drawerState, navController, 3);
                 composer.updateRememberedValue(profileClick);
             }
             Action onProfileClick = (Action) profileClick;

@@ -6,7 +6,7 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.UserNavigationEffect;
+import app.snapshot.SendPartnerInviteCallback;
 
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -247,7 +247,7 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean bl5 = Strings.nextGroupChanged(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
                 Object v5 = composer.rememberedValue();
                 if (bl5 || v5 == EmptyValue.INSTANCE) {
-                    v5 = new UserNavigationEffect(1, this.viewModel, this.navController);
+                    v5 = new SendPartnerInviteCallback(1, this.viewModel, this.navController);
                     composer.updateRememberedValue(v5);
                 }
                 ComposableContent composableContent = (ComposableContent)v5;

@@ -21,7 +21,7 @@ import app.progress.ProgressState;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.ProgressAction;
+import app.snapshot.NotificationPermissionRequest;
 import app.snapshot.ProvidableLocal;
 import app.units.DimenUtils;
 
@@ -70,7 +70,7 @@ public final class NotificationsRequiredContent implements Function3 {
          inputsChanged |= composer.changedInstance(this.permissionLauncher);
          Object remembered = composer.rememberedValue();
          if(inputsChanged || remembered == EmptyValue.Empty) {
-            remembered = new ProgressAction(onRequest, this.permissionLauncher, this.grantedState, 5);
+            remembered = new NotificationPermissionRequest(onRequest, this.permissionLauncher, this.grantedState, 5);
             composer.updateRememberedValue(remembered);
          }
 

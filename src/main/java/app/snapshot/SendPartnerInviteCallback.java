@@ -7,12 +7,12 @@ import app.navigation.NavController;
  * The partner-requests page's "Invite someone" (kind 1): sends a partner invite to the email with the
  * optional note.
  */
-public final class UserNavigationEffect implements app.functions.ComposableContent {
+public final class SendPartnerInviteCallback implements app.functions.ComposableContent {
     public final int kind;
     public final ResistViewModel viewModel;
     public final NavController navController;
 
-    public UserNavigationEffect(int kind, ResistViewModel viewModel, NavController navController) {
+    public SendPartnerInviteCallback(int kind, ResistViewModel viewModel, NavController navController) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;

@@ -9,13 +9,13 @@ import common.UnitValue;
 /**
  * Drawer item "Home": closes the drawer and opens the profile (home) screen.
  */
-public final class ScaffoldAction implements Action {
+public final class OpenHomeFromDrawer implements Action {
     public final int kind;
     public final Object scope;
     public final DrawerState drawerState;
     public final NavController navController;
 
-    public ScaffoldAction(Object scope, DrawerState drawerState, NavController navController, int kind) {
+    public OpenHomeFromDrawer(Object scope, DrawerState drawerState, NavController navController, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -8,13 +8,13 @@ import app.progress.ProgressState;
  * POST_NOTIFICATIONS on Android 13 and later; earlier versions need no runtime permission, so the
  * state is marked granted.
  */
-public final class ProgressAction implements app.functions.Action {
+public final class NotificationPermissionRequest implements app.functions.Action {
     public final app.functions.Action onRequest;
     public final ProgressState launcher;
     public final androidx.compose.runtime.MutableState grantedState;
     public final int kind;
 
-    public ProgressAction(app.functions.Action onRequest, ProgressState launcher, androidx.compose.runtime.MutableState grantedState, int kind) {
+    public NotificationPermissionRequest(app.functions.Action onRequest, ProgressState launcher, androidx.compose.runtime.MutableState grantedState, int kind) {
         this.onRequest = onRequest;
         this.launcher = launcher;
         this.grantedState = grantedState;
