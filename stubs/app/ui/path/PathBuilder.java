@@ -6,62 +6,56 @@ public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder
     public PathBuilder(int kind) {}
 
     /** moveTo. */
-    public PathBuilder moveTo(float v0, float v1) {
-        add("moveTo", v0, v1);
+    public PathBuilder moveTo(float x, float y) {
+        add("moveTo", x, y);
         return this;
     }
 
     /** lineTo. */
-    public PathBuilder lineTo(float v0, float v1) {
-        add("lineTo", v0, v1);
+    public PathBuilder lineTo(float x, float y) {
+        add("lineTo", x, y);
         return this;
     }
 
     /** lineToRelative. */
-    public PathBuilder lineToRelative(float v0, float v1) {
-        add("lineToRelative", v0, v1);
+    public PathBuilder lineToRelative(float dx, float dy) {
+        add("lineToRelative", dx, dy);
         return this;
     }
 
     /** horizontalLineTo. */
-    public PathBuilder horizontalLineTo(float v0) {
-        add("horizontalLineTo", v0);
+    public PathBuilder horizontalLineTo(float x) {
+        add("horizontalLineTo", x);
         return this;
     }
 
     /** horizontalLineToRelative. */
-    public PathBuilder horizontalLineToRelative(float v0) {
-        add("horizontalLineToRelative", v0);
+    public PathBuilder horizontalLineToRelative(float dx) {
+        add("horizontalLineToRelative", dx);
         return this;
     }
 
     /** verticalLineTo. */
-    public PathBuilder verticalLineTo(float v0) {
-        add("verticalLineTo", v0);
+    public PathBuilder verticalLineTo(float y) {
+        add("verticalLineTo", y);
         return this;
     }
 
     /** verticalLineToRelative. */
-    public PathBuilder verticalLineToRelative(float v0) {
-        add("verticalLineToRelative", v0);
+    public PathBuilder verticalLineToRelative(float dy) {
+        add("verticalLineToRelative", dy);
         return this;
     }
 
     /** curveToRelative. */
-    public PathBuilder curveToRelative(float v0, float v1, float v2, float v3, float v4, float v5) {
-        add("curveToRelative", v0, v1, v2, v3, v4, v5);
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        add("curveToRelative", dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
 
     /** close. */
     public PathBuilder close() {
         add("close");
-        return this;
-    }
-
-    /** reflectiveCurveToRelative. */
-    public PathBuilder reflectiveCurveToRelative(float v0, float v1) {
-        add("reflectiveCurveToRelative", v0, v1);
         return this;
     }
 }

@@ -332,8 +332,8 @@ public final class SupportScreen implements Function3 {
                             pathBuilder.moveTo(14.0f, 3.0f);
                             pathBuilder.verticalLineToRelative(2.0f);
                             pathBuilder.horizontalLineToRelative(3.59f);
-                            pathBuilder.reflectiveCurveToRelative(-9.83f, 9.83f);
-                            pathBuilder.reflectiveCurveToRelative(1.41f, 1.41f);
+                            pathBuilder.lineToRelative(-9.83f, 9.83f);
+                            pathBuilder.lineToRelative(1.41f, 1.41f);
                             pathBuilder.lineTo(19.0f, 6.41f);
                             pathBuilder.verticalLineTo(10.0f);
                             pathBuilder.horizontalLineToRelative(2.0f);
