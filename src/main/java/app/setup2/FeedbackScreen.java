@@ -72,7 +72,7 @@ public abstract class FeedbackScreen {
             // A message of at least 3 characters is required; a missed-domain report also needs the domain
             boolean canSubmit = !sending && StringsKt.trim((String) messageState.getValue()).toString().length() >= 3
                     && (!missedDomain || !StringsKt.isBlank(StringsKt.trim((String) domainState.getValue()).toString()));
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
             composer.X(967216722);
             Object repositorySlot = composer.M();
             // The repository is created once from the first context. A later context does not

@@ -103,7 +103,7 @@ public abstract class SubscriptionPaywall {
             trailing = trailingDefault != 0 ? null : trailingAction;
          }
          composer.endDefaults();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          boolean hasPlan = CheckoutHolder.hasPlan(user);
          boolean subscribeMode = Intrinsics.areEqual(setupState, "subscribe");
          boolean monitoringOnMode = Intrinsics.areEqual(setupState, "monitoring_on");

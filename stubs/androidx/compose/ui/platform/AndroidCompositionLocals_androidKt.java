@@ -1,6 +1,5 @@
-// Stand-in for Compose UI's AndroidCompositionLocals (LocalContext and friends): Compose is served only as AARs
-// and the decompiled app reads LocalContext as the R8 field b. The root composition of a ComposeView provides
-// them from the host view (its context is the activity).
+// Stand-in for Compose UI's AndroidCompositionLocals (LocalContext and friends): Compose is served only as AARs.
+// The root composition of a ComposeView provides them from the host view (its context is the activity).
 package androidx.compose.ui.platform;
 
 import android.app.Activity;
@@ -23,9 +22,7 @@ public final class AndroidCompositionLocals_androidKt {
         };
     }
 
-    /** LocalContext (R8 name b). */
-    public static final app.snapshot.ProvidableLocal b = CompositionLocalKt.staticCompositionLocalOf(missing("LocalContext"));
-    public static final app.snapshot.ProvidableLocal LocalContext = b;
+    public static final app.snapshot.ProvidableLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(missing("LocalContext"));
     public static final app.snapshot.ProvidableLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(missing("LocalLifecycleOwner"));
     public static final app.snapshot.ProvidableLocal LocalViewModelStoreOwner = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final app.snapshot.ProvidableLocal LocalSavedStateRegistryOwner = CompositionLocalKt.staticCompositionLocalOf(missing("LocalSavedStateRegistryOwner"));
