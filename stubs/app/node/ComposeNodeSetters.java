@@ -15,5 +15,4 @@ public class ComposeNodeSetters {
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor Constructor = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor CreateNode = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNodeSetter compositeKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter ApplyKey = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
 }

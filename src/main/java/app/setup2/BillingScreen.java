@@ -188,7 +188,7 @@ public final class BillingScreen implements Function3 {
                     }
                     ComposeKeys.setNodeValue(composer, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
                     ComposeKeys.setNodeValue(composer, localMap, ComposeNodeSetters.SetCompositionContext);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.ApplyKey;
+                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.compositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

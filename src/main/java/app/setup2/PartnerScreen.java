@@ -87,7 +87,7 @@ public final class PartnerScreen implements Function3 {
             }
             ComposeKeys.setNodeValue(composer, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
             ComposeKeys.setNodeValue(composer, localMap, ComposeNodeSetters.SetCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.ApplyKey;
+            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.compositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
