@@ -43,14 +43,15 @@ public final class Coroutines {
                 start == null ? CoroutineStart.DEFAULT : start, startable(block));
     }
 
-    /**
-     * Starts a decompiled suspend lambda for kotlinx.coroutines: calls the lambda's own create method (named name,
-     * taking (continuation under some name, value)) that its class declares, with adapted arguments.
-     */
+    /** The stand-in suspend-lambda bases, whose create methods only throw: the search skips them. */
     private static final java.util.Set<String> BASES = new java.util.HashSet<>(java.util.Arrays.asList("l4.i_2",
             "l4.SuspendLambdaBase", "app.suspend.SuspendLambdaBase", "suspending.SuspendLambdaBase",
             "suspend.SuspendLambdaBase", "blocks.SuspendBlock"));
 
+    /**
+     * Starts a decompiled suspend lambda for kotlinx.coroutines: calls the lambda's own create method (named name,
+     * taking (continuation under some name, value)) that its class declares, with adapted arguments.
+     */
     public static Continuation create(Object lambda, String name, Continuation completion, Object value) {
         Object cont = adaptContinuation(completion);
         Object scope = adaptScope(value);
