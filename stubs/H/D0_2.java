@@ -5,7 +5,7 @@ package H;
 import android.util.Log;
 import java.util.List;
 
-public final class D0_2 implements t4.a_2 {
+public final class D0_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class D0_2 implements t4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 9: {
                 // Continue on the partner step: log the partner count, then go on.

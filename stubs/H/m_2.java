@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.Log;
 
-public final class m_2 implements t4.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     public final Object context;
     public final Object callback;
     public final Object state;
@@ -21,7 +21,7 @@ public final class m_2 implements t4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // Purchase confirmed in the dialog: close the dialog, then start the purchase with the activity.
         if (state instanceof g0_2) ((g0_2) state).setValue(Boolean.FALSE);
         Context c = (Context) context;

@@ -2,7 +2,9 @@
 // provider"); Compose is served only as AARs and the first-commit runtime pieces use this name, which no served Compose has.
 package defaults;
 
-public final class DefaultValueLambda implements t4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueLambda implements Function0<Object> {
     public final int kind;
 
     public DefaultValueLambda(int kind) {

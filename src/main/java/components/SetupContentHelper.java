@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -9,7 +10,7 @@ public final class SetupContentHelper {
     private SetupContentHelper() {
     }
 
-    public static void render(Function2 content, t4.a_2 onAction, String title, String actionLabel, Composer composer, int changed) {
+    public static void render(Function2 content, Function0 onAction, String title, String actionLabel, Composer composer, int changed) {
         E.c2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         content.invoke(composer, Integer.valueOf(0));
         E.B1_2.g(onAction, null, false, null, null, null, new LabelContent(actionLabel), composer, 0, 510);

@@ -49,7 +49,7 @@ public final class HomeScreen {
             CardKt.Card(null, new UserStatusCard(user, user, (functions.Action) onSignOut, (functions.Action) onOpenDrawer, (app.snapshot.MutableState) signOutDialog,
                     monitorToggling, userToggling, (functions.ComposableContent) onToggleMonitoring, (app.snapshot.MutableState) monitoredState,
                     (app.snapshot.MutableState) turnOffDialog), composer);
-            CardKt.Card(null, new PartnersCardContent(user, (t4.a_2) onManagePartners), composer);
+            CardKt.Card(null, new PartnersCardContent(user, (Function0) onManagePartners), composer);
             button("Open activity", onOpenActivity, composer);
             if (user.getOfferListRefresh()) button("Refresh block lists", onRefreshLists, composer);
             if (user.getOfferAppWatchSync()) button("Sync watched apps", onSyncWatchedApps, composer);

@@ -1,6 +1,7 @@
 package widgets;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** A button whose content is drawn by the given row content, after the section title. */
@@ -8,7 +9,7 @@ public final class ButtonContentHelper {
     private ButtonContentHelper() {
     }
 
-    public static void render(Function3 content, t4.a_2 onClick, String title, String label, Composer composer, int changed) {
+    public static void render(Function3 content, Function0 onClick, String title, String label, Composer composer, int changed) {
         E.c2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         E.B1_2.g(onClick, null, false, null, null, null, content, composer, 0, 510);
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import app.progress.ProgressState;
 import app.setup2.NotificationsRequiredContent;
 import app.setup2.StateSetter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +22,7 @@ public final class ActionCard {
     private ActionCard() {
     }
 
-    public static void show(String uiAction, t4.a_2 onContinue, Composer composer, int changed) {
+    public static void show(String uiAction, Function0 onContinue, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushContainer(column);

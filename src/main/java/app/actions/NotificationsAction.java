@@ -2,18 +2,19 @@ package app.actions;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Allow" notifications: runs onRequest when there is one, then asks for POST_NOTIFICATIONS on
  * Android 13 and later; earlier versions need no runtime permission, so the state is marked on.
  */
-public final class NotificationsAction implements t4.a_2 {
-    public final t4.a_2 onRequest;
+public final class NotificationsAction implements Function0<Object> {
+    public final Function0 onRequest;
     public final Context context;
     public final c.g_2 launcher;
     public final H.g0_2 grantedState;
 
-    public NotificationsAction(t4.a_2 onRequest, Context context, c.g_2 launcher, H.g0_2 grantedState) {
+    public NotificationsAction(Function0 onRequest, Context context, c.g_2 launcher, H.g0_2 grantedState) {
         this.onRequest = onRequest;
         this.context = context;
         this.launcher = launcher;

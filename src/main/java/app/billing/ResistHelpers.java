@@ -3,6 +3,7 @@ package app.billing;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import app.storage.FileTextKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
      * notice show below the rows (and with a failed guide load, above them).
      */
     public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
-            Function1 onDone, t4.a_2 onResume, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings,
+            Function1 onDone, Function0 onResume, Function0 onNext, Function0 onSkip, Function0 onRetry, Function0 onDelete, Function0 onOpenSettings,
             H.s_2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1204716311);
         Context context = composer.getContext();
@@ -106,9 +107,9 @@ public class ResistHelpers extends DeviceSetupHelpers {
     /** A dialog's text button. */
     static final class DialogButton implements Function2<Object, Object, Object> {
         final String label;
-        final t4.a_2 onClick;
+        final Function0 onClick;
 
-        DialogButton(String label, t4.a_2 onClick) {
+        DialogButton(String label, Function0 onClick) {
             this.label = label;
             this.onClick = onClick;
         }

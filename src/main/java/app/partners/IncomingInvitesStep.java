@@ -7,6 +7,7 @@ import app.setup2.PartnerInvitesContent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +25,7 @@ public final class IncomingInvitesStep {
      * onBack goes back to the login screen.
      */
     public static void render(List invites, String status, String error, Function1 onAccept, Function1 onDecline,
-            t4.a_2 onContinue, t4.a_2 onBack, Composer composer, int changed) {
+            Function0 onContinue, Function0 onBack, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushContainer(column);
@@ -47,7 +48,7 @@ public final class IncomingInvitesStep {
         composer.popContainer();
     }
 
-    private static app.functions.Action action(t4.a_2 action) {
+    private static app.functions.Action action(Function0 action) {
         if (action instanceof app.functions.Action) return (app.functions.Action) action;
         return new app.functions.Action() {
             @Override

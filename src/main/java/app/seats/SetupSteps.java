@@ -13,6 +13,7 @@ import app.storage.FileTextKt;
 import com.ixtaria.app.data.models.User;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -120,8 +121,8 @@ public final class SetupSteps {
      * only the hint shows, with the way to the strivers page and to the incoming invites.
      */
     public static void renderStatus(boolean busy, String error, boolean showAspiringSeat, boolean showPendingInvite, String hint,
-                                    t4.a_2 onClaimSeat, Function1 onSendSeatInvite, t4.a_2 onBack, t4.a_2 onOpenStrivers,
-                                    t4.a_2 onViewSeatInvite, t4.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+                                    Function0 onClaimSeat, Function1 onSendSeatInvite, Function0 onBack, Function0 onOpenStrivers,
+                                    Function0 onViewSeatInvite, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.pushContainer(column);
@@ -148,7 +149,7 @@ public final class SetupSteps {
         } else {
             E.B1_2.b(onClaimSeat, null, !busy, null, null, null, null, null, label("Monitor myself", busy), composer, 0, 504);
             if (!Boolean.TRUE.equals(askEmail.getValue())) {
-                t4.a_2 ask = new t4.a_2() {
+                Function0 ask = new Function0<Object>() {
                     @Override
                     public Object invoke() {
                         askEmail.setValue(Boolean.TRUE);
@@ -167,7 +168,7 @@ public final class SetupSteps {
                 };
                 E.q1_2.a(email, onValueChange, null, !busy, null, text("Their email"), null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 0, 0, 8257328);
-                t4.a_2 send = new t4.a_2() {
+                Function0 send = new Function0<Object>() {
                     @Override
                     public Object invoke() {
                         onSendSeatInvite.invoke(((String) emailState.getValue()).trim());
@@ -208,7 +209,7 @@ public final class SetupSteps {
         };
     }
 
-    private static void textButton(t4.a_2 onClick, String value, boolean enabled, androidx.compose.runtime.Composer composer) {
+    private static void textButton(Function0 onClick, String value, boolean enabled, androidx.compose.runtime.Composer composer) {
         E.B1_2.g(onClick, null, enabled, null, null, null, label(value, false), composer, 0, 506);
     }
 }

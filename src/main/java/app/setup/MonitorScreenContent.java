@@ -11,6 +11,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.PartnerItemContent;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -125,7 +126,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                     dismiss = new ClickAction(viewModel, 0);
                     composer.h0(dismiss);
                 }
-                t4.a_2 onDismiss = (t4.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
@@ -143,7 +144,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                     dismiss = new FlagUpdater(showDialog, 0);
                     composer.h0(dismiss);
                 }
-                t4.a_2 onDismiss = (t4.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 B1_2.a(onDismiss,
                         P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,

@@ -1,13 +1,14 @@
 package app.setup;
 
 import app.screens.SetupScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action whose kind picks the target. Kinds 0, 1, 6, 8 and 9 open the setup screen; 2, 3, 4,
  * 5, 7 and any other value open the login screen. Remapping a kind changes every caller that
  * passes that number.
  */
-public final class NavigationAction implements t4.a_2 {
+public final class NavigationAction implements Function0<Object> {
     public final int kind;
     public final x1.A_2 navigator;
     public final H.g0_2 uiState;
@@ -19,7 +20,7 @@ public final class NavigationAction implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 SetupScreen.openSetupScreen(navigator, uiState);

@@ -1,10 +1,12 @@
 package app.setup;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click that acts on the navigation drawer: kind 5 (the feedback page's menu button) opens it,
  * any other kind closes it.
  */
-public final class OpenCloseDrawerAction implements t4.a_2 {
+public final class OpenCloseDrawerAction implements Function0<Object> {
     public final D4.x_2 scope;
     public final E.s0_2 drawerState;
     public final int kind;
@@ -16,7 +18,7 @@ public final class OpenCloseDrawerAction implements t4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.kind == 5) {
             this.drawerState.a(E.t0.Open);
         } else {

@@ -23,12 +23,12 @@ import com.ixtaria.app.data.models.User;
 
 import f4.q_2;
 import k.h_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import t4.a_2;
 import x1.A_2;
 import x1.k_2;
 
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     }
                     // This cast relies on the slot holding what the branch above stored. A slot
                     // holding another type would fail here.
-                    a_2 action17 = (a_2) cached17;
+                    Function0 action17 = (Function0) cached17;
                     boolean changed10 = m_2.o(composer, false, 92818995, viewModel);
                     Object cached10 = composer.M();
                     if (changed10 || cached10 == empty) {
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cached18 = new ClickAction(viewModel, 18);
                         composer.h0(cached18);
                     }
-                    a_2 action18 = (a_2) cached18;
+                    Function0 action18 = (Function0) cached18;
                     boolean changedPair = m_2.o(composer, false, 92824524, viewModel);
                     Object cachedPair = composer.M();
                     if (changedPair || cachedPair == empty) {
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cached19 = new ClickAction(viewModel, 19);
                         composer.h0(cached19);
                     }
-                    a_2 action19 = (a_2) cached19;
+                    Function0 action19 = (Function0) cached19;
                     composer.q(false);
                     composer.X(92830965);
                     boolean changedNav6 = composer.h(navController);
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedNav6 = new NavigationAction(6, onAction, navController);
                         composer.h0(cachedNav6);
                     }
-                    a_2 navigate6 = (a_2) cachedNav6;
+                    Function0 navigate6 = (Function0) cachedNav6;
                     boolean viewModelChanged = m_2.o(composer, false, 92833087, viewModel);
                     // The non-short-circuit | makes composer.h(navController) run on every pass,
                     // even when the view model has already reported a change.
@@ -159,7 +159,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedInvite = new SeatInviteCallback(viewModel, navController, onAction, 2);
                         composer.h0(cachedInvite);
                     }
-                    a_2 seatInvite = (a_2) cachedInvite;
+                    Function0 seatInvite = (Function0) cachedInvite;
                     composer.q(false);
                     composer.X(92835123);
                     boolean changedNav7 = composer.h(navController);
@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedNav7 = new NavigationAction(7, onAction, navController);
                         composer.h0(cachedNav7);
                     }
-                    a_2 navigate7 = (a_2) cachedNav7;
+                    Function0 navigate7 = (Function0) cachedNav7;
                     composer.q(false);
                     // On entering the step: logged, then the earlier step's messages cleared.
                     app.snapshot.ComposeKeys.launchEffect(composer, q_2.a, new app.setup2.PaywallEnterEffect(app.billing.CheckoutHolder.isEntitled(user), user, (app.functions.Action) action19, null));
@@ -206,7 +206,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cached23 = new ClickAction(viewModel, 23);
                         composer.h0(cached23);
                     }
-                    a_2 action23 = (a_2) cached23;
+                    Function0 action23 = (Function0) cached23;
                     composer.q(false);
                     composer.X(92893045);
                     boolean changedNav9 = composer.h(navController);
@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedNav9 = new NavigationAction(9, onAction, navController);
                         composer.h0(cachedNav9);
                     }
-                    a_2 navigate9 = (a_2) cachedNav9;
+                    Function0 navigate9 = (Function0) cachedNav9;
                     composer.q(false);
                     composer.X(92895202);
                     boolean changedLogout = composer.h(navController);
@@ -226,14 +226,14 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedLogout = new LogoutDoneCallback((app.navigation.NavController) navController, 5);
                         composer.h0(cachedLogout);
                     }
-                    a_2 logoutDone = (a_2) cachedLogout;
+                    Function0 logoutDone = (Function0) cachedLogout;
                     boolean changed24 = m_2.o(composer, false, 92897866, viewModel);
                     Object cached24 = composer.M();
                     if (changed24 || cached24 == empty) {
                         cached24 = new ClickAction(viewModel, 24);
                         composer.h0(cached24);
                     }
-                    a_2 action24 = (a_2) cached24;
+                    Function0 action24 = (Function0) cached24;
                     composer.q(false);
                     composer.X(92900243);
                     boolean changedNav10 = composer.h(navController);
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cachedNav10 = new NavigationAction(10, onAction, navController);
                         composer.h0(cachedNav10);
                     }
-                    a_2 navigate10 = (a_2) cachedNav10;
+                    Function0 navigate10 = (Function0) cachedNav10;
                     composer.q(false);
                     ResistHelpers.DeviceSetupScreen(user, ownerId, invitePairCode, partnerName, callback12, action23, navigate9, logoutDone, action24, navigate10, null, composer, 0, 1024);
                     return q_2.a;
@@ -283,7 +283,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         cached12 = new ClickAction(viewModel, 12);
                         composer.h0(cached12);
                     }
-                    a_2 action12 = (a_2) cached12;
+                    Function0 action12 = (Function0) cached12;
                     composer.q(false);
                     composer.X(93169422);
                     // Rebuilt when either the scope or the state object changes. Both checks run
@@ -294,7 +294,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                         drawerAction = new OpenCloseDrawerAction(scope, onAction, 5);
                         composer.h0(drawerAction);
                     }
-                    a_2 onOpenDrawer = (a_2) drawerAction;
+                    Function0 onOpenDrawer = (Function0) drawerAction;
                     composer.q(false);
                     FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, onOpenDrawer, composer, 0);
                     return q_2.a;

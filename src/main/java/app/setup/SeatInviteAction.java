@@ -5,13 +5,14 @@ import android.content.Context;
 import app.family.ClaimSeatAction;
 import app.family.ResistViewModel;
 import app.seats.SetupSteps;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behavior depends on kind. Every variant ends in SetupSteps.startInvite, either
  * directly or after a seat claim, and returns f4.q_2.a.
  */
-public final class SeatInviteAction implements t4.a_2 {
-    // Selects which variant a() runs.
+public final class SeatInviteAction implements Function0<Object> {
+    // Selects which variant invoke() runs.
     public final int kind;
     public final H.g0_2 inviteState;
     public final Context context;
@@ -20,7 +21,7 @@ public final class SeatInviteAction implements t4.a_2 {
     public final H.g0_2 seatState;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.confirmAction();
@@ -42,7 +43,7 @@ public final class SeatInviteAction implements t4.a_2 {
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
                 return f4.q_2.a;
             case 4:
-                // a() returns without waiting for the claim. The invite is started by the nested
+                // invoke() returns without waiting for the claim. The invite is started by the nested
                 // kind-5 instance, not by this call.
                 H.g0_2 pendingState = this.seatState;
                 Context context = this.context;

@@ -1,13 +1,14 @@
 package app.setup;
 
 import app.family.ResistViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the incoming invites (route setup_invites) for a user someone invited to be monitored:
  * the invites are loaded again first. Kind 1 comes from the "Who is monitored" step, kind 2 from
  * the paywall.
  */
-public final class SeatInviteCallback implements t4.a_2 {
+public final class SeatInviteCallback implements Function0<Object> {
     public final ResistViewModel viewModel;
     public final H.g0_2 state;
     public final x1.A_2 navController;

@@ -14,6 +14,7 @@ import com.ixtaria.app.data.models.User;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which content is rendered, and every branch returns f4.q_2.a.
  */
 public final class SeatRouteContent implements Function4<Object, Object, Object, Object, Object> {
-    // Selects which route content j() renders.
+    // Selects which route content invoke() renders.
     public final int kind;
     public final Context context;
     public final x1.A_2 navigation;
@@ -33,7 +34,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
     public final ResistViewModel viewModel;
 
     /**
-     * Fixes kind 2. j() handles it in the default branch, together with any kind other than 0 and
+     * Fixes kind 2. invoke() handles it in the default branch, together with any kind other than 0 and
      * 1.
      */
     public SeatRouteContent(H.g0_2 uiState, H.g0_2 stateHolder, H.g0_2 sessionState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
@@ -84,7 +85,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                     rememberedValue = new SeatInviteAction(resistViewModel, this.stateHolder, this.context, this.navigation, this.sessionState, 0);
                     composer.h0(rememberedValue);
                 }
-                t4.a_2 onInvite = (t4.a_2) rememberedValue;
+                Function0 onInvite = (Function0) rememberedValue;
                 composer.q(false);
                 ActionCard.show(uiAction, onInvite, composer, 0);
                 return f4.q_2.a;
@@ -130,7 +131,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                     rememberedValue4 = new SeatInviteAction(this.sessionState, this.stateHolder, context, resistViewModel2, this.navigation);
                     composer2.h0(rememberedValue4);
                 }
-                t4.a_2 action = (t4.a_2) rememberedValue4;
+                Function0 action = (Function0) rememberedValue4;
                 composer2.q(false);
                 composer2.X(92726451);
                 boolean changed6 = composer2.h(this.navigation);
@@ -141,9 +142,9 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                     rememberedValue5 = new NavigationAction(2, this.stateHolder, this.navigation);
                     composer2.h0(rememberedValue5);
                 }
-                t4.a_2 action2 = (t4.a_2) rememberedValue5;
+                Function0 action2 = (Function0) rememberedValue5;
                 composer2.q(false);
-                // Arguments are positional, and several share a type (two Function1, two t4.a_2). A
+                // Arguments are positional, and several share a type (two Function1, two Function0). A
                 // reordering still compiles but wires callbacks to the wrong slots.
                 IncomingInvitesStep.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
                 return f4.q_2.a;
@@ -192,17 +193,17 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                     rememberedValue8 = new ClickAction(resistViewModel3, 16);
                     composer3.h0(rememberedValue8);
                 }
-                t4.a_2 action3 = (t4.a_2) rememberedValue8;
+                Function0 action3 = (Function0) rememberedValue8;
                 composer3.q(false);
                 composer3.X(92799221);
                 boolean changed8 = composer3.h(context2) | composer3.h(resistViewModel3) | composer3.h(this.navigation);
                 Object rememberedValue9 = composer3.M();
                 if (changed8 || rememberedValue9 == emptyMarker3) {
-                    // Kind 7 falls to the default variant in a(), which only starts the invite.
+                    // Kind 7 falls to the default variant in invoke(), which only starts the invite.
                     rememberedValue9 = new SeatInviteAction(this.stateHolder, context2, resistViewModel3, this.navigation, this.sessionState, 7);
                     composer3.h0(rememberedValue9);
                 }
-                t4.a_2 action4 = (t4.a_2) rememberedValue9;
+                Function0 action4 = (Function0) rememberedValue9;
                 composer3.q(false);
                 composer3.X(92800947);
                 boolean changed9 = composer3.h(this.navigation);
@@ -211,7 +212,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                     rememberedValue10 = new NavigationAction(5, this.stateHolder, this.navigation);
                     composer3.h0(rememberedValue10);
                 }
-                t4.a_2 action5 = (t4.a_2) rememberedValue10;
+                Function0 action5 = (Function0) rememberedValue10;
                 composer3.q(false);
                 // The same positional rule applies here: effectFactory3 and effectFactory4 share a
                 // type, and so do action3, action4 and action5. A swap among them compiles.

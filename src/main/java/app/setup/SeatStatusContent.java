@@ -7,6 +7,7 @@ import app.seats.SetupSteps;
 import android.content.Context;
 
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
             rememberedValue = new SeatInviteAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 4);
             composer.h0(rememberedValue);
         }
-        t4.a_2 onClaimSeat = (t4.a_2) rememberedValue;
+        Function0 onClaimSeat = (Function0) rememberedValue;
         boolean changed4 = A.m_2.o(composer, false, 92759733, resistViewModel) | composer.h(context) | composer.h(navController);
         Object rememberedValue2 = composer.M();
         if (changed4 || rememberedValue2 == emptyMarker) {
@@ -112,7 +113,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
             rememberedValue3 = new NavigationAction(3, seatState, navController);
             composer.h0(rememberedValue3);
         }
-        t4.a_2 navigationAction = (t4.a_2) rememberedValue3;
+        Function0 navigationAction = (Function0) rememberedValue3;
         composer.q(false);
         composer.X(92766384);
         boolean changed6 = composer.h(this.scope);
@@ -124,14 +125,14 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
             rememberedValue4 = new StateUpdateAction(2, (tasks.TaskScope) this.scope, prefs, this.userState, this.seatState, resistViewModel, this.navigation);
             composer.h0(rememberedValue4);
         }
-        t4.a_2 stateUpdateAction = (t4.a_2) rememberedValue4;
+        Function0 stateUpdateAction = (Function0) rememberedValue4;
         boolean changed8 = A.m_2.o(composer, false, 92768465, resistViewModel) | composer.h(navController);
         Object rememberedValue5 = composer.M();
         if (changed8 || rememberedValue5 == emptyMarker) {
             rememberedValue5 = new SeatInviteCallback(resistViewModel, this.inviteState, navController, 1);
             composer.h0(rememberedValue5);
         }
-        t4.a_2 inviteCallback = (t4.a_2) rememberedValue5;
+        Function0 inviteCallback = (Function0) rememberedValue5;
         composer.q(false);
         composer.X(92776019);
         boolean changed9 = composer.h(navController);
@@ -140,9 +141,9 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
             rememberedValue6 = new NavigationAction(4, seatState, navController);
             composer.h0(rememberedValue6);
         }
-        t4.a_2 navigationAction2 = (t4.a_2) rememberedValue6;
+        Function0 navigationAction2 = (Function0) rememberedValue6;
         composer.q(false);
-        // Arguments are positional: three booleans and five t4.a_2 callbacks. A swap among
+        // Arguments are positional: three booleans and five Function0 callbacks. A swap among
         // same-typed arguments compiles silently but changes which flag or action each slot
         // receives.
         SetupSteps.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onResume, navigationAction, stateUpdateAction, inviteCallback, navigationAction2, composer, 0);

@@ -1,10 +1,11 @@
 package app.setup2;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 behave the same: they set the H.g0_2 target to false, but only when flag is false.
- * Any other kind logs the click and then calls the target, which must then be a t4.a_2.
+ * Any other kind logs the click and then calls the target, which must then be a Function0.
  */
 public final class ActionHandler implements app.functions.Action {
     public final Object target;
@@ -42,7 +43,7 @@ public final class ActionHandler implements app.functions.Action {
                     Log.i("ResistState", "SETUP:paywall_home_click | " + details);
                 }
 
-                ((t4.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 return f4.q_2.a;
             }
         }

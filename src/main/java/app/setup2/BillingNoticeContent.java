@@ -8,6 +8,7 @@ import android.content.Context;
 import app.actions.NotificationsAction;
 
 import com.ixtaria.app.data.models.BillingOptions;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -55,7 +56,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                         remembered = new NotificationsAction(launcher, firstState, context, secondState);
                         composer.h0(remembered);
                     }
-                    t4.a_2 action = (t4.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.q(false);
                     B1_2.g(action, null, false, null, null, null, SetupLambdas2.setupIntroLambda, composer, 805306368, 510);
                 }

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.B1_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                   rememberedValue = new app.setup.FlagUpdater(state, 23);
                   composer.h0(rememberedValue);
                }
-               t4.a_2 action = (t4.a_2) rememberedValue;
+               Function0 action = (Function0) rememberedValue;
                composer.q(false);
                B1_2.g(action, null, !enabled, null, null, null, SubscriptionLambdas.keepSubscriptionLambda, composer, 805306374, 506);
             }
@@ -57,7 +58,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                   rememberedValue2 = new app.setup.FlagUpdater(state, 26);
                   composer2.h0(rememberedValue2);
                }
-               t4.a_2 action2 = (t4.a_2) rememberedValue2;
+               Function0 action2 = (Function0) rememberedValue2;
                composer2.q(false);
                B1_2.g(action2, null, !enabled, null, null, null, SubscriptionLambdas.notNowButtonLambda, composer2, 805306374, 506);
             }

@@ -7,6 +7,7 @@ import E.z1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +71,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                rememberedValue = new TrimmedSubmit(onSubmit, state, secondaryState, 1);
                composer.h0(rememberedValue);
             }
-            t4.a_2 action = (t4.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.q(false);
             boolean enabled = !loading;
             q.W_2 contentPadding = E.B.a;
@@ -159,7 +160,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                     rememberedValue2 = new H.D0_2(10, key, state);
                     composer2.h0(rememberedValue2);
                 }
-                t4.a_2 onSelect = (t4.a_2) rememberedValue2;
+                Function0 onSelect = (Function0) rememberedValue2;
                 composer2.q(false);
                 // The radio buttons and the note field are disabled while loading.
                 z1_2.a(selected, onSelect, null, !loading, null, composer2, 0);
@@ -199,7 +200,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 rememberedValue4 = new H.m_2(context, onSubscribe, state, 6);
                 composer3.h0(rememberedValue4);
             }
-            t4.a_2 action2 = (t4.a_2) rememberedValue4;
+            Function0 action2 = (Function0) rememberedValue4;
             composer3.q(false);
             B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new SetupContentLambda(17, loading), composer3), composer3, 805306368, 506);
             return unit;

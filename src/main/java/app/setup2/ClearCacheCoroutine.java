@@ -1,5 +1,6 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * within the same call.
  */
 public final class ClearCacheCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
-    public final t4.a_2 action;
+    public final Function0 action;
 
-    public ClearCacheCoroutine(t4.a_2 action, j4.d_2 continuation) {
+    public ClearCacheCoroutine(Function0 action, j4.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -28,7 +29,7 @@ public final class ClearCacheCoroutine extends l4.i_2 implements Function2<Objec
     @Override
     public final Object o(Object result) {
         j0.c_2.F(result);
-        this.action.a();
+        this.action.invoke();
         return f4.q_2.a;
     }
 }

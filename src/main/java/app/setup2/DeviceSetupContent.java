@@ -2,6 +2,7 @@ package app.setup2;
 
 import app.billing.DeviceSetupHelpers;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,15 +16,15 @@ public final class DeviceSetupContent implements Function2<Object, Object, Objec
     public final String partnerEmail;
     public final String partnerLabel;
     public final Function1 onDone;
-    public final t4.a_2 onBack;
-    public final t4.a_2 onNext;
-    public final t4.a_2 onSkip;
-    public final t4.a_2 onRetry;
-    public final t4.a_2 onDelete;
-    public final t4.a_2 onOpenSettings;
+    public final Function0 onBack;
+    public final Function0 onNext;
+    public final Function0 onSkip;
+    public final Function0 onRetry;
+    public final Function0 onDelete;
+    public final Function0 onOpenSettings;
     public final int step;
 
-    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, Function1 onDone, t4.a_2 onBack, t4.a_2 onNext, t4.a_2 onSkip, t4.a_2 onRetry, t4.a_2 onDelete, t4.a_2 onOpenSettings, int i, int step) {
+    public DeviceSetupContent(User user, String inviteEmail, String partnerEmail, String partnerLabel, Function1 onDone, Function0 onBack, Function0 onNext, Function0 onSkip, Function0 onRetry, Function0 onDelete, Function0 onOpenSettings, int i, int step) {
         this.user = user;
         this.inviteEmail = inviteEmail;
         this.partnerEmail = partnerEmail;

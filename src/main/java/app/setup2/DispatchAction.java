@@ -1,6 +1,7 @@
 package app.setup2;
 
 import components.SetupContentHelper;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
      * flags is not stored. kind must be 0 or 1, since any other value falls to the TextHelper
      * branch and its String cast.
      */
-    public DispatchAction(kotlin.Function onBack, t4.a_2 target, String screen, String action, int flags, int kind) {
+    public DispatchAction(kotlin.Function onBack, Function0 target, String screen, String action, int flags, int kind) {
         this.kind = kind;
         this.onBack = onBack;
         this.target = target;
@@ -47,13 +48,13 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
             case 0: {
                 H.s_2 composer = (H.s_2) composerArg;
                 int flags = H.A_2.B(1);
-                SetupContentHelper.render(((Function2)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
+                SetupContentHelper.render(((Function2)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             case 1: {
                 H.s_2 composer = (H.s_2) composerArg;
                 int flags = H.A_2.B(1);
-                ButtonContentHelper.render(((Function3)this.onBack), ((t4.a_2)this.target), this.screen, this.action, composer, flags);
+                ButtonContentHelper.render(((Function3)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             default: {

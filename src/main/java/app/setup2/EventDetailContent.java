@@ -3,6 +3,7 @@ package app.setup2;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,24 +11,24 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument for SupportActions.show (the partner-requests page) and forwards them unchanged when invoked.
  */
 public final class EventDetailContent implements Function2<Object, Object, Object> {
-   public final t4.a_2 onExtra;
+   public final Function0 onExtra;
    public final int count;
    public final Function2 content;
-   public final t4.a_2 onConfirm;
-   public final t4.a_2 onCancel;
+   public final Function0 onConfirm;
+   public final Function0 onCancel;
    public final Function1 icon;
-   public final t4.a_2 onRetry;
+   public final Function0 onRetry;
    public final Function1 onDismiss;
    public final Function1 onSecondary;
    public final String subtitle;
    public final String label;
-   public final t4.a_2 onPrimary;
+   public final Function0 onPrimary;
    public final Function1 onTertiary;
    public final User user;
    public final List items;
    public final String title;
 
-   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, t4.a_2 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onDismiss, Function2 content, t4.a_2 onConfirm, t4.a_2 onCancel, Function1 icon, t4.a_2 onRetry, t4.a_2 onExtra, int flags) {
+   public EventDetailContent(User user, List items, int count, String title, String subtitle, String label, Function0 onPrimary, Function1 onSecondary, Function1 onTertiary, Function1 onDismiss, Function2 content, Function0 onConfirm, Function0 onCancel, Function1 icon, Function0 onRetry, Function0 onExtra, int flags) {
       this.user = user;
       this.items = items;
       this.count = count;

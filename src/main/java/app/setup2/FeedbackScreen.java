@@ -15,6 +15,7 @@ import app.preferences.ResistRepository;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public abstract class FeedbackScreen {
         feedbackTypes = ArraysKt.asList(new FeedbackTypeOption[]{new FeedbackTypeOption("bug", "Bug"), new FeedbackTypeOption("suggestion", "Suggestion"), new FeedbackTypeOption("missed_domain", "Missed domain"), new FeedbackTypeOption("other", "Other")});
     }
 
-    public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, Function3 onSubmit, t4.a_2 onClearMessages, t4.a_2 onOpenDrawer, H.s_2 composer, int changed) {
+    public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, Function3 onSubmit, Function0 onClearMessages, Function0 onOpenDrawer, H.s_2 composer, int changed) {
         composer.Y(-749995040);
         // Each argument gets its own bit pair: screen 4/2, title 32/16, upgradeDeepLink 256/128,
         // secondaryDeepLink 2048/1024, onSubmit 16384/8192, onClearMessages 131072/65536 and

@@ -5,16 +5,16 @@ import core.UnitValue;
 import results.ResultUtils;
 import continuations.Continuation;
 import suspending.SuspendLambdaBase;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 
 /**
  * Coroutine wrapper that calls onAccept exactly once each time it is launched.
  */
 public final class InviteAcceptAction extends SuspendLambdaBase implements ComposableContent {
-    public final Action onAccept;
+    public final Function0 onAccept;
 
-    public InviteAcceptAction(Action onAccept, Continuation completion) {
+    public InviteAcceptAction(Function0 onAccept, Continuation completion) {
         super(2, completion);
         this.onAccept = onAccept;
     }

@@ -2,6 +2,7 @@ package app.setup2;
 
 import android.content.Context;
 import app.setup.EffectDisposer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LifecycleObserverEffect implements Function1<Object, Object> {
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final t4.a_2 onResumeAction;
+    public final Function0 onResumeAction;
     public final Context context;
     public final H.g0_2 monitoringState;
     public final H.g0_2 setupCompleteState;
     public final H.g0_2 pendingState;
     public final H.g0_2 commitState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, t4.a_2 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 setupCompleteState, H.g0_2 pendingState, H.g0_2 commitState) {
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, Function0 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 setupCompleteState, H.g0_2 pendingState, H.g0_2 commitState) {
         this.lifecycleOwner = lifecycleOwner;
         this.onResumeAction = onResumeAction;
         this.context = context;

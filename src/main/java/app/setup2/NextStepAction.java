@@ -6,24 +6,25 @@ import app.billing.DeviceSetupHelpers;
 import app.billing.CheckoutHolder;
 import com.ixtaria.app.data.models.User;
 import app.model.SetupState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the Next action. It either skips ahead, goes to the paywall, logs why it cannot commit,
  * or starts the monitoring commit.
  */
-public final class NextStepAction implements t4.a_2 {
+public final class NextStepAction implements Function0<Object> {
     public final User user;
-    public final t4.a_2 onSkipAction;
+    public final Function0 onSkipAction;
     public final H.g0_2 monitoringState;
     public final boolean monitoringEnabled;
-    public final t4.a_2 onPaywallAction;
+    public final Function0 onPaywallAction;
     public final Function1 commitAction;
     public final H.g0_2 commitState;
     public final Context context;
     public final H.g0_2 pendingState;
 
-    public NextStepAction(User user, t4.a_2 onSkipAction, H.g0_2 monitoringState, boolean monitoringEnabled, t4.a_2 onPaywallAction, Function1 commitAction, H.g0_2 commitState, Context context, H.g0_2 pendingState) {
+    public NextStepAction(User user, Function0 onSkipAction, H.g0_2 monitoringState, boolean monitoringEnabled, Function0 onPaywallAction, Function1 commitAction, H.g0_2 commitState, Context context, H.g0_2 pendingState) {
         this.user = user;
         this.onSkipAction = onSkipAction;
         this.monitoringState = monitoringState;
@@ -36,7 +37,7 @@ public final class NextStepAction implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         User user = this.user;
         // A null user never takes this early path.
         boolean routedHome = user != null && user.thisInstallMonitoring();
@@ -46,7 +47,7 @@ public final class NextStepAction implements t4.a_2 {
             // Skips straight ahead only when a non-null state is both ready and enabled. Otherwise
             // it falls through to the commit checks.
             if (mon != null && mon.ready && mon.enabled) {
-                this.onSkipAction.a();
+                this.onSkipAction.invoke();
                 return f4.q_2.a;
             }
         }
@@ -71,10 +72,10 @@ public final class NextStepAction implements t4.a_2 {
                 // Otherwise setup is finished without paying.
                 if (CheckoutHolder.needsPaywall(this.user)) {
                     Log.i("ResistState", "SETUP:device_to_paywall | from=next");
-                    this.onPaywallAction.a();
+                    this.onPaywallAction.invoke();
                 } else {
                     Log.i("ResistState", "SETUP:device_done_owner_pays | from=next");
-                    this.onSkipAction.a();
+                    this.onSkipAction.invoke();
                 }
             } else if (!CheckoutHolder.canCommit(this.user, mon2)) {
                 String extra = "from=next entitled but cannot commit mon=" + (this.user != null ? Boolean.valueOf(this.user.thisInstallMonitoring()) : null);

@@ -13,6 +13,7 @@ import com.ixtaria.app.data.models.Partner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +29,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
     public final boolean monitoringOn;
     public final boolean enabled;
     public final List partners;
-    public final t4.a_2 onInvite;
+    public final Function0 onInvite;
     public final int maxPartners;
     public final boolean slotFilled;
     public final Function1 onEmailChange;
@@ -38,11 +39,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
     public final H.g0_2 pendingState;
     public final H.g0_2 emailState;
     public final boolean canAdd;
-    public final t4.a_2 onToggle;
+    public final Function0 onToggle;
 
-    public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, t4.a_2 onInvite, int maxPartners,
+    public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, Function0 onInvite, int maxPartners,
             boolean slotFilled, Function1 onEmailChange, boolean sendEnabled, String errorMessage, String message,
-            H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, t4.a_2 onToggle) {
+            H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, Function0 onToggle) {
         this.monitoringOn = monitoringOn;
         this.enabled = enabled;
         this.partners = partners;
@@ -198,7 +199,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     removeSlot = new ServiceLocator(partner, this.pendingState, 1);
                     composer.h0(removeSlot);
                 }
-                t4.a_2 onRemove = (t4.a_2) removeSlot;
+                Function0 onRemove = (Function0) removeSlot;
                 composer.q(false);
                 B1_2.e(onRemove, null, !enabledFlag, null, MonitoringLambdas.removeButtonLambda, composer, 196608, 26);
                 composer.q(true);
@@ -235,7 +236,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     sendSlot = new ResetEmailAction(onEmailChange, emailState, 1);
                     composer.h0(sendSlot);
                 }
-                t4.a_2 onSend = (t4.a_2) sendSlot;
+                Function0 onSend = (Function0) sendSlot;
                 composer.q(false);
                 P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteAction(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
@@ -277,7 +278,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 c2_2.b(message, null, ((E.Y_2) composer.j(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.X(-440953018);
-                t4.a_2 onToggle = this.onToggle;
+                Function0 onToggle = this.onToggle;
                 boolean toggleChanged = composer.f(onToggle);
                 Object effectSlot = composer.M();
                 if (toggleChanged || effectSlot == empty) {
@@ -303,14 +304,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 boolean buttonEnabled = !enabledFlag;
                 composer.X(-934648384);
                 boolean partnersChanged = composer.h(partners);
-                t4.a_2 onInvite = this.onInvite;
+                Function0 onInvite = this.onInvite;
                 boolean inputsChanged = partnersChanged | composer.f(onInvite);
                 Object inviteSlot = composer.M();
                 if (inputsChanged || inviteSlot == empty) {
                     inviteSlot = new H.D0_2(9, partners, onInvite);
                     composer.h0(inviteSlot);
                 }
-                t4.a_2 onContinue = (t4.a_2) inviteSlot;
+                Function0 onContinue = (Function0) inviteSlot;
                 composer.q(false);
                 B1_2.b(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
                         MonitoringLambdas.continueButtonLambda, composer, 805306416, 504);

@@ -9,6 +9,7 @@ import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
  * counts and one line per resolved partner.
  */
 public final class PartnersCardContent implements Function3<Object, Object, Object, Object> {
-    public final t4.a_2 onAction;
+    public final Function0 onAction;
     public final User user;
 
     /**
      * user must be non-null, because c reads its partner lists on every draw.
      */
-    public PartnersCardContent(User user, t4.a_2 action) {
+    public PartnersCardContent(User user, Function0 action) {
         this.user = user;
         this.onAction = action;
     }

@@ -1,9 +1,10 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The partner step's Send click (kind 1): sends the typed email, trimmed, then clears the field. */
-public final class ResetEmailAction implements t4.a_2 {
+public final class ResetEmailAction implements Function0<Object> {
     public final Function1 onSend;
     public final H.g0_2 emailState;
     public final int kind;

@@ -3,13 +3,14 @@ package app.setup2;
 import core.UnitValue;
 import app.snapshot.MutableState;
 import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetStateAction implements Action {
     public final MutableState state;
-    public final Action callback;
+    public final Function0 callback;
     public final int kind;
 
-    public ResetStateAction(Action callback, MutableState state, int kind) {
+    public ResetStateAction(Function0 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

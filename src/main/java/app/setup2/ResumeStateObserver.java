@@ -4,19 +4,20 @@ import android.content.Context;
 import app.billing.DeviceSetupHelpers;
 import app.storage.FileTextKt;
 import app.model.SetupState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reacts only to ON_RESUME. It ignores every other lifecycle event.
  */
 public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
-    public final t4.a_2 onResumeAction;
+    public final Function0 onResumeAction;
     public final Context context;
     public final H.g0_2 monitoringState;
     public final H.g0_2 pendingState;
     public final H.g0_2 setupCompleteState;
     public final H.g0_2 commitState;
 
-    public ResumeStateObserver(t4.a_2 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 pendingState, H.g0_2 setupCompleteState, H.g0_2 commitState) {
+    public ResumeStateObserver(Function0 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 pendingState, H.g0_2 setupCompleteState, H.g0_2 commitState) {
         this.onResumeAction = onResumeAction;
         this.context = context;
         this.monitoringState = monitoringState;
@@ -30,7 +31,7 @@ public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
         if (event == androidx.lifecycle.o_2.ON_RESUME) {
             // The resume action runs before the state refresh, so anything it changes is visible
             // when the refresh starts.
-            this.onResumeAction.a();
+            this.onResumeAction.invoke();
             DeviceSetupHelpers.refreshSetupState(this.context, this.monitoringState, this.pendingState, "setup_device_resume");
             // Unboxing these values throws if the state holds null.
             if ((Boolean) this.setupCompleteState.getValue()) {

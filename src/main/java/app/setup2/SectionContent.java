@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.B1_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
-    public final t4.a_2 content;
+    public final Function0 content;
 
-    public SectionContent(t4.a_2 action, int kind) {
+    public SectionContent(Function0 action, int kind) {
         this.kind = kind;
         this.content = action;
     }

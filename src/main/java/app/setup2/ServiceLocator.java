@@ -1,9 +1,10 @@
 package app.setup2;
 
 import com.ixtaria.app.data.models.Partner;
+import kotlin.jvm.functions.Function0;
 
 /** A partner row's Remove click (kind 1): marks the partner as the one to confirm removing. */
-public final class ServiceLocator implements t4.a_2 {
+public final class ServiceLocator implements Function0<Object> {
     public final Partner partner;
     public final H.g0_2 pendingState;
     public final int kind;

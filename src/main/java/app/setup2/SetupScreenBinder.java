@@ -2,6 +2,7 @@ package app.setup2;
 
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,22 +18,22 @@ public final class SetupScreenBinder implements Function2<Object, Object, Object
     public final String planName;
     public final String priceText;
     public final String renewalText;
-    public final t4.a_2 onUpgrade;
+    public final Function0 onUpgrade;
     public final Function1 onRestore;
-    public final t4.a_2 onPrivacy;
+    public final Function0 onPrivacy;
     public final Function2 onTerms;
-    public final t4.a_2 screen;
-    public final t4.a_2 deepLink;
-    public final t4.a_2 onSelect;
-    public final t4.a_2 onManage;
-    public final t4.a_2 onClose;
+    public final Function0 screen;
+    public final Function0 deepLink;
+    public final Function0 onSelect;
+    public final Function0 onManage;
+    public final Function0 onClose;
     public final int defaults;
 
     /**
      * Argument order must match the render signature exactly. Several neighbours share a type,
-     * such as the t4.a_2 callbacks, so a swap still compiles.
+     * such as the Function0 callbacks, so a swap still compiles.
      */
-    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, t4.a_2 onUpgrade, Function1 onRestore, t4.a_2 onPrivacy, Function2 onTerms, t4.a_2 screen, t4.a_2 deepLink, t4.a_2 onSelect, t4.a_2 onManage, t4.a_2 onClose, int changed, int defaults) {
+    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, Function0 onUpgrade, Function1 onRestore, Function0 onPrivacy, Function2 onTerms, Function0 screen, Function0 deepLink, Function0 onSelect, Function0 onManage, Function0 onClose, int changed, int defaults) {
         this.user = user;
         this.billingOptions = billingOptions;
         this.planName = planName;

@@ -16,6 +16,7 @@ import app.ui.UnitViews;
 
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,14 +31,14 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     public final String $titleText;
     public final String $subtitleText;
     public final User $user;
-    public final t4.a_2 $onRequestNotifications;
+    public final Function0 $onRequestNotifications;
     public final Context $context;
     public final c.g_2 $permissionLauncher;
     public final String $noteText;
     public final String $footnoteText;
     public final boolean $isPaid;
-    public final t4.a_2 $onOpenAccessibility;
-    public final t4.a_2 $onOpenBattery;
+    public final Function0 $onOpenAccessibility;
+    public final Function0 $onOpenBattery;
     public final Function1 $onDone;
     public final H.g0_2 $guideState;
     public final H.g0_2 $loadingState;
@@ -53,7 +54,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
      * steps error, retry, access status, accessibility action, notifications and battery status.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, t4.a_2 action, Context context, c.g_2 permissionLauncher, String str3, String str4, boolean z, t4.a_2 action2, t4.a_2 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, c.g_2 permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
         this.$titleText = str;
         this.$subtitleText = str2;
         this.$user = user;
@@ -139,7 +140,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                         retry = new FlagUpdater(this.$retryState, 17);
                         composer.h0(retry);
                     }
-                    t4.a_2 retryAction = (t4.a_2) retry;
+                    Function0 retryAction = (Function0) retry;
                     composer.q(false);
                     // The button label comes from SetupLambdas2.tryAgainButtonLambda, which is
                     // ActionContents index 0.
@@ -199,7 +200,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     openAccessibility = new FlagUpdater(this.$accessibilityActionState, 18);
                     composer.h0(openAccessibility);
                 }
-                t4.a_2 action2 = (t4.a_2) openAccessibility;
+                Function0 action2 = (Function0) openAccessibility;
                 composer.q(false);
                 ButtonComponent.Button(accessibilityLabel, accessibilityReady, accessibilityTip, "Open", action2, composer, 199680);
                 String batteryLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? "Battery : Unrestricted" : "Battery : Restricted";
@@ -213,7 +214,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     openBattery = new FlagUpdater(this.$accessibilityActionState, 19);
                     composer.h0(openBattery);
                 }
-                t4.a_2 action3 = (t4.a_2) openBattery;
+                Function0 action3 = (Function0) openBattery;
                 composer.q(false);
                 ButtonComponent.Button(batteryLabel, batteryReady, batteryTip, "Open", action3, composer, 199680);
                 String notificationsLabel = ((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Notifications : On" : "Notifications : Off";
@@ -228,7 +229,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     requestNotifications = new NotificationsAction(this.$onRequestNotifications, this.$context, this.$permissionLauncher, this.$notificationsState);
                     composer.h0(requestNotifications);
                 }
-                t4.a_2 action4 = (t4.a_2) requestNotifications;
+                Function0 action4 = (Function0) requestNotifications;
                 composer.q(false);
                 ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", action4, composer, 3072);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
@@ -265,7 +266,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.h0(nextStepAction);
                     nextAction = nextStepAction;
                 }
-                t4.a_2 action5 = (t4.a_2) nextAction;
+                Function0 action5 = (Function0) nextAction;
                 composer.q(false);
                 // The label comes from ContinueLabelContent, which is given $isPaid and the
                 // battery status holder.

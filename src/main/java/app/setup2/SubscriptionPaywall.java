@@ -32,6 +32,7 @@ import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -251,11 +252,11 @@ public abstract class SubscriptionPaywall {
     * PaywallContent for callers holding the R8 function names: each callback that is not already the
     * app's own type is wrapped in one that hands on to it.
     */
-   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, t4.a_2 onLoadBillingOptions, Function1 onPurchaseTier1, t4.a_2 onActivateTier1, Function2 onCancelSubscription, t4.a_2 onClearMessages, t4.a_2 onContinue, t4.a_2 onSecondaryAction, t4.a_2 leadingAction, t4.a_2 trailingAction, H.s_2 composer, int changed, int defaults) {
+   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, Function2 onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, H.s_2 composer, int changed, int defaults) {
       PaywallContent(user, options, setupState, message, secondaryMessage, action(onLoadBillingOptions), callback(onPurchaseTier1), action(onActivateTier1), content(onCancelSubscription), action(onClearMessages), action(onContinue), action(onSecondaryAction), action(leadingAction), action(trailingAction), composer, changed, defaults);
    }
 
-   public static Action action(t4.a_2 f) {
+   public static Action action(Function0 f) {
       if (f == null || f instanceof Action) {
          return (Action) f;
       }

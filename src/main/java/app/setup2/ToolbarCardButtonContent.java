@@ -4,6 +4,7 @@ import E.B1_2;
 import E.c2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             // This three-argument form tests flagsArg with mask 17 against 16, unlike the mask 3
             // against 2 used by the two-argument content classes.
             if ((intValue & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
-            else B1_2.g((t4.a_2)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
+            else B1_2.g((Function0)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
             return f4.q_2.a;
          case 1:
             H.s_2 composer2 = (H.s_2) composer;
@@ -41,7 +42,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             float padding = 16;
             T.m_2 modifier = T.m_2.a;
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
-            t4.a_2 onOpen = (t4.a_2) this.payload;
+            Function0 onOpen = (Function0) this.payload;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
             H.v0_2 localScope = composer2.l();

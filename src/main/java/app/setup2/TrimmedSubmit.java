@@ -1,6 +1,7 @@
 package app.setup2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -8,7 +9,7 @@ import kotlin.text.StringsKt;
  * The field names do not follow their roles here. In kind 0 the trimmed deepLink value is passed
  * first and onSelect raw. Every other kind passes deepLink raw and a trimmed onSelect.
  */
-public final class TrimmedSubmit implements t4.a_2 {
+public final class TrimmedSubmit implements Function0<Object> {
 
     public final Function2 screen;
     public final H.g0_2 deepLink;
@@ -23,7 +24,7 @@ public final class TrimmedSubmit implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Only the first argument is trimmed. The second is passed as stored, including

@@ -48,7 +48,7 @@ public final class SupportActions {
                 errorMessage, successMessage, false, (Function1) onAccept, (Function1) onDecline, false, false,
                 app.background.RuntimeConfig.partnerRemindCooldownMs(composer.getContext()), (Function1) onRemind,
                 false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), (Function0) onSuccessShown);
-        E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent((t4.a_2) onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
+        E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent((Function0) onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
                 P.k_2.d(-1533212063, body, composer), composer, 805306416, 509);
         // The partner picked with a row's remove button: "Remove partner?" until confirmed or dismissed.
         com.ixtaria.app.data.models.Partner toRemove = (com.ixtaria.app.data.models.Partner) partnerToRemove.getValue();

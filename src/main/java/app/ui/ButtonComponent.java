@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import E.B1_2;
 import E.c2_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Rows of the device setup checklist. */
@@ -16,7 +17,7 @@ public final class ButtonComponent {
      * A status row: the label ("Accessibility : On") with the tip under it when there is one, and an
      * Open/Allow button at the end while the step is not ready.
      */
-    public static void Button(String label, boolean ready, String tip, String actionText, t4.a_2 onClick, app.snapshot.Composer composer, int changed) {
+    public static void Button(String label, boolean ready, String tip, String actionText, Function0 onClick, app.snapshot.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         H.s_2 s = (H.s_2) composer;
         c.startReplaceGroup(-1731470145);

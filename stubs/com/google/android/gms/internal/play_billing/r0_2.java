@@ -3,6 +3,7 @@
 // B, a_3); those belong to the UI layer and are added here by it.
 package com.google.android.gms.internal.play_billing;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +38,8 @@ public class r0_2 {
      * onInvite sends an email, onRemove removes a partner, onRefresh reloads after a notice.
      */
     public static void f(com.ixtaria.app.data.models.User user, int maxPartners, String action, String error, String message,
-                         kotlin.jvm.functions.Function1 onInvite, kotlin.jvm.functions.Function1 onRemove, t4.a_2 onRefresh,
-                         t4.a_2 onContinue, t4.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+                         kotlin.jvm.functions.Function1 onInvite, kotlin.jvm.functions.Function1 onRemove, Function0 onRefresh,
+                         Function0 onContinue, Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.pushContainer(column);
@@ -57,14 +58,14 @@ public class r0_2 {
                 .invoke(androidx.compose.foundation.layout.LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         Object pending = pendingState.getValue();
         if (pending != null) {
-            t4.a_2 dismiss = new t4.a_2() {
+            Function0 dismiss = new Function0<Object>() {
                 @Override
                 public Object invoke() {
                     pendingState.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            t4.a_2 remove = new t4.a_2() {
+            Function0 remove = new Function0<Object>() {
                 @Override
                 public Object invoke() {
                     pendingState.setValue(null);
@@ -97,7 +98,7 @@ public class r0_2 {
         };
     }
 
-    private static Function2 button(t4.a_2 onClick, String text) {
+    private static Function2 button(Function0 onClick, String text) {
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -141,7 +142,7 @@ public class r0_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(retry.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 loader.invoke((D4.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composer, 0);
         // The bar is SectionContent kind 3 (the announcements title over the menu button).
-        Object menuBar = P.k_2.d(0x2b3a0f42, new app.setup2.SectionContent((t4.a_2) onMenu, 3), composer);
+        Object menuBar = P.k_2.d(0x2b3a0f42, new app.setup2.SectionContent((Function0) onMenu, 3), composer);
         Object section = new app.setup2.AnnouncementsSection(null, null, loading, errorMessage, retry, announcements, expandedId);
         E.I1_2.a(null, menuBar, null, null, null, 0, 0L, 0L, null, section, composer, 805306416, 509);
     }
