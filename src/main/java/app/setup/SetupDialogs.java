@@ -15,7 +15,6 @@ import material.Buttons;
 import material.TextComponent;
 import app.setup2.FeedbackScreen;
 import app.setup2.SetupLambdas;
-import app.setup2.SetupLambdas2;
 import app.setup2.SetupSingletons;
 import app.snapshot.Composer;
 import snapshot.ComposerDefaults;
@@ -213,7 +212,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.wizardStepSeven, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.cancelButtonLabel, composer, 805306374, 510);
                 return UnitValue.value;
             case 10:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -227,7 +226,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.wizardStepEleven, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.cancelDialogButtonLabel, composer, 805306374, 510);
                 return UnitValue.value;
             case 11:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -285,7 +284,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas2.setupStepLambda, composer, 805306374, 510);
+                Buttons.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas.cancelOutlinedButtonLabel, composer, 805306374, 510);
                 return UnitValue.value;
             case 16:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {

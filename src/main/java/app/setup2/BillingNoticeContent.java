@@ -57,7 +57,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                     }
                     t4.a_2 action = (t4.a_2) remembered;
                     composer.q(false);
-                    B1_2.g(action, null, false, null, null, null, SetupLambdas2.setupIntroLambda, composer, 805306368, 510);
+                    B1_2.g(action, null, false, null, null, null, SetupLambdas.openSettingsButtonLabel, composer, 805306368, 510);
                 }
                 return f4.q_2.a;
             }

@@ -53,7 +53,7 @@ public final class InvitesSetupScreen implements ComposableContent {
 
          Action onClick = (Action)remembered;
          composer.endGroup(false);
-         Buttons.TextButton(onClick, null, false, null, null, null, SetupLambdas2.setupFinishLambda, composer, 805306368, 510);
+         Buttons.TextButton(onClick, null, false, null, null, null, SetupLambdas.confirmButtonLabel, composer, 805306368, 510);
       }
 
       return UnitValue.INSTANCE;

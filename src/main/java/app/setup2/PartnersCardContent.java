@@ -75,7 +75,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             }
             H.A_2.y(composer, rowMaterializedModifier, r0.k_2.d);
             c2_2.b("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            B1_2.g(this.onAction, null, false, null, null, null, SetupLambdas.wizardStepFour, composer, 805306368, 510);
+            B1_2.g(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.a0(). The q(true) after the branches pairs with
             // the column's a0(), so the two must stay balanced.
             composer.q(true);

@@ -193,7 +193,7 @@ public final class ProfileErrorCard implements Function3 {
                         fillMaxWidth,
                         false,
                         null, null, null, null,
-                        SetupLambdas.monitoringButtonContent,
+                        SetupLambdas.logOutButtonLabel,
                         $composer,
                         805306416, 508
                 );

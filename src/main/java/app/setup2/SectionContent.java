@@ -94,7 +94,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.B()) {
                     composer10.S();
                 } else {
-                    B1_2.g(this.content, null, false, null, null, null, SetupLambdas.textButtonContent, composer10, 805306368, 510);
+                    B1_2.g(this.content, null, false, null, null, null, SetupLambdas.okButtonLabel, composer10, 805306368, 510);
                 }
                 return unit;
             case 9:

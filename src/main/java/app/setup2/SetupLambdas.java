@@ -8,27 +8,32 @@ public abstract class SetupLambdas {
      * integer keys are distinct within this file, and every entry passes false. Entries mix
      * SetupStepKind and SetupScreenKind content.
      */
-    public static final P.e_2 wizardStepOne = new P.e_2(650878062, SetupStepKind.RetryButton, false);
-    public static final P.e_2 wizardStepTwo = new P.e_2(1232523692, SetupStepKind.LogOutButton, false);
-    public static final P.e_2 wizardStepThree = new P.e_2(1689797212, SetupScreenKind.LOGOUT_ICON, false);
-    public static final P.e_2 wizardStepFour = new P.e_2(-1383104475, SetupStepKind.ManageButton, false);
-    public static final P.e_2 wizardStepFive = new P.e_2(-766509867, SetupStepKind.OpenActivityButton, false);
-    public static final P.e_2 wizardStepSix = new P.e_2(-1307697947, SetupStepKind.TurnOffButton, false);
-    public static final P.e_2 wizardStepSeven = new P.e_2(-1151455769, SetupStepKind.CancelButtonAlt, false);
-    public static final P.e_2 wizardStepEight = new P.e_2(454558956, SetupScreenKind.MONITORING_OFF_TITLE, false);
-    public static final P.e_2 wizardStepNine = new P.e_2(532680045, SetupScreenKind.MONITORING_OFF_MESSAGE, false);
-    public static final P.e_2 wizardStepTen = new P.e_2(-1249577522, SetupStepKind.SignOutButton, false);
-    public static final P.e_2 wizardStepEleven = new P.e_2(-1424699824, SetupStepKind.CancelDialogButton, false);
-    public static final P.e_2 wizardStepTwelve = new P.e_2(62191637, SetupScreenKind.SIGN_OUT_TITLE, false);
-    public static final P.e_2 wizardStepThirteen = new P.e_2(2122114134, SetupScreenKind.SIGN_OUT_MESSAGE, false);
-    public static final P.e_2 wizardStepFourteen = new P.e_2(-804040211, SetupStepKind.OkButton, false);
+    public static final P.e_2 retryButtonLabel = new P.e_2(650878062, SetupStepKind.RetryButton, false);
+    public static final P.e_2 logOutButtonLabel = new P.e_2(1232523692, SetupStepKind.LogOutButton, false);
+    public static final P.e_2 logOutIcon = new P.e_2(1689797212, SetupScreenKind.LOGOUT_ICON, false);
+    public static final P.e_2 manageButtonLabel = new P.e_2(-1383104475, SetupStepKind.ManageButton, false);
+    public static final P.e_2 openActivityButtonLabel = new P.e_2(-766509867, SetupStepKind.OpenActivityButton, false);
+    public static final P.e_2 turnOffButtonLabel = new P.e_2(-1307697947, SetupStepKind.TurnOffButton, false);
+    public static final P.e_2 cancelButtonLabel = new P.e_2(-1151455769, SetupStepKind.CancelButtonAlt, false);
+    public static final P.e_2 monitoringOffTitle = new P.e_2(454558956, SetupScreenKind.MONITORING_OFF_TITLE, false);
+    public static final P.e_2 monitoringOffMessage = new P.e_2(532680045, SetupScreenKind.MONITORING_OFF_MESSAGE, false);
+    public static final P.e_2 signOutButtonLabel = new P.e_2(-1249577522, SetupStepKind.SignOutButton, false);
+    public static final P.e_2 cancelDialogButtonLabel = new P.e_2(-1424699824, SetupStepKind.CancelDialogButton, false);
+    public static final P.e_2 signOutTitle = new P.e_2(62191637, SetupScreenKind.SIGN_OUT_TITLE, false);
+    public static final P.e_2 signOutMessage = new P.e_2(2122114134, SetupScreenKind.SIGN_OUT_MESSAGE, false);
+    public static final P.e_2 okButtonLabel = new P.e_2(-804040211, SetupStepKind.OkButton, false);
 
-    // The names the home cards read: the profile card's Retry and Log out buttons and the status
-    // card's sign-out icon.
-    public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(wizardStepOne.key, SetupStepKind.RetryButton, false);
-    public static final P.e_2 monitoringButtonContent = wizardStepTwo;
-    public static final P.e_2 monitoringIconContent = wizardStepThree;
-    // The label of a dialog's text button ("OK") and of the activity card's open button.
-    public static final P.e_2 textButtonContent = wizardStepFourteen;
-    public static final P.e_2 activityButtonContent = wizardStepFive;
+    // The profile card's Retry button label under the composables name.
+    public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(retryButtonLabel.key, SetupStepKind.RetryButton, false);
+
+    /**
+     * Each holder pairs a fixed integer with a body. tryAgainButtonLabel is the retry label in
+     * SetupStepsContent.
+     */
+    public static final P.e_2 openSettingsButtonLabel = new P.e_2(1518981828, ButtonLambda.OpenSettingsButton, false);
+    public static final P.e_2 cancelOutlinedButtonLabel = new P.e_2(730174150, ButtonLambda.CancelOutlinedButton, false);
+    public static final P.e_2 confirmButtonLabel = new P.e_2(1825985922, ButtonLambda.ConfirmButton, false);
+    public static final P.e_2 openSettingsAgainButtonLabel = new P.e_2(1105066500, ButtonLambda.OpenSettingsAgainButton, false);
+    public static final P.e_2 batteryPromptContent = new P.e_2(371499465, SetupDialogContent.batteryPrompt, false);
+    public static final P.e_2 tryAgainButtonLabel = new P.e_2(1954347539, ActionContents.TryAgainButton, false);
 }

@@ -141,9 +141,9 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     }
                     t4.a_2 retryAction = (t4.a_2) retry;
                     composer.q(false);
-                    // The button label comes from SetupLambdas2.tryAgainButtonLambda, which is
+                    // The button label comes from SetupLambdas.tryAgainButtonLabel, which is
                     // ActionContents index 0.
-                    B1_2.b(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas2.tryAgainButtonLambda, composer, 805306422, 508);
+                    B1_2.b(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
                     composer.q(false);
                 } else {
                     composer.X(1969542162);

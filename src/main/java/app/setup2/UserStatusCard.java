@@ -246,7 +246,7 @@ public final class UserStatusCard implements Function3 {
                     null,
                     false,
                     null,
-                    SetupLambdas.monitoringIconContent,
+                    SetupLambdas.logOutIcon,
                     $composer,
                     196608,
                     30
