@@ -69,7 +69,7 @@ public class SetupScreen {
         if (shown.forceUpdate) {
             // The server requires a newer build: its download is the only way on.
             material.ButtonComponent.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
-                    null, null, null, null, null, app.setup2.SetupStepKind.DownloadUpdateButton, composer, 0, 508);
+                    null, null, null, null, null, app.setup2.ButtonContents.DownloadUpdateButton, composer, 0, 508);
             return;
         }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(

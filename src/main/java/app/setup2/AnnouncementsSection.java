@@ -210,7 +210,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endBlock(false);
-                    ButtonComponent.Button((Action) objRememberedValue, c_2.a, false, null, null, null, null, null, SetupStepKind.RetryButton, composer, 805306422, 508);
+                    ButtonComponent.Button((Action) objRememberedValue, c_2.a, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
                 } else if (mutableState.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at

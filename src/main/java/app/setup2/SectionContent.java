@@ -36,7 +36,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.S();
                 } else {
-                    B1_2.e(this.content, null, false, null, SetupScreenKind.BACK_ICON, composer3, 196608, 30);
+                    B1_2.e(this.content, null, false, null, LabelContents.BACK_ICON, composer3, 196608, 30);
                 }
                 return unit;
             case 2:
@@ -54,7 +54,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Nests kind 2 with the same content, so the styled header and the inner
                     // content share one action.
-                    E.t_2.b(SetupScreenKind.ANNOUNCEMENTS_TITLE, null, P.k_2.d(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                    E.t_2.b(LabelContents.ANNOUNCEMENTS_TITLE, null, P.k_2.d(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
                 }
                 return unit;
             case 4:
@@ -70,7 +70,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.B()) {
                     composer7.S();
                 } else {
-                    E.t_2.b(SetupScreenKind.HELP_AND_FEEDBACK_TITLE, null, P.k_2.d(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    E.t_2.b(LabelContents.HELP_AND_FEEDBACK_TITLE, null, P.k_2.d(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 6:
@@ -86,7 +86,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.B()) {
                     composer9.S();
                 } else {
-                    E.t_2.b(SetupScreenKind.PARTNER_REQUESTS_TITLE, null, P.k_2.d(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    E.t_2.b(LabelContents.PARTNER_REQUESTS_TITLE, null, P.k_2.d(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 }
                 return unit;
             case 8:

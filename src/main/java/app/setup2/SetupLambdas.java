@@ -6,25 +6,25 @@ public abstract class SetupLambdas {
     /**
      * Each constant is built once at class load and shared by every screen that reads it. The
      * integer keys are distinct within this file, and every entry passes false. Entries mix
-     * SetupStepKind and SetupScreenKind content.
+     * ButtonContents and LabelContents content.
      */
-    public static final P.e_2 retryButtonLabel = new P.e_2(650878062, SetupStepKind.RetryButton, false);
-    public static final P.e_2 logOutButtonLabel = new P.e_2(1232523692, SetupStepKind.LogOutButton, false);
-    public static final P.e_2 logOutIcon = new P.e_2(1689797212, SetupScreenKind.LOGOUT_ICON, false);
-    public static final P.e_2 manageButtonLabel = new P.e_2(-1383104475, SetupStepKind.ManageButton, false);
-    public static final P.e_2 openActivityButtonLabel = new P.e_2(-766509867, SetupStepKind.OpenActivityButton, false);
-    public static final P.e_2 turnOffButtonLabel = new P.e_2(-1307697947, SetupStepKind.TurnOffButton, false);
-    public static final P.e_2 cancelButtonLabel = new P.e_2(-1151455769, SetupStepKind.CancelButtonAlt, false);
-    public static final P.e_2 monitoringOffTitle = new P.e_2(454558956, SetupScreenKind.MONITORING_OFF_TITLE, false);
-    public static final P.e_2 monitoringOffMessage = new P.e_2(532680045, SetupScreenKind.MONITORING_OFF_MESSAGE, false);
-    public static final P.e_2 signOutButtonLabel = new P.e_2(-1249577522, SetupStepKind.SignOutButton, false);
-    public static final P.e_2 cancelDialogButtonLabel = new P.e_2(-1424699824, SetupStepKind.CancelDialogButton, false);
-    public static final P.e_2 signOutTitle = new P.e_2(62191637, SetupScreenKind.SIGN_OUT_TITLE, false);
-    public static final P.e_2 signOutMessage = new P.e_2(2122114134, SetupScreenKind.SIGN_OUT_MESSAGE, false);
-    public static final P.e_2 okButtonLabel = new P.e_2(-804040211, SetupStepKind.OkButton, false);
+    public static final P.e_2 retryButtonLabel = new P.e_2(650878062, ButtonContents.RetryButton, false);
+    public static final P.e_2 logOutButtonLabel = new P.e_2(1232523692, ButtonContents.LogOutButton, false);
+    public static final P.e_2 logOutIcon = new P.e_2(1689797212, LabelContents.LOGOUT_ICON, false);
+    public static final P.e_2 manageButtonLabel = new P.e_2(-1383104475, ButtonContents.ManageButton, false);
+    public static final P.e_2 openActivityButtonLabel = new P.e_2(-766509867, ButtonContents.OpenActivityButton, false);
+    public static final P.e_2 turnOffButtonLabel = new P.e_2(-1307697947, ButtonContents.TurnOffButton, false);
+    public static final P.e_2 cancelButtonLabel = new P.e_2(-1151455769, ButtonContents.CancelButtonAlt, false);
+    public static final P.e_2 monitoringOffTitle = new P.e_2(454558956, LabelContents.MONITORING_OFF_TITLE, false);
+    public static final P.e_2 monitoringOffMessage = new P.e_2(532680045, LabelContents.MONITORING_OFF_MESSAGE, false);
+    public static final P.e_2 signOutButtonLabel = new P.e_2(-1249577522, ButtonContents.SignOutButton, false);
+    public static final P.e_2 cancelDialogButtonLabel = new P.e_2(-1424699824, ButtonContents.CancelDialogButton, false);
+    public static final P.e_2 signOutTitle = new P.e_2(62191637, LabelContents.SIGN_OUT_TITLE, false);
+    public static final P.e_2 signOutMessage = new P.e_2(2122114134, LabelContents.SIGN_OUT_MESSAGE, false);
+    public static final P.e_2 okButtonLabel = new P.e_2(-804040211, ButtonContents.OkButton, false);
 
     // The profile card's Retry button label under the composables name.
-    public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(retryButtonLabel.key, SetupStepKind.RetryButton, false);
+    public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(retryButtonLabel.key, ButtonContents.RetryButton, false);
 
     /**
      * Each holder pairs a fixed integer with a body. tryAgainButtonLabel is the retry label in

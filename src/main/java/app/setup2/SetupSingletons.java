@@ -40,7 +40,7 @@ public abstract class SetupSingletons {
    }
 
    /** The label of a striver row's button: "Remove". */
-   public static final Object rowButtonContent = SetupStepKind.RemoveButton;
+   public static final Object rowButtonContent = ButtonContents.RemoveButton;
 
    /** The one item an empty device and invite list shows instead of a blank column. */
    public static final Object emptyListItem = new ComposableLambda(-1507215398, new EmptyListItem(), false);

@@ -6,8 +6,8 @@ public abstract class StepLambdas {
     /**
      * Shared static entries, each with a key distinct in this file.
      */
-    public static final P.e_2 stepOne = new P.e_2(1692818676, SetupStepKind.BadgeContent, false);
-    public static final P.e_2 stepTwo = new P.e_2(906820786, SetupStepKind.MenuBadgeIcon, false);
+    public static final P.e_2 stepOne = new P.e_2(1692818676, ButtonContents.BadgeContent, false);
+    public static final P.e_2 stepTwo = new P.e_2(906820786, ButtonContents.MenuBadgeIcon, false);
     /**
      * Wraps the shared backLabel instance rather than a kind constant.
      */

@@ -2,12 +2,12 @@ package app.setup2;
 
 import kotlin.jvm.functions.Function2;
 
-/** A bar title drawn by the SetupScreenKind of the same number. */
+/** A bar title drawn by the LabelContents of the same number. */
 public final class TitleContent implements Function2<Object, Object, Object> {
-    private final SetupScreenKind label;
+    private final LabelContents label;
 
     public TitleContent(int kind) {
-        this.label = new SetupScreenKind(kind);
+        this.label = new LabelContents(kind);
     }
 
     @Override

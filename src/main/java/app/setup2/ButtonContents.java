@@ -34,46 +34,46 @@ import units.DimenUtils;
  * One Function3 type that renders one of thirty small composable bodies, chosen by kind. Each
  * constant below is a single shared instance, so every use of a kind reuses the same object.
  */
-public final class SetupStepKind implements Function3 {
+public final class ButtonContents implements Function3 {
     /**
      * Each constant's number is the switch case it runs, so renumbering a constant changes what it
      * renders. Numbers 0 to 28 have their own case; 29 is handled by default.
      */
-    public static final SetupStepKind RefreshButton = new SetupStepKind(0);
-    public static final SetupStepKind NoActivityItem = new SetupStepKind(1);
-    public static final SetupStepKind PersonActivityItem = new SetupStepKind(2);
-    public static final SetupStepKind TryAgainButton = new SetupStepKind(3);
-    public static final SetupStepKind TryAgainButtonAlt = new SetupStepKind(4);
-    public static final SetupStepKind DownloadUpdateButton = new SetupStepKind(5);
-    public static final SetupStepKind CreateAccountButton = new SetupStepKind(6);
-    public static final SetupStepKind RemoveButton = new SetupStepKind(7);
-    public static final SetupStepKind CancelButton = new SetupStepKind(8);
-    public static final SetupStepKind RetryButton = new SetupStepKind(9);
-    public static final SetupStepKind SignOutButton = new SetupStepKind(10);
-    public static final SetupStepKind CancelDialogButton = new SetupStepKind(11);
-    public static final SetupStepKind OkButton = new SetupStepKind(12);
-    public static final SetupStepKind LogOutButton = new SetupStepKind(13);
-    public static final SetupStepKind ManageButton = new SetupStepKind(14);
-    public static final SetupStepKind OpenActivityButton = new SetupStepKind(15);
-    public static final SetupStepKind TurnOffButton = new SetupStepKind(16);
-    public static final SetupStepKind CancelButtonAlt = new SetupStepKind(17);
-    public static final SetupStepKind LoginPromptButton = new SetupStepKind(18);
-    public static final SetupStepKind ViewSeatInviteButton = new SetupStepKind(19);
-    public static final SetupStepKind GoToStriverButton = new SetupStepKind(20);
-    public static final SetupStepKind CloseButton = new SetupStepKind(21);
-    public static final SetupStepKind InviteSomeoneButton = new SetupStepKind(22);
-    public static final SetupStepKind BackButton = new SetupStepKind(23);
+    public static final ButtonContents RefreshButton = new ButtonContents(0);
+    public static final ButtonContents NoActivityItem = new ButtonContents(1);
+    public static final ButtonContents PersonActivityItem = new ButtonContents(2);
+    public static final ButtonContents TryAgainButton = new ButtonContents(3);
+    public static final ButtonContents TryAgainButtonAlt = new ButtonContents(4);
+    public static final ButtonContents DownloadUpdateButton = new ButtonContents(5);
+    public static final ButtonContents CreateAccountButton = new ButtonContents(6);
+    public static final ButtonContents RemoveButton = new ButtonContents(7);
+    public static final ButtonContents CancelButton = new ButtonContents(8);
+    public static final ButtonContents RetryButton = new ButtonContents(9);
+    public static final ButtonContents SignOutButton = new ButtonContents(10);
+    public static final ButtonContents CancelDialogButton = new ButtonContents(11);
+    public static final ButtonContents OkButton = new ButtonContents(12);
+    public static final ButtonContents LogOutButton = new ButtonContents(13);
+    public static final ButtonContents ManageButton = new ButtonContents(14);
+    public static final ButtonContents OpenActivityButton = new ButtonContents(15);
+    public static final ButtonContents TurnOffButton = new ButtonContents(16);
+    public static final ButtonContents CancelButtonAlt = new ButtonContents(17);
+    public static final ButtonContents LoginPromptButton = new ButtonContents(18);
+    public static final ButtonContents ViewSeatInviteButton = new ButtonContents(19);
+    public static final ButtonContents GoToStriverButton = new ButtonContents(20);
+    public static final ButtonContents CloseButton = new ButtonContents(21);
+    public static final ButtonContents InviteSomeoneButton = new ButtonContents(22);
+    public static final ButtonContents BackButton = new ButtonContents(23);
     /**
      * Kinds 1 and 2 take an ItemScope receiver, 24 and 25 an
      * androidx.compose.foundation.layout.a_2, and every other kind a ButtonScope. A receiver of
      * another type fails the cast with ClassCastException before anything is emitted.
      */
-    public static final SetupStepKind BadgeContent = new SetupStepKind(24);
-    public static final SetupStepKind MenuBadgeIcon = new SetupStepKind(25);
-    public static final SetupStepKind OpenSettingsButton = new SetupStepKind(26);
-    public static final SetupStepKind CancelOutlinedButton = new SetupStepKind(27);
-    public static final SetupStepKind ConfirmButton = new SetupStepKind(28);
-    public static final SetupStepKind OpenSettingsAgainButton = new SetupStepKind(29);
+    public static final ButtonContents BadgeContent = new ButtonContents(24);
+    public static final ButtonContents MenuBadgeIcon = new ButtonContents(25);
+    public static final ButtonContents OpenSettingsButton = new ButtonContents(26);
+    public static final ButtonContents CancelOutlinedButton = new ButtonContents(27);
+    public static final ButtonContents ConfirmButton = new ButtonContents(28);
+    public static final ButtonContents OpenSettingsAgainButton = new ButtonContents(29);
 
     /**
      * Set once at construction; it picks the branch of invoke on every call.
@@ -84,7 +84,7 @@ public final class SetupStepKind implements Function3 {
      * Any int is accepted without a range check; values outside 0 to 28 all fall through to the
      * default branch.
      */
-    public SetupStepKind(int kind) {
+    public ButtonContents(int kind) {
         this.kind = kind;
     }
 

@@ -4,41 +4,41 @@ import E.c2_2;
 import kotlin.jvm.functions.Function2;
 
 // Shared composable lambdas for fixed labels and icons; the kind picks which one is drawn.
-public final class SetupScreenKind implements Function2<Object, Object, Object> {
-    public static final SetupScreenKind ACTIVITY_TITLE;
-    public static final SetupScreenKind BACK_ICON;
-    public static final SetupScreenKind ANNOUNCEMENTS_TITLE;
-    public static final SetupScreenKind HELP_AND_FEEDBACK_TITLE;
-    public static final SetupScreenKind DOMAIN_LABEL;
-    public static final SetupScreenKind DOMAIN_PLACEHOLDER;
-    public static final SetupScreenKind MESSAGE_LABEL;
-    public static final SetupScreenKind EMAIL_LABEL;
-    public static final SetupScreenKind EMAIL_ICON;
-    public static final SetupScreenKind PASSWORD_LABEL;
-    public static final SetupScreenKind PASSWORD_ICON;
-    public static final SetupScreenKind REMOVE_PARTNER_TITLE;
-    public static final SetupScreenKind PARTNER_REQUESTS_TITLE;
-    public static final SetupScreenKind REMOVE_PARTNER_ICON;
-    public static final SetupScreenKind ACCOUNT_EMAIL_LABEL;
-    public static final SetupScreenKind SIGN_OUT_TITLE;
-    public static final SetupScreenKind SIGN_OUT_MESSAGE;
-    public static final SetupScreenKind LOGOUT_ICON;
-    public static final SetupScreenKind MONITORING_OFF_TITLE;
-    public static final SetupScreenKind MONITORING_OFF_MESSAGE;
-    public static final SetupScreenKind SIGN_UP_NAME_LABEL;
-    public static final SetupScreenKind SIGN_UP_NAME_ICON;
-    public static final SetupScreenKind SIGN_UP_EMAIL_LABEL;
-    public static final SetupScreenKind SIGN_UP_EMAIL_ICON;
-    public static final SetupScreenKind SIGN_UP_PASSWORD_LABEL;
-    public static final SetupScreenKind SIGN_UP_PASSWORD_ICON;
-    public static final SetupScreenKind PASSWORD_LENGTH_HINT;
-    public static final SetupScreenKind CONFIRM_PASSWORD_LABEL;
-    public static final SetupScreenKind CONFIRM_PASSWORD_ICON;
+public final class LabelContents implements Function2<Object, Object, Object> {
+    public static final LabelContents ACTIVITY_TITLE;
+    public static final LabelContents BACK_ICON;
+    public static final LabelContents ANNOUNCEMENTS_TITLE;
+    public static final LabelContents HELP_AND_FEEDBACK_TITLE;
+    public static final LabelContents DOMAIN_LABEL;
+    public static final LabelContents DOMAIN_PLACEHOLDER;
+    public static final LabelContents MESSAGE_LABEL;
+    public static final LabelContents EMAIL_LABEL;
+    public static final LabelContents EMAIL_ICON;
+    public static final LabelContents PASSWORD_LABEL;
+    public static final LabelContents PASSWORD_ICON;
+    public static final LabelContents REMOVE_PARTNER_TITLE;
+    public static final LabelContents PARTNER_REQUESTS_TITLE;
+    public static final LabelContents REMOVE_PARTNER_ICON;
+    public static final LabelContents ACCOUNT_EMAIL_LABEL;
+    public static final LabelContents SIGN_OUT_TITLE;
+    public static final LabelContents SIGN_OUT_MESSAGE;
+    public static final LabelContents LOGOUT_ICON;
+    public static final LabelContents MONITORING_OFF_TITLE;
+    public static final LabelContents MONITORING_OFF_MESSAGE;
+    public static final LabelContents SIGN_UP_NAME_LABEL;
+    public static final LabelContents SIGN_UP_NAME_ICON;
+    public static final LabelContents SIGN_UP_EMAIL_LABEL;
+    public static final LabelContents SIGN_UP_EMAIL_ICON;
+    public static final LabelContents SIGN_UP_PASSWORD_LABEL;
+    public static final LabelContents SIGN_UP_PASSWORD_ICON;
+    public static final LabelContents PASSWORD_LENGTH_HINT;
+    public static final LabelContents CONFIRM_PASSWORD_LABEL;
+    public static final LabelContents CONFIRM_PASSWORD_ICON;
     /**
      * PARTNER_EMAIL_LABEL has no case of its own, so 29 reaches the default branch. A constant
      * added after it needs a case before default, or it draws the same text.
      */
-    public static final SetupScreenKind PARTNER_EMAIL_LABEL;
+    public static final LabelContents PARTNER_EMAIL_LABEL;
     /**
      * The public constructor takes any int. Values outside 0 to 29 have no named constant and draw
      * the default text.
@@ -48,45 +48,45 @@ public final class SetupScreenKind implements Function2<Object, Object, Object> 
     static {
         // The numbers run 0 to 29 in declaration order with no gaps. Keep them unique, because two
         // constants sharing a number would draw the same thing.
-        ACTIVITY_TITLE = new SetupScreenKind(0);
-        BACK_ICON = new SetupScreenKind(1);
-        ANNOUNCEMENTS_TITLE = new SetupScreenKind(2);
-        HELP_AND_FEEDBACK_TITLE = new SetupScreenKind(3);
-        DOMAIN_LABEL = new SetupScreenKind(4);
-        DOMAIN_PLACEHOLDER = new SetupScreenKind(5);
-        MESSAGE_LABEL = new SetupScreenKind(6);
-        EMAIL_LABEL = new SetupScreenKind(7);
-        EMAIL_ICON = new SetupScreenKind(8);
-        PASSWORD_LABEL = new SetupScreenKind(9);
-        PASSWORD_ICON = new SetupScreenKind(10);
-        REMOVE_PARTNER_TITLE = new SetupScreenKind(11);
-        PARTNER_REQUESTS_TITLE = new SetupScreenKind(12);
-        REMOVE_PARTNER_ICON = new SetupScreenKind(13);
-        ACCOUNT_EMAIL_LABEL = new SetupScreenKind(14);
-        SIGN_OUT_TITLE = new SetupScreenKind(15);
-        SIGN_OUT_MESSAGE = new SetupScreenKind(16);
-        LOGOUT_ICON = new SetupScreenKind(17);
-        MONITORING_OFF_TITLE = new SetupScreenKind(18);
-        MONITORING_OFF_MESSAGE = new SetupScreenKind(19);
-        SIGN_UP_NAME_LABEL = new SetupScreenKind(20);
-        SIGN_UP_NAME_ICON = new SetupScreenKind(21);
-        SIGN_UP_EMAIL_LABEL = new SetupScreenKind(22);
-        SIGN_UP_EMAIL_ICON = new SetupScreenKind(23);
-        SIGN_UP_PASSWORD_LABEL = new SetupScreenKind(24);
-        SIGN_UP_PASSWORD_ICON = new SetupScreenKind(25);
-        PASSWORD_LENGTH_HINT = new SetupScreenKind(26);
-        CONFIRM_PASSWORD_LABEL = new SetupScreenKind(27);
-        CONFIRM_PASSWORD_ICON = new SetupScreenKind(28);
-        PARTNER_EMAIL_LABEL = new SetupScreenKind(29);
+        ACTIVITY_TITLE = new LabelContents(0);
+        BACK_ICON = new LabelContents(1);
+        ANNOUNCEMENTS_TITLE = new LabelContents(2);
+        HELP_AND_FEEDBACK_TITLE = new LabelContents(3);
+        DOMAIN_LABEL = new LabelContents(4);
+        DOMAIN_PLACEHOLDER = new LabelContents(5);
+        MESSAGE_LABEL = new LabelContents(6);
+        EMAIL_LABEL = new LabelContents(7);
+        EMAIL_ICON = new LabelContents(8);
+        PASSWORD_LABEL = new LabelContents(9);
+        PASSWORD_ICON = new LabelContents(10);
+        REMOVE_PARTNER_TITLE = new LabelContents(11);
+        PARTNER_REQUESTS_TITLE = new LabelContents(12);
+        REMOVE_PARTNER_ICON = new LabelContents(13);
+        ACCOUNT_EMAIL_LABEL = new LabelContents(14);
+        SIGN_OUT_TITLE = new LabelContents(15);
+        SIGN_OUT_MESSAGE = new LabelContents(16);
+        LOGOUT_ICON = new LabelContents(17);
+        MONITORING_OFF_TITLE = new LabelContents(18);
+        MONITORING_OFF_MESSAGE = new LabelContents(19);
+        SIGN_UP_NAME_LABEL = new LabelContents(20);
+        SIGN_UP_NAME_ICON = new LabelContents(21);
+        SIGN_UP_EMAIL_LABEL = new LabelContents(22);
+        SIGN_UP_EMAIL_ICON = new LabelContents(23);
+        SIGN_UP_PASSWORD_LABEL = new LabelContents(24);
+        SIGN_UP_PASSWORD_ICON = new LabelContents(25);
+        PASSWORD_LENGTH_HINT = new LabelContents(26);
+        CONFIRM_PASSWORD_LABEL = new LabelContents(27);
+        CONFIRM_PASSWORD_ICON = new LabelContents(28);
+        PARTNER_EMAIL_LABEL = new LabelContents(29);
     }
 
     /** The sign-up form's labels and icons under the names PartnerLambdas reads them by. */
-    public static final SetupScreenKind FullNameItem = SIGN_UP_NAME_LABEL, PersonIcon = SIGN_UP_NAME_ICON,
+    public static final LabelContents FullNameItem = SIGN_UP_NAME_LABEL, PersonIcon = SIGN_UP_NAME_ICON,
             EmailLabel = SIGN_UP_EMAIL_LABEL, SecondIconItem = SIGN_UP_EMAIL_ICON, PasswordLabel = SIGN_UP_PASSWORD_LABEL,
             PasswordKeyIcon = SIGN_UP_PASSWORD_ICON, MinimumLengthHint = PASSWORD_LENGTH_HINT,
             ConfirmPasswordLabel = CONFIRM_PASSWORD_LABEL, KeyIcon = CONFIRM_PASSWORD_ICON;
 
-    public SetupScreenKind(int kind) {
+    public LabelContents(int kind) {
         this.kind = kind;
     }
 
