@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ResistViewModel.cancelSubscriptionAction(surveyReason: String?, surveyNote: String?) {
     postStatus("subscribe")
     repository.cancelSubscription(true, surveyReason, surveyNote).onSuccess { u ->
-        startLoading()
+        clearStatus()
         val renews = u.renewsOn.renewsOnDisplayDate()
         // With no displayable renewal date, the message names the current paid period instead.
         val paidThrough = if (renews != null) {
@@ -14,9 +14,9 @@ internal suspend fun ResistViewModel.cancelSubscriptionAction(surveyReason: Stri
             "Cancelled and no further charges. Everything stays on until the current paid period ends."
         }
         // The returned user replaces the stored one.
-        _uiState.update { it.copy(user = u, message = paidThrough) }
+        uiState.update { it.copy(user = u, message = paidThrough) }
     }.onFailure { e ->
-        startLoading()
-        _uiState.update { it.copy(error = e.message ?: "Cancel failed") }
+        clearStatus()
+        uiState.update { it.copy(error = e.message ?: "Cancel failed") }
     }
 }

@@ -27,7 +27,7 @@ public final class SeatInviteCallback implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        this.viewModel.refreshUser(null);
+        this.viewModel.loadIncomingInvites(null);
         this.navController.navigate("setup_invites");
         return kotlin.Unit.INSTANCE;
     }
