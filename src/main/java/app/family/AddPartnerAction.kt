@@ -3,10 +3,10 @@ package app.family
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, note: String?) {
-    val userEmail = _uiState.value.user?.email?.trim()?.lowercase()
+    val userEmail = uiState.value.user?.email?.trim()?.lowercase()
     val target = partnerEmail?.trim()?.lowercase()
     if (!target.isNullOrBlank() && target == userEmail) {
-        _uiState.update {
+        uiState.update {
             it.copy(error = "You cannot add yourself as a partner")
         }
         return
@@ -14,8 +14,8 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
     postStatus("add_partner")
     // The raw input is sent, not the normalized target.
     repository.addPartner(partnerEmail, note).onSuccess { user ->
-        startLoading()
-        _uiState.update { s ->
+        clearStatus()
+        uiState.update { s ->
             s.copy(
                 error = null,
                 user = user,
@@ -25,10 +25,10 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
     }.onFailure { e ->
         if (recoverInviteSend(target, e)) {
             // recoverInviteSend handled the failure, so no error text is set.
-            startLoading()
+            clearStatus()
             return@onFailure
         }
-        startLoading()
+        clearStatus()
         val msg = e.message.orEmpty()
         // Matching is done on message text, so any other wording shows the raw message.
         val errText = when {
@@ -39,7 +39,7 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
                 "Request timed out. Check Partner requests — the invite may already be there."
             else -> e.message ?: "Failed to add partner"
         }
-        _uiState.update { s ->
+        uiState.update { s ->
             s.copy(error = errText)
         }
     }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.update
 internal suspend fun ResistViewModel.declineInviteAction(inviterId: String, inviteEmail: String) {
     postStatus("decline_invite")
     repository.declineInvite(inviterId, inviteEmail).onSuccess { social ->
-        startLoading()
-        _uiState.update {
+        clearStatus()
+        uiState.update {
             // Only partners and seats come from the response. The user is left unchanged.
             it.copy(message = "Invite declined", partnerInvites = social.partners, seatInvites = social.seats)
         }
     }.onFailure { e ->
-        startLoading()
-        _uiState.update { it.copy(error = e.message ?: "Failed to decline") }
+        clearStatus()
+        uiState.update { it.copy(error = e.message ?: "Failed to decline") }
     }
 }
