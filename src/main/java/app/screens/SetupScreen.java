@@ -31,7 +31,7 @@ public class SetupScreen {
      * after each sign-in and the announcement check.
      */
     public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, H.s_2 composer, int changed) {
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         D4.x_2 scope = (D4.x_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
         E.s0_2 drawerState = (E.s0_2) androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(E.t0.Closed, composer);
@@ -69,7 +69,7 @@ public class SetupScreen {
         if (shown.forceUpdate) {
             // The server requires a newer build: its download is the only way on.
             material.ButtonComponent.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
-                    null, null, null, null, null, app.setup2.SetupStepKind.DownloadUpdateButton, composer, 0, 508);
+                    null, null, null, null, null, app.setup2.ButtonContents.DownloadUpdateButton, composer, 0, 508);
             return;
         }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
