@@ -16,7 +16,7 @@ public final class PartnersGateKt {
      * The people list (ActivityPerson rows, tap opens the person's activity), the retention notice, the
      * error, "Refresh" and the drawer menu.
      */
-    public static void PartnersGateScreen(List people, String notice, String title, String error, Function0 onRefresh,
+    public static void ActivityScreen(List people, String notice, String title, String error, Function0 onRefresh,
             Function1 onOpenPerson, Function0 onMenu, Composer composer, int changed) {
         PeopleScreens.page(composer, 0x5a71, "Activity", "Menu", onMenu, c -> {
             PeopleScreens.text(c, "Your events and people you partner for.");

@@ -121,7 +121,7 @@ public final class DeviceListContent implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                PartnersGateKt.PartnersGateScreen(list, str, title, str2, action, onNavigate, action2, composer, 0);
+                PartnersGateKt.ActivityScreen(list, str, title, str2, action, onNavigate, action2, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -104,7 +104,7 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function0 selfSubmitting = (Function0) this.context;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersGateKt.PartnersGateScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnersGateKt.ActivityScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
