@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
  * The setup step "Required · Notifications" (route setup_notifications): the notifications body and
  * a Continue button, enabled once notifications are allowed.
  */
-public final class ActionCard {
-    private ActionCard() {
+public final class NotificationsStep {
+    private NotificationsStep() {
     }
 
     public static void show(String uiAction, Function0 onContinue, Composer composer, int changed) {

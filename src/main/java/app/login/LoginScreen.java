@@ -12,7 +12,7 @@ import app.snapshot.MutableState;
 public final class LoginScreen {
     private LoginScreen() {}
 
-    public static void showText(ComposableContent onLogin, Action onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
+    public static void show(ComposableContent onLogin, Action onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1360177061);
         Object email = composer.rememberedValue();
         if (email == EmptyValue.INSTANCE) {

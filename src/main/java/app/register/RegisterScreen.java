@@ -9,8 +9,8 @@ import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /** The create-account screen: name, email, password twice, the create button and the way back to sign-in. */
-public final class SetupFooter {
-    private SetupFooter() {}
+public final class RegisterScreen {
+    private RegisterScreen() {}
 
     public static void show(Function3 onRegister, Action onLogin, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1217904823);

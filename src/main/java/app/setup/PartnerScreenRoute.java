@@ -32,7 +32,7 @@ import app.functions.Function4;
 
 import app.runtime.UnitValue;
 
-import app.support.SupportActions;
+import app.support.PartnerRequestsPage;
 
 import android.content.Context;
 
@@ -300,8 +300,8 @@ public final class PartnerScreenRoute implements Function4 {
                 Action action5 = (Action)v10;
                 composer.endGroup(false);
                 // maxPartners is the clamped partner limit, which is always at least 1. Arguments
-                // must follow SupportActions.show's parameter order.
-                SupportActions.show(user, partners, maxPartners, errorMessage, successMessage, infoMessage, action, effectFactory, effectFactory2, effectFactory3, composableContent, action2, action3, effectFactory4, action4, action5, composer, 0);
+                // must follow PartnerRequestsPage.show's parameter order.
+                PartnerRequestsPage.show(user, partners, maxPartners, errorMessage, successMessage, infoMessage, action, effectFactory, effectFactory2, effectFactory3, composableContent, action2, action3, effectFactory4, action4, action5, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

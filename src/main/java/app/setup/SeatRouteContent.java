@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.actions.ActionCard;
+import app.actions.NotificationsStep;
 import app.background.RuntimeConfig;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -87,7 +87,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 }
                 Function0 onInvite = (Function0) rememberedValue;
                 composer.q(false);
-                ActionCard.show(uiAction, onInvite, composer, 0);
+                NotificationsStep.show(uiAction, onInvite, composer, 0);
                 return f4.q_2.a;
             case 1:
                 k.h_2 contentScope2 = (k.h_2) obj;

@@ -19,7 +19,7 @@ import app.login.LoginScreen;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.register.SetupFooter;
+import app.register.RegisterScreen;
 
 import app.runtime.UnitValue;
 
@@ -27,7 +27,7 @@ import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
-import app.striver.StriverContent;
+import app.striver.ActivityThreadScreen;
 
 import android.os.BaseBundle;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Navigation destination content for three screens, chosen by kind. Kind 0 is the striver screen,
- * kind 1 the screen drawn by LoginScreen.showText, and any other value the SetupFooter screen. Each
+ * kind 1 the screen drawn by LoginScreen.show, and any other value the RegisterScreen. Each
  * branch reads the current ResistUiState and hands remembered callbacks to its screen.
  */
 public final class StriverScreenRoute implements Function4 {
@@ -112,9 +112,9 @@ public final class StriverScreenRoute implements Function4 {
                 }
                 Action action3 = (Action)v2;
                 composer.endGroup(false);
-                // Arguments are positional and must follow StriverContent.show's parameter order.
+                // Arguments are positional and must follow ActivityThreadScreen.show's parameter order.
                 // The trailing 0 is passed unchanged.
-                StriverContent.show(striverId, striverName, striverCode, list, bl, bl2, bl3, c, action, action2, action3, composer, 0);
+                ActivityThreadScreen.show(striverId, striverName, striverCode, list, bl, bl2, bl3, c, action, action2, action3, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -144,7 +144,7 @@ public final class StriverScreenRoute implements Function4 {
                 }
                 Action action = (Action)v2;
                 composer.endGroup(false);
-                LoginScreen.showText(composableContent, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
+                LoginScreen.show(composableContent, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -175,7 +175,7 @@ public final class StriverScreenRoute implements Function4 {
                 Action action = (Action)v4;
                 composer.endGroup(false);
                 // The error and success messages are read fresh from state at the call.
-                SetupFooter.show(function3, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
+                RegisterScreen.show(function3, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
                 return UnitValue.INSTANCE;
             }
 

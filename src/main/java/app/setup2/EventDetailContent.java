@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for SupportActions.show (the partner-requests page) and forwards them unchanged when invoked.
+ * Holds every argument for PartnerRequestsPage.show (the partner-requests page) and forwards them unchanged when invoked.
  */
 public final class EventDetailContent implements Function2<Object, Object, Object> {
    public final Function0 onExtra;
@@ -53,7 +53,7 @@ public final class EventDetailContent implements Function2<Object, Object, Objec
       int changedFlags = H.A_2.B(1);
       // Arguments follow the constructor's order. Many share a type (String, a_2, c_2), so
       // swapping two of them still compiles but wires up the wrong text or callback.
-      app.support.SupportActions.show(
+      app.support.PartnerRequestsPage.show(
           this.user, this.items, this.count,
           this.title, this.subtitle, this.label,
           (app.functions.Action) this.onPrimary, (app.functions.EffectFactory) this.onSecondary, (app.functions.EffectFactory) this.onTertiary,

@@ -8,8 +8,8 @@ import com.ixtaria.app.data.models.ActivityThreadItem;
 import java.util.List;
 
 /** The activity thread of one person (route `activity/{striverId}`). */
-public final class StriverContent {
-    private StriverContent() {}
+public final class ActivityThreadScreen {
+    private ActivityThreadScreen() {}
 
     /**
      * Loads the thread when the person changes, then shows it: a spinner while the first page loads,

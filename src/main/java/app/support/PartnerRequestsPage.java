@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The partner-requests page (route `partner_requests`). */
-public final class SupportActions {
-    private SupportActions() {}
+public final class PartnerRequestsPage {
+    private PartnerRequestsPage() {}
 
     /**
      * Refreshes on entry, then shows a scaffold: the "Partner requests" bar with the menu button (onMenu opens
