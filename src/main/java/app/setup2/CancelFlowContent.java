@@ -87,7 +87,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             long disabledContentColor = baseColor == 16L ? defaults.d : baseColor;
             // The button is enabled only while not loading, and the same loading flag is handed to
             // the label content.
-            B1_2.g(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new SetupContentLambda(13, loading), composer), composer, 805306368, 490);
+            B1_2.g(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
             H.s_2 composer2 = (H.s_2) composerArg;
@@ -201,7 +201,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             t4.a_2 action2 = (t4.a_2) rememberedValue4;
             composer3.q(false);
-            B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new SetupContentLambda(17, loading), composer3), composer3, 805306368, 506);
+            B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
             return unit;
       }
    }

@@ -4,19 +4,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * When first is false, resets second to null and third to an empty string. When first is true,
- * both are left untouched.
+ * When the cancel dialog is closed (dialogShown false), resets the chosen reason to null and the
+ * details to an empty string. While it shows, both are left untouched.
  */
 public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
-    public final H.g0_2 first;
-    public final H.g0_2 second;
-    public final H.g0_2 third;
+    public final H.g0_2 dialogShown;
+    public final H.g0_2 reasonState;
+    public final H.g0_2 detailsState;
 
-    public ClearFormCoroutine(H.g0_2 first, H.g0_2 second, H.g0_2 third, j4.d_2 continuation) {
+    public ClearFormCoroutine(H.g0_2 dialogShown, H.g0_2 reasonState, H.g0_2 detailsState, j4.d_2 continuation) {
         super(2, continuation);
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.dialogShown = dialogShown;
+        this.reasonState = reasonState;
+        this.detailsState = detailsState;
     }
 
     @Override
@@ -26,17 +26,17 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
-        return new ClearFormCoroutine(this.first, this.second, this.third, continuation);
+        return new ClearFormCoroutine(this.dialogShown, this.reasonState, this.detailsState, continuation);
     }
 
     @Override
     public final Object o(Object result) {
         j0.c_2.F(result);
         List cancelReasons = SubscriptionPaywall.cancelReasons;
-        // first must hold a non-null Boolean; unboxing null throws NullPointerException.
-        if (!((Boolean) this.first.getValue()).booleanValue()) {
-            this.second.setValue(null);
-            this.third.setValue("");
+        // dialogShown must hold a non-null Boolean; unboxing null throws NullPointerException.
+        if (!((Boolean) this.dialogShown.getValue()).booleanValue()) {
+            this.reasonState.setValue(null);
+            this.detailsState.setValue("");
         }
         return f4.q_2.a;
     }

@@ -19,11 +19,11 @@ public final class InviteButtonLabel implements Function3 {
    public final int maxInvites;
    public final List invites;
 
-   public InviteButtonLabel(boolean z, int i, List list, int i2) {
-      this.caseIndex = i2;
-      this.enabled = z;
-      this.maxInvites = i;
-      this.invites = list;
+   public InviteButtonLabel(boolean enabled, int maxInvites, List invites, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.enabled = enabled;
+      this.maxInvites = maxInvites;
+      this.invites = invites;
    }
 
    @Override

@@ -31,9 +31,9 @@ public final class LabelTextContent implements ComposableContent {
     /**
      * The arguments come in the order text, then kind, which is the reverse of the field order.
      */
-    public LabelTextContent(String str, int i2) {
-        this.kind = i2;
-        this.text = str;
+    public LabelTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class LabelTextContent implements ComposableContent {
                     }
                     ComposeKeys.set(composer, modifierChainC, ComposeNodeSetters.setModifier);
                     // Null text shows "Activity"; empty text is kept as it is.
-                    String str = this.text;
-                    if (str == null) {
-                        str = "Activity";
+                    String title = this.text;
+                    if (title == null) {
+                        title = "Activity";
                     }
-                    TextComponent.text(str, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComponent.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the column node. It must come after the text so that the text lands
                     // inside the column.
                     composer.end(true);
@@ -87,11 +87,11 @@ public final class LabelTextContent implements ComposableContent {
                     composer2.skipToGroupEnd();
                 } else {
                     // Null text shows "Notice"; blank text is not replaced.
-                    String str2 = this.text;
-                    if (str2 == null) {
-                        str2 = "Notice";
+                    String notice = this.text;
+                    if (notice == null) {
+                        notice = "Notice";
                     }
-                    TextComponent.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComponent.text(notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return UnitValue.INSTANCE;
             case 2:

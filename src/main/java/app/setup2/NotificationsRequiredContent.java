@@ -76,7 +76,7 @@ public final class NotificationsRequiredContent implements Function3 {
 
          Action requestAction = (Action)remembered;
          composer.endGroup(false);
-         Buttons.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new ToggleContent(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
+         Buttons.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
          // The warning follows the live grantedState, while the button follows the granted value
          // passed in, so the two can disagree. Below API 33 the warning never shows, since the
          // runtime notification permission starts there.

@@ -192,10 +192,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 composer.X(1976977931);
                 boolean partnerChanged = composer.f(partner);
                 Object removeSlot = composer.M();
-                // A new ServiceLocator is built only when composer.f(partner) is true or the slot
-                // holds the empty marker. A change to pendingState alone does not rebuild it.
+                // A new MarkPartnerForRemovalAction is built only when composer.f(partner) is true
+                // or the slot holds the empty marker. A change to pendingState alone does not
+                // rebuild it.
                 if (partnerChanged || removeSlot == empty) {
-                    removeSlot = new ServiceLocator(partner, this.pendingState, 1);
+                    removeSlot = new MarkPartnerForRemovalAction(partner, this.pendingState, 1);
                     composer.h0(removeSlot);
                 }
                 t4.a_2 onRemove = (t4.a_2) removeSlot;
@@ -232,12 +233,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 Object sendSlot = composer.M();
                 // Rebuilt when onEmailChange changes; emailState is not checked.
                 if (callbackChanged || sendSlot == empty) {
-                    sendSlot = new ResetEmailAction(onEmailChange, emailState, 1);
+                    sendSlot = new SendInviteEmailAction(onEmailChange, emailState, 1);
                     composer.h0(sendSlot);
                 }
                 t4.a_2 onSend = (t4.a_2) sendSlot;
                 composer.q(false);
-                P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteAction(this.canAdd, max, partners, 1), composer);
+                P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
                 B1_2.b(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,

@@ -48,20 +48,20 @@ public final class SettingsSectionContent implements ComposableContent {
      * PartnerInvite. Any other kind falls to the row branch, which casts content to StriverRow and
      * target to MutableState.
      */
-    public SettingsSectionContent(int i2, Object obj, Object obj2, boolean z) {
-        this.kind = i2;
-        this.content = obj;
-        this.target = obj2;
-        this.showHint = z;
+    public SettingsSectionContent(int kind, Object content, Object target, boolean showHint) {
+        this.kind = kind;
+        this.content = content;
+        this.target = target;
+        this.showHint = showHint;
     }
 
     /**
      * Always builds kind 2, the row branch, with the types that branch casts to.
      */
-    public SettingsSectionContent(StriverRow striverRow, boolean z, MutableState mutableState) {
+    public SettingsSectionContent(StriverRow striverRow, boolean showHint, MutableState mutableState) {
         this.kind = 2;
         this.content = striverRow;
-        this.showHint = z;
+        this.showHint = showHint;
         this.target = mutableState;
     }
 
@@ -90,10 +90,10 @@ public final class SettingsSectionContent implements ComposableContent {
                     } else {
                         label = "Device";
                     }
-                    String str = (String) this.target;
+                    String currentDeviceId = (String) this.target;
                     // Marked as the own device when the ids match, or when no id is known and the flag is set
-                    TextComponent.text((str == null || StringsKt.isBlank(str) || !Intrinsics.areEqual(registeredDevice.getDeviceId(), str))
-                            ? (!this.showHint || (str != null && !StringsKt.isBlank(str))) ? label : label.concat(" (Your Device)")
+                    TextComponent.text((currentDeviceId == null || StringsKt.isBlank(currentDeviceId) || !Intrinsics.areEqual(registeredDevice.getDeviceId(), currentDeviceId))
+                            ? (!this.showHint || (currentDeviceId != null && !StringsKt.isBlank(currentDeviceId))) ? label : label.concat(" (Your Device)")
                             : label.concat(" (Your Device)"), null, 0L, 0L, TextStyleHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return UnitValue.INSTANCE;
@@ -135,7 +135,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     composer3.skipToGroupEnd();
                 } else {
                     StriverRow striverRow = (StriverRow) this.content;
-                    boolean z = striverRow.pending;
+                    boolean pending = striverRow.pending;
                     MutableState mutableState = (MutableState) this.target;
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.
@@ -166,7 +166,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     composer3.startReplaceGroup(-1117808973);
                     // The button appears for pending rows and for rows that are not the user's
                     // own. A settled own row shows no button.
-                    if (z || !striverRow.isYou) {
+                    if (pending || !striverRow.isYou) {
                         composer3.startReplaceGroup(-1117805185);
                         boolean zF = composer3.changed(striverRow);
                         Object objM2 = composer3.rememberedValue();
@@ -183,7 +183,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     composer3.startReplaceGroup(-1117794313);
                     // The icon is shown for every settled row, so a settled row that is not the
                     // user's own gets both the button and the icon.
-                    if (!z) {
+                    if (!pending) {
                         ButtonComposables.icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
                     }
                     composer3.end(false);

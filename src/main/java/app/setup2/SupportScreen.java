@@ -90,25 +90,25 @@ public final class SupportScreen implements Function3 {
     public final MutableState messageState;
     public final Function0 onLinkClick;
 
-    public SupportScreen(String str, String str2, String str3, boolean z, boolean z2, Function3 function3, boolean z3, String str4, String str5, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Context context, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Function0 action) {
-        this.accountEmail = str;
-        this.subject = str2;
-        this.body = str3;
-        this.showTypeField = z;
-        this.isSubmitting = z2;
-        this.onSend = function3;
-        this.isButtonEnabled = z3;
-        this.note = str4;
-        this.linkText = str5;
-        this.isLoading = mutableState;
-        this.errorMessage = mutableState2;
-        this.draftState = mutableState3;
-        this.articles = mutableState4;
+    public SupportScreen(String accountEmail, String subject, String body, boolean showTypeField, boolean isSubmitting, Function3 onSend, boolean isButtonEnabled, String note, String linkText, MutableState isLoading, MutableState errorMessage, MutableState draftState, MutableState articles, Context context, MutableState selectedType, MutableState subjectState, MutableState messageState, Function0 onLinkClick) {
+        this.accountEmail = accountEmail;
+        this.subject = subject;
+        this.body = body;
+        this.showTypeField = showTypeField;
+        this.isSubmitting = isSubmitting;
+        this.onSend = onSend;
+        this.isButtonEnabled = isButtonEnabled;
+        this.note = note;
+        this.linkText = linkText;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.draftState = draftState;
+        this.articles = articles;
         this.context = context;
-        this.selectedType = mutableState5;
-        this.subjectState = mutableState6;
-        this.messageState = mutableState7;
-        this.onLinkClick = action;
+        this.selectedType = selectedType;
+        this.subjectState = subjectState;
+        this.messageState = messageState;
+        this.onLinkClick = onLinkClick;
     }
 
     @Override
@@ -165,13 +165,13 @@ public final class SupportScreen implements Function3 {
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
         // of the following content where they were.
         composer.startGroup(2075826397);
-        String str = this.accountEmail;
+        String accountEmail = this.accountEmail;
         // A null or blank email, such as "  ", skips both the 4dp spacer and the follow-up line.
-        if (str != null && !StringsKt.isBlank(str)) {
+        if (accountEmail != null && !StringsKt.isBlank(accountEmail)) {
             SpacerComponent.spacer(composer, c_2.b(modifier3, 4));
-            String str2 = "We’ll use your account email (" + str + ") if we need to follow up.";
+            String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
             long jSp2 = DimenUtils.sp(12);
-            TextComponent.Text(str2, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComponent.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
@@ -204,36 +204,36 @@ public final class SupportScreen implements Function3 {
             composer.endGroup(true);
             composer.endGroup(false);
         } else {
-            String str3 = "";
-            State mutableState = this.errorMessage;
+            String lastSection = "";
+            State errorState = this.errorMessage;
             // An error message takes priority over the article list. The articles are not shown
             // while errorMessage is non-null.
-            if (((String) mutableState.getValue()) != null) {
+            if (((String) errorState.getValue()) != null) {
                 composer.startGroup(-73091486);
-                String str4 = (String) mutableState.getValue();
+                String errorText = (String) errorState.getValue();
                 // The state is read a second time here. The fallback text covers a null on that
                 // second read.
-                if (str4 == null) {
-                    str4 = "Could not load help articles";
+                if (errorText == null) {
+                    errorText = "Could not load help articles";
                 }
-                TextComponent.Text(str4, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                String str5 = this.subject;
+                TextComponent.Text(errorText, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                String subject = this.subject;
                 // Subject and body are trimmed, and null becomes "". The formatted block shows
                 // only if at least one of them is non-empty after trimming, so subject "  " with
                 // body null shows nothing.
-                String string = str5 != null ? StringsKt.trim(str5).toString() : null;
-                if (string == null) {
-                    string = "";
+                String trimmedSubject = subject != null ? StringsKt.trim(subject).toString() : null;
+                if (trimmedSubject == null) {
+                    trimmedSubject = "";
                 }
-                String str6 = this.body;
-                String string2 = str6 != null ? StringsKt.trim(str6).toString() : null;
-                if (string2 == null) {
-                    string2 = "";
+                String body = this.body;
+                String trimmedBody = body != null ? StringsKt.trim(body).toString() : null;
+                if (trimmedBody == null) {
+                    trimmedBody = "";
                 }
                 composer.startGroup(2075862861);
-                if (string.length() > 0 || string2.length() > 0) {
+                if (trimmedSubject.length() > 0 || trimmedBody.length() > 0) {
                     SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
-                    BorderedTextKt.FormattedText("", string, string2, null, composer, 6);
+                    BorderedTextKt.FormattedText("", trimmedSubject, trimmedBody, null, composer, 6);
                 }
                 composer.endGroup(false);
                 SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
@@ -250,20 +250,20 @@ public final class SupportScreen implements Function3 {
                 ActionButton.Button(action, c_2.a, false, null, null, null, null, null, SupportScreenSingletons.BackgroundColor, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
-                State mutableState2 = this.articles;
+                State articles = this.articles;
                 // An empty list draws nothing, but it still opens and closes its own keyed group.
                 // This keeps the slot layout distinct from the other branches.
-                if (!((List) mutableState2.getValue()).isEmpty()) {
+                if (!((List) articles.getValue()).isEmpty()) {
                     composer.startGroup(-72248255);
                     TextComponent.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     SpacerComponent.spacer(composer, c_2.b(modifier3, 8));
-                    for (HelpArticle helpArticle : (List<HelpArticle>) mutableState2.getValue()) {
-                        String strTrim = StringsKt.trim(helpArticle.getSection()).toString();
+                    for (HelpArticle helpArticle : (List<HelpArticle>) articles.getValue()) {
+                        String section = StringsKt.trim(helpArticle.getSection()).toString();
                         composer.startGroup(2075887790);
                         // Show a section heading only when the section changes
-                        if (strTrim.length() > 0 && !strTrim.equals(str3)) {
-                            TextComponent.Text(strTrim, b_2.j(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
-                            str3 = strTrim;
+                        if (section.length() > 0 && !section.equals(lastSection)) {
+                            TextComponent.Text(section, b_2.j(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            lastSection = section;
                         }
                         composer.endGroup(false);
                         FillElement modifierFillWidth = c_2.a;
@@ -365,53 +365,53 @@ public final class SupportScreen implements Function3 {
         // vertical gap.
         FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
         composer.startGroup(2075956290);
-        MutableState mutableState3 = this.subjectState;
+        MutableState subjectState = this.subjectState;
         // The subject field appears only when showTypeField is true. Its keyed group keeps later
         // slots aligned when the flag flips.
         if (this.showTypeField) {
             SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
-            String str7 = (String) mutableState3.getValue();
+            String subjectText = (String) subjectState.getValue();
             // Both text fields are disabled while a submission is in progress.
-            boolean z = !this.isSubmitting;
+            boolean subjectEnabled = !this.isSubmitting;
             FillElement modifier4 = c_2.a;
             composer.startGroup(2075961723);
             Object objRememberedValue3 = composer.rememberedValue();
             // The value-change callback is remembered once with no keys. It stays bound to the
             // subject state it captured on the first composition.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateSetter(mutableState3, 0);
+                objRememberedValue3 = new StateSetter(subjectState, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 effectFactory = (Function1) objRememberedValue3;
             composer.endGroup(false);
-            TextFieldComponent.TextField(str7, effectFactory, modifier4, z, null, SupportScreenSingletons.SubjectLabel, SupportScreenSingletons.SubjectPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
+            TextFieldComponent.TextField(subjectText, effectFactory, modifier4, subjectEnabled, null, SupportScreenSingletons.SubjectLabel, SupportScreenSingletons.SubjectPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
         }
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
-        MutableState mutableState4 = this.messageState;
-        String str8 = (String) mutableState4.getValue();
-        boolean z2 = !this.isSubmitting;
+        MutableState messageState = this.messageState;
+        String messageText = (String) messageState.getValue();
+        boolean messageEnabled = !this.isSubmitting;
         FillElement modifier5 = c_2.a;
         composer.startGroup(2075975740);
         Object objRememberedValue4 = composer.rememberedValue();
         // The message callback is remembered the same way. Index 1 selects the message variant,
         // where 0 selected the subject one.
         if (objRememberedValue4 == empty) {
-            objRememberedValue4 = new StateSetter(mutableState4, 1);
+            objRememberedValue4 = new StateSetter(messageState, 1);
             composer.updateRememberedValue(objRememberedValue4);
         }
         Function1 effectFactory2 = (Function1) objRememberedValue4;
         composer.endGroup(false);
-        TextFieldComponent.TextField(str8, effectFactory2, modifier5, z2, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
+        TextFieldComponent.TextField(messageText, effectFactory2, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
         composer.startGroup(2075999138);
-        Function3 function3 = this.onSend;
-        boolean zChanged = composer.changed(function3);
+        Function3 onSend = this.onSend;
+        boolean onSendChanged = composer.changed(onSend);
         Object objRememberedValue5 = composer.rememberedValue();
         // Only a change of onSend rebuilds the submit action. The type, message and subject state
         // holders it captured are kept from when it was first created.
-        if (zChanged || objRememberedValue5 == empty) {
-            objRememberedValue5 = new InviteSubmitAction((app.functions.Function3) function3, this.selectedType, mutableState4, mutableState3, 0);
+        if (onSendChanged || objRememberedValue5 == empty) {
+            objRememberedValue5 = new FeedbackSubmitAction((app.functions.Function3) onSend, this.selectedType, messageState, subjectState, 0);
             composer.updateRememberedValue(objRememberedValue5);
         }
         Function0 action3 = (Function0) objRememberedValue5;
@@ -421,21 +421,21 @@ public final class SupportScreen implements Function3 {
         // button's content.
         ActionButton.Button(action3, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);
         composer.startGroup(2076020333);
-        String str9 = this.note;
+        String note = this.note;
         // Any non-null note is drawn in the accent colour with a 12dp gap above it. An empty
         // string still adds the gap.
-        if (str9 != null) {
+        if (note != null) {
             SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
-            TextComponent.Text(str9, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComponent.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         composer.startGroup(2076026472);
-        String str10 = this.linkText;
+        String linkText = this.linkText;
         // The link text appears only when non-null, and its click effect is rebuilt whenever
         // onLinkClick changes.
-        if (str10 != null) {
+        if (linkText != null) {
             SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
-            TextComponent.Text(str10, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextComponent.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
             Function0 action4 = this.onLinkClick;
             boolean zChanged2 = composer.changed(action4);
@@ -446,7 +446,7 @@ public final class SupportScreen implements Function3 {
             }
             Function2 composableContent2 = (Function2) objRememberedValue6;
             composer.endGroup(false);
-            ComposeKeys.launchedEffect(composer, str10, composableContent2);
+            ComposeKeys.launchedEffect(composer, linkText, composableContent2);
         }
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 24));

@@ -5,21 +5,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
- * The field names do not follow their roles here. In kind 0 the trimmed deepLink value is passed
- * first and onSelect raw. Every other kind passes deepLink raw and a trimmed onSelect.
+ * The cancel flow's submit (kind 1) passes the chosen reason raw and the note trimmed, a blank note
+ * as null. Kind 0 passes the first value trimmed and the second raw.
  */
 public final class TrimmedSubmit implements t4.a_2 {
 
-    public final Function2 screen;
-    public final H.g0_2 deepLink;
-    public final H.g0_2 onSelect;
+    public final Function2 onSubmit;
+    public final H.g0_2 reasonState;
+    public final H.g0_2 noteState;
     public final int kind;
 
-    public TrimmedSubmit(Function2 providerDeepLink, H.g0_2 deepLink, H.g0_2 onSelect, int kind) {
+    public TrimmedSubmit(Function2 onSubmit, H.g0_2 reasonState, H.g0_2 noteState, int kind) {
         this.kind = kind;
-        this.screen = providerDeepLink;
-        this.deepLink = deepLink;
-        this.onSelect = onSelect;
+        this.onSubmit = onSubmit;
+        this.reasonState = reasonState;
+        this.noteState = noteState;
     }
 
     @Override
@@ -28,15 +28,15 @@ public final class TrimmedSubmit implements t4.a_2 {
             case 0: {
                 // Only the first argument is trimmed. The second is passed as stored, including
                 // null.
-                this.screen.invoke(StringsKt.trim(((String)this.deepLink.getValue())).toString(), ((String)this.onSelect.getValue()));
+                this.onSubmit.invoke(StringsKt.trim(((String)this.reasonState.getValue())).toString(), ((String)this.noteState.getValue()));
                 return f4.q_2.a;
             }
             default: {
                 List reasons = SubscriptionPaywall.cancelReasons;
-                String value = (String) this.deepLink.getValue();
-                String trimmed = StringsKt.trim(((String)this.onSelect.getValue())).toString();
+                String value = (String) this.reasonState.getValue();
+                String trimmed = StringsKt.trim(((String)this.noteState.getValue())).toString();
                 // A blank note is sent as null
-                this.screen.invoke(value, StringsKt.isBlank(trimmed) ? null : trimmed);
+                this.onSubmit.invoke(value, StringsKt.isBlank(trimmed) ? null : trimmed);
                 return f4.q_2.a;
             }
         }

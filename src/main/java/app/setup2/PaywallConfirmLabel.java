@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The label of a paywall dialog's confirm button. Kind 13 is the cancel dialog's "Confirm cancel",
  * kind 17 the purchase dialog's "Continue"; while loading both read "Please wait…".
  */
-public final class SetupContentLambda implements Function2<Object, Object, Object> {
+public final class PaywallConfirmLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean loading;
 
-    public SetupContentLambda(int kind, boolean loading) {
+    public PaywallConfirmLabel(int kind, boolean loading) {
         this.kind = kind;
         this.loading = loading;
     }

@@ -3,12 +3,12 @@ package app.setup2;
 import kotlin.jvm.functions.Function1;
 
 /** The partner step's Send click (kind 1): sends the typed email, trimmed, then clears the field. */
-public final class ResetEmailAction implements t4.a_2 {
+public final class SendInviteEmailAction implements t4.a_2 {
     public final Function1 onSend;
     public final H.g0_2 emailState;
     public final int kind;
 
-    public ResetEmailAction(Function1 onSend, H.g0_2 emailState, int kind) {
+    public SendInviteEmailAction(Function1 onSend, H.g0_2 emailState, int kind) {
         this.onSend = onSend;
         this.emailState = emailState;
         this.kind = kind;

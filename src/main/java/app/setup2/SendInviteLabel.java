@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 /** The partner step's send button label (kind 1): "Send invite (n)", n the invites still free. */
-public final class SendInviteAction implements Function3<Object, Object, Object, Object> {
+public final class SendInviteLabel implements Function3<Object, Object, Object, Object> {
     public final boolean canAdd;
     public final int max;
     public final List partners;
     public final int kind;
 
-    public SendInviteAction(boolean canAdd, int max, List partners, int kind) {
+    public SendInviteLabel(boolean canAdd, int max, List partners, int kind) {
         this.canAdd = canAdd;
         this.max = max;
         this.partners = partners;

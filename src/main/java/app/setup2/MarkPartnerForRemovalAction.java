@@ -3,12 +3,12 @@ package app.setup2;
 import com.ixtaria.app.data.models.Partner;
 
 /** A partner row's Remove click (kind 1): marks the partner as the one to confirm removing. */
-public final class ServiceLocator implements t4.a_2 {
+public final class MarkPartnerForRemovalAction implements t4.a_2 {
     public final Partner partner;
     public final H.g0_2 pendingState;
     public final int kind;
 
-    public ServiceLocator(Partner partner, H.g0_2 pendingState, int kind) {
+    public MarkPartnerForRemovalAction(Partner partner, H.g0_2 pendingState, int kind) {
         this.partner = partner;
         this.pendingState = pendingState;
         this.kind = kind;

@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 /** The notifications request button's label (kind 2), following the live permission state. */
-public final class ToggleContent implements Function3<Object, Object, Object, Object> {
+public final class NotificationsButtonLabel implements Function3<Object, Object, Object, Object> {
     public final boolean granted;
     public final MutableState grantedState;
     public final int kind;
 
-    public ToggleContent(boolean granted, MutableState grantedState, int kind) {
+    public NotificationsButtonLabel(boolean granted, MutableState grantedState, int kind) {
         this.granted = granted;
         this.grantedState = grantedState;
         this.kind = kind;

@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function2;
  * Runs action exactly once each time the body executes. o has no suspension point, so it finishes
  * within the same call.
  */
-public final class ClearSessionCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class RunActionCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
     public final t4.a_2 action;
 
-    public ClearSessionCoroutine(t4.a_2 action, j4.d_2 continuation) {
+    public RunActionCoroutine(t4.a_2 action, j4.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ClearSessionCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
+        return ((RunActionCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
     }
 
     @Override
     public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
         // Each run gets a fresh copy bound to the given continuation.
-        return new ClearSessionCoroutine(this.action, continuation);
+        return new RunActionCoroutine(this.action, continuation);
     }
 
     @Override
