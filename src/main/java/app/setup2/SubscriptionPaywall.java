@@ -25,7 +25,7 @@ import app.snapshot.EmptySentinel;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
-import app.storage.FileTextKt;
+import app.storage.DeviceSetupKt;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 import com.ixtaria.app.data.models.BillingOptions;
@@ -104,7 +104,7 @@ public abstract class SubscriptionPaywall {
             trailing = trailingDefault != 0 ? null : trailingAction;
          }
          composer.endDefaults();
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
          boolean hasPlan = CheckoutHolder.hasPlan(user);
          boolean subscribeMode = Intrinsics.areEqual(setupState, "subscribe");
          boolean monitoringOnMode = Intrinsics.areEqual(setupState, "monitoring_on");
@@ -122,7 +122,7 @@ public abstract class SubscriptionPaywall {
          if (salePriceInr == null || (salePriceText = currencySymbol + salePriceInr.intValue() + "/mo") == null) {
             salePriceText = currencySymbol.concat("--");
          }
-         SetupState paywallState = FileTextKt.load(context, "paywall");
+         SetupState paywallState = DeviceSetupKt.loadSetupState(context, "paywall");
          boolean monitoringHere = user != null && user.thisInstallMonitoring();
          // The card is offered only once options are loaded, this install is not already
          // monitoring, and CheckoutHolder.isEligible accepts the user with the stored "paywall"
