@@ -111,7 +111,7 @@ public class SetupScreen {
         public final Object o(Object result) {
             // Resumed after the suspension: the call has finished.
             if (this.label++ > 0) return f4.q_2.a;
-            return app.setup.OpenSetupLoggerKt.openSetupLogger(this.uiState, this.context, this.viewModel, this.invitesSeen,
+            return app.setup.OpenSetupAfterSignInKt.openSetupAfterSignIn(this.uiState, this.context, this.viewModel, this.invitesSeen,
                     this.navigator, this.guard, (kotlin.coroutines.Continuation) this);
         }
     }

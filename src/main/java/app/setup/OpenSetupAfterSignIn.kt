@@ -9,20 +9,23 @@ import app.ui.SetupOpener
 import kotlinx.coroutines.delay
 import x1.A_2
 
-/** Predicate: epoch != 0. */
-suspend fun openSetupLogger(
-    stateFlow: g0_2<ResistUiState>,
+/**
+ * After sign-in: once the state has an epoch, logs the step and opens setup; a missing user is
+ * logged and skipped.
+ */
+suspend fun openSetupAfterSignIn(
+    uiState: g0_2<ResistUiState>,
     context: Context,
-    settings: ResistViewModel,
-    prefsFlow: g0_2<*>,
-    repository: A_2,
-    sessionFlow: g0_2<*>
+    viewModel: ResistViewModel,
+    invitesSeen: g0_2<*>,
+    navigator: A_2,
+    guard: g0_2<*>
 ) {
     // Epoch 0 returns before any logging, so that case leaves no trace in the log.
-    if (stateFlow.value.epoch == 0L) return
+    if (uiState.value.epoch == 0L) return
     // A missing user is logged as skipped and setup is not opened.
-    if (stateFlow.value.user == null) {
-        val details = "epoch=" + stateFlow.value.epoch + " user=" + "null"
+    if (uiState.value.user == null) {
+        val details = "epoch=" + uiState.value.epoch + " user=" + "null"
         if (details.isEmpty()) {
             Log.w("ResistState", "SETUP:open_setup_skipped")
         } else {
@@ -30,8 +33,8 @@ suspend fun openSetupLogger(
         }
         return
     }
-    // stateFlow.value is read again here rather than captured once.
-    val details = "epoch=" + stateFlow.value.epoch + " email=" + stateFlow.value.user!!.email
+    // uiState.value is read again here rather than captured once.
+    val details = "epoch=" + uiState.value.epoch + " email=" + uiState.value.user!!.email
     if (details.isEmpty()) {
         Log.i("ResistState", "SETUP:open_setup_epoch")
     } else {
@@ -39,5 +42,5 @@ suspend fun openSetupLogger(
     }
     // Cancellable wait of 50 ms; cancelling the caller here means openSetup never runs.
     delay(50L)
-    SetupOpener.openSetup(context, settings, prefsFlow, repository, sessionFlow, false)
+    SetupOpener.openSetup(context, viewModel, invitesSeen, navigator, guard, false)
 }
