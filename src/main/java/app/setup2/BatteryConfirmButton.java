@@ -12,23 +12,24 @@ import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 /**
- * Composable content that draws an outlined button. Its click runs a BillingAction built from the
- * context and the email, name, seat and role states.
+ * The battery dialog's Confirm button. Its click runs a BillingAction (kind 1) built from the
+ * context and four states: it records the confirmation, clears both flags and reloads setupState
+ * and notificationsState.
  */
-public final class InvitesSetupScreen implements ComposableContent {
+public final class BatteryConfirmButton implements ComposableContent {
    public final Context context;
-   public final MutableState emailField;
-   public final MutableState nameField;
-   public final MutableState seatField;
-   public final MutableState roleField;
+   public final MutableState firstFlag;
+   public final MutableState secondFlag;
+   public final MutableState setupState;
+   public final MutableState notificationsState;
 
 
-   public InvitesSetupScreen(Context context, MutableState emailField, MutableState nameField, MutableState seatField, MutableState roleField) {
+   public BatteryConfirmButton(Context context, MutableState firstFlag, MutableState secondFlag, MutableState setupState, MutableState notificationsState) {
       this.context = context;
-      this.emailField = emailField;
-      this.nameField = nameField;
-      this.seatField = seatField;
-      this.roleField = roleField;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.setupState = setupState;
+      this.notificationsState = notificationsState;
    }
 
    @Override
@@ -46,7 +47,7 @@ public final class InvitesSetupScreen implements ComposableContent {
          // The action is rebuilt only when the context instance changes or nothing is remembered
          // yet. The four states are not compared, so swapping one keeps the old action.
          if(contextChanged || remembered == EmptyValue.Empty) {
-            BillingAction billingAction = new BillingAction(context, this.emailField, this.nameField, this.seatField, this.roleField);
+            BillingAction billingAction = new BillingAction(context, this.firstFlag, this.secondFlag, this.setupState, this.notificationsState);
             composer.updateRememberedValue(billingAction);
             remembered = billingAction;
          }
