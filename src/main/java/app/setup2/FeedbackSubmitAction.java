@@ -10,7 +10,7 @@ import app.text.StringChecks;
 import java.util.List;
 
 /**
- * The feedback form's send click: reads the type, message and subject states and passes them to
+ * The feedback form's send click: reads the type, message and domain states and passes them to
  * onSend in that order.
  */
 public final class FeedbackSubmitAction implements Action {
@@ -18,40 +18,40 @@ public final class FeedbackSubmitAction implements Action {
    public final Function3 onSend;
    public final MutableState typeState;
    public final MutableState messageState;
-   public final MutableState subjectState;
+   public final MutableState domainState;
 
 
-   public FeedbackSubmitAction(Function3 onSend, MutableState typeState, MutableState messageState, MutableState subjectState, int kind) {
+   public FeedbackSubmitAction(Function3 onSend, MutableState typeState, MutableState messageState, MutableState domainState, int kind) {
       this.kind = kind;
       this.onSend = onSend;
       this.typeState = typeState;
       this.messageState = messageState;
-      this.subjectState = subjectState;
+      this.domainState = domainState;
    }
 
    @Override
    public final Object invoke() {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
-      ReadableState subject = this.subjectState;
+      ReadableState domain = this.domainState;
       ReadableState message = this.messageState;
       ReadableState type = this.typeState;
       Function3 onSend = this.onSend;
       switch(kind) {
       case 0: {
-         // Kind 0 trims message and subject but not type. A subject of "  " becomes null, and a
+         // Kind 0 trims message and domain but not type. A domain of "  " becomes null, and a
          // message of " x " becomes "x".
          String typeValue = (String)type.getValue();
          String messageValue = StringChecks.trim((String)message.getValue()).toString();
-         String subjectValue = StringChecks.trim((String)subject.getValue()).toString();
-         // An empty subject value is submitted as null
-         onSend.invoke(typeValue, messageValue, subjectValue.length() <= 0 ? null : subjectValue);
+         String domainValue = StringChecks.trim((String)domain.getValue()).toString();
+         // An empty domain value is submitted as null
+         onSend.invoke(typeValue, messageValue, domainValue.length() <= 0 ? null : domainValue);
          return unit;
       }
-      // Other kinds pass all three values untrimmed. An empty subject stays an empty string rather
+      // Other kinds pass all three values untrimmed. An empty domain stays an empty string rather
       // than null.
       default: {
-         onSend.invoke((String)type.getValue(), (String)message.getValue(), (String)subject.getValue());
+         onSend.invoke((String)type.getValue(), (String)message.getValue(), (String)domain.getValue());
          return unit;
       }
       }

@@ -86,11 +86,11 @@ public final class SupportScreen implements Function3 {
     public final MutableState articles;
     public final Context context;
     public final MutableState selectedType;
-    public final MutableState subjectState;
+    public final MutableState domainState;
     public final MutableState messageState;
     public final Function0 onLinkClick;
 
-    public SupportScreen(String accountEmail, String subject, String body, boolean showTypeField, boolean isSubmitting, Function3 onSend, boolean isButtonEnabled, String note, String linkText, MutableState isLoading, MutableState errorMessage, MutableState draftState, MutableState articles, Context context, MutableState selectedType, MutableState subjectState, MutableState messageState, Function0 onLinkClick) {
+    public SupportScreen(String accountEmail, String subject, String body, boolean showTypeField, boolean isSubmitting, Function3 onSend, boolean isButtonEnabled, String note, String linkText, MutableState isLoading, MutableState errorMessage, MutableState draftState, MutableState articles, Context context, MutableState selectedType, MutableState domainState, MutableState messageState, Function0 onLinkClick) {
         this.accountEmail = accountEmail;
         this.subject = subject;
         this.body = body;
@@ -106,7 +106,7 @@ public final class SupportScreen implements Function3 {
         this.articles = articles;
         this.context = context;
         this.selectedType = selectedType;
-        this.subjectState = subjectState;
+        this.domainState = domainState;
         this.messageState = messageState;
         this.onLinkClick = onLinkClick;
     }
@@ -247,7 +247,7 @@ public final class SupportScreen implements Function3 {
                 }
                 Function0 action = (Function0) objRememberedValue;
                 composer.endGroup(false);
-                ActionButton.Button(action, c_2.a, false, null, null, null, null, null, SupportScreenSingletons.BackgroundColor, composer, 805306422, 508);
+                ActionButton.Button(action, c_2.a, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
                 State articles = this.articles;
@@ -365,26 +365,26 @@ public final class SupportScreen implements Function3 {
         // vertical gap.
         FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
         composer.startGroup(2075956290);
-        MutableState subjectState = this.subjectState;
-        // The subject field appears only when showTypeField is true. Its keyed group keeps later
+        MutableState domainState = this.domainState;
+        // The domain field appears only when showTypeField is true. Its keyed group keeps later
         // slots aligned when the flag flips.
         if (this.showTypeField) {
             SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
-            String subjectText = (String) subjectState.getValue();
+            String domainText = (String) domainState.getValue();
             // Both text fields are disabled while a submission is in progress.
-            boolean subjectEnabled = !this.isSubmitting;
+            boolean domainEnabled = !this.isSubmitting;
             FillElement modifier4 = c_2.a;
             composer.startGroup(2075961723);
             Object objRememberedValue3 = composer.rememberedValue();
             // The value-change callback is remembered once with no keys. It stays bound to the
-            // subject state it captured on the first composition.
+            // domain state it captured on the first composition.
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateSetter(subjectState, 0);
+                objRememberedValue3 = new StateSetter(domainState, 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 effectFactory = (Function1) objRememberedValue3;
             composer.endGroup(false);
-            TextFieldComponent.TextField(subjectText, effectFactory, modifier4, subjectEnabled, null, SupportScreenSingletons.SubjectLabel, SupportScreenSingletons.SubjectPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
+            TextFieldComponent.TextField(domainText, effectFactory, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
         }
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
@@ -395,7 +395,7 @@ public final class SupportScreen implements Function3 {
         composer.startGroup(2075975740);
         Object objRememberedValue4 = composer.rememberedValue();
         // The message callback is remembered the same way. Index 1 selects the message variant,
-        // where 0 selected the subject one.
+        // where 0 selected the domain one.
         if (objRememberedValue4 == empty) {
             objRememberedValue4 = new StateSetter(messageState, 1);
             composer.updateRememberedValue(objRememberedValue4);
@@ -408,10 +408,10 @@ public final class SupportScreen implements Function3 {
         Function3 onSend = this.onSend;
         boolean onSendChanged = composer.changed(onSend);
         Object objRememberedValue5 = composer.rememberedValue();
-        // Only a change of onSend rebuilds the submit action. The type, message and subject state
+        // Only a change of onSend rebuilds the submit action. The type, message and domain state
         // holders it captured are kept from when it was first created.
         if (onSendChanged || objRememberedValue5 == empty) {
-            objRememberedValue5 = new FeedbackSubmitAction((app.functions.Function3) onSend, this.selectedType, messageState, subjectState, 0);
+            objRememberedValue5 = new FeedbackSubmitAction((app.functions.Function3) onSend, this.selectedType, messageState, domainState, 0);
             composer.updateRememberedValue(objRememberedValue5);
         }
         Function0 action3 = (Function0) objRememberedValue5;
