@@ -2,7 +2,7 @@
 package l4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        functions.Function2, functions.ComposableContent, app.functions.ComposableContent, t4.ComposableContent,
+        functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
         j4.d_2, j4.Continuation, app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
     protected i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

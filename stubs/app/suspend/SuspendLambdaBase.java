@@ -2,7 +2,7 @@
 package app.suspend;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        functions.Function2, functions.ComposableContent, app.functions.ComposableContent, t4.ComposableContent,
+        functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
         j4.d_2, j4.Continuation, app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -33,7 +33,7 @@ public final class PartnersGateKt {
             }
             Layouts.lazyColumn(null, (Function1<Object, Object>) scope -> {
                 ((LazyListScopeImpl) scope).items(list.size(), null, null,
-                        new app.setup2.ActivityPersonList(list, (t4.EffectFactory) onOpenPerson::invoke));
+                        new app.setup2.ActivityPersonList(list, (Function1) onOpenPerson::invoke));
                 return kotlin.Unit.INSTANCE;
             }, c);
         });

@@ -11,10 +11,10 @@ import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import com.ixtaria.app.data.models.ActivityPerson;
 import f4.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import r.LazyItemScope;
-import t4.EffectFactory;
-import t4.Function4;
-import t4.Action;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
@@ -23,11 +23,11 @@ import java.util.List;
  * Lazy list item content: a clickable list item for the person at the index,
  * followed by a separator.
  */
-public final class ActivityPersonList extends Lambda<Object> implements Function4 {
+public final class ActivityPersonList extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List people;
-    public final EffectFactory onSelect;
+    public final Function1 onSelect;
 
-    public ActivityPersonList(List people, EffectFactory onSelect) {
+    public ActivityPersonList(List people, Function1 onSelect) {
         super(4);
         this.people = people;
         this.onSelect = onSelect;
@@ -65,7 +65,7 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
                 value = new InvokeCallbackAction(1, onSelect, _person);
                 $composer.updateRememberedValue(value);
             }
-            Action onClick = (Action) value;
+            Function0 onClick = (Function0) value;
             $composer.endReplaceableGroup(false);
             ModifierChain clickable = androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.EMPTY, false, null, onClick, 7);
             // ActivityPersonRow is reused with variants 0, 1 and 2 for the headline, supporting

@@ -14,6 +14,7 @@ import a0.ColorUtils;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
 import app.snapshot.CompositionContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import com.google.crypto.tink.shaded.protobuf.ErrorReporter;
 import com.ixtaria.app.data.models.ActivityPerson;
@@ -27,7 +28,6 @@ import r0.ComposeNodeFactory;
 import r0.ComposeNodeSetters;
 import r0.ComposeNodeUpdater;
 import r0.ComposerCompanion;
-import t4.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;
 import V4.DimenUtils;
 
@@ -35,7 +35,7 @@ import V4.DimenUtils;
  * Slot content for a person's list item: variant 0 the name, variant 1 the email and
  * last summary, any other variant the last time and an icon.
  */
-public final class ActivityPersonRow implements ComposableContent {
+public final class ActivityPersonRow implements Function2<Object, Object, Object> {
     public final int variant;
     public final ActivityPerson person;
 

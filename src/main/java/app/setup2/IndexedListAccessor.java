@@ -1,14 +1,14 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import t4.EffectFactory;
 
 import java.util.List;
 
 /**
  * Index lambda over a captured list: reads the item at the given index and returns null.
  */
-public final class IndexedListAccessor extends Lambda<Object> implements EffectFactory {
+public final class IndexedListAccessor extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

@@ -6,21 +6,21 @@ import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 import f4.UnitValue;
-import t4.Action;
-import t4.ComposableContent;
-import t4.EffectFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button whose click confirms the partner removal. The variants differ only in group key,
  * PartnerRemoveAction variant and label lambda.
  */
-public final class PartnerActionButtons implements ComposableContent {
+public final class PartnerActionButtons implements Function2<Object, Object, Object> {
     public final int variant;
-    public final EffectFactory onRemove;
+    public final Function1 onRemove;
     public final Partner partner;
     public final MutableState pendingState;
 
-    public PartnerActionButtons(EffectFactory effectFactory, Partner partner, MutableState mutableState, int i) {
+    public PartnerActionButtons(Function1 effectFactory, Partner partner, MutableState mutableState, int i) {
         this.variant = i;
         this.onRemove = effectFactory;
         this.partner = partner;
@@ -48,7 +48,7 @@ public final class PartnerActionButtons implements ComposableContent {
                     rememberedValue = new PartnerRemoveAction(onRemove, partner, pendingState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action partnerRemoveAction = (Action) rememberedValue;
+                Function0 partnerRemoveAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
                 MaterialComponents.button(partnerRemoveAction, null, false, null, null, null, MonitoringLambdas.removeButtonLambda, composer, 805306368, 510);
                 return UnitValue.INSTANCE;
@@ -67,7 +67,7 @@ public final class PartnerActionButtons implements ComposableContent {
                     rememberedValue2 = new PartnerRemoveAction(onRemove, partner, pendingState, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Action partnerRemoveAction2 = (Action) rememberedValue2;
+                Function0 partnerRemoveAction2 = (Function0) rememberedValue2;
                 composer2.endReplaceableGroup(false);
                 MaterialComponents.button(partnerRemoveAction2, null, false, null, null, null, MonitoringLambdas.removeButtonLambda, composer2, 805306368, 510);
                 return UnitValue.INSTANCE;

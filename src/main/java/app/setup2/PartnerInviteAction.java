@@ -2,18 +2,17 @@ package app.setup2;
 
 import com.ixtaria.app.data.models.PartnerInvite;
 import f4.UnitValue;
-import t4.Action;
-import t4.EffectFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the invite to onAccept on click. Every variant does the same thing.
  */
 public final class PartnerInviteAction implements app.functions.Action {
     public final int variant;
-    public final EffectFactory onAccept;
+    public final Function1 onAccept;
     public final PartnerInvite invite;
 
-    public PartnerInviteAction(EffectFactory effectFactory, PartnerInvite partnerInvite, int i) {
+    public PartnerInviteAction(Function1 effectFactory, PartnerInvite partnerInvite, int i) {
         this.variant = i;
         this.onAccept = effectFactory;
         this.invite = partnerInvite;

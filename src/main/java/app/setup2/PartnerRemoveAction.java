@@ -3,21 +3,21 @@ package app.setup2;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 import f4.UnitValue;
-import t4.Action;
-import t4.EffectFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Confirms a partner removal. Both variants clear the pending state, then pass the partner to
  * onRemove.
  */
-public final class PartnerRemoveAction implements Action {
+public final class PartnerRemoveAction implements Function0<Object> {
     public final int variant;
 
-    public final EffectFactory onRemove;
+    public final Function1 onRemove;
     public final Partner partner;
     public final MutableState pendingState;
 
-    public PartnerRemoveAction(EffectFactory effectFactory, Partner partner, MutableState mutableState, int i) {
+    public PartnerRemoveAction(Function1 effectFactory, Partner partner, MutableState mutableState, int i) {
         this.variant = i;
         this.onRemove = effectFactory;
         this.partner = partner;
@@ -25,7 +25,7 @@ public final class PartnerRemoveAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 // The state is cleared before onRemove runs, so the pending prompt is closed even

@@ -6,23 +6,23 @@ import P.ComposableLambda;
 import P.ComposableLambdas;
 import app.snapshot.Composer;
 import f4.UnitValue;
-import t4.Action;
-import t4.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import util.MenuButton;
 
 /**
  * Variant 0 lays out the section frame with two slot lambdas built from the actions;
  * the other variant shows a button for the first action that is set, or nothing.
  */
-public final class PartnerSectionContent implements ComposableContent {
+public final class PartnerSectionContent implements Function2<Object, Object, Object> {
     /**
      * Chooses which body invoke renders; header and body are used differently by each variant.
      */
     public final int variant;
-    public final Action header;
-    public final Action body;
+    public final Function0 header;
+    public final Function0 body;
 
-    public PartnerSectionContent(Action header, Action body, int variant) {
+    public PartnerSectionContent(Function0 header, Function0 body, int variant) {
         this.variant = variant;
         this.header = header;
         this.body = body;
@@ -50,7 +50,7 @@ public final class PartnerSectionContent implements ComposableContent {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                Action header = this.header;
+                Function0 header = this.header;
                 // header takes precedence: body is shown only when header is null.
                 if (header != null) {
                     composer.startReplaceableGroup(1945311726);

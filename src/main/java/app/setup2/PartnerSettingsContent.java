@@ -258,7 +258,7 @@ public final class PartnerSettingsContent implements Function3 {
                     boolean acceptChanged = composer.changed(onAccept) | composer.changed(invite);
                     Object acceptAction = composer.rememberedValue();
                     if (acceptChanged || acceptAction == empty) {
-                        acceptAction = new PartnerInviteAction((t4.EffectFactory) onAccept, invite, 0);
+                        acceptAction = new PartnerInviteAction((Function1) onAccept, invite, 0);
                         composer.updateRememberedValue(acceptAction);
                     }
                     Function0 onAcceptClick = (Function0) acceptAction;
@@ -271,7 +271,7 @@ public final class PartnerSettingsContent implements Function3 {
                     boolean declineChanged = composer.changed(onDecline) | composer.changed(invite);
                     Object declineAction = composer.rememberedValue();
                     if (declineChanged || declineAction == empty) {
-                        declineAction = new PartnerInviteAction((t4.EffectFactory) onDecline, invite, 1);
+                        declineAction = new PartnerInviteAction((Function1) onDecline, invite, 1);
                         composer.updateRememberedValue(declineAction);
                     }
                     Function0 onDeclineClick = (Function0) declineAction;

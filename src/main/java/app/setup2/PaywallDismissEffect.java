@@ -4,17 +4,17 @@ import D4.CoroutineScope;
 import f4.UnitValue;
 import j0.ResultUtils;
 import j4.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l4.SuspendLambdaBase;
-import t4.Action;
-import t4.ComposableContent;
 
 /**
  * Coroutine body that calls onDismiss.
  */
-public final class PaywallDismissEffect extends SuspendLambdaBase implements ComposableContent {
-    public final Action onDismiss;
+public final class PaywallDismissEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
 
-    public PaywallDismissEffect(Action onDismiss, Continuation continuation) {
+    public PaywallDismissEffect(Function0 onDismiss, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
     }
@@ -41,7 +41,7 @@ public final class PaywallDismissEffect extends SuspendLambdaBase implements Com
         // If the resumed value is a failure, it is rethrown here and onDismiss is not called.
         ResultUtils.throwOnFailure(obj);
         // onDismiss runs once on each launch of the effect.
-        onDismiss.run();
+        onDismiss.invoke();
         return UnitValue.INSTANCE;
     }
 }

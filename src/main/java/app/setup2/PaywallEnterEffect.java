@@ -7,20 +7,20 @@ import com.ixtaria.app.data.models.User;
 import f4.UnitValue;
 import j0.ResultUtils;
 import j4.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l4.SuspendLambdaBase;
-import t4.Action;
-import t4.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs entry to the setup paywall with the entitlement and tier-1 state, then calls onShown.
  */
-public final class PaywallEnterEffect extends SuspendLambdaBase implements ComposableContent {
+public final class PaywallEnterEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean entitled;
     public final User user;
-    public final Action onShown;
+    public final Function0 onShown;
 
-    public PaywallEnterEffect(boolean entitled, User user, Action onShown, Continuation continuation) {
+    public PaywallEnterEffect(boolean entitled, User user, Function0 onShown, Continuation continuation) {
         super(2, continuation);
         this.entitled = entitled;
         this.user = user;
@@ -42,7 +42,7 @@ public final class PaywallEnterEffect extends SuspendLambdaBase implements Compo
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         User user = this.user;
-        Action action = this.onShown;
+        Function0 action = this.onShown;
         return new PaywallEnterEffect(entitled, user, action, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class PaywallEnterEffect extends SuspendLambdaBase implements Compo
             Log.i("ResistState", "SETUP:paywall_enter | " + msg);
         }
         // onShown runs after the log line, once on every run of the effect.
-        onShown.run();
+        onShown.invoke();
         return UnitValue.INSTANCE;
     }
 }

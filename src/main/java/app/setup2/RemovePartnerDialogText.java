@@ -4,13 +4,13 @@ import E.TextComponent;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import f4.UnitValue;
-import t4.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirmation text for removing an accountability partner; variant 0 also names
  * the alert channels.
  */
-public final class RemovePartnerDialogText implements ComposableContent {
+public final class RemovePartnerDialogText implements Function2<Object, Object, Object> {
     public final int variant;
     public final Partner partner;
 

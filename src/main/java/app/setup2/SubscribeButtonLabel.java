@@ -3,14 +3,14 @@ package app.setup2;
 import app.snapshot.Composer;
 import f4.UnitValue;
 import q.ButtonScope;
-import t4.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
 
 /**
  * Label content for the subscribe button.
  */
-public final class SubscribeButtonLabel implements Function3 {
+public final class SubscribeButtonLabel implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final boolean subscribed;
     public final String planName;

@@ -57,7 +57,7 @@ public final class SupportActions {
                 partnerToRemove.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.Material.alertDialog(close, new app.setup2.PartnerActionButtons((t4.EffectFactory) onRemove, toRemove, partnerToRemove, 0), null,
+            androidx.compose.material3.Material.alertDialog(close, new app.setup2.PartnerActionButtons((Function1) onRemove, toRemove, partnerToRemove, 0), null,
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         app.people.PeopleScreens.textButton((Composer) c, "Cancel", close, true);
                         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public interface Function0Names extends kotlin.jvm.functions.Function0<Object> {
         return run();
     }
 
-    /** functions.Action / t4.Action name of invoke(). */
+    /** functions.Action name of invoke(). */
     default Object run() {
         return invoke();
     }
