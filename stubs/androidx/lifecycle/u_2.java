@@ -1,6 +1,6 @@
 // Stand-in name: R8's short name for androidx.lifecycle's LifecycleOwner (i() = getLifecycle, whose a/f are
 // addObserver/removeObserver); the decompiled app uses this name, which the served lifecycle library does not
-// have, so it hands on to the real LifecycleOwner. b.n_2 (the activity) is one.
+// have, so it hands on to the real LifecycleOwner. MainActivity is one.
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {

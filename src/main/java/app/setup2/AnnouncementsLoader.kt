@@ -4,7 +4,7 @@ import android.content.Context
 import app.background.AnnouncementBadge
 import app.preferences.ResistRepository
 import app.snapshot.MutableState
-import D4.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class AnnouncementsLoader(
     private val repository: ResistRepository,

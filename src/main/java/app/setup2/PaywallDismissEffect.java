@@ -1,6 +1,6 @@
 package app.setup2;
 
-import D4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f4.UnitValue;
 import j0.ResultUtils;
 import j4.Continuation;

@@ -2,7 +2,7 @@ package app.setup2;
 
 import android.util.Log;
 
-import D4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import com.ixtaria.app.data.models.User;
 import f4.UnitValue;
 import j0.ResultUtils;

@@ -14,12 +14,12 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.P_2;
 
 import b.E_2;
 import b.F_2;
-import b.n_2;
 import b.p_2;
 import b.r_2;
 import b.s_2;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 import app.billing.CheckoutHolder;
 
 /** Hosts the Compose UI and receives Razorpay checkout results. */
-public final class MainActivity extends n_2 implements PaymentResultWithDataListener {
+public final class MainActivity extends ComponentActivity implements androidx.lifecycle.u_2, PaymentResultWithDataListener {
 
     /**
      * Ordering note: super.onCreate runs before any window or decor access below.

@@ -140,7 +140,7 @@ public class r0_2 {
         app.setup2.AnnouncementsLoader loader = new app.setup2.AnnouncementsLoader((app.preferences.ResistRepository) repository,
                 loading, errorMessage, context.getApplicationContext(), announcements);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(retry.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
-                loader.invoke((D4.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composer, 0);
+                loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composer, 0);
         // The bar is SectionContent kind 3 (the announcements title over the menu button).
         Object menuBar = P.k_2.d(0x2b3a0f42, new app.setup2.SectionContent((Function0) onMenu, 3), composer);
         Object section = new app.setup2.AnnouncementsSection(null, null, loading, errorMessage, retry, announcements, expandedId);
