@@ -16,26 +16,6 @@ public class ComposeKeys extends H.A_2 {
         y(composer, value, setter);
     }
 
-    public static void updateNode(Composer composer, Object value, Function2 setter) {
-        y(composer, value, setter);
-    }
-
-    public static void setNodeProperty(Composer composer, Object value, Function2 setter) {
-        y(composer, value, setter);
-    }
-
-    public static void composeSet(Composer composer, Object value, Function2 setter) {
-        y(composer, value, setter);
-    }
-
-    public static void setNode(Composer composer, Object value, Function2 setter) {
-        y(composer, value, setter);
-    }
-
-    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
-        y(composer, value, setter);
-    }
-
     // currentCompositeKeyHash
     public static int currentCompositeKeyHash(Composer composer) {
         return p(composer);

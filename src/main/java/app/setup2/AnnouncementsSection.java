@@ -129,14 +129,14 @@ public final class AnnouncementsSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeKeys.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.updateNode(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
             if (this.$isLoading$delegate.getValue()) {
                 // Each branch opens its own replaceable group with a fixed key. The keys must stay
                 // distinct and unchanged, and each group is closed by endBlock(false).
@@ -151,12 +151,12 @@ public final class AnnouncementsSection implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeKeys.updateNode(composer, boxMeasurePolicyMeasure, ComposeNodeSetters.setMeasurePolicy);
-                ComposeKeys.updateNode(composer, compositionContext2, ComposeNodeSetters.setCompositionContext);
+                ComposeKeys.set(composer, boxMeasurePolicyMeasure, ComposeNodeSetters.setMeasurePolicy);
+                ComposeKeys.set(composer, compositionContext2, ComposeNodeSetters.setCompositionContext);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     T_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
                 }
-                ComposeKeys.updateNode(composer, modifierMaterialize2, ComposeNodeSetters.setModifier);
+                ComposeKeys.set(composer, modifierMaterialize2, ComposeNodeSetters.setModifier);
                 ProgressIndicator.Indicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Close the Box node first (true), then the loading group (false). The order
                 // mirrors the opens.
@@ -226,12 +226,12 @@ public final class AnnouncementsSection implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.updateNode(composer, boxMeasurePolicyMeasure2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.updateNode(composer, compositionContext3, ComposeNodeSetters.setCompositionContext);
+                    ComposeKeys.set(composer, boxMeasurePolicyMeasure2, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.set(composer, compositionContext3, ComposeNodeSetters.setCompositionContext);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         T_2.r(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
-                    ComposeKeys.updateNode(composer, modifierMaterialize3, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer, modifierMaterialize3, ComposeNodeSetters.setModifier);
                     TextComponent.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endBlock(true);
                     composer.endBlock(false);
@@ -250,12 +250,12 @@ public final class AnnouncementsSection implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.updateNode(composer, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.updateNode(composer, compositionContext4, ComposeNodeSetters.setCompositionContext);
+                    ComposeKeys.set(composer, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.set(composer, compositionContext4, ComposeNodeSetters.setCompositionContext);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         T_2.r(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
                     }
-                    ComposeKeys.updateNode(composer, modifierMaterialize4, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer, modifierMaterialize4, ComposeNodeSetters.setModifier);
                     SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
                     composer.startReplaceableGroup(-1405815944);
                     // Items are emitted in list order, each followed by its own divider.
@@ -287,13 +287,13 @@ public final class AnnouncementsSection implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKeys.updateNode(composer, measurePolicy3, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeKeys.updateNode(composer, compositionContext5, ComposeNodeSetters.setCompositionContext);
+                        ComposeKeys.set(composer, measurePolicy3, ComposeNodeSetters.setMeasurePolicy);
+                        ComposeKeys.set(composer, compositionContext5, ComposeNodeSetters.setCompositionContext);
                         ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.setKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             T_2.r(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
-                        ComposeKeys.updateNode(composer, modifierMaterialize5, ComposeNodeSetters.setModifier);
+                        ComposeKeys.set(composer, modifierMaterialize5, ComposeNodeSetters.setModifier);
                         TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
                         if (publishedAt != null && !TextUtils.isBlank(publishedAt)) {

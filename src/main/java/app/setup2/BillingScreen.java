@@ -186,15 +186,15 @@ public final class BillingScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.setNodeValue(composer, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeKeys.setNodeValue(composer, localMap, ComposeNodeSetters.SetCompositionContext);
+                    ComposeKeys.set(composer, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+                    ComposeKeys.set(composer, localMap, ComposeNodeSetters.SetCompositionContext);
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.compositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
                     }
-                    ComposeKeys.setNodeValue(composer, materialize, ComposeNodeSetters.SetModifier);
+                    ComposeKeys.set(composer, materialize, ComposeNodeSetters.SetModifier);
                     // This group wraps the optional struck-through price. Toggling the discount
                     // then does not shift the slots of the texts after it.
                     composer.startGroup(1908117578);

@@ -89,14 +89,14 @@ public final class CardSlots implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeKeys.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.updateNode(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
             // Each slot sits in its own replaceable group with a fixed key, so hiding one slot
             // doesn't shift the others' slots.
             composer.startReplaceableGroup(-931211971);

@@ -113,14 +113,14 @@ public final class HelpSection implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.updateNode(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.updateNode(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
+            ComposeKeys.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            ComposeKeys.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.updateNode(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
             composer.startReplaceableGroup(224340472);
             String title = this.$title;
             // Only null hides the title. An empty or blank title is still laid out with its

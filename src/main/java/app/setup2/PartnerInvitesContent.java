@@ -129,8 +129,8 @@ public final class PartnerInvitesContent implements Function3 {
             composer.useNode();
          }
 
-         ComposeKeys.composeSet(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-         ComposeKeys.composeSet(composer, localScope, ComposeNodeSetters.SetCompositionLocalScope);
+         ComposeKeys.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
+         ComposeKeys.set(composer, localScope, ComposeNodeSetters.SetCompositionLocalScope);
          NodeSetter keyHashSetter = ComposeNodeSetters.compositeKeyHash;
          // Init runs only when inserting or when the remembered composite key hash differs from
          // the current one.
@@ -138,7 +138,7 @@ public final class PartnerInvitesContent implements Function3 {
             com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ComposeKeys.composeSet(composer, materialized, ComposeNodeSetters.SetModifier);
+         ComposeKeys.set(composer, materialized, ComposeNodeSetters.SetModifier);
          composer.startReplaceableGroup(-1265171965);
          int inviteCount = this.invites.size();
          int index = 0;
@@ -176,13 +176,13 @@ public final class PartnerInvitesContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeKeys.composeSet(composer, itemPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.composeSet(composer, itemLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
+            ComposeKeys.set(composer, itemPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.set(composer, itemLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, keyHashSetter);
             }
 
-            ComposeKeys.composeSet(composer, itemMaterialized, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, itemMaterialized, ComposeNodeSetters.SetModifier);
             String title;
             // Seat title fallback order: owner name, owner email, person name, person email, then
             // "owner". Only null moves on; an empty string is shown as is.
@@ -250,13 +250,13 @@ public final class PartnerInvitesContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeKeys.composeSet(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.composeSet(composer, rowLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
+            ComposeKeys.set(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.set(composer, rowLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
 
-            ComposeKeys.composeSet(composer, rowMaterialized, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, rowMaterialized, ComposeNodeSetters.SetModifier);
             // Buttons are enabled only while enabled is false, so that field locks accept and
             // decline.
             boolean buttonsEnabled = this.enabled ^ true;

@@ -85,13 +85,13 @@ public final class PartnerScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.setNodeValue(composer, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.setNodeValue(composer, localMap, ComposeNodeSetters.SetCompositionContext);
+            ComposeKeys.set(composer, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.set(composer, localMap, ComposeNodeSetters.SetCompositionContext);
             ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.compositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.setNodeValue(composer, materialize, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, materialize, ComposeNodeSetters.SetModifier);
             CompositionLocalKey colorsLocal = ThemeLocal.colorsLocal;
             TextComponent.render("Your events and people you partner for.", PaddingKt.padding(ModifierCompanion.Default, 16, 8), ColorUtils.copyAlpha(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             String notice = this.notice;

@@ -174,13 +174,13 @@ public final class PartnerSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.setNodeProperty(composer, columnPolicy, ComposeNodeSetters.measurePolicy);
-            ComposeKeys.setNodeProperty(composer, locals, ComposeNodeSetters.compositionContext);
+            ComposeKeys.set(composer, columnPolicy, ComposeNodeSetters.measurePolicy);
+            ComposeKeys.set(composer, locals, ComposeNodeSetters.compositionContext);
             ComposeNodeUpdater keyHashSetter = ComposeNodeSetters.compositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashOutline.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeKeys.setNodeProperty(composer, materializedColumn, ComposeNodeSetters.modifier);
+            ComposeKeys.set(composer, materializedColumn, ComposeNodeSetters.modifier);
             TextStyleHolder receivedStyle = TextStyleHolder.normal;
             TextComponent.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
@@ -239,13 +239,13 @@ public final class PartnerSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.setNodeProperty(composer, rowPolicy, ComposeNodeSetters.measurePolicy);
-                    ComposeKeys.setNodeProperty(composer, rowLocals, ComposeNodeSetters.compositionContext);
+                    ComposeKeys.set(composer, rowPolicy, ComposeNodeSetters.measurePolicy);
+                    ComposeKeys.set(composer, rowLocals, ComposeNodeSetters.compositionContext);
                     ComposeNodeUpdater rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeKeys.setNodeProperty(composer, materializedRow, ComposeNodeSetters.modifier);
+                    ComposeKeys.set(composer, materializedRow, ComposeNodeSetters.modifier);
                     // One flag controls both buttons. Accept and decline are both disabled while
                     // any response is in flight, not only the one that was pressed.
                     boolean respondEnabled = !this.isResponding;
@@ -322,15 +322,15 @@ public final class PartnerSettingsContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeNodeUpdater measurePolicySetter = ComposeNodeSetters.measurePolicy;
-                    ComposeKeys.setNodeProperty(composer, rowPolicy, measurePolicySetter);
+                    ComposeKeys.set(composer, rowPolicy, measurePolicySetter);
                     ComposeNodeUpdater localsSetter = ComposeNodeSetters.compositionContext;
-                    ComposeKeys.setNodeProperty(composer, rowLocals, localsSetter);
+                    ComposeKeys.set(composer, rowLocals, localsSetter);
                     ComposeNodeUpdater rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     ComposeNodeUpdater modifierSetter = ComposeNodeSetters.modifier;
-                    ComposeKeys.setNodeProperty(composer, materializedRow, modifierSetter);
+                    ComposeKeys.set(composer, materializedRow, modifierSetter);
                     Modifier labelModifier = ButtonScope.weight();
                     // A weighted column holds the label and the status, so the remind and remove
                     // buttons keep their own width at the end of the row. It uses the same node
@@ -345,12 +345,12 @@ public final class PartnerSettingsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.setNodeProperty(composer, labelPolicy, measurePolicySetter);
-                    ComposeKeys.setNodeProperty(composer, labelLocals, localsSetter);
+                    ComposeKeys.set(composer, labelPolicy, measurePolicySetter);
+                    ComposeKeys.set(composer, labelLocals, localsSetter);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, rowKeyHashSetter);
                     }
-                    ComposeKeys.setNodeProperty(composer, materializedLabel, modifierSetter);
+                    ComposeKeys.set(composer, materializedLabel, modifierSetter);
                     TextComponent.Text(partner.displayLabel(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     String status = partner.isPending() ? "Pending" : "Accepted";

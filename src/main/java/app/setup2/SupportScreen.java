@@ -147,16 +147,16 @@ public final class SupportScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeKeys.setNode(composer, measurePolicyColumn, ComposeNodeSetters.SetMeasurePolicy);
+        ComposeKeys.set(composer, measurePolicyColumn, ComposeNodeSetters.SetMeasurePolicy);
         ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.SetCompositionContext;
-        ComposeKeys.setNode(composer, compositionContextCompositionContext, composeNodeUpdater);
+        ComposeKeys.set(composer, compositionContextCompositionContext, composeNodeUpdater);
         ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.SetCompositeHash;
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash))) {
             com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash, composer, iCompositeHash, composeNodeUpdater2);
         }
-        ComposeKeys.setNode(composer, modifierMaterialize, ComposeNodeSetters.SetModifier);
+        ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long jSp = DimenUtils.sp(13);
         CompositionLocal compositionLocal = ThemeLocal.Colors;
@@ -192,12 +192,12 @@ public final class SupportScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.setNode(composer, measurePolicyMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.setNode(composer, compositionContextCompositionContext2, composeNodeUpdater);
+            ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.set(composer, compositionContextCompositionContext2, composeNodeUpdater);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash2))) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
             }
-            ComposeKeys.setNode(composer, modifierMaterialize2, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, modifierMaterialize2, ComposeNodeSetters.SetModifier);
             ProgressIndicator.Show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // The true argument closes the box node opened above. The second endGroup closes the
             // keyed branch group.
@@ -297,13 +297,13 @@ public final class SupportScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKeys.setNode(composer, measurePolicyRow, ComposeNodeSetters.SetMeasurePolicy);
-                        ComposeKeys.setNode(composer, compositionContextCompositionContext3, ComposeNodeSetters.SetCompositionContext);
+                        ComposeKeys.set(composer, measurePolicyRow, ComposeNodeSetters.SetMeasurePolicy);
+                        ComposeKeys.set(composer, compositionContextCompositionContext3, ComposeNodeSetters.SetCompositionContext);
                         ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.SetCompositeHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash3))) {
                             com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
                         }
-                        ComposeKeys.setNode(composer, modifierMaterialize3, ComposeNodeSetters.SetModifier);
+                        ComposeKeys.set(composer, modifierMaterialize3, ComposeNodeSetters.SetModifier);
                         TextComponent.Text(helpArticle.getTitle(), ButtonScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         // Build the open-in-new icon once and cache it
                         ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;
