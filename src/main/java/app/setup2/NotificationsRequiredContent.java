@@ -21,7 +21,7 @@ import app.progress.ProgressState;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.ProgressAction;
+import app.snapshot.NotificationPermissionRequest;
 import app.snapshot.ProvidableLocal;
 import app.units.DimenUtils;
 
@@ -70,13 +70,13 @@ public final class NotificationsRequiredContent implements Function3 {
          inputsChanged |= composer.changedInstance(this.permissionLauncher);
          Object remembered = composer.rememberedValue();
          if(inputsChanged || remembered == EmptyValue.Empty) {
-            remembered = new ProgressAction(onRequest, this.permissionLauncher, this.grantedState, 5);
+            remembered = new NotificationPermissionRequest(onRequest, this.permissionLauncher, this.grantedState, 5);
             composer.updateRememberedValue(remembered);
          }
 
          Action requestAction = (Action)remembered;
          composer.endGroup(false);
-         Buttons.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new ToggleContent(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
+         Buttons.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
          // The warning follows the live grantedState, while the button follows the granted value
          // passed in, so the two can disagree. Below API 33 the warning never shows, since the
          // runtime notification permission starts there.
