@@ -12,6 +12,7 @@ import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 import app.background.UserNotificationSync;
+import app.fcm.FcmRegistrar;
 
 import java.util.concurrent.TimeUnit;
 
@@ -46,7 +47,7 @@ public final class ResistApp extends Application implements Configuration.Provid
         }
         NotificationManager nm = getSystemService(NotificationManager.class);
         // Recreating an existing channel id on every start does not duplicate it.
-        NotificationChannel channel = new NotificationChannel("resist_alerts", "Accountability alerts", NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel channel = new NotificationChannel(FcmRegistrar.CHANNEL_ID, "Accountability alerts", NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription("Protection off, flagged sites, and suspected searches");
         nm.createNotificationChannel(channel);
         // 15 minutes is the smallest periodic interval WorkManager accepts. Shorter values are
