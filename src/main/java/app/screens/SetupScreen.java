@@ -9,6 +9,7 @@ import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
 import app.setup.MonitorScreenContent;
 import com.ixtaria.app.data.models.User;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's setup screen (the drawer around the navigation host and its dialogs) and the
@@ -33,7 +34,7 @@ public class SetupScreen {
     public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, H.s_2 composer, int changed) {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
-        D4.x_2 scope = (D4.x_2) androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
         E.s0_2 drawerState = (E.s0_2) androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(E.t0.Closed, composer);
         composer.X(-1441060812);
         Object remembered = composer.M();

@@ -3,6 +3,7 @@ package app.setup;
 import app.family.ResistUiState;
 import app.screens.SetupScreen;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that turns the loading flag off for signed-out users. For signed-in users it
@@ -20,7 +21,7 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        D4.x_2 scope = (D4.x_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // g builds a fresh copy through m and runs that copy, so this instance's fields never
         // change.
         HideLoadingJob job = (HideLoadingJob) m((j4.d_2) o1, scope);

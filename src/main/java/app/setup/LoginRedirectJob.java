@@ -4,6 +4,7 @@ import R.AppCallbacks;
 import app.family.ResistUiState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that sends signed-out users on a striver route to "login". Nothing happens once
@@ -23,7 +24,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        D4.x_2 scope = (D4.x_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         LoginRedirectJob job = (LoginRedirectJob) m((j4.d_2) o1, scope);
         f4.q_2 unit = f4.q_2.a;
         job.o(unit);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
@@ -27,7 +28,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
     public final ResistViewModel viewModel;
     public final H.g0_2 uiState;
     public final Context context;
-    public final D4.x_2 scope;
+    public final CoroutineScope scope;
     public final s0_2 host;
     public final H.g0_2 pendingState;
     public final H.g0_2 dismissState;
@@ -35,7 +36,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
     public final H.g0_2 loadingState;
 
     public MonitorScreenContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
-            H.g0_2 uiState, Context context, D4.x_2 scope, s0_2 host, H.g0_2 pendingState, H.g0_2 dismissState,
+            H.g0_2 uiState, Context context, CoroutineScope scope, s0_2 host, H.g0_2 pendingState, H.g0_2 dismissState,
             H.g0_2 showDialog, H.g0_2 loadingState) {
         this.navigator = navigator;
         this.route = route;

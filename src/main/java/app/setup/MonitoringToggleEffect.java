@@ -9,6 +9,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 1 register a ResumeLifecycleObserver on owner and return the EffectDisposer that
@@ -32,7 +33,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
     }
 
     /**
-     * For kind 0, user holds a D4.x_2 scope. For toggle kinds, owner holds the Function2 callback and
+     * For kind 0, user holds a CoroutineScope. For toggle kinds, owner holds the Function2 callback and
      * context holds the confirm state.
      */
     public MonitoringToggleEffect(Object owner, Object user, H.g0_2 stateHolder, Object context, int kind) {
@@ -49,7 +50,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
             case 0:
                 {
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
-                    D4.x_2 scope = (D4.x_2) this.user;
+                    CoroutineScope scope = (CoroutineScope) this.user;
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter((H.M_2) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(scope, this.stateHolder, context);

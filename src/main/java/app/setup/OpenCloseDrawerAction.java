@@ -1,17 +1,18 @@
 package app.setup;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A click that acts on the navigation drawer: kind 5 (the feedback page's menu button) opens it,
  * any other kind closes it.
  */
 public final class OpenCloseDrawerAction implements Function0<Object> {
-    public final D4.x_2 scope;
+    public final CoroutineScope scope;
     public final E.s0_2 drawerState;
     public final int kind;
 
-    public OpenCloseDrawerAction(D4.x_2 scope, E.s0_2 drawerState, int kind) {
+    public OpenCloseDrawerAction(CoroutineScope scope, E.s0_2 drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;

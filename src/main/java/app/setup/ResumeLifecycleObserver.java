@@ -10,9 +10,10 @@ import app.model.SetupState;
 
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * kind is fixed by the constructor used: kind 0 keeps a D4.x_2 scope in user, kind 1 keeps a User.
+ * kind is fixed by the constructor used: kind 0 keeps a CoroutineScope in user, kind 1 keeps a User.
  */
 public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
     public final H.g0_2 stateHolder;
     public final Context $context;
 
-    public ResumeLifecycleObserver(D4.x_2 user, H.g0_2 stateHolder, Context context) {
+    public ResumeLifecycleObserver(CoroutineScope user, H.g0_2 stateHolder, Context context) {
         kind = 0;
         this.user = user;
         this.stateHolder = stateHolder;
@@ -39,7 +40,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
         switch (kind) {
             case 0:
                 {
-                    D4.x_2 scope = (D4.x_2) this.user;
+                    CoroutineScope scope = (CoroutineScope) this.user;
                     // Every resume while isLoggedIn is true launches a new ResumeRefreshJob in
                     // scope. Resumes while signed out do nothing.
                     if (event == androidx.lifecycle.o_2.ON_RESUME

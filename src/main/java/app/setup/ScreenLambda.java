@@ -2,7 +2,6 @@ package app.setup;
 
 import A.m_2;
 
-import D4.x_2;
 
 import E.s0_2;
 
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import x1.A_2;
 import x1.k_2;
 
@@ -45,10 +45,10 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
     public final g0_2 userState;
 
     /**
-     * Always builds a kind-2 instance, so j takes the default branch, which reads navigator as x_2
+     * Always builds a kind-2 instance, so j takes the default branch, which reads navigator as CoroutineScope
      * and onAction as s0_2.
      */
-    public ScreenLambda(ResistViewModel viewModel, x_2 scope, s0_2 state, g0_2 userState) {
+    public ScreenLambda(ResistViewModel viewModel, CoroutineScope scope, s0_2 state, g0_2 userState) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.navigator = scope;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts expect
-     * x_2 and s0_2 rather than the A_2 and g0_2 this constructor stores.
+     * CoroutineScope and s0_2 rather than the A_2 and g0_2 this constructor stores.
      */
     public ScreenLambda(ResistViewModel viewModel, A_2 navController, g0_2 userState, g0_2 onAction, int kind) {
         this.kind = kind;
@@ -253,10 +253,10 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     k_2 backStackEntry = (k_2) obj2;
                     s_2 composer = (s_2) obj3;
                     ((Number) obj4).intValue();
-                    // Only instances from the four-argument constructor hold the x_2 and s0_2
+                    // Only instances from the four-argument constructor hold the CoroutineScope and s0_2
                     // these casts expect.
                     s0_2 onAction = (s0_2) this.onAction;
-                    x_2 scope = (x_2) this.navigator;
+                    CoroutineScope scope = (CoroutineScope) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     h1 userState = this.userState;

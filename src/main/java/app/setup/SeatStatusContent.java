@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Route body that derives two visibility flags, a seat-action flag and a message from the current
@@ -19,14 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SeatStatusContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final x1.A_2 navigation;
-    public final D4.x_2 scope;
+    public final CoroutineScope scope;
     public final E.s0_2 drawerState;
     public final H.g0_2 inviteState;
     public final H.g0_2 seatState;
     public final H.g0_2 userState;
     public final ResistViewModel viewModel;
 
-    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, D4.x_2 coroutineScope, E.s0_2 drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
+    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, E.s0_2 drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
         this.viewModel = resistViewModel;
         this.context = context;
         this.navigation = navController;

@@ -2,6 +2,7 @@ package app.setup2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the cancel dialog is closed (dialogShown false), resets the chosen reason to null and the
@@ -21,7 +22,7 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ClearFormCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
+        return ((ClearFormCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(f4.q_2.a);
     }
 
     @Override

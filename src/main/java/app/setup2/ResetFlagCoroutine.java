@@ -2,6 +2,7 @@ package app.setup2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets state to false only when enabled is true; otherwise state is left as it is. No suspension,
@@ -19,7 +20,7 @@ public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetFlagCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
+        return ((ResetFlagCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(f4.q_2.a);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.setup2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs action exactly once each time the body executes. o has no suspension point, so it finishes
@@ -17,7 +18,7 @@ public final class RunActionCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RunActionCoroutine) m((j4.d_2) continuation, (D4.x_2) coroutineScope)).o(f4.q_2.a);
+        return ((RunActionCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(f4.q_2.a);
     }
 
     @Override
