@@ -202,7 +202,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onRemove = (Function0) removeSlot;
                 composer.q(false);
-                B1_2.e(onRemove, null, !enabledFlag, null, MonitoringLambdas.removeButtonLambda, composer, 196608, 26);
+                B1_2.e(onRemove, null, !enabledFlag, null, PartnerStepLambdas.removeButtonLambda, composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
@@ -224,8 +224,8 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function1 onValueChange = (Function1) changeSlot;
                 composer.q(false);
-                E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.partnerEmailLabelLambda,
-                        MonitoringLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
+                E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
+                        PartnerStepLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 composer.X(194593530);
@@ -296,7 +296,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(E.a0_2.a)).r);
             v.d_2 surfaceShape = ((P1_2) composer.j(Q1_2.a)).c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, MonitoringLambdas.partnerExplainerLambda, composer,
+            V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
                     12582918, 120);
             composer.q(true);
             // The continue button exists only while monitoringOn is true. Its H.D0_2 is rebuilt
@@ -315,7 +315,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 Function0 onContinue = (Function0) inviteSlot;
                 composer.q(false);
                 B1_2.b(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
-                        MonitoringLambdas.continueButtonLambda, composer, 805306416, 504);
+                        PartnerStepLambdas.continueButtonLambda, composer, 805306416, 504);
             }
         } else {
             // This is the skip path from the check above; nothing is emitted.

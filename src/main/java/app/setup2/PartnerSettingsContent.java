@@ -432,7 +432,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onRemoveClick = (Function0) removeAction;
                     composer.end(false);
                     // Remove is disabled while loading, whatever the reminding flag says.
-                    ButtonComponent.iconButton(onRemoveClick, null, !loading, null, MonitoringLambdas.removeLabelLambda, composer, 196608, 26);
+                    ButtonComponent.iconButton(onRemoveClick, null, !loading, null, PartnerStepLambdas.removeLabelLambda, composer, 196608, 26);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -505,7 +505,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.end(false);
                     // The field is disabled while loading. The send button below follows
                     // inviteEnabled instead.
-                    TextFieldComponent.Input(value, onValueChange, fillWidth, fieldEnabled, null, MonitoringLambdas.partnerEmailLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0,
+                    TextFieldComponent.Input(value, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257456);
                     SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, itemSpacing));
                     composer.startReplaceableGroup(-1117327865);

@@ -61,7 +61,7 @@ public final class SupportActions {
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         app.people.PeopleScreens.textButton((Composer) c, "Cancel", close, true);
                         return kotlin.Unit.INSTANCE;
-                    }, app.setup2.MonitoringLambdas.removePartnerPromptLambda, new app.setup2.RemovePartnerDialogText(toRemove, 0), composer);
+                    }, app.setup2.PartnerStepLambdas.removePartnerPromptLambda, new app.setup2.RemovePartnerDialogText(toRemove, 0), composer);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.setup2;
 
-public abstract class MonitoringLambdas {
+public abstract class PartnerStepLambdas {
     /**
      * Built once at class load and shared by every use.
      */
