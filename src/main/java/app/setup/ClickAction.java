@@ -18,11 +18,11 @@ import app.util.RouteNavigation;
  */
 public final class ClickAction implements Action {
     public final int classId;
-    public final ResistViewModel $viewModel$delegate;
+    public final ResistViewModel viewModel;
 
-    public ClickAction(ResistViewModel viewModel, int i5) {
-        this.classId = i5;
-        this.$viewModel$delegate = viewModel;
+    public ClickAction(ResistViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
     }
 
     // One merged handler class; classId selects the action to run
@@ -30,26 +30,26 @@ public final class ClickAction implements Action {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.$viewModel$delegate.clearMessage();
+                this.viewModel.clearMessage();
                 break;
             case 1:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 2:
-                this.$viewModel$delegate.enableNotifications();
+                this.viewModel.enableNotifications();
                 break;
             case 3:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 4:
-                this.$viewModel$delegate.clearMessage();
+                this.viewModel.clearMessage();
                 break;
             case 5:
-                this.$viewModel$delegate.loadUser();
+                this.viewModel.loadUser();
                 break;
             case 6:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     // The launching cases (6, 7, 8, 17, 18, 20, 21) return as soon as the
                     // coroutine starts. The work finishes later, so nothing can rely on its result
                     // when invoke returns.
@@ -58,22 +58,22 @@ public final class ClickAction implements Action {
                 }
             case 7:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncWatchedAppsAction(viewModel, null), 3);
                     break;
                 }
             case 8:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncRuntimeConfigAction(viewModel, null), 3);
                     break;
                 }
             case 9:
-                this.$viewModel$delegate.loadActivityPeople();
+                this.viewModel.loadActivityPeople();
                 break;
             case 10:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     // Refreshes the user before the partners; unlike 13 and 15, it does not reload
                     // state.
                     viewModel.loadIncomingInvites(null);
@@ -81,14 +81,14 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 11:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 12:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 13:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     viewModel.loadIncomingInvites(null);
                     // Runs in this order: user, then state, then partners. Case 15 is identical.
                     viewModel.loadSeats();
@@ -96,57 +96,57 @@ public final class ClickAction implements Action {
                     break;
                 }
             case 14:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 15:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     viewModel.loadIncomingInvites(null);
                     viewModel.loadSeats();
                     viewModel.loadUser();
                     break;
                 }
             case 16:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 17:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 18:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     viewModel.subscribe();
                     break;
                 }
             case 19:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 20:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 21:
                 {
-                    ResistViewModel viewModel = this.$viewModel$delegate;
+                    ResistViewModel viewModel = this.viewModel;
                     viewModel.subscribe();
                     break;
                 }
             case 22:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 23:
-                RouteNavigation.clearMessages(this.$viewModel$delegate);
+                RouteNavigation.clearMessages(this.viewModel);
                 break;
             case 24:
-                this.$viewModel$delegate.enableNotifications();
+                this.viewModel.enableNotifications();
                 break;
             default:
-                this.$viewModel$delegate.clearMessage();
+                this.viewModel.clearMessage();
                 break;
         }
         return UnitValue.INSTANCE;

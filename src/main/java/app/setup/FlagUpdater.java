@@ -9,17 +9,16 @@ import app.snapshot.MutableState;
 import java.util.List;
 
 /**
- * Writes a fixed value to one MutableState, chosen by classId. Despite its name, the field holds a
- * state, not a view model. The type the state must hold depends on the id: Boolean, Integer
- * counter, PermissionType, or null to clear.
+ * Writes a fixed value to one MutableState, chosen by classId. The type the state must hold
+ * depends on the id: Boolean, Integer counter, PermissionType, or null to clear.
  */
 public final class FlagUpdater implements Action {
     public final int classId;
-    public final MutableState $viewModel$delegate;
+    public final MutableState state;
 
-    public FlagUpdater(MutableState order, int i5) {
-        this.classId = i5;
-        this.$viewModel$delegate = order;
+    public FlagUpdater(MutableState state, int classId) {
+        this.classId = classId;
+        this.state = state;
     }
 
     @Override // app.functions.Action
@@ -27,104 +26,104 @@ public final class FlagUpdater implements Action {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.classId) {
             case 0:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 1:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 2:
-                this.$viewModel$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unitValue;
             case 3:
                 // The counter cases (3, 4, 17) read the current value as a Number, so the state
                 // must hold a non-null number. No bound is checked, so 2147483647 + 1 wraps to
                 // -2147483648.
-                this.$viewModel$delegate.setValue(Integer.valueOf(((Number) this.$viewModel$delegate.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return unitValue;
             case 4:
                 List list = FeedbackScreen.feedbackTypes;
-                this.$viewModel$delegate.setValue(Integer.valueOf(((Number) this.$viewModel$delegate.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return unitValue;
             case 5:
                 // The toggle cases (5, 12, 13) cast the current value to Boolean; a null or
                 // non-Boolean value throws instead of toggling.
-                this.$viewModel$delegate.setValue(Boolean.valueOf(!((Boolean) this.$viewModel$delegate.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return unitValue;
             case 6:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             case 7:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             case 8:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 9:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 10:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 11:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 12:
-                this.$viewModel$delegate.setValue(Boolean.valueOf(!((Boolean) this.$viewModel$delegate.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return unitValue;
             case 13:
-                this.$viewModel$delegate.setValue(Boolean.valueOf(!((Boolean) this.$viewModel$delegate.getValue()).booleanValue()));
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
                 return unitValue;
             case 14:
-                this.$viewModel$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unitValue;
             case 15:
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 16:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             case 17:
-                this.$viewModel$delegate.setValue(Integer.valueOf(((Number) this.$viewModel$delegate.getValue()).intValue() + 1));
+                this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() + 1));
                 return unitValue;
             case 18:
                 // Cases 18 and 19 store a PermissionType, so their state must accept that type
                 // rather than a Boolean.
-                this.$viewModel$delegate.setValue(PermissionType.Accessibility);
+                this.state.setValue(PermissionType.Accessibility);
                 return unitValue;
             case 19:
-                this.$viewModel$delegate.setValue(PermissionType.Battery);
+                this.state.setValue(PermissionType.Battery);
                 return unitValue;
             case 20:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             case 21:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             case 22:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             case 23:
                 List list2 = SubscriptionPaywall.cancelReasons;
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 24:
                 List list3 = SubscriptionPaywall.cancelReasons;
-                this.$viewModel$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unitValue;
             case 25:
                 List list4 = SubscriptionPaywall.cancelReasons;
-                this.$viewModel$delegate.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return unitValue;
             case 26:
                 List list5 = SubscriptionPaywall.cancelReasons;
-                this.$viewModel$delegate.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return unitValue;
             case 27:
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
             default:
                 // Ids outside 0..27 clear the state to null, as 6 and 7 do.
-                this.$viewModel$delegate.setValue(null);
+                this.state.setValue(null);
                 return unitValue;
         }
     }
