@@ -49,7 +49,6 @@ public final class ClickAction implements Action {
                 break;
             case 6:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     // The launching cases (6, 7, 8, 17, 18, 20, 21) return as soon as the
                     // coroutine starts. The work finishes later, so nothing can rely on its result
                     // when invoke returns.
@@ -58,13 +57,11 @@ public final class ClickAction implements Action {
                 }
             case 7:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncWatchedAppsAction(viewModel, null), 3);
                     break;
                 }
             case 8:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncRuntimeConfigAction(viewModel, null), 3);
                     break;
                 }
@@ -73,7 +70,6 @@ public final class ClickAction implements Action {
                 break;
             case 10:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     // Refreshes the user before the partners; unlike 13 and 15, it does not reload
                     // state.
                     viewModel.loadIncomingInvites(null);
@@ -88,7 +84,6 @@ public final class ClickAction implements Action {
                 break;
             case 13:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     viewModel.loadIncomingInvites(null);
                     // Runs in this order: user, then state, then partners. Case 15 is identical.
                     viewModel.loadSeats();
@@ -100,7 +95,6 @@ public final class ClickAction implements Action {
                 break;
             case 15:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     viewModel.loadIncomingInvites(null);
                     viewModel.loadSeats();
                     viewModel.loadUser();
@@ -111,13 +105,11 @@ public final class ClickAction implements Action {
                 break;
             case 17:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 18:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     viewModel.subscribe();
                     break;
                 }
@@ -126,13 +118,11 @@ public final class ClickAction implements Action {
                 break;
             case 20:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 21:
                 {
-                    ResistViewModel viewModel = this.viewModel;
                     viewModel.subscribe();
                     break;
                 }
