@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The partner-requests page (route `partner_requests`). */
-public final class SupportActions {
-    private SupportActions() {}
+public final class PartnerRequestsPage {
+    private PartnerRequestsPage() {}
 
     /**
      * Refreshes on entry, then shows a scaffold: the "Partner requests" bar with the menu button (onMenu opens
@@ -61,7 +61,7 @@ public final class SupportActions {
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         app.people.PeopleScreens.textButton((Composer) c, "Cancel", close, true);
                         return kotlin.Unit.INSTANCE;
-                    }, app.setup2.MonitoringLambdas.removePartnerPromptLambda, new app.setup2.RemovePartnerDialogText(toRemove, 0), composer);
+                    }, app.setup2.PartnerStepLambdas.removePartnerPromptLambda, new app.setup2.RemovePartnerDialogText(toRemove, 0), composer);
         }
     }
 
