@@ -27,7 +27,7 @@ import b.t_2;
 
 import app.payments.PaymentResult;
 
-import app.progress.d_2;
+import app.progress.c_2;
 
 import app.snapshot.CheckoutCallback;
 
@@ -95,7 +95,7 @@ public final class MainActivity extends ComponentActivity implements androidx.li
             if (P_2.e(decor) == null) P_2.i(decor, this);
             if (P_2.f(decor) == null) decor.setTag(R.id.view_tree_view_model_store_owner, this);
             if (l_2.v(decor) == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            setContentView(created, d_2.a);
+            setContentView(created, c_2.a);
         }
     }
 

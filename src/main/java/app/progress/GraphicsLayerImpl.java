@@ -7,7 +7,7 @@ import O0.m_2;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-public interface d_2 {
+public interface GraphicsLayerImpl {
     /**
      * a is a single shared constant, the same instance for every implementer.
      */
