@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /** Static wrappers around RenderNode and other platform calls. */
-public abstract class f_2 {
+public abstract class Api29Calls {
     /**
      * All RenderNode calls here require API 29 or later, and callers must check the level first.
      */

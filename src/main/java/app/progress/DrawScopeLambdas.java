@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two lambdas, selected by f. g (id 0) does nothing, and h (id 1) calls c0.d_2.C.
  */
-public final class a_2 extends Lambda implements Function1 {
-    public static final a_2 g = new a_2(1, 0);
+public final class DrawScopeLambdas extends Lambda implements Function1 {
+    public static final DrawScopeLambdas g = new DrawScopeLambdas(1, 0);
 
-    public static final a_2 h = new a_2(1, 1);
+    public static final DrawScopeLambdas h = new DrawScopeLambdas(1, 1);
     public final int f;
 
-    public a_2(int arity, int id) {
+    public DrawScopeLambdas(int arity, int id) {
         super(arity);
         this.f = id;
     }
