@@ -28,7 +28,4 @@ object CrashReporter {
     fun error(event: String, details: String) {
         Log.e(TAG, line(event, details))
     }
-
-    @JvmStatic
-    fun report(event: String, details: String) = error(event, details)
 }

@@ -23,7 +23,7 @@ internal class LogoutUser(
                 reason = "User signed out of the app",
             )
                 .onSuccess { Log.i("ResistState", "AUTH:logout_monitoring_off_ok") }
-                .onFailure { err -> CrashReporter.report("AUTH:logout_monitoring_off_fail", err.message ?: "unknown") }
+                .onFailure { err -> CrashReporter.error("AUTH:logout_monitoring_off_fail", err.message ?: "unknown") }
         }
         // State is reset only after repository logout returns, and onDone fires last, so the
         // caller sees an empty ResistUiState.
