@@ -19,7 +19,7 @@ public final class ActivityThreadScreen {
     public static void show(String striverId, String name, String error, List items, boolean loading,
             boolean loadingMore, boolean hasMore, String message, Action load, Action loadMore, Action back,
             Composer composer, int changed) {
-        EffectsKt.LaunchedEffect(striverId, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        EffectsKt.LaunchedEffect(striverId, (scope, cont) -> {
             load.invoke();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

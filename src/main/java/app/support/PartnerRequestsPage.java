@@ -12,7 +12,6 @@ import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The partner-requests page (route `partner_requests`). */
@@ -30,7 +29,7 @@ public final class PartnerRequestsPage {
             String infoMessage, Action refresh, EffectFactory onAccept, EffectFactory onDecline, EffectFactory onRemove,
             ComposableContent onSendInvite, Action onChooseMonitored, Action onManageSeat, EffectFactory onRemind,
             Action onSuccessShown, Action onMenu, Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, cont) -> {
             refresh.invoke();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
@@ -39,16 +38,16 @@ public final class PartnerRequestsPage {
         MutableState partnerToRemove = remembered(composer, null);
         MutableState inviteEmail = remembered(composer, "");
         composer.endReplaceGroup();
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(nowMillis, (Function2<Object, Object, Object>) (scope, cont) ->
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(nowMillis, (scope, cont) ->
                 RemindClockKt.tickRemindClock(nowMillis, (kotlin.coroutines.Continuation) cont), composer, 0);
         List sent = user != null ? user.getPartners() : java.util.Collections.emptyList();
         boolean atLimit = sent.size() >= maxPartners;
         PartnerSettingsContent body = new PartnerSettingsContent(receivedInvites, sent, user != null && user.getMonitoringEnabled(), user,
-                (Function0) onManageSeat, (Function0) onChooseMonitored, false, atLimit, (Function2) onSendInvite, !atLimit, maxPartners,
-                errorMessage, successMessage, false, (Function1) onAccept, (Function1) onDecline, false, false,
-                app.background.RuntimeConfig.partnerRemindCooldownMs(composer.getContext()), (Function1) onRemind,
-                false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), (Function0) onSuccessShown);
-        E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent((Function0) onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
+                onManageSeat, onChooseMonitored, false, atLimit, onSendInvite, !atLimit, maxPartners,
+                errorMessage, successMessage, false, onAccept, onDecline, false, false,
+                app.background.RuntimeConfig.partnerRemindCooldownMs(composer.getContext()), onRemind,
+                false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), onSuccessShown);
+        E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent(onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
                 P.k_2.d(-1533212063, body, composer), composer, 805306416, 509);
         // The partner picked with a row's remove button: "Remove partner?" until confirmed or dismissed.
         com.ixtaria.app.data.models.Partner toRemove = (com.ixtaria.app.data.models.Partner) partnerToRemove.getValue();
@@ -57,7 +56,7 @@ public final class PartnerRequestsPage {
                 partnerToRemove.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
-            androidx.compose.material3.Material.alertDialog(close, new app.setup2.PartnerActionButtons((Function1) onRemove, toRemove, partnerToRemove, 0), null,
+            androidx.compose.material3.Material.alertDialog(close, new app.setup2.PartnerActionButtons(onRemove, toRemove, partnerToRemove, 0), null,
                     (Function2<Object, Object, Object>) (c, ch) -> {
                         app.people.PeopleScreens.textButton((Composer) c, "Cancel", close, true);
                         return kotlin.Unit.INSTANCE;
