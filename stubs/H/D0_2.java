@@ -33,6 +33,6 @@ public final class D0_2 implements kotlin.jvm.functions.Function0<Object> {
             default:
                 throw new IllegalStateException("H.D0_2 kind " + kind);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

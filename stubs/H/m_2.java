@@ -35,6 +35,6 @@ public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
         }
         Log.i("ResistState", "SETUP:paywall_purchase_click | activity=" + (activity != null));
         if (activity != null) ((kotlin.jvm.functions.Function1) callback).invoke(activity);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,20 +31,20 @@ public final class AppCallbacks implements Function1<Object, Object> {
         switch (caseId) {
             case 0: {
                 LongBitSet set = (LongBitSet) param;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Map params = (Map) param;
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Deletes "auth_token" from the caller's map in place, not from a copy.
                 params.remove("auth_token");
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Map params = (Map) param;
                 Intrinsics.checkNotNullParameter(params, "it");
                 params.remove("auth_token");
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E_2 options = (E_2) param;
@@ -52,19 +52,19 @@ public final class AppCallbacks implements Function1<Object, Object> {
                 // Case 5 is passed as the nested callback for "profile".
                 options.b("profile", new AppCallbacks(5));
                 options.b = true;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M_2 popUpTo = (M_2) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M_2 popUpTo = (M_2) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = false;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 k.l_2 scope = (k.l_2) param;
@@ -91,35 +91,35 @@ public final class AppCallbacks implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Case 11 is passed as the nested callback, with 0 as the first argument.
                 options.a(0, new AppCallbacks(11));
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M_2 popUpTo = (M_2) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 E_2 options = (E_2) param;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.b("register", new AppCallbacks(13));
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 M_2 popUpTo = (M_2) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 E_2 options = (E_2) param;
                 options.a(0, new AppCallbacks(15));
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 M_2 popUpTo = (M_2) param;
                 popUpTo.a = true;
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 ActivityPerson person = (ActivityPerson) param;
@@ -166,7 +166,7 @@ public final class AppCallbacks implements Function1<Object, Object> {
             // The getClass call throws NullPointerException on null; the value itself is unused.
             case 21: {
                 ((Boolean) param).getClass();
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Any argument that is not a Byte fails this cast with ClassCastException.

@@ -23,7 +23,7 @@ public final class ChainedInvoker implements Function1<Object, Object> {
             default:
                 first.invoke(obj);
                 second.invoke(obj);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

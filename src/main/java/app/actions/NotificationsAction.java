@@ -36,6 +36,6 @@ public final class NotificationsAction implements Function0<Object> {
         } else {
             this.grantedState.setValue(Boolean.TRUE);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public class SetupScreen {
         @Override
         public final Object o(Object result) {
             // Resumed after the suspension: the call has finished.
-            if (this.label++ > 0) return f4.q_2.a;
+            if (this.label++ > 0) return kotlin.Unit.INSTANCE;
             return app.setup.OpenSetupAfterSignInKt.openSetupAfterSignIn(this.uiState, this.context, this.viewModel, this.invitesSeen,
                     this.navigator, this.guard, (kotlin.coroutines.Continuation) this);
         }
@@ -137,7 +137,7 @@ public class SetupScreen {
 
         @Override
         public final Object o(Object result) {
-            if (this.label++ > 0) return f4.q_2.a;
+            if (this.label++ > 0) return kotlin.Unit.INSTANCE;
             return app.setup.AnnouncementCheckKt.announcementCheck(this.context, this.uiState, (kotlin.coroutines.Continuation) this);
         }
     }

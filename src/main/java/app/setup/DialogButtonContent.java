@@ -36,7 +36,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                         c2_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                         c2_2.b("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                         c2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

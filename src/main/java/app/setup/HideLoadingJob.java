@@ -25,7 +25,7 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
         // g builds a fresh copy through m and runs that copy, so this instance's fields never
         // change.
         HideLoadingJob job = (HideLoadingJob) m((j4.d_2) o1, scope);
-        f4.q_2 unit = f4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             SetupScreen.setLoading(visibilityState, false);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         LoginRedirectJob job = (LoginRedirectJob) m((j4.d_2) o1, scope);
-        f4.q_2 unit = f4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
                 navigator.l("login", appCallbacks);
             }
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
- * uiState message and one while showDialog is true. Every path returns f4.q_2.a.
+ * uiState message and one while showDialog is true. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class MonitorScreenContent implements Function2<Object, Object, Object> {
     public final x1.A_2 navigator;
@@ -156,6 +156,6 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                         null, composer, 1772598, 16276);
             }
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

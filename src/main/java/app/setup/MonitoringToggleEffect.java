@@ -89,7 +89,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
                     } else {
                         confirmState.setValue(Boolean.TRUE);
                     }
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

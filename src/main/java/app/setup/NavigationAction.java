@@ -56,6 +56,6 @@ public final class NavigationAction implements Function0<Object> {
                 SetupScreen.openLoginScreen(navigator, uiState);
                 break;
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class OpenCloseDrawerAction implements Function0<Object> {
         } else {
             this.drawerState.b();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class PanelRefresher implements Function2<Object, Object, Object> {
                     break;
                 }
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

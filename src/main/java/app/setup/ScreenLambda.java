@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * Receives the animated scope, the back stack entry, the composer and a Number whose value is
-     * never used. Returns q_2.a once the chosen screen has been composed.
+     * never used. Returns kotlin.Unit.INSTANCE once the chosen screen has been composed.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     // On entering the step: logged, then the earlier step's messages cleared.
                     app.snapshot.ComposeKeys.launchEffect(composer, q_2.a, new app.setup2.PaywallEnterEffect(app.billing.CheckoutHolder.isEntitled(user), user, (app.functions.Action) action19, null));
                     SubscriptionPaywall.render(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
-                    return q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     Function0 navigate10 = (Function0) cachedNav10;
                     composer.q(false);
                     ResistHelpers.DeviceSetupScreen(user, ownerId, invitePairCode, partnerName, callback12, action23, navigate9, logoutDone, action24, navigate10, null, composer, 0, 1024);
-                    return q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -297,7 +297,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     Function0 onOpenDrawer = (Function0) drawerAction;
                     composer.q(false);
                     FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, onOpenDrawer, composer, 0);
-                    return q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

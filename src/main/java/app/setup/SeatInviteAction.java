@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose behavior depends on kind. Every variant ends in SetupSteps.startInvite, either
- * directly or after a seat claim, and returns f4.q_2.a.
+ * directly or after a seat claim, and returns kotlin.Unit.INSTANCE.
  */
 public final class SeatInviteAction implements Function0<Object> {
     // Selects which variant invoke() runs.
@@ -26,7 +26,7 @@ public final class SeatInviteAction implements Function0<Object> {
             case 0:
                 this.viewModel.confirmAction();
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Passes inviteState before seatState, the reverse of the other variants. The
                 // 5-argument constructor takes the holders in matching reverse order, and its
@@ -34,14 +34,14 @@ public final class SeatInviteAction implements Function0<Object> {
                 H.g0_2 state = this.seatState;
                 SetupSteps.setFlag(state, true);
                 SetupSteps.startInvite(this.inviteState, state, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 2, 3, 5 and 6, and any kind not listed, all just start the invite.
             case 2:
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // invoke() returns without waiting for the claim. The invite is started by the nested
                 // kind-5 instance, not by this call.
@@ -50,16 +50,16 @@ public final class SeatInviteAction implements Function0<Object> {
                 ResistViewModel resistViewModel = this.viewModel;
                 // Claims the seat in the view model's scope, then continues with variant 5.
                 D4.A_2.r(androidx.lifecycle.P_2.h(resistViewModel), null, null, new ClaimSeatAction(resistViewModel, (kotlin.jvm.functions.Function0) new SeatInviteAction(pendingState, context, resistViewModel, this.navigation, this.inviteState, 5), null), 3);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route body called with a content scope, a back-stack entry, a composer and an int. kind picks
- * which content is rendered, and every branch returns f4.q_2.a.
+ * which content is rendered, and every branch returns kotlin.Unit.INSTANCE.
  */
 public final class SeatRouteContent implements Function4<Object, Object, Object, Object, Object> {
     // Selects which route content invoke() renders.
@@ -88,7 +88,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 Function0 onInvite = (Function0) rememberedValue;
                 composer.q(false);
                 NotificationsStep.show(uiAction, onInvite, composer, 0);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k.h_2 contentScope2 = (k.h_2) obj;
                 x1.k_2 navBackStackEntry2 = (x1.k_2) obj2;
@@ -147,7 +147,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 // Arguments are positional, and several share a type (two Function1, two Function0). A
                 // reordering still compiles but wires callbacks to the wrong slots.
                 IncomingInvitesStep.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k.h_2 contentScope3 = (k.h_2) obj;
                 x1.k_2 navBackStackEntry3 = (x1.k_2) obj2;
@@ -217,7 +217,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 // The same positional rule applies here: effectFactory3 and effectFactory4 share a
                 // type, and so do action3, action4 and action5. A swap among them compiles.
                 r0_2.f(user, maxPartners, uiAction3, subtitle2, footer, effectFactory3, effectFactory4, action3, action4, action5, composer3, 0);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -148,6 +148,6 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         // same-typed arguments compiles silently but changes which flag or action each slot
         // receives.
         SetupSteps.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onResume, navigationAction, stateUpdateAction, inviteCallback, navigationAction2, composer, 0);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

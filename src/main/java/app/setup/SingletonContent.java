@@ -45,6 +45,6 @@ public final class SingletonContent implements Function2<Object, Object, Object>
         } else {
             material.BadgeIcon.badge(null, 0L, 0L, composer, 0);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -67,7 +67,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -79,7 +79,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -91,7 +91,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -103,7 +103,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -115,7 +115,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -127,7 +127,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -139,7 +139,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -151,7 +151,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -165,7 +165,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 q.c0_2 button = (q.c0_2) obj;
@@ -177,7 +177,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Cases 11 and default cast obj to r.c_2 rather than q.c0_2. Using these two
@@ -193,7 +193,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.c_2 item = (r.c_2) obj;
@@ -205,7 +205,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 } else {
                     composer.S();
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,14 +26,14 @@ public final class ActionHandler implements app.functions.Action {
                     ((H.g0_2) this.target).setValue(Boolean.FALSE);
                 }
 
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (!this.flag) {
                     ((H.g0_2) this.target).setValue(Boolean.FALSE);
                 }
 
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String details = "monitoringOn=" + this.flag;
@@ -44,7 +44,7 @@ public final class ActionHandler implements app.functions.Action {
                 }
 
                 ((Function0) this.target).invoke();
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

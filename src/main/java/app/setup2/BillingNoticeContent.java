@@ -60,7 +60,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                     composer.q(false);
                     B1_2.g(action, null, false, null, null, null, SetupLambdas.openSettingsButtonLabel, composer, 805306368, 510);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.s_2 composer = (H.s_2) obj;
@@ -83,7 +83,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                             + " from " + startDate + ".", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

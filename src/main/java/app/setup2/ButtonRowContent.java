@@ -24,7 +24,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
       H.s_2 composer;
       H.s_2 composer2;
       H.b0_2 empty = H.l_2.a;
-      f4.q_2 unit = f4.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
       H.g0_2 state = this.state;
       switch (this.kind) {

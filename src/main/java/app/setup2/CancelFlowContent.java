@@ -46,7 +46,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       int kind = this.kind;
-      f4.q_2 unit = f4.q_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean loading = this.loading;
       H.b0_2 empty = H.l_2.a;
       H.g0_2 state = this.state;

@@ -22,7 +22,7 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ClearFormCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(f4.q_2.a);
+        return ((ClearFormCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
             this.reasonState.setValue(null);
             this.detailsState.setValue("");
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContinueLabelContent implements Function2<Object, Object, Obj
         H.s_2 composer = (H.s_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         if (this.isPaid || Boolean.TRUE.equals(this.pendingState.getValue())) {
@@ -32,6 +32,6 @@ public final class ContinueLabelContent implements Function2<Object, Object, Obj
             label = this.kind == 1 ? "Continue" : "Next";
         }
         c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class DeviceSetupContent implements Function2<Object, Object, Objec
         // Argument order matters. The composer and $dirty come before step, which is passed last
         // rather than beside the other fields.
         app.billing.ResistHelpers.DeviceSetupScreen(this.user, this.inviteEmail, this.partnerEmail, this.partnerLabel, this.onDone, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onDelete, this.onOpenSettings, $composer, $dirty, this.step);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

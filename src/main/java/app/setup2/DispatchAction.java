@@ -65,6 +65,6 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
                 break;
             }
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class EventDetailContent implements Function2<Object, Object, Objec
           (app.functions.EffectFactory) this.onDismiss, (app.functions.ComposableContent) this.content, (app.functions.Action) this.onConfirm,
           (app.functions.Action) this.onCancel, (app.functions.EffectFactory) this.icon, (app.functions.Action) this.onRetry,
           (app.functions.Action) this.onExtra, (app.snapshot.Composer) composer, changedFlags);
-      return f4.q_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class InviteDialogText implements Function2<Object, Object, Object>
         if (text != null) {
             TextComponent.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,13 +91,13 @@ public final class LabelContents implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Draws the label or icon for kind and always returns f4.q_2.a. composerArg must be an H.s_2
+     * Draws the label or icon for kind and always returns kotlin.Unit.INSTANCE. composerArg must be an H.s_2
      * and changedArg a Number, or the casts throw.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        f4.q_2 unitValue = f4.q_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         H.s_2 composer = (H.s_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {

@@ -48,7 +48,7 @@ public final class NextStepAction implements Function0<Object> {
             // it falls through to the commit checks.
             if (mon != null && mon.ready && mon.enabled) {
                 this.onSkipAction.invoke();
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Does nothing once commitState is already true or monitoringEnabled is set, so repeated
@@ -94,6 +94,6 @@ public final class NextStepAction implements Function0<Object> {
                 this.commitAction.invoke(new ResetStateAction(this.onSkipAction, this.commitState, 1));
             }
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -321,6 +321,6 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // This is the skip path from the check above; nothing is emitted.
             composer.S();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
         } else {
             composer.S();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

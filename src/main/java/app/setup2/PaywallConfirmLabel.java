@@ -21,7 +21,7 @@ public final class PaywallConfirmLabel implements Function2<Object, Object, Obje
         H.s_2 composer = (H.s_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label;
         if (this.loading) {
@@ -32,6 +32,6 @@ public final class PaywallConfirmLabel implements Function2<Object, Object, Obje
             label = "Continue";
         }
         c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

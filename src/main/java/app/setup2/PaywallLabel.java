@@ -19,6 +19,6 @@ public final class PaywallLabel implements Function2<Object, Object, Object> {
         } else {
             c2_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

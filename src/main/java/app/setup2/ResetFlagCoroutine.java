@@ -20,7 +20,7 @@ public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetFlagCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(f4.q_2.a);
+        return ((ResetFlagCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +35,6 @@ public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object
             List cancelReasons = SubscriptionPaywall.cancelReasons;
             this.state.setValue(Boolean.FALSE);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RunActionCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RunActionCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(f4.q_2.a);
+        return ((RunActionCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class RunActionCoroutine extends l4.i_2 implements Function2<Object
     public final Object o(Object result) {
         j0.c_2.F(result);
         this.action.invoke();
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object flagsArg) {
         int kind = this.kind;
-        f4.q_2 unit = f4.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 H.s_2 composer2 = (H.s_2) composer;

@@ -100,6 +100,6 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         } else {
             $composer.S();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     // flags 48 and 12.
                     E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -60,7 +60,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     // Only the default branch passes 0 instead of 6.
                     c2_2.b("Battery unrestricted?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -68,7 +68,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -76,7 +76,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     E.A0_2.a(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -84,7 +84,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -92,7 +92,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -137,7 +137,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                             null, a0.r_2.b(0.65F, ((E.Y_2) $composer.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     $composer.q(true);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -145,7 +145,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -153,7 +153,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -161,7 +161,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -169,7 +169,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     c2_2.b("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -177,7 +177,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     E.A0_2.a(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -185,7 +185,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((($changed & 3) == 2) && $composer.B()) {
@@ -195,7 +195,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     // the named text branches.
                     c2_2.b("Devices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

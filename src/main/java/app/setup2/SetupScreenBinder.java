@@ -56,6 +56,6 @@ public final class SetupScreenBinder implements Function2<Object, Object, Object
         H.s_2 composer = (H.s_2) composerArg;
         int flags = H.A_2.B(1);
         SubscriptionPaywall.render(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -276,6 +276,6 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
         } else {
             composer.S();
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

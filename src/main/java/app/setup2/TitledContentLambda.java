@@ -26,6 +26,6 @@ public final class TitledContentLambda implements Function2<Object, Object, Obje
         int updatedChangedFlags = H.A_2.B(this.$$changed | 1);
         int changed1 = this.$$changed1;
         BorderedTextKt.BorderedText(this.$title, (app.lock.ModifierChain) this.$modifier, composer, updatedChangedFlags, changed1);
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

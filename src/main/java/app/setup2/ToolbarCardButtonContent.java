@@ -30,13 +30,13 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             // against 2 used by the two-argument content classes.
             if ((intValue & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
             else B1_2.g((Function0)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             H.s_2 composer2 = (H.s_2) composer;
             int iIntValue = ((Number) flagsArg).intValue();
             if ((iIntValue & 17) == 16 && composer2.B()) {
                composer2.S();
-               return f4.q_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             // Padding 16 applies to the whole column: title, subtitle and button alike.
             float padding = 16;
@@ -72,14 +72,14 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             // Closes the column opened above, so it must stay the last composer call in this
             // branch.
             composer2.q(true);
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             int intValue2 = ((Number) flagsArg).intValue();
             // An empty list shows "Continue"; one or more entries show "Continue without
             // accepting".
             if ((intValue2 & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
             else c2_2.b(((ArrayList)this.payload).isEmpty() ? "Continue" : "Continue without accepting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2)composer, 0, 0, 131070);
-            return f4.q_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -30,7 +30,7 @@ public final class TrimmedSubmit implements Function0<Object> {
                 // Only the first argument is trimmed. The second is passed as stored, including
                 // null.
                 this.onSubmit.invoke(StringsKt.trim(((String)this.reasonState.getValue())).toString(), ((String)this.noteState.getValue()));
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List reasons = SubscriptionPaywall.cancelReasons;
@@ -38,7 +38,7 @@ public final class TrimmedSubmit implements Function0<Object> {
                 String trimmed = StringsKt.trim(((String)this.noteState.getValue())).toString();
                 // A blank note is sent as null
                 this.onSubmit.invoke(value, StringsKt.isBlank(trimmed) ? null : trimmed);
-                return f4.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

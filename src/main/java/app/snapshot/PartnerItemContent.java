@@ -31,6 +31,6 @@ public final class PartnerItemContent implements Function2<Object, Object, Objec
             String label = this.value instanceof Partner ? ((Partner) this.value).displayLabel() : String.valueOf(this.value);
             E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return f4.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonComponent {
                 @Override
                 public Object invoke(Object composerArg, Object flags) {
                     c2_2.b(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2) composerArg, 0, 0, 131070);
-                    return f4.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             B1_2.b(onClick, null, true, null, null, null, null, null, content, s, 0, 508);
