@@ -10,7 +10,7 @@ import actions.InvokeCallbackAction;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import com.ixtaria.app.data.models.ActivityPerson;
-import f4.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -78,6 +78,6 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
             MaterialComponents.spacer(null, 0.0f, 0L, $composer, 0);
             $composer.endReplaceableGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

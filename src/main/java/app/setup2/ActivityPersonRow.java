@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import com.google.crypto.tink.shaded.protobuf.ErrorReporter;
 import com.ixtaria.app.data.models.ActivityPerson;
-import f4.UnitValue;
+import kotlin.Unit;
 import q.ArrangementKind;
 import q.ColumnLayout;
 import q.MeasurePolicy;
@@ -54,7 +54,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ActivityPerson activityPerson = person;
                 String displayName = activityPerson.getName();
@@ -64,12 +64,12 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                     displayName = activityPerson.isSelf() ? "You" : "Seeker";
                 }
                 TextComponent.text(displayName, null, 0L, 0L, TextStyleHolder.titleMedium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
@@ -123,12 +123,12 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 TextComponent.text(lastSummary, null, withAlpha, sp2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                 // Ends the column's content; nothing may be emitted into it after this.
                 composer2.endReplaceableGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
@@ -162,7 +162,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 composer3.endReplaceableGroup(false);
                 ButtonComposables.icon(Icons.info(), null, null, 0L, composer3, 48, 12);
                 composer3.endReplaceableGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
-import f4.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1117605554);
                 // The non-short-circuit | makes both changed() calls run on every pass. Each
@@ -51,12 +51,12 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 Function0 partnerRemoveAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
                 MaterialComponents.button(partnerRemoveAction, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer, 805306368, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer2.startReplaceableGroup(194493031);
                 // Same rule as variant 0: both inputs are always checked, and the action is
@@ -70,7 +70,7 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 Function0 partnerRemoveAction2 = (Function0) rememberedValue2;
                 composer2.endReplaceableGroup(false);
                 MaterialComponents.button(partnerRemoveAction2, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer2, 805306368, 510);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

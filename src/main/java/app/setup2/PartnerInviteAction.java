@@ -1,7 +1,7 @@
 package app.setup2;
 
 import com.ixtaria.app.data.models.PartnerInvite;
-import f4.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,6 +35,6 @@ public final class PartnerInviteAction implements app.functions.Action {
                 onAccept.invoke(invite);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

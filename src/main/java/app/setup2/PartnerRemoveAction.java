@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
-import f4.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,6 +38,6 @@ public final class PartnerRemoveAction implements Function0<Object> {
                 this.onRemove.invoke(this.partner);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

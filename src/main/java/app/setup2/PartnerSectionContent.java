@@ -5,7 +5,7 @@ import E.MaterialComponents;
 import P.ComposableLambda;
 import P.ComposableLambdas;
 import app.snapshot.Composer;
-import f4.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import util.MenuButton;
@@ -37,18 +37,18 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                 // last time's output is kept and nothing below runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // header feeds the first slot lambda and body the second. Both are wrapped as
                 // composable lambdas so they recompose with this composer.
                 DialogComponent.show(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.composableLambda(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.composableLambda(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Function0 header = this.header;
                 // header takes precedence: body is shown only when header is null.
@@ -67,7 +67,7 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                     composer.startReplaceableGroup(1945804750);
                     composer.endReplaceableGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

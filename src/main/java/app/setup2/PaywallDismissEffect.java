@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlinx.coroutines.CoroutineScope;
-import f4.UnitValue;
+import kotlin.Unit;
 import j0.ResultUtils;
 import j4.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class PaywallDismissEffect extends SuspendLambdaBase implements Fun
         // Builds a fresh copy bound to the continuation and runs its body at once. The result is
         // always Unit.
         PaywallDismissEffect paywallDismissEffect = (PaywallDismissEffect) create(continuation, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         paywallDismissEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -42,6 +42,6 @@ public final class PaywallDismissEffect extends SuspendLambdaBase implements Fun
         ResultUtils.throwOnFailure(obj);
         // onDismiss runs once on each launch of the effect.
         onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

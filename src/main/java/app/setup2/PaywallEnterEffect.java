@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScope;
 import com.ixtaria.app.data.models.User;
-import f4.UnitValue;
+import kotlin.Unit;
 import j0.ResultUtils;
 import j4.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class PaywallEnterEffect extends SuspendLambdaBase implements Funct
         // Builds a fresh copy bound to the continuation and runs its body at once. The result is
         // always Unit.
         PaywallEnterEffect paywallEnterEffect = (PaywallEnterEffect) create(continuation, coroutineScope);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         paywallEnterEffect.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -62,6 +62,6 @@ public final class PaywallEnterEffect extends SuspendLambdaBase implements Funct
         }
         // onShown runs after the log line, once on every run of the effect.
         onShown.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

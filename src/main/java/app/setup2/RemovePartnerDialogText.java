@@ -3,7 +3,7 @@ package app.setup2;
 import E.TextComponent;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
-import f4.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,20 +27,20 @@ public final class RemovePartnerDialogText implements Function2<Object, Object, 
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Only variant 0 names the alert channels (email, push and activity). The other
                 // variant gives the same warning without them.
                 TextComponent.text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner (email, push, and activity).", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComponent.text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.snapshot.Composer;
-import f4.UnitValue;
+import kotlin.Unit;
 import q.ButtonScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,6 +40,6 @@ public final class SubscribeButtonLabel implements Function3<Object, Object, Obj
             String label = "Subscribe · " + planName;
             ButtonComponent.buttonText(cond, label, 0.0f, 0L, $composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
