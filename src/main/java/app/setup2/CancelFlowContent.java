@@ -127,9 +127,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             // Every X call in this branch is closed by the q(false) that follows it, and every
             // opened node by a q(true); keep them paired when adding or moving children.
             composer2.X(1908373196);
-            for (f4.i_2 reason : (List<f4.i_2>) SubscriptionPaywall.cancelReasons) {
-                String key = (String) reason.f;
-                String label = (String) reason.g;
+            for (kotlin.Pair reason : (List<kotlin.Pair>) SubscriptionPaywall.cancelReasons) {
+                String key = (String) reason.getFirst();
+                String label = (String) reason.getSecond();
                 T.g_2 alignment = T.c_2.p;
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
                 int rowKeyHash = H.A_2.p(composer2);

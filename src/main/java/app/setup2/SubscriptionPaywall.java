@@ -9,7 +9,6 @@ import app.checks.Intrinsics;
 import app.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
-import app.core.CancelReason;
 import app.core.UnitValue;
 import app.functions.Action;
 import app.functions.Callback;
@@ -32,6 +31,7 @@ import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public abstract class SubscriptionPaywall {
     * Fixed cancel reasons, each a key paired with the label shown for it. The list is built once
     * and shared by every caller.
     */
-   public static final List cancelReasons = ArraysKt.asList(new CancelReason[]{new CancelReason("price", "Too expensive"), new CancelReason("partner", "Partner never accepted"), new CancelReason("device_setup", "Device setup was too hard"), new CancelReason("not_needed", "Not needed right now"), new CancelReason("bug", "I found a bug"), new CancelReason("other", "Something else")});
+   public static final List cancelReasons = ArraysKt.asList(new Pair[]{new Pair("price", "Too expensive"), new Pair("partner", "Partner never accepted"), new Pair("device_setup", "Device setup was too hard"), new Pair("not_needed", "Not needed right now"), new Pair("bug", "I found a bug"), new Pair("other", "Something else")});
 
    /**
     * Only the five callbacks checked below must be non-null. The user, options, setupState, the
