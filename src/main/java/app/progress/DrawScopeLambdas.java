@@ -7,22 +7,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two lambdas, selected by f. g (id 0) does nothing, and h (id 1) calls c0.d_2.C.
+ * One class serves two lambdas, selected by id. g (id 0) does nothing, and h (id 1) calls c0.d_2.C.
  */
 public final class DrawScopeLambdas extends Lambda implements Function1 {
     public static final DrawScopeLambdas g = new DrawScopeLambdas(1, 0);
 
     public static final DrawScopeLambdas h = new DrawScopeLambdas(1, 1);
-    public final int f;
+    public final int id;
 
     public DrawScopeLambdas(int arity, int id) {
         super(arity);
-        this.f = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        switch (this.f) {
+        switch (this.id) {
             case 0:
                 return Unit.INSTANCE;
             default:
