@@ -3,7 +3,7 @@ package l4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
         functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
-        j4.d_2, j4.Continuation, app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
+        app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
     protected i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -20,11 +20,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     // R8 name of create(completion, value): a fresh copy bound to completion. The subclass overrides the
     // one whose continuation name it uses.
 
-    public j4.d_2 m(j4.d_2 completion, Object value) {
-        throw new UnsupportedOperationException("m");
-    }
-
-    public j4.Continuation m(j4.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("m");
     }
 

@@ -3,7 +3,7 @@ package app.suspend;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements
         functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
-        j4.d_2, j4.Continuation, app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
+        app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -20,11 +20,7 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
     // create(completion, value): a fresh copy bound to completion. The subclass overrides the
     // one whose continuation name it uses.
 
-    public j4.d_2 create(j4.d_2 completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public j4.Continuation create(j4.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create");
     }
 

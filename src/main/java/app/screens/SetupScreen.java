@@ -91,7 +91,7 @@ public class SetupScreen {
         final H.g0_2 guard;
         final x1.A_2 navigator;
 
-        AfterSignIn(H.g0_2 uiState, ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator, j4.d_2 completion) {
+        AfterSignIn(H.g0_2 uiState, ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.uiState = uiState;
             this.viewModel = viewModel;
@@ -104,7 +104,7 @@ public class SetupScreen {
         int label;
 
         @Override
-        public final j4.d_2 m(j4.d_2 completion, Object value) {
+        public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
             return new AfterSignIn(this.uiState, this.viewModel, this.context, this.invitesSeen, this.guard, this.navigator, completion);
         }
 
@@ -122,7 +122,7 @@ public class SetupScreen {
         final Context context;
         final H.g0_2 uiState;
 
-        AnnouncementCheckJob(Context context, H.g0_2 uiState, j4.d_2 completion) {
+        AnnouncementCheckJob(Context context, H.g0_2 uiState, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.context = context;
             this.uiState = uiState;
@@ -131,7 +131,7 @@ public class SetupScreen {
         int label;
 
         @Override
-        public final j4.d_2 m(j4.d_2 completion, Object value) {
+        public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
             return new AnnouncementCheckJob(this.context, this.uiState, completion);
         }
 

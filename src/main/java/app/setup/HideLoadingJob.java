@@ -13,7 +13,7 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
     public final H.g0_2 uiState;
     public final H.g0_2 visibilityState;
 
-    public HideLoadingJob(H.g0_2 uiState, H.g0_2 visibilityState, j4.d_2 completion) {
+    public HideLoadingJob(H.g0_2 uiState, H.g0_2 visibilityState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.uiState = uiState;
         this.visibilityState = visibilityState;
@@ -24,14 +24,14 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
         CoroutineScope scope = (CoroutineScope) o;
         // g builds a fresh copy through m and runs that copy, so this instance's fields never
         // change.
-        HideLoadingJob job = (HideLoadingJob) m((j4.d_2) o1, scope);
+        HideLoadingJob job = (HideLoadingJob) m((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.d_2 m(j4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         return new HideLoadingJob(uiState, visibilityState, completion);
     }
 

@@ -15,7 +15,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     public final x1.A_2 navigator;
     public final H.g0_2 uiState;
 
-    public LoginRedirectJob(String route, x1.A_2 navigator, H.g0_2 uiState, j4.d_2 completion) {
+    public LoginRedirectJob(String route, x1.A_2 navigator, H.g0_2 uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.route = route;
         this.navigator = navigator;
@@ -25,14 +25,14 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        LoginRedirectJob job = (LoginRedirectJob) m((j4.d_2) o1, scope);
+        LoginRedirectJob job = (LoginRedirectJob) m((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.o(unit);
         return unit;
     }
 
     @Override
-    public final j4.d_2 m(j4.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         // The route captured at creation is copied unchanged into each new run.
         x1.A_2 navigator = this.navigator;
         H.g0_2 uiState = this.uiState;

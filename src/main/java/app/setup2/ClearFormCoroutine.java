@@ -13,7 +13,7 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
     public final H.g0_2 reasonState;
     public final H.g0_2 detailsState;
 
-    public ClearFormCoroutine(H.g0_2 dialogShown, H.g0_2 reasonState, H.g0_2 detailsState, j4.d_2 continuation) {
+    public ClearFormCoroutine(H.g0_2 dialogShown, H.g0_2 reasonState, H.g0_2 detailsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dialogShown = dialogShown;
         this.reasonState = reasonState;
@@ -22,11 +22,11 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ClearFormCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((ClearFormCoroutine) m((kotlin.coroutines.Continuation) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         return new ClearFormCoroutine(this.dialogShown, this.reasonState, this.detailsState, continuation);
     }
 

@@ -3,7 +3,7 @@ package app.setup2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import j0.ResultUtils;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import l4.SuspendLambdaBase;

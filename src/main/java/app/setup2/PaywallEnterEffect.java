@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import j0.ResultUtils;
-import j4.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import l4.SuspendLambdaBase;

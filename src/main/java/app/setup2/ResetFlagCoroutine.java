@@ -12,7 +12,7 @@ public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object
     public final boolean enabled;
     public final H.g0_2 state;
 
-    public ResetFlagCoroutine(boolean enabled, H.g0_2 state, j4.d_2 continuation) {
+    public ResetFlagCoroutine(boolean enabled, H.g0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;
@@ -20,11 +20,11 @@ public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ResetFlagCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((ResetFlagCoroutine) m((kotlin.coroutines.Continuation) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         return new ResetFlagCoroutine(this.enabled, this.state, continuation);
     }
 

@@ -11,18 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class RunActionCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
 
-    public RunActionCoroutine(Function0 action, j4.d_2 continuation) {
+    public RunActionCoroutine(Function0 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RunActionCoroutine) m((j4.d_2) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((RunActionCoroutine) m((kotlin.coroutines.Continuation) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final j4.d_2 m(j4.d_2 continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
         // Each run gets a fresh copy bound to the given continuation.
         return new RunActionCoroutine(this.action, continuation);
     }
