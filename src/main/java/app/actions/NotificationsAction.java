@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class NotificationsAction implements Function0<Object> {
     public final Function0 onRequest;
     public final Context context;
-    public final c.g_2 launcher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
     public final H.g0_2 grantedState;
 
-    public NotificationsAction(Function0 onRequest, Context context, c.g_2 launcher, H.g0_2 grantedState) {
+    public NotificationsAction(Function0 onRequest, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, H.g0_2 grantedState) {
         this.onRequest = onRequest;
         this.context = context;
         this.launcher = launcher;
@@ -22,7 +22,7 @@ public final class NotificationsAction implements Function0<Object> {
     }
 
     /** The notice's variant: no request callback; the second state is not used. */
-    public NotificationsAction(c.g_2 launcher, H.g0_2 grantedState, Context context, H.g0_2 requestedState) {
+    public NotificationsAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, H.g0_2 grantedState, Context context, H.g0_2 requestedState) {
         this(null, context, launcher, grantedState);
     }
 

@@ -40,7 +40,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
             notifications.setValue(Boolean.TRUE.equals(granted));
             return kotlin.Unit.INSTANCE;
         });
-        c.g_2 launcher = new c.g_2(permissionState);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = new androidx.activity.compose.ManagedActivityResultLauncher(permissionState);
         // Loads the guide and rereads the permissions on entry and whenever "Try again" bumps the counter.
         app.snapshot.ComposeKeys.launchedEffect(composer, retry.getValue(), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override

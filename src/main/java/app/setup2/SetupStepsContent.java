@@ -33,7 +33,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     public final User $user;
     public final Function0 $onRequestNotifications;
     public final Context $context;
-    public final c.g_2 $permissionLauncher;
+    public final androidx.activity.compose.ManagedActivityResultLauncher $permissionLauncher;
     public final String $noteText;
     public final String $footnoteText;
     public final boolean $isPaid;
@@ -54,7 +54,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
      * steps error, retry, access status, accessibility action, notifications and battery status.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, c.g_2 permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
         this.$titleText = str;
         this.$subtitleText = str2;
         this.$user = user;
