@@ -10,14 +10,14 @@ import androidx.navigation.NavController;
 
 import app.family.EnableMonitoring;
 import app.family.ResistViewModel;
-import hub.HubContractKt;
+import app.setup2.FeedbackScreen;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import partners.PartnersGateKt;
+import partners.PartnerPages;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -104,21 +104,21 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function0 selfSubmitting = (Function0) this.context;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersGateKt.ActivityScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnerPages.ActivityScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                String personId = (String) this.viewModel;
-                String label = (String) this.stateA;
-                String detail = (String) this.stateB;
-                String initialRemainingMessage = (String) this.stateC;
-                Function3 onClose = (Function3) this.stateD;
-                Function0 onSendInviteAt = (Function0) this.navController;
-                Function0 openNotificationSettings = (Function0) this.context;
-                Composer composer = (Composer) obj;
+                String screen = (String) this.viewModel;
+                String title = (String) this.stateA;
+                String upgradeDeepLink = (String) this.stateB;
+                String secondaryDeepLink = (String) this.stateC;
+                Function3 onSubmit = (Function3) this.stateD;
+                Function0 onClearMessages = (Function0) this.navController;
+                Function0 onOpenDrawer = (Function0) this.context;
+                H.s_2 composer = (H.s_2) obj;
                 ((Integer) obj2).getClass();
                 // Like branch 1, the incoming flags are replaced with a fixed value.
-                HubContractKt.SeriousModal(personId, label, detail, initialRemainingMessage, onClose, onSendInviteAt, openNotificationSettings, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                FeedbackScreen.render(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
@@ -131,7 +131,7 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function0 onClose = (Function0) this.context;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PartnersGateKt.PartnerRequestsScreen(existingIds, senderName, invitePath, onRevoke, onScanQr, onOpenLink, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnerPages.PartnerRequestsScreen(existingIds, senderName, invitePath, onRevoke, onScanQr, onOpenLink, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
