@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import partners.PartnersGateKt;
+import partners.PartnerPages;
 import app.util.RouteNavigation;
 
 import com.ixtaria.app.data.models.RegisteredDevice;
@@ -121,7 +121,7 @@ public final class DeviceListContent implements Function4 {
                 }
                 Function0 action2 = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                PartnersGateKt.ActivityScreen(list, str, title, str2, action, onNavigate, action2, composer, 0);
+                PartnerPages.ActivityScreen(list, str, title, str2, action, onNavigate, action2, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

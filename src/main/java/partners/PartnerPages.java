@@ -8,9 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The activity page (route `activity`): your events and the people you partner for. */
-public final class PartnersGateKt {
-    private PartnersGateKt() {}
+/** The partner pages: the activity page (route `activity`), your events and the people you partner for, and the partner requests. */
+public final class PartnerPages {
+    private PartnerPages() {}
 
     /**
      * The people list (ActivityPerson rows, tap opens the person's activity), the retention notice, the
