@@ -7,7 +7,6 @@ import com.ixtaria.app.data.models.ActivityThreadItem;
 import com.ixtaria.app.data.models.PartnerInvite;
 import com.ixtaria.app.data.models.RegisteredDevice;
 
-import java.util.Arrays;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -170,13 +169,9 @@ public final class AppCallbacks implements Function1<Object, Object> {
             }
             default: {
                 // Any argument that is not a Byte fails this cast with ClassCastException.
-                Byte byteVal = (Byte) param;
-                Object[] formatArgs = new Object[1];
-                formatArgs[0] = byteVal;
-                byteVal.byteValue();
                 // Gives two lowercase hex digits, and negative bytes wrap: 10 gives "0a", -1 gives
                 // "ff".
-                return String.format("%02x", Arrays.copyOf(formatArgs, 1));
+                return String.format("%02x", ((Byte) param).byteValue());
             }
         }
     }
