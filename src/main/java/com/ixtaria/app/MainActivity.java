@@ -58,24 +58,24 @@ public final class MainActivity extends ComponentActivity implements androidx.li
         super.onCreate(savedInstanceState);
         // Apply the system bar styles with the strategy for this API level.
         Function1 detectDarkMode = E_2.f;
-        F_2 lightIcons = new F_2(0, 0, detectDarkMode);
-        F_2 darkIcons = new F_2(p_2.a, p_2.b, detectDarkMode);
+        F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
+        F_2 navigationBarStyle = new F_2(p_2.a, p_2.b, detectDarkMode);
         View decorView = this.getWindow().getDecorView();
-        // detectDarkMode is called twice on the same Resources, so lightBars and darkBars always
+        // detectDarkMode is called twice on the same Resources, so statusBarIsDark and navigationBarIsDark always
         // hold the same value.
-        boolean lightBars = (Boolean) detectDarkMode.invoke(decorView.getResources());
-        boolean darkBars = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
 
         // The API 30 check must come first, because 30 and above also pass the 29 check. Below 29,
         // r_2 is used.
         r_2 systemBarStrategy = (Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : new r_2());
-        systemBarStrategy.a(lightIcons, darkIcons, this.getWindow(), decorView, lightBars, darkBars);
+        systemBarStrategy.a(statusBarStyle, navigationBarStyle, this.getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
         systemBarStrategy.b(this.getWindow());
 
         // Reuse an existing compose host, or create one and register this activity
         // as the view-tree owners on the window decor.
         e_2 content = ComposableSingletons.rootContent;
-        ViewGroup contentRoot = getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentRoot = decorView.findViewById(android.R.id.content);
         // On an empty content root this is null, and instanceof null is false, so a new host is
         // created.
         View fillRoot = contentRoot.getChildAt(0);
@@ -89,12 +89,11 @@ public final class MainActivity extends ComponentActivity implements androidx.li
             ComposeView created = new ComposeView(this);
             created.setParentCompositionContext(null);
             created.setContent(content);
-            View decor = getWindow().getDecorView();
             // Each owner is set only when none is registered yet, so owners already on the decor
             // are not overwritten.
-            if (P_2.e(decor) == null) P_2.i(decor, this);
-            if (P_2.f(decor) == null) decor.setTag(R.id.view_tree_view_model_store_owner, this);
-            if (l_2.v(decor) == null) decor.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (P_2.e(decorView) == null) P_2.i(decorView, this);
+            if (P_2.f(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (l_2.v(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             setContentView(created, c_2.a);
         }
     }
