@@ -1,6 +1,6 @@
 // Stand-in name: the decompiled app's human name for Compose's Composer; Compose is served only as AARs and
 // the code calls it under this name, which no served Compose has. Extends the implementation
-// (androidx.compose.runtime.Composer) with the member names the human-named files call; H.s_2 extends this.
+// (androidx.compose.runtime.Composer) with the member names the human-named files call.
 package app.snapshot;
 
 import android.content.Context;
@@ -18,7 +18,7 @@ public class Composer extends androidx.compose.runtime.Composer {
     public SlotTable slotTable = new SlotTable();
     public boolean collectingSourceInfo;
 
-    protected Composer(Context context, ViewGroup host, Map<Object, Object> rootLocals, CoroutineScope scope) {
+    public Composer(Context context, ViewGroup host, Map<Object, Object> rootLocals, CoroutineScope scope) {
         super(context, host, rootLocals, scope);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose's runtime Composer (ComposerImpl): Compose for Android is served only as
-// AARs, and the decompiled app calls it under names no served Compose has (H.s_2.Y(int), app.snapshot.Composer
+// AARs, and the decompiled app calls it under names no served Compose has (app.snapshot.Composer
 // .endBlock(boolean) ...), so this plain composer runs the app's composable code and shows it as Android views.
 //
-// One runtime type, three names: androidx.compose.runtime.Composer (this class, the implementation)
-//   <- app.snapshot.Composer (the human names) <- H.s_2 (the R8 names). Every composer object is an H.s_2.
+// One runtime type, two names: androidx.compose.runtime.Composer (this class, the implementation)
+//   <- app.snapshot.Composer (the human names). Every composer object is an app.snapshot.Composer.
 //
 // HOW IT WORKS (read this if you write the UI layer on top of it)
 // * Every pass runs ALL the composable code (skipping is always false). A state write (MutableState.setValue)
@@ -132,12 +132,12 @@ public class Composer {
         this.scope = scope;
     }
 
-    /** Makes a composer for a host view; every composer object is an H.s_2 (and so every other Composer name). */
-    public static H.s_2 create(Context context, ViewGroup host, Map<Object, Object> rootLocals, CoroutineScope scope) {
-        return new H.s_2(context, host, rootLocals, scope);
+    /** Makes a composer for a host view; every composer object is an app.snapshot.Composer (and so both Composer names). */
+    public static app.snapshot.Composer create(Context context, ViewGroup host, Map<Object, Object> rootLocals, CoroutineScope scope) {
+        return new app.snapshot.Composer(context, host, rootLocals, scope);
     }
 
-    /** Hook for the alias classes: keeps their mirror fields (inserting, S_3, T) up to date. */
+    /** Hook for the alias classes: keeps their mirror field (inserting) up to date. */
     protected void onPositionChanged() {}
 
     private Group startGroupInternal(int key, boolean node) {

@@ -2,6 +2,7 @@ package app.background;
 
 import app.family.ResistViewModel;
 import app.setup.PanelRefresher;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** The root composable MainActivity hosts: the setup screen over the app's view model and navigation. */
@@ -11,7 +12,7 @@ public abstract class ComposableSingletons {
     static final class RootContent implements Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object o, Object o1) {
-            H.s_2 composer = (H.s_2) o;
+            Composer composer = (Composer) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             x1.A_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
             return new PanelRefresher(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);

@@ -2,6 +2,7 @@ package app.billing;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import app.snapshot.Composer;
 import app.storage.DeviceSetupKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
      */
     public static void DeviceSetupScreen(com.ixtaria.app.data.models.User user, String inviteEmail, String partnerEmail, String partnerLabel,
             Function1 onDone, Function0 onResume, Function0 onNext, Function0 onSkip, Function0 onRetry, Function0 onDelete, Function0 onOpenSettings,
-            H.s_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1204716311);
         Context context = composer.getContext();
         MutableState guide = remember(composer, null);
@@ -95,7 +96,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
         composer.endReplaceGroup();
     }
 
-    private static MutableState remember(H.s_2 composer, Object initial) {
+    private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == app.snapshot.EmptyValue.EMPTY) {
             value = app.snapshot.ComposeKeys.mutableStateOf(initial);
@@ -116,7 +117,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (H.s_2) composer, 0, 510);
+            E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (Composer) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }
     }

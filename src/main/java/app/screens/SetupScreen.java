@@ -8,6 +8,7 @@ import app.setup.HideLoadingJob;
 import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
 import app.setup.MonitorScreenContent;
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.User;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,13 +32,13 @@ public class SetupScreen {
      * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
      * after each sign-in and the announcement check.
      */
-    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, H.s_2 composer, int changed) {
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
         E.s0_2 drawerState = (E.s0_2) androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(E.t0.Closed, composer);
-        composer.X(-1441060812);
-        Object remembered = composer.M();
+        composer.startReplaceGroup(-1441060812);
+        Object remembered = composer.rememberedValue();
         if (remembered == H.l_2.a) {
             // pending, dismissed, showDialog, loading, partner requests open, strivers open, devices page note (a String)
             H.g0_2[] states = new H.g0_2[7];
@@ -45,17 +46,17 @@ public class SetupScreen {
                 states[i] = H.A_2.t(i == 6 ? null : i == 3);
             }
             remembered = states;
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         H.g0_2[] states = (H.g0_2[]) remembered;
-        Object startRoute = composer.M();
+        Object startRoute = composer.rememberedValue();
         if (startRoute == H.l_2.a) {
             startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
             // A stored session opens home, which loads the signed-in user's profile.
             if ("profile".equals(startRoute)) viewModel.loadUser();
-            composer.h0(startRoute);
+            composer.updateRememberedValue(startRoute);
         }
-        composer.q(false);
+        composer.end(false);
         String route = (String) startRoute;
         ResistUiState shown = (ResistUiState) uiState.getValue();
         String current = navigator.getCurrentRoute();

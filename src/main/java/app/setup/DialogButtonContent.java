@@ -1,6 +1,7 @@
 package app.setup;
 
 import E.c2_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,14 +25,14 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
             case 0:
                 {
                     q.c0_2 scope = (q.c0_2) o;
-                    H.s_2 composer = (H.s_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    // When (changed & 0x11) == 16 and composer.B() holds, the label is not redrawn
-                    // and S() skips it. Each branch repeats this test, so a change here must be
+                    // When (changed & 0x11) == 16 and composer.getSkipping() holds, the label is not redrawn
+                    // and skipToGroupEnd() skips it. Each branch repeats this test, so a change here must be
                     // made in all three.
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c2_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
@@ -41,11 +42,11 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
             case 1:
                 {
                     q.c0_2 scope = (q.c0_2) o;
-                    H.s_2 composer = (H.s_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c2_2.b("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
@@ -55,11 +56,11 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
             default:
                 {
                     q.c0_2 scope = (q.c0_2) o;
-                    H.s_2 composer = (H.s_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                    if ((changed & 0x11) == 16 && composer.B()) {
-                        composer.S();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         c2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);

@@ -10,6 +10,7 @@ import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
+import app.snapshot.Composer;
 import app.snapshot.PartnerItemContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,99 +55,99 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.s_2 composer = (H.s_2) o;
-        // When bits 0-1 of the flags equal 2 and composer.B() holds, the whole body is skipped
-        // through S().
-        if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
+        Composer composer = (Composer) o;
+        // When bits 0-1 of the flags equal 2 and composer.getSkipping() holds, the whole body is skipped
+        // through skipToGroupEnd().
+        if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(-1166667162);
+            composer.startReplaceGroup(-1166667162);
             // Each of the four AppCallbacks (kinds 6 to 9) is created only when the slot holds the
             // empty marker, so later passes reuse the same instance.
-            Object remembered = composer.M();
+            Object remembered = composer.rememberedValue();
             H.b0_2 empty = H.l_2.a;
             if (remembered == empty) {
                 remembered = new AppCallbacks(6);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 effectFactory = (Function1) remembered;
             Object remembered2 = Strings.nextGroupRemembered(composer, false, -1166664985);
             if (remembered2 == empty) {
                 remembered2 = new AppCallbacks(7);
-                composer.h0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function1 effectFactory2 = (Function1) remembered2;
             Object remembered3 = Strings.nextGroupRemembered(composer, false, -1166662650);
             if (remembered3 == empty) {
                 remembered3 = new AppCallbacks(8);
-                composer.h0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Function1 effectFactory3 = (Function1) remembered3;
             Object remembered4 = Strings.nextGroupRemembered(composer, false, -1166660377);
             if (remembered4 == empty) {
                 remembered4 = new AppCallbacks(9);
-                composer.h0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             Function1 effectFactory4 = (Function1) remembered4;
             ResistViewModel viewModel = this.viewModel;
-            // This uses | rather than || so that every h/f check runs on each pass, whatever an
+            // This uses | rather than || so that every changedInstance/changed check runs on each pass, whatever an
             // earlier check returned.
             boolean changed = Strings.nextGroupChanged(composer, false, -1166637776, viewModel)
-                    | composer.h(this.navigator);
+                    | composer.changedInstance(this.navigator);
             H.g0_2 uiState = this.uiState;
-            changed = changed | composer.f(uiState);
+            changed = changed | composer.changed(uiState);
             Context context = this.context;
-            changed = changed | composer.h(context) | composer.h(this.scope);
+            changed = changed | composer.changedInstance(context) | composer.changedInstance(this.scope);
             s0_2 host = this.host;
-            changed = changed | composer.f(host);
-            Object routes = composer.M();
+            changed = changed | composer.changed(host);
+            Object routes = composer.rememberedValue();
             // Routes are rebuilt when a checked input changes. pendingState, dismissState,
             // showDialog and loadingState are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
                 NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, (app.navigation.NavController) this.navigator, uiState, context,
                         this.pendingState, this.dismissState, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.loadingState);
-                composer.h0(navHostRoutes);
+                composer.updateRememberedValue(navHostRoutes);
                 routes = navHostRoutes;
             }
             Function1 routesBuilder = (Function1) routes;
-            composer.q(false);
+            composer.end(false);
             SetupScreen.navHost(this.navigator, route, this.modifier, null, effectFactory, effectFactory2,
                     effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
-            composer.X(-1165983690);
+            composer.startReplaceGroup(-1165983690);
             String message = ((ResistUiState) uiState.getValue()).message;
             // The message dialog is drawn only for a non-null message for which StringsKt.isBlank is
             // false.
             if (message != null && !StringsKt.isBlank(message)) {
-                composer.X(-1165979675);
-                boolean viewModelChanged = composer.h(viewModel);
-                Object dismiss = composer.M();
+                composer.startReplaceGroup(-1165979675);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object dismiss = composer.rememberedValue();
                 // This dismiss action is rebuilt whenever viewModel changes. The showDialog one
                 // below is created once and then kept.
                 if (viewModelChanged || dismiss == empty) {
                     dismiss = new ClickAction(viewModel, 0);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.end(false);
                 B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
                         P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
             }
-            composer.q(false);
+            composer.end(false);
             H.g0_2 showDialog = this.showDialog;
             // Unboxing means showDialog must hold a non-null Boolean, or this throws
             // NullPointerException.
             if ((Boolean) showDialog.getValue()) {
-                composer.X(-1165962209);
-                Object dismiss = composer.M();
+                composer.startReplaceGroup(-1165962209);
+                Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new FlagUpdater(showDialog, 0);
-                    composer.h0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
+                composer.end(false);
                 B1_2.a(onDismiss,
                         P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
                                 this.pendingState, viewModel, this.navigator), composer),

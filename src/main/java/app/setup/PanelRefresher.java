@@ -2,6 +2,7 @@ package app.setup;
 
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class PanelRefresher implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        H.s_2 composer = (H.s_2) o;
+        Composer composer = (Composer) o;
         switch (kind) {
             case 0:
                 {

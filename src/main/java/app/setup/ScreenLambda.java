@@ -9,7 +9,6 @@ import H.b0_2;
 import H.g0_2;
 import H.h1;
 import H.l_2;
-import H.s_2;
 
 import app.billing.ResistHelpers;
 import app.family.ResistUiState;
@@ -17,6 +16,7 @@ import app.family.ResistViewModel;
 import app.setup2.FeedbackScreen;
 import app.setup2.SubscriptionPaywall;
 
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 {
                     h_2 animatedScope = (h_2) obj;
                     k_2 backStackEntry = (k_2) obj2;
-                    s_2 composer = (s_2) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // These casts hold only for instances built by the five-argument constructor.
                     g0_2 onAction = (g0_2) this.onAction;
@@ -94,82 +94,82 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
                     String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
                     String partnerName = ((ResistUiState) userState.getValue()).paywallMessage;
-                    // Every X call here is closed by a q(false) before the next X. Keep them
+                    // Every startReplaceGroup call here is closed by an end(false) before the next one. Keep them
                     // balanced when adding or removing callbacks.
-                    composer.X(92816484);
+                    composer.startReplaceGroup(92816484);
                     ResistViewModel viewModel = this.viewModel;
-                    boolean changed17 = composer.h(viewModel);
-                    Object cached17 = composer.M();
+                    boolean changed17 = composer.changedInstance(viewModel);
+                    Object cached17 = composer.rememberedValue();
                     b0_2 empty = l_2.a;
                     // A callback is rebuilt and stored only when its input reports a change or the
                     // slot still holds the empty marker. Otherwise the stored instance is reused,
                     // so the screen receives the same object on every pass.
                     if (changed17 || cached17 == empty) {
                         cached17 = new ClickAction(viewModel, 17);
-                        composer.h0(cached17);
+                        composer.updateRememberedValue(cached17);
                     }
                     // This cast relies on the slot holding what the branch above stored. A slot
                     // holding another type would fail here.
                     Function0 action17 = (Function0) cached17;
                     boolean changed10 = m_2.o(composer, false, 92818995, viewModel);
-                    Object cached10 = composer.M();
+                    Object cached10 = composer.rememberedValue();
                     if (changed10 || cached10 == empty) {
                         cached10 = new ViewModelValueCallback(viewModel, 10);
-                        composer.h0(cached10);
+                        composer.updateRememberedValue(cached10);
                     }
                     Function1 callback10 = (Function1) cached10;
                     boolean changed18 = m_2.o(composer, false, 92821951, viewModel);
-                    Object cached18 = composer.M();
+                    Object cached18 = composer.rememberedValue();
                     if (changed18 || cached18 == empty) {
                         cached18 = new ClickAction(viewModel, 18);
-                        composer.h0(cached18);
+                        composer.updateRememberedValue(cached18);
                     }
                     Function0 action18 = (Function0) cached18;
                     boolean changedPair = m_2.o(composer, false, 92824524, viewModel);
-                    Object cachedPair = composer.M();
+                    Object cachedPair = composer.rememberedValue();
                     if (changedPair || cachedPair == empty) {
                         cachedPair = new ViewModelPairCallback(viewModel, 1);
-                        composer.h0(cachedPair);
+                        composer.updateRememberedValue(cachedPair);
                     }
                     Function2 pairCallback = (Function2) cachedPair;
                     boolean changed19 = m_2.o(composer, false, 92829233, viewModel);
-                    Object cached19 = composer.M();
+                    Object cached19 = composer.rememberedValue();
                     if (changed19 || cached19 == empty) {
                         cached19 = new ClickAction(viewModel, 19);
-                        composer.h0(cached19);
+                        composer.updateRememberedValue(cached19);
                     }
                     Function0 action19 = (Function0) cached19;
-                    composer.q(false);
-                    composer.X(92830965);
-                    boolean changedNav6 = composer.h(navController);
-                    Object cachedNav6 = composer.M();
+                    composer.end(false);
+                    composer.startReplaceGroup(92830965);
+                    boolean changedNav6 = composer.changedInstance(navController);
+                    Object cachedNav6 = composer.rememberedValue();
                     if (changedNav6 || cachedNav6 == empty) {
                         cachedNav6 = new NavigationAction(6, onAction, navController);
-                        composer.h0(cachedNav6);
+                        composer.updateRememberedValue(cachedNav6);
                     }
                     Function0 navigate6 = (Function0) cachedNav6;
                     boolean viewModelChanged = m_2.o(composer, false, 92833087, viewModel);
-                    // The non-short-circuit | makes composer.h(navController) run on every pass,
+                    // The non-short-circuit | makes composer.changedInstance(navController) run on every pass,
                     // even when the view model has already reported a change.
-                    boolean changedInvite = composer.h(navController) | viewModelChanged;
-                    Object cachedInvite = composer.M();
+                    boolean changedInvite = composer.changedInstance(navController) | viewModelChanged;
+                    Object cachedInvite = composer.rememberedValue();
                     if (changedInvite || cachedInvite == empty) {
                         // The invite callback captures both the view model and the nav controller,
                         // so a change to either one rebuilds it.
                         cachedInvite = new SeatInviteCallback(viewModel, navController, onAction, 2);
-                        composer.h0(cachedInvite);
+                        composer.updateRememberedValue(cachedInvite);
                     }
                     Function0 seatInvite = (Function0) cachedInvite;
-                    composer.q(false);
-                    composer.X(92835123);
-                    boolean changedNav7 = composer.h(navController);
-                    Object cachedNav7 = composer.M();
+                    composer.end(false);
+                    composer.startReplaceGroup(92835123);
+                    boolean changedNav7 = composer.changedInstance(navController);
+                    Object cachedNav7 = composer.rememberedValue();
                     if (changedNav7 || cachedNav7 == empty) {
                         cachedNav7 = new NavigationAction(7, onAction, navController);
-                        composer.h0(cachedNav7);
+                        composer.updateRememberedValue(cachedNav7);
                     }
                     Function0 navigate7 = (Function0) cachedNav7;
-                    composer.q(false);
+                    composer.end(false);
                     // On entering the step: logged, then the earlier step's messages cleared.
                     app.snapshot.ComposeKeys.launchEffect(composer, q_2.a, new app.setup2.PaywallEnterEffect(app.billing.CheckoutHolder.isEntitled(user), user, (app.functions.Action) action19, null));
                     SubscriptionPaywall.render(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 {
                     h_2 animatedScope = (h_2) obj;
                     k_2 backStackEntry = (k_2) obj2;
-                    s_2 composer = (s_2) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     g0_2 onAction = (g0_2) this.onAction;
                     A_2 navController = (A_2) this.navigator;
@@ -190,60 +190,60 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
                     String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
                     String partnerName = ((ResistUiState) userState.getValue()).partnerName;
-                    composer.X(92882946);
+                    composer.startReplaceGroup(92882946);
                     ResistViewModel viewModel = this.viewModel;
-                    boolean changed12 = composer.h(viewModel);
-                    Object cached12 = composer.M();
+                    boolean changed12 = composer.changedInstance(viewModel);
+                    Object cached12 = composer.rememberedValue();
                     b0_2 empty = l_2.a;
                     if (changed12 || cached12 == empty) {
                         cached12 = new ViewModelValueCallback(viewModel, 12);
-                        composer.h0(cached12);
+                        composer.updateRememberedValue(cached12);
                     }
                     Function1 callback12 = (Function1) cached12;
                     boolean changed23 = m_2.o(composer, false, 92891313, viewModel);
-                    Object cached23 = composer.M();
+                    Object cached23 = composer.rememberedValue();
                     if (changed23 || cached23 == empty) {
                         cached23 = new ClickAction(viewModel, 23);
-                        composer.h0(cached23);
+                        composer.updateRememberedValue(cached23);
                     }
                     Function0 action23 = (Function0) cached23;
-                    composer.q(false);
-                    composer.X(92893045);
-                    boolean changedNav9 = composer.h(navController);
-                    Object cachedNav9 = composer.M();
+                    composer.end(false);
+                    composer.startReplaceGroup(92893045);
+                    boolean changedNav9 = composer.changedInstance(navController);
+                    Object cachedNav9 = composer.rememberedValue();
                     if (changedNav9 || cachedNav9 == empty) {
                         cachedNav9 = new NavigationAction(9, onAction, navController);
-                        composer.h0(cachedNav9);
+                        composer.updateRememberedValue(cachedNav9);
                     }
                     Function0 navigate9 = (Function0) cachedNav9;
-                    composer.q(false);
-                    composer.X(92895202);
-                    boolean changedLogout = composer.h(navController);
-                    Object cachedLogout = composer.M();
+                    composer.end(false);
+                    composer.startReplaceGroup(92895202);
+                    boolean changedLogout = composer.changedInstance(navController);
+                    Object cachedLogout = composer.rememberedValue();
                     if (changedLogout || cachedLogout == empty) {
                         // Unlike the other navigation callbacks, this one captures only the nav
                         // controller, not onAction.
                         cachedLogout = new LogoutDoneCallback((app.navigation.NavController) navController, 5);
-                        composer.h0(cachedLogout);
+                        composer.updateRememberedValue(cachedLogout);
                     }
                     Function0 logoutDone = (Function0) cachedLogout;
                     boolean changed24 = m_2.o(composer, false, 92897866, viewModel);
-                    Object cached24 = composer.M();
+                    Object cached24 = composer.rememberedValue();
                     if (changed24 || cached24 == empty) {
                         cached24 = new ClickAction(viewModel, 24);
-                        composer.h0(cached24);
+                        composer.updateRememberedValue(cached24);
                     }
                     Function0 action24 = (Function0) cached24;
-                    composer.q(false);
-                    composer.X(92900243);
-                    boolean changedNav10 = composer.h(navController);
-                    Object cachedNav10 = composer.M();
+                    composer.end(false);
+                    composer.startReplaceGroup(92900243);
+                    boolean changedNav10 = composer.changedInstance(navController);
+                    Object cachedNav10 = composer.rememberedValue();
                     if (changedNav10 || cachedNav10 == empty) {
                         cachedNav10 = new NavigationAction(10, onAction, navController);
-                        composer.h0(cachedNav10);
+                        composer.updateRememberedValue(cachedNav10);
                     }
                     Function0 navigate10 = (Function0) cachedNav10;
-                    composer.q(false);
+                    composer.end(false);
                     ResistHelpers.DeviceSetupScreen(user, ownerId, invitePairCode, partnerName, callback12, action23, navigate9, logoutDone, action24, navigate10, null, composer, 0, 1024);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -251,7 +251,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 {
                     h_2 animatedScope = (h_2) obj;
                     k_2 backStackEntry = (k_2) obj2;
-                    s_2 composer = (s_2) obj3;
+                    Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // Only instances from the four-argument constructor hold the CoroutineScope and s0_2
                     // these casts expect.
@@ -267,35 +267,35 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
                     String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
                     String partnerName = ((ResistUiState) userState.getValue()).partnerName;
-                    composer.X(93162490);
+                    composer.startReplaceGroup(93162490);
                     ResistViewModel viewModel = this.viewModel;
-                    boolean changedAuth = composer.h(viewModel);
-                    Object cachedAuth = composer.M();
+                    boolean changedAuth = composer.changedInstance(viewModel);
+                    Object cachedAuth = composer.rememberedValue();
                     b0_2 empty = l_2.a;
                     if (changedAuth || cachedAuth == empty) {
                         cachedAuth = new AuthActions(viewModel, 0);
-                        composer.h0(cachedAuth);
+                        composer.updateRememberedValue(cachedAuth);
                     }
                     Function3 authActions = (Function3) cachedAuth;
                     boolean changed12 = m_2.o(composer, false, 93167633, viewModel);
-                    Object cached12 = composer.M();
+                    Object cached12 = composer.rememberedValue();
                     if (changed12 || cached12 == empty) {
                         cached12 = new ClickAction(viewModel, 12);
-                        composer.h0(cached12);
+                        composer.updateRememberedValue(cached12);
                     }
                     Function0 action12 = (Function0) cached12;
-                    composer.q(false);
-                    composer.X(93169422);
+                    composer.end(false);
+                    composer.startReplaceGroup(93169422);
                     // Rebuilt when either the scope or the state object changes. Both checks run
                     // on every pass because of the non-short-circuit |.
-                    boolean drawerChanged = composer.h(scope) | composer.f(onAction);
-                    Object drawerAction = composer.M();
+                    boolean drawerChanged = composer.changedInstance(scope) | composer.changed(onAction);
+                    Object drawerAction = composer.rememberedValue();
                     if (drawerChanged || drawerAction == empty) {
                         drawerAction = new OpenCloseDrawerAction(scope, onAction, 5);
-                        composer.h0(drawerAction);
+                        composer.updateRememberedValue(drawerAction);
                     }
                     Function0 onOpenDrawer = (Function0) drawerAction;
-                    composer.q(false);
+                    composer.end(false);
                     FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, onOpenDrawer, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }

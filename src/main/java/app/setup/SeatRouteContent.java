@@ -8,6 +8,7 @@ import app.partners.IncomingInvitesStep;
 
 import android.content.Context;
 
+import app.snapshot.Composer;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.ixtaria.app.data.models.User;
 
@@ -66,15 +67,15 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
             case 0:
                 k.h_2 contentScope = (k.h_2) obj;
                 x1.k_2 navBackStackEntry = (x1.k_2) obj2;
-                H.s_2 composer = (H.s_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 String uiAction = ((ResistUiState) this.uiState.getValue()).action;
-                composer.X(92671042);
+                composer.startReplaceGroup(92671042);
                 ResistViewModel resistViewModel = this.viewModel;
-                boolean changed = composer.h(resistViewModel) | composer.h(this.context) | composer.h(this.navigation);
-                Object rememberedValue = composer.M();
+                boolean changed = composer.changedInstance(resistViewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.navigation);
+                Object rememberedValue = composer.rememberedValue();
                 H.b0_2 emptyMarker = H.l_2.a;
                 // The invite callback is built only on the first pass, or when the view model,
                 // context or navigation changed. Later passes reuse the stored instance, so its
@@ -83,16 +84,16 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                     // stateHolder becomes seatState and sessionState becomes inviteState, the
                     // order the kind-0 variant expects.
                     rememberedValue = new SeatInviteAction(resistViewModel, this.stateHolder, this.context, this.navigation, this.sessionState, 0);
-                    composer.h0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onInvite = (Function0) rememberedValue;
-                composer.q(false);
+                composer.end(false);
                 NotificationsStep.show(uiAction, onInvite, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 k.h_2 contentScope2 = (k.h_2) obj;
                 x1.k_2 navBackStackEntry2 = (x1.k_2) obj2;
-                H.s_2 composer2 = (H.s_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -100,50 +101,50 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 List partners = CollectionsKt.plus(((ResistUiState) this.uiState.getValue()).partners, ((ResistUiState) this.uiState.getValue()).pendingPartners);
                 String uiAction2 = ((ResistUiState) this.uiState.getValue()).action;
                 String subtitle = ((ResistUiState) this.uiState.getValue()).subtitle;
-                composer2.X(92687497);
+                composer2.startReplaceGroup(92687497);
                 ResistViewModel resistViewModel2 = this.viewModel;
-                boolean changed2 = composer2.h(resistViewModel2);
+                boolean changed2 = composer2.changedInstance(resistViewModel2);
                 Context context = this.context;
-                boolean changed3 = changed2 | composer2.h(context);
+                boolean changed3 = changed2 | composer2.changedInstance(context);
                 x1.A_2 navController = this.navigation;
-                boolean changed4 = changed3 | composer2.h(navController);
-                Object rememberedValue2 = composer2.M();
+                boolean changed4 = changed3 | composer2.changedInstance(navController);
+                Object rememberedValue2 = composer2.rememberedValue();
                 H.b0_2 emptyMarker2 = H.l_2.a;
                 if (changed4 || rememberedValue2 == emptyMarker2) {
                     rememberedValue2 = new SetupResumeAction(resistViewModel2, this.stateHolder, context, navController, this.sessionState, 1);
-                    composer2.h0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function1 effectFactory = (Function1) rememberedValue2;
                 boolean changedKey = A.m_2.o(composer2, false, 92705293, resistViewModel2);
-                Object rememberedValue3 = composer2.M();
+                Object rememberedValue3 = composer2.rememberedValue();
                 if (changedKey || rememberedValue3 == emptyMarker2) {
                     rememberedValue3 = new ViewModelEffect(resistViewModel2, 7);
-                    composer2.h0(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
                 Function1 effectFactory2 = (Function1) rememberedValue3;
-                composer2.q(false);
-                composer2.X(92721935);
-                boolean changed5 = composer2.h(context) | composer2.h(resistViewModel2) | composer2.h(navController);
-                Object rememberedValue4 = composer2.M();
+                composer2.end(false);
+                composer2.startReplaceGroup(92721935);
+                boolean changed5 = composer2.changedInstance(context) | composer2.changedInstance(resistViewModel2) | composer2.changedInstance(navController);
+                Object rememberedValue4 = composer2.rememberedValue();
                 if (changed5 || rememberedValue4 == emptyMarker2) {
                     // The 5-argument constructor takes sessionState first, so sessionState is the
                     // holder that variant 1 flags before starting the invite.
                     rememberedValue4 = new SeatInviteAction(this.sessionState, this.stateHolder, context, resistViewModel2, this.navigation);
-                    composer2.h0(rememberedValue4);
+                    composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function0 action = (Function0) rememberedValue4;
-                composer2.q(false);
-                composer2.X(92726451);
-                boolean changed6 = composer2.h(this.navigation);
-                Object rememberedValue5 = composer2.M();
+                composer2.end(false);
+                composer2.startReplaceGroup(92726451);
+                boolean changed6 = composer2.changedInstance(this.navigation);
+                Object rememberedValue5 = composer2.rememberedValue();
                 // Keyed on navigation only, so a changed stateHolder alone does not rebuild this
                 // callback.
                 if (changed6 || rememberedValue5 == emptyMarker2) {
                     rememberedValue5 = new NavigationAction(2, this.stateHolder, this.navigation);
-                    composer2.h0(rememberedValue5);
+                    composer2.updateRememberedValue(rememberedValue5);
                 }
                 Function0 action2 = (Function0) rememberedValue5;
-                composer2.q(false);
+                composer2.end(false);
                 // Arguments are positional, and several share a type (two Function1, two Function0). A
                 // reordering still compiles but wires callbacks to the wrong slots.
                 IncomingInvitesStep.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
@@ -151,7 +152,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
             default:
                 k.h_2 contentScope3 = (k.h_2) obj;
                 x1.k_2 navBackStackEntry3 = (x1.k_2) obj2;
-                H.s_2 composer3 = (H.s_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
@@ -170,50 +171,50 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 String uiAction3 = ((ResistUiState) this.uiState.getValue()).action;
                 String subtitle2 = ((ResistUiState) this.uiState.getValue()).subtitle;
                 String footer = ((ResistUiState) this.uiState.getValue()).footer;
-                composer3.X(92791632);
+                composer3.startReplaceGroup(92791632);
                 ResistViewModel resistViewModel3 = this.viewModel;
-                boolean changed7 = composer3.h(resistViewModel3);
-                Object rememberedValue6 = composer3.M();
+                boolean changed7 = composer3.changedInstance(resistViewModel3);
+                Object rememberedValue6 = composer3.rememberedValue();
                 H.b0_2 emptyMarker3 = H.l_2.a;
                 if (changed7 || rememberedValue6 == emptyMarker3) {
                     rememberedValue6 = new ViewModelEffect(resistViewModel3, 8);
-                    composer3.h0(rememberedValue6);
+                    composer3.updateRememberedValue(rememberedValue6);
                 }
                 Function1 effectFactory3 = (Function1) rememberedValue6;
                 boolean changedKey2 = A.m_2.o(composer3, false, 92794516, resistViewModel3);
-                Object rememberedValue7 = composer3.M();
+                Object rememberedValue7 = composer3.rememberedValue();
                 if (changedKey2 || rememberedValue7 == emptyMarker3) {
                     rememberedValue7 = new ViewModelEffect(resistViewModel3, 9);
-                    composer3.h0(rememberedValue7);
+                    composer3.updateRememberedValue(rememberedValue7);
                 }
                 Function1 effectFactory4 = (Function1) rememberedValue7;
                 boolean changedKey3 = A.m_2.o(composer3, false, 92797489, resistViewModel3);
-                Object rememberedValue8 = composer3.M();
+                Object rememberedValue8 = composer3.rememberedValue();
                 if (changedKey3 || rememberedValue8 == emptyMarker3) {
                     rememberedValue8 = new ClickAction(resistViewModel3, 16);
-                    composer3.h0(rememberedValue8);
+                    composer3.updateRememberedValue(rememberedValue8);
                 }
                 Function0 action3 = (Function0) rememberedValue8;
-                composer3.q(false);
-                composer3.X(92799221);
-                boolean changed8 = composer3.h(context2) | composer3.h(resistViewModel3) | composer3.h(this.navigation);
-                Object rememberedValue9 = composer3.M();
+                composer3.end(false);
+                composer3.startReplaceGroup(92799221);
+                boolean changed8 = composer3.changedInstance(context2) | composer3.changedInstance(resistViewModel3) | composer3.changedInstance(this.navigation);
+                Object rememberedValue9 = composer3.rememberedValue();
                 if (changed8 || rememberedValue9 == emptyMarker3) {
                     // Kind 7 falls to the default variant in invoke(), which only starts the invite.
                     rememberedValue9 = new SeatInviteAction(this.stateHolder, context2, resistViewModel3, this.navigation, this.sessionState, 7);
-                    composer3.h0(rememberedValue9);
+                    composer3.updateRememberedValue(rememberedValue9);
                 }
                 Function0 action4 = (Function0) rememberedValue9;
-                composer3.q(false);
-                composer3.X(92800947);
-                boolean changed9 = composer3.h(this.navigation);
-                Object rememberedValue10 = composer3.M();
+                composer3.end(false);
+                composer3.startReplaceGroup(92800947);
+                boolean changed9 = composer3.changedInstance(this.navigation);
+                Object rememberedValue10 = composer3.rememberedValue();
                 if (changed9 || rememberedValue10 == emptyMarker3) {
                     rememberedValue10 = new NavigationAction(5, this.stateHolder, this.navigation);
-                    composer3.h0(rememberedValue10);
+                    composer3.updateRememberedValue(rememberedValue10);
                 }
                 Function0 action5 = (Function0) rememberedValue10;
-                composer3.q(false);
+                composer3.end(false);
                 // The same positional rule applies here: effectFactory3 and effectFactory4 share a
                 // type, and so do action3, action4 and action5. A swap among them compiles.
                 r0_2.f(user, maxPartners, uiAction3, subtitle2, footer, effectFactory3, effectFactory4, action3, action4, action5, composer3, 0);

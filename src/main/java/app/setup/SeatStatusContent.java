@@ -6,6 +6,7 @@ import app.seats.SetupSteps;
 
 import android.content.Context;
 
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +43,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         k.h_2 contentScope = (k.h_2) obj;
         x1.k_2 navBackStackEntry = (x1.k_2) obj2;
-        H.s_2 composer = (H.s_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -80,70 +81,70 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         String message = seatsUsedCount > 0
                 ? "This seat is already used by the person you invited. To monitor yourself or someone else instead, remove them from drawer \u2192 Striver and device."
                 : "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device.";
-        composer.X(92755265);
+        composer.startReplaceGroup(92755265);
         ResistViewModel resistViewModel = this.viewModel;
-        boolean changed = composer.h(resistViewModel);
+        boolean changed = composer.changedInstance(resistViewModel);
         Context context = this.context;
-        boolean changed2 = changed | composer.h(context);
+        boolean changed2 = changed | composer.changedInstance(context);
         x1.A_2 navController = this.navigation;
-        boolean changed3 = changed2 | composer.h(navController);
-        Object rememberedValue = composer.M();
+        boolean changed3 = changed2 | composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
         H.b0_2 emptyMarker = H.l_2.a;
         // Kind 4 claims the seat first. It starts the invite only through the nested kind-5
         // instance.
         if (changed3 || rememberedValue == emptyMarker) {
             rememberedValue = new SeatInviteAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 4);
-            composer.h0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 onClaimSeat = (Function0) rememberedValue;
-        boolean changed4 = A.m_2.o(composer, false, 92759733, resistViewModel) | composer.h(context) | composer.h(navController);
-        Object rememberedValue2 = composer.M();
+        boolean changed4 = A.m_2.o(composer, false, 92759733, resistViewModel) | composer.changedInstance(context) | composer.changedInstance(navController);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed4 || rememberedValue2 == emptyMarker) {
             rememberedValue2 = new SetupResumeAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 2);
-            composer.h0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function1 onResume = (Function1) rememberedValue2;
-        composer.q(false);
-        composer.X(92764467);
-        boolean changed5 = composer.h(navController);
-        Object rememberedValue3 = composer.M();
+        composer.end(false);
+        composer.startReplaceGroup(92764467);
+        boolean changed5 = composer.changedInstance(navController);
+        Object rememberedValue3 = composer.rememberedValue();
         H.g0_2 seatState = this.seatState;
         // The two NavigationAction callbacks share seatState and navigation and differ only by
         // kind (3 and 4).
         if (changed5 || rememberedValue3 == emptyMarker) {
             rememberedValue3 = new NavigationAction(3, seatState, navController);
-            composer.h0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Function0 navigationAction = (Function0) rememberedValue3;
-        composer.q(false);
-        composer.X(92766384);
-        boolean changed6 = composer.h(this.scope);
+        composer.end(false);
+        composer.startReplaceGroup(92766384);
+        boolean changed6 = composer.changedInstance(this.scope);
         E.s0_2 drawerState = this.drawerState;
-        boolean changed7 = changed6 | composer.f(drawerState) | composer.f(this.userState) | composer.h(navController) | composer.h(resistViewModel);
-        Object rememberedValue4 = composer.M();
+        boolean changed7 = changed6 | composer.changed(drawerState) | composer.changed(this.userState) | composer.changedInstance(navController) | composer.changedInstance(resistViewModel);
+        Object rememberedValue4 = composer.rememberedValue();
         // Rebuilt when the scope, drawerState, userState, navigation or view model changed.
         if (changed7 || rememberedValue4 == emptyMarker) {
             rememberedValue4 = new StateUpdateAction(2, (tasks.TaskScope) this.scope, drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
-            composer.h0(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         Function0 stateUpdateAction = (Function0) rememberedValue4;
-        boolean changed8 = A.m_2.o(composer, false, 92768465, resistViewModel) | composer.h(navController);
-        Object rememberedValue5 = composer.M();
+        boolean changed8 = A.m_2.o(composer, false, 92768465, resistViewModel) | composer.changedInstance(navController);
+        Object rememberedValue5 = composer.rememberedValue();
         if (changed8 || rememberedValue5 == emptyMarker) {
             rememberedValue5 = new SeatInviteCallback(resistViewModel, this.inviteState, navController, 1);
-            composer.h0(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         Function0 inviteCallback = (Function0) rememberedValue5;
-        composer.q(false);
-        composer.X(92776019);
-        boolean changed9 = composer.h(navController);
-        Object rememberedValue6 = composer.M();
+        composer.end(false);
+        composer.startReplaceGroup(92776019);
+        boolean changed9 = composer.changedInstance(navController);
+        Object rememberedValue6 = composer.rememberedValue();
         if (changed9 || rememberedValue6 == emptyMarker) {
             rememberedValue6 = new NavigationAction(4, seatState, navController);
-            composer.h0(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
         }
         Function0 navigationAction2 = (Function0) rememberedValue6;
-        composer.q(false);
+        composer.end(false);
         // Arguments are positional: three booleans and five Function0 callbacks. A swap among
         // same-typed arguments compiles silently but changes which flag or action each slot
         // receives.

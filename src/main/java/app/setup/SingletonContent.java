@@ -1,6 +1,7 @@
 package app.setup;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class SingletonContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.s_2 composer = (H.s_2) o;
+        Composer composer = (Composer) o;
         if (this.label != null) {
             E.c2_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (this.icon != null) {

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,145 +38,145 @@ public final class ActionContents implements Function3<Object, Object, Object, O
         switch (this.index) {
             case 0: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 // The third argument must be a Number. A null throws NullPointerException and any
                 // other type throws ClassCastException.
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                // Worked values: changed 16 goes to the else branch only when composer.B() is
+                // Worked values: changed 16 goes to the else branch only when composer.getSkipping() is
                 // true, and changed 0 or 17 always emits the label. The same test appears in every
                 // case.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Among cases 0 to 10, only the label text differs in this call. The other
                     // arguments are identical, so a style change must be repeated in each case.
                     c2_2.b("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver name passed here is "$this$Button" in cases 0, 3, 5 and 10 and
                 // "$this$TextButton" in the rest. Keep it matching when moving a label between
                 // kinds.
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same text as case 2. CancelButton and CancelDialogButton are separate
                     // constants, so changing one label leaves the other as it is.
                     c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     c2_2.b("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -183,27 +184,27 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 // Cases 11 and default cast obj to r.c_2 rather than q.c0_2. Using these two
                 // constants where a button scope is passed throws ClassCastException.
                 r.c_2 item = (r.c_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This text is duplicated in the default case. An edit here must be made there
                     // too, or index 11 and 12 will differ.
                     BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 r.c_2 item = (r.c_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);
                 } else {
-                    composer.S();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

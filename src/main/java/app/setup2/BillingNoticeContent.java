@@ -7,6 +7,7 @@ import android.content.Context;
 
 import app.actions.NotificationsAction;
 
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.BillingOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,36 +37,36 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
         // wrong types.
         switch (this.index) {
             case 0: {
-                H.s_2 composer = (H.s_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 Context context = (Context) this.$rowModifier;
                 SettingsLauncher launcher = (SettingsLauncher) this.$x;
-                // Worked values: changed 2 goes to the else branch only when composer.B() is true,
+                // Worked values: changed 2 goes to the else branch only when composer.getSkipping() is true,
                 // and 0 or 3 always renders.
-                if ((changed & 3) == 2 && composer.B()) {
-                    composer.S();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.X(-1225384180);
+                    composer.startReplaceGroup(-1225384180);
                     // Rebuilt when the launcher or context changes. The two state holders are not
                     // checked, so the first ones stay captured.
-                    boolean invalid = composer.f(launcher) | composer.h(context);
+                    boolean invalid = composer.changed(launcher) | composer.changedInstance(context);
                     H.g0_2 firstState = (H.g0_2) this.$bottomNotice;
                     H.g0_2 secondState = (H.g0_2) this.$fullNotice;
-                    Object remembered = composer.M();
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == H.l_2.a) {
                         remembered = new NotificationsAction(launcher, firstState, context, secondState);
-                        composer.h0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.q(false);
+                    composer.end(false);
                     B1_2.g(action, null, false, null, null, null, SetupLambdas.openSettingsButtonLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                H.s_2 composer = (H.s_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.S();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String priceInr = (String) this.$x;
                     BillingOptions billingOptions = (BillingOptions) this.$rowModifier;

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.B1_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,45 +22,45 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
 
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
-      H.s_2 composer;
-      H.s_2 composer2;
+      Composer composer;
+      Composer composer2;
       H.b0_2 empty = H.l_2.a;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
       H.g0_2 state = this.state;
       switch (this.kind) {
          case 0:
-            composer = (H.s_2) composerArg;
-            if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
-               composer.S();
+            composer = (Composer) composerArg;
+            if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               composer.X(-147770918);
-               Object rememberedValue = composer.M();
+               composer.startReplaceGroup(-147770918);
+               Object rememberedValue = composer.rememberedValue();
                // The FlagUpdater is built only while the slot holds the empty marker. Later passes
                // keep the state captured the first time, even if this.state changes.
                if (rememberedValue == empty) {
                   rememberedValue = new app.setup.FlagUpdater(state, 23);
-                  composer.h0(rememberedValue);
+                  composer.updateRememberedValue(rememberedValue);
                }
                Function0 action = (Function0) rememberedValue;
-               composer.q(false);
+               composer.end(false);
                B1_2.g(action, null, !enabled, null, null, null, SubscriptionLambdas.keepSubscriptionLambda, composer, 805306374, 506);
             }
             return unit;
          default:
-            composer2 = (H.s_2) composerArg;
-            if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.B()) {
-               composer2.S();
+            composer2 = (Composer) composerArg;
+            if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
             } else {
-               composer2.X(-147855751);
-               Object rememberedValue2 = composer2.M();
+               composer2.startReplaceGroup(-147855751);
+               Object rememberedValue2 = composer2.rememberedValue();
                // Same rule as in the kind 0 branch.
                if (rememberedValue2 == empty) {
                   rememberedValue2 = new app.setup.FlagUpdater(state, 26);
-                  composer2.h0(rememberedValue2);
+                  composer2.updateRememberedValue(rememberedValue2);
                }
                Function0 action2 = (Function0) rememberedValue2;
-               composer2.q(false);
+               composer2.end(false);
                B1_2.g(action2, null, !enabled, null, null, null, SubscriptionLambdas.notNowButtonLambda, composer2, 805306374, 506);
             }
             return unit;

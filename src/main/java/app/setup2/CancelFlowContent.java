@@ -6,6 +6,7 @@ import E.z1_2;
 
 import android.content.Context;
 
+import app.snapshot.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,31 +55,31 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
       Object secondary = this.secondary;
       switch (kind) {
          case 0:
-            H.s_2 composer = (H.s_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int intValue = ((Number) flagsArg).intValue();
             Function2 onSubmit = (Function2) subject;
-            if ((intValue & 3) == 2 && composer.B()) {
-               composer.S();
+            if ((intValue & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
                return unit;
             }
-            composer.X(-147791099);
-            boolean submitChanged = composer.f(onSubmit);
+            composer.startReplaceGroup(-147791099);
+            boolean submitChanged = composer.changed(onSubmit);
             H.g0_2 secondaryState = (H.g0_2) secondary;
-            Object rememberedValue = composer.M();
-            // TrimmedSubmit is rebuilt only when f(onSubmit) is true or the stored value is the
+            Object rememberedValue = composer.rememberedValue();
+            // TrimmedSubmit is rebuilt only when changed(onSubmit) is true or the stored value is the
             // shared empty marker, so one instance is reused while onSubmit stays the same.
             if (submitChanged || rememberedValue == empty) {
                rememberedValue = new TrimmedSubmit(onSubmit, state, secondaryState, 1);
-               composer.h0(rememberedValue);
+               composer.updateRememberedValue(rememberedValue);
             }
             Function0 action = (Function0) rememberedValue;
-            composer.q(false);
+            composer.end(false);
             boolean enabled = !loading;
             q.W_2 contentPadding = E.B.a;
             H.i1_2 colorSchemeLocal = E.a0_2.a;
-            long schemeColor = ((E.Y_2) composer.j(colorSchemeLocal)).w;
+            long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
             long baseColor = a0.r_2.g;
-            E.A_2 defaults = E.B.a((E.Y_2) composer.j(colorSchemeLocal));
+            E.A_2 defaults = E.B.a((E.Y_2) composer.consume(colorSchemeLocal));
             // 16L works as a sentinel here: any color equal to it falls back to the matching field
             // of defaults. containerColor and both disabled colors follow baseColor; only
             // contentColor follows schemeColor.
@@ -91,9 +92,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             B1_2.g(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
-            H.s_2 composer2 = (H.s_2) composerArg;
-            if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.B()) {
-               composer2.S();
+            Composer composer2 = (Composer) composerArg;
+            if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
                return unit;
             }
             m.o0_2 scrollState = a.a_2.C(composer2);
@@ -103,20 +104,20 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             H.g0_2 noteState = (H.g0_2) secondary;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
-            H.v0_2 localScope = composer2.l();
+            H.v0_2 localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
-            composer2.a0();
-            if (composer2.S_3) {
-                composer2.k(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.isInserting()) {
+                composer2.createNode(nodeFactory);
             } else {
-                composer2.k0();
+                composer2.useNode();
             }
             H.A_2.y(composer2, columnPolicy, r0.k_2.f);
             H.A_2.y(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer2.S_3 || !Intrinsics.areEqual(composer2.M(), keyHash)) {
+            if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
@@ -124,84 +125,84 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             c2_2.b("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             c2_2.b("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
-            // Every X call in this branch is closed by the q(false) that follows it, and every
-            // opened node by a q(true); keep them paired when adding or moving children.
-            composer2.X(1908373196);
+            // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
+            // opened node by an end(true); keep them paired when adding or moving children.
+            composer2.startReplaceGroup(1908373196);
             for (kotlin.Pair reason : (List<kotlin.Pair>) SubscriptionPaywall.cancelReasons) {
                 String key = (String) reason.getFirst();
                 String label = (String) reason.getSecond();
                 T.g_2 alignment = T.c_2.p;
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
                 int rowKeyHash = H.A_2.p(composer2);
-                H.v0_2 rowLocalScope = composer2.l();
+                H.v0_2 rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
                 r0.l_2.d.getClass();
                 r0.j_2 rowNodeFactory = r0.k_2.b;
-                composer2.a0();
-                if (composer2.S_3) {
-                    composer2.k(rowNodeFactory);
+                composer2.startReusableNode();
+                if (composer2.isInserting()) {
+                    composer2.createNode(rowNodeFactory);
                 } else {
-                    composer2.k0();
+                    composer2.useNode();
                 }
                 H.A_2.y(composer2, rowPolicy, r0.k_2.f);
                 H.A_2.y(composer2, rowLocalScope, r0.k_2.e);
                 r0.i_2 setRowKeyHash = r0.k_2.g;
-                if (composer2.S_3 || !Intrinsics.areEqual(composer2.M(), rowKeyHash)) {
+                if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
                 H.A_2.y(composer2, rowMaterialized, r0.k_2.d);
                 boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
-                composer2.X(-1058726481);
-                // All rows share one state. onSelect is rebuilt whenever f(key) is true, so a row
+                composer2.startReplaceGroup(-1058726481);
+                // All rows share one state. onSelect is rebuilt whenever changed(key) is true, so a row
                 // never keeps an earlier reason's key.
-                boolean keyChanged = composer2.f(key);
-                Object rememberedValue2 = composer2.M();
+                boolean keyChanged = composer2.changed(key);
+                Object rememberedValue2 = composer2.rememberedValue();
                 if (keyChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new H.D0_2(10, key, state);
-                    composer2.h0(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
                 Function0 onSelect = (Function0) rememberedValue2;
-                composer2.q(false);
+                composer2.end(false);
                 // The radio buttons and the note field are disabled while loading.
                 z1_2.a(selected, onSelect, null, !loading, null, composer2, 0);
                 c2_2.b(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
-                composer2.q(true);
+                composer2.end(true);
             }
-            composer2.q(false);
+            composer2.end(false);
             String note = (String) noteState.getValue();
-            composer2.X(1908391589);
-            Object rememberedValue3 = composer2.M();
+            composer2.startReplaceGroup(1908391589);
+            Object rememberedValue3 = composer2.rememberedValue();
             // The note setter is built only once, when the slot holds the empty marker; nothing
             // here checks whether noteState changed.
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new StateSetter(noteState, 12);
-                composer2.h0(rememberedValue3);
+                composer2.updateRememberedValue(rememberedValue3);
             }
             Function1 onNoteChange = (Function1) rememberedValue3;
-            composer2.q(false);
+            composer2.end(false);
             E.q1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
-            composer2.q(true);
+            composer2.end(true);
             return unit;
          default:
-            H.s_2 composer3 = (H.s_2) composerArg;
+            Composer composer3 = (Composer) composerArg;
             int intValue2 = ((Number) flagsArg).intValue();
             Function1 onSubscribe = (Function1) secondary;
             Context context = (Context) subject;
-            if ((intValue2 & 3) == 2 && composer3.B()) {
-                composer3.S();
+            if ((intValue2 & 3) == 2 && composer3.getSkipping()) {
+                composer3.skipToGroupEnd();
                 return unit;
             }
-            composer3.X(-147872891);
-            // Uses | rather than || so that both h(context) and f(onSubscribe) run on every pass.
+            composer3.startReplaceGroup(-147872891);
+            // Uses | rather than || so that both changedInstance(context) and changed(onSubscribe) run on every pass.
             // With ||, the second call would be skipped whenever the first is true.
-            boolean contextChanged = composer3.h(context) | composer3.f(onSubscribe);
-            Object rememberedValue4 = composer3.M();
+            boolean contextChanged = composer3.changedInstance(context) | composer3.changed(onSubscribe);
+            Object rememberedValue4 = composer3.rememberedValue();
             if (contextChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new H.m_2(context, onSubscribe, state, 6);
-                composer3.h0(rememberedValue4);
+                composer3.updateRememberedValue(rememberedValue4);
             }
             Function0 action2 = (Function0) rememberedValue4;
-            composer3.q(false);
+            composer3.end(false);
             B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
             return unit;
       }

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import app.billing.DeviceSetupHelpers;
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,7 @@ public final class DeviceSetupContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        H.s_2 $composer = (H.s_2) p0;
+        Composer $composer = (Composer) p0;
         int $dirty = H.A_2.B(1);
         // Argument order matters. The composer and $dirty come before step, which is passed last
         // rather than beside the other fields.

@@ -1,5 +1,6 @@
 package app.setup2;
 
+import app.snapshot.Composer;
 import components.SetupContentHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,19 +47,19 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                H.s_2 composer = (H.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = H.A_2.B(1);
                 SetupContentHelper.render(((Function2)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             case 1: {
-                H.s_2 composer = (H.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = H.A_2.B(1);
                 ButtonContentHelper.render(((Function3)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             default: {
-                H.s_2 composer = (H.s_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This branch passes H.A_2.B(7), while the other two pass H.A_2.B(1).
                 int flags = H.A_2.B(7);
                 BorderedTextKt.FormattedText(this.screen, this.action, ((String)this.onBack), ((app.lock.ModifierChain)this.target), composer, flags);

@@ -12,6 +12,7 @@ import app.setup.SetupNavigationAction;
 
 import app.preferences.ResistRepository;
 
+import app.snapshot.Composer;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -33,39 +34,39 @@ public abstract class FeedbackScreen {
         feedbackTypes = ArraysKt.asList(new FeedbackTypeOption[]{new FeedbackTypeOption("bug", "Bug"), new FeedbackTypeOption("suggestion", "Suggestion"), new FeedbackTypeOption("missed_domain", "Missed domain"), new FeedbackTypeOption("other", "Other")});
     }
 
-    public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, Function3 onSubmit, Function0 onClearMessages, Function0 onOpenDrawer, H.s_2 composer, int changed) {
-        composer.Y(-749995040);
+    public static final void render(String screen, String title, String upgradeDeepLink, String secondaryDeepLink, Function3 onSubmit, Function0 onClearMessages, Function0 onOpenDrawer, Composer composer, int changed) {
+        composer.startRestartGroup(-749995040);
         // Each argument gets its own bit pair: screen 4/2, title 32/16, upgradeDeepLink 256/128,
         // secondaryDeepLink 2048/1024, onSubmit 16384/8192, onClearMessages 131072/65536 and
         // onOpenDrawer 1048576/524288.
-        int dirty = changed | (composer.f(screen) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(upgradeDeepLink) ? 256 : 128) | (composer.f(secondaryDeepLink) ? 2048 : 1024) | (composer.h(onSubmit) ? 16384 : 8192) | (composer.h(onClearMessages) ? 131072 : 65536) | (composer.h(onOpenDrawer) ? 1048576 : 524288);
+        int dirty = changed | (composer.changed(screen) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(upgradeDeepLink) ? 256 : 128) | (composer.changed(secondaryDeepLink) ? 2048 : 1024) | (composer.changedInstance(onSubmit) ? 16384 : 8192) | (composer.changedInstance(onClearMessages) ? 131072 : 65536) | (composer.changedInstance(onOpenDrawer) ? 1048576 : 524288);
         // 0x92493 masks bit 0 plus the lower bit of each pair, and 599186 is 0x92492. Skipping
-        // therefore needs bit 0 clear, every f/h check false for all seven arguments, and
-        // composer.B() true.
-        if ((0x92493 & dirty) == 599186 && composer.B()) {
-            composer.S();
+        // therefore needs bit 0 clear, every changed/changedInstance check false for all seven arguments, and
+        // composer.getSkipping() true.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.X(967202314);
-            Object typeSlot = composer.M();
+            composer.startReplaceGroup(967202314);
+            Object typeSlot = composer.rememberedValue();
             H.b0_2 empty = H.l_2.a;
             if (typeSlot == empty) {
                 typeSlot = H.A_2.t(((FeedbackTypeOption) CollectionsKt.first(feedbackTypes)).apiValue);
-                composer.h0(typeSlot);
+                composer.updateRememberedValue(typeSlot);
             }
             H.g0_2 selectedType = (H.g0_2) typeSlot;
             Object messageSlot = A.m_2.g(composer, false, 967204845);
             if (messageSlot == empty) {
                 messageSlot = H.A_2.t("");
-                composer.h0(messageSlot);
+                composer.updateRememberedValue(messageSlot);
             }
             H.g0_2 messageState = (H.g0_2) messageSlot;
             Object domainSlot = A.m_2.g(composer, false, 967206445);
             if (domainSlot == empty) {
                 domainSlot = H.A_2.t("");
-                composer.h0(domainSlot);
+                composer.updateRememberedValue(domainSlot);
             }
             H.g0_2 domainState = (H.g0_2) domainSlot;
-            composer.q(false);
+            composer.end(false);
             // While title equals "send_feedback", canSubmit is always false. With the rule below,
             // a message of "  ab " trims to 2 characters and cannot be submitted.
             boolean sending = Intrinsics.areEqual(title, "send_feedback");
@@ -73,73 +74,73 @@ public abstract class FeedbackScreen {
             // A message of at least 3 characters is required; a missed-domain report also needs the domain
             boolean canSubmit = !sending && StringsKt.trim((String) messageState.getValue()).toString().length() >= 3
                     && (!missedDomain || !StringsKt.isBlank(StringsKt.trim((String) domainState.getValue()).toString()));
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.LocalContext);
-            composer.X(967216722);
-            Object repositorySlot = composer.M();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(967216722);
+            Object repositorySlot = composer.rememberedValue();
             // The repository is created once from the first context. A later context does not
             // replace it.
             if (repositorySlot == empty) {
                 repositorySlot = new ResistRepository(context);
-                composer.h0(repositorySlot);
+                composer.updateRememberedValue(repositorySlot);
             }
             ResistRepository repository = (ResistRepository) repositorySlot;
             Object itemsSlot = A.m_2.g(composer, false, 967218569);
             if (itemsSlot == empty) {
                 itemsSlot = H.A_2.t(CollectionsKt.emptyList());
-                composer.h0(itemsSlot);
+                composer.updateRememberedValue(itemsSlot);
             }
             H.g0_2 itemsState = (H.g0_2) itemsSlot;
             Object loadingSlot = A.m_2.g(composer, false, 967221199);
             if (loadingSlot == empty) {
                 loadingSlot = H.A_2.t(Boolean.TRUE);
-                composer.h0(loadingSlot);
+                composer.updateRememberedValue(loadingSlot);
             }
             H.g0_2 loadingState = (H.g0_2) loadingSlot;
             Object errorSlot = A.m_2.g(composer, false, 967222968);
             if (errorSlot == empty) {
                 errorSlot = H.A_2.t(null);
-                composer.h0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             H.g0_2 errorState = (H.g0_2) errorSlot;
             Object reloadSlot = A.m_2.g(composer, false, 967225068);
             if (reloadSlot == empty) {
                 reloadSlot = H.A_2.t(0);
-                composer.h0(reloadSlot);
+                composer.updateRememberedValue(reloadSlot);
             }
             H.g0_2 reloadState = (H.g0_2) reloadSlot;
-            composer.q(false);
+            composer.end(false);
             String supportEmail = RuntimeConfig.getSupportEmail(context);
             String supportWhatsapp = RuntimeConfig.getSupportWhatsappNumber(context);
             // The current reload count is the key passed with loadEffect. The effect object is
-            // rebuilt only when composer.h(repository) reports a change.
+            // rebuilt only when composer.changedInstance(repository) reports a change.
             Integer reloadKey = ((Number) reloadState.getValue()).intValue();
-            composer.X(967231937);
-            boolean repositoryChanged = composer.h(repository);
-            Object loadSlot = composer.M();
+            composer.startReplaceGroup(967231937);
+            boolean repositoryChanged = composer.changedInstance(repository);
+            Object loadSlot = composer.rememberedValue();
             if (repositoryChanged || loadSlot == empty) {
                 loadSlot = new SubmitFeedbackAction(repository, loadingState, errorState, itemsState, null);
-                composer.h0(loadSlot);
+                composer.updateRememberedValue(loadSlot);
             }
             Function2 loadEffect = (Function2) loadSlot;
-            composer.q(false);
+            composer.end(false);
             H.A_2.e(composer, reloadKey, loadEffect);
-            composer.X(967244735);
+            composer.startReplaceGroup(967244735);
             // 0x1c00 isolates the secondaryDeepLink bits. It equals 2048 only when
-            // composer.f(secondaryDeepLink) was true, so with 1024 the stored effect is kept.
+            // composer.changed(secondaryDeepLink) was true, so with 1024 the stored effect is kept.
             int secondaryChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object clearSlot = composer.M();
+            Object clearSlot = composer.rememberedValue();
             if (secondaryChanged != 0 || clearSlot == empty) {
                 clearSlot = new ClearInviteFieldsEffect(secondaryDeepLink, messageState, domainState, null);
-                composer.h0(clearSlot);
+                composer.updateRememberedValue(clearSlot);
             }
             Function2 clearEffect = (Function2) clearSlot;
-            composer.q(false);
+            composer.end(false);
             H.A_2.e(composer, secondaryDeepLink, clearEffect);
             I1_2.a(null, P.k_2.d(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, P.k_2.d(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);
         }
         // The same arguments and the original changed, not dirty, are handed to
         // SetupNavigationAction for a later rerun.
-        H.B0_2 scope = composer.s();
+        H.B0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SetupNavigationAction(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, changed, 2);
         }

@@ -8,6 +8,7 @@ import E.c2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 
 import java.util.Iterator;
@@ -63,32 +64,32 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.s_2 columnScope = (q.s_2) scopeArg;
-        H.s_2 composer = (H.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         T.f_2 start = T.c_2.r;
         // If the low two bits of changed are clear, bit 4 or bit 2 is added from
-        // composer.f(columnScope). Drawing is skipped only when the result masked with 0x13 equals
-        // 18 and composer.B() is true. For example, changed=16 with f false gives 18 and can skip;
-        // changed=0 with f false gives 2 and always draws.
-        if ((((changed & 6) == 0 ? changed | (composer.f(columnScope) ? 4 : 2) : changed) & 0x13) != 18
-                || !composer.B()) {
+        // composer.changed(columnScope). Drawing is skipped only when the result masked with 0x13 equals
+        // 18 and composer.getSkipping() is true. For example, changed=16 with composer.changed false gives 18 and can skip;
+        // changed=0 with composer.changed false gives 2 and always draws.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) != 18
+                || !composer.getSkipping()) {
             // Scrollable column holding the whole invite section
             T.p_2 columnModifier = a.a_2.I(q.s_2.b(columnScope), a.a_2.C(composer));
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
             int columnHash = H.A_2.p(composer);
-            H.v0_2 columnLocals = composer.l();
+            H.v0_2 columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
-            composer.a0();
-            if (composer.S_3) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             H.A_2.y(composer, columnPolicy, r0.k_2.f);
             H.A_2.y(composer, columnLocals, r0.k_2.e);
             r0.i_2 setColumnHash = r0.k_2.g;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.M(), columnHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
             H.A_2.y(composer, columnMaterialized, r0.k_2.d);
@@ -99,12 +100,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
             long introSize = V4.d_2.K(14);
-            c2_2.b(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(E.a0_2.a)).q), introSize, null, 0L, null, null,
+            c2_2.b(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(E.a0_2.a)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
-            composer.X(194530331);
+            composer.startReplaceGroup(194530331);
             List partners = this.partners;
             Iterator iterator = partners.iterator();
             boolean enabledFlag;
@@ -125,21 +126,21 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                         0.0F, 4, 1);
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
                 int rowHash = H.A_2.p(composer);
-                H.v0_2 rowLocals = composer.l();
+                H.v0_2 rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                 r0.j_2 rowFactory = r0.k_2.b;
-                composer.a0();
-                if (composer.S_3) {
-                    composer.k(rowFactory);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 r0.i_2 setPolicy = r0.k_2.f;
                 H.A_2.y(composer, rowPolicy, setPolicy);
                 r0.i_2 setLocals = r0.k_2.e;
                 H.A_2.y(composer, rowLocals, setLocals);
                 r0.i_2 setHash = r0.k_2.g;
-                if (composer.S_3 || !Intrinsics.areEqual(composer.M(), rowHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
@@ -147,17 +148,17 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 T.p_2 labelModifier = q.c0_2.a();
                 q.r_2 labelPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
                 int labelHash = H.A_2.p(composer);
-                H.v0_2 labelLocals = composer.l();
+                H.v0_2 labelLocals = composer.currentCompositionLocalMap();
                 T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
-                composer.a0();
-                if (composer.S_3) {
-                    composer.k(rowFactory);
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 H.A_2.y(composer, labelPolicy, setPolicy);
                 H.A_2.y(composer, labelLocals, setLocals);
-                if (composer.S_3 || !Intrinsics.areEqual(composer.M(), labelHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
                 }
                 H.A_2.y(composer, labelMaterialized, setModifier);
@@ -173,72 +174,72 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     statusKey = null;
                 }
                 if (Intrinsics.areEqual(statusKey, "pending")) {
-                    composer.X(422951420);
+                    composer.startReplaceGroup(422951420);
                     long statusSize = V4.d_2.K(12);
                     c2_2.b("Pending \u2014 ask them to check their inbox", null,
-                            a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), statusSize, null, 0L, null, null, 0L, 0,
+                            a0.r_2.b(0.6F, ((E.Y_2) composer.consume(E.a0_2.a)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.q(false);
+                    composer.end(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
-                    composer.X(423290064);
+                    composer.startReplaceGroup(423290064);
                     long statusSize = V4.d_2.K(12);
-                    c2_2.b("Accepted", null, ((E.Y_2) composer.j(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,
+                    c2_2.b("Accepted", null, ((E.Y_2) composer.consume(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.X(423538963);
-                    composer.q(false);
+                    composer.startReplaceGroup(423538963);
+                    composer.end(false);
                 }
-                composer.q(true);
-                composer.X(1976977931);
-                boolean partnerChanged = composer.f(partner);
-                Object removeSlot = composer.M();
-                // A new MarkPartnerForRemovalAction is built only when composer.f(partner) is true
+                composer.end(true);
+                composer.startReplaceGroup(1976977931);
+                boolean partnerChanged = composer.changed(partner);
+                Object removeSlot = composer.rememberedValue();
+                // A new MarkPartnerForRemovalAction is built only when composer.changed(partner) is true
                 // or the slot holds the empty marker. A change to pendingState alone does not
                 // rebuild it.
                 if (partnerChanged || removeSlot == empty) {
                     removeSlot = new MarkPartnerForRemovalAction(partner, this.pendingState, 1);
-                    composer.h0(removeSlot);
+                    composer.updateRememberedValue(removeSlot);
                 }
                 Function0 onRemove = (Function0) removeSlot;
-                composer.q(false);
+                composer.end(false);
                 B1_2.e(onRemove, null, !enabledFlag, null, PartnerStepLambdas.removeButtonLambda, composer, 196608, 26);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
             // While a slot is free, the email field, send button and hint are shown. Otherwise
             // only the limit text appears.
             if (!slotFilled) {
-                composer.X(1736967136);
+                composer.startReplaceGroup(1736967136);
                 H.g0_2 emailState = this.emailState;
                 String email = (String) emailState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean fieldEnabled = !enabledFlag;
-                composer.X(194580544);
-                Object changeSlot = composer.M();
+                composer.startReplaceGroup(194580544);
+                Object changeSlot = composer.rememberedValue();
                 // Only the empty-marker check decides here, so a different emailState passed later
                 // does not replace the stored StateSetter.
                 if (changeSlot == empty) {
                     changeSlot = new StateSetter(emailState, 11);
-                    composer.h0(changeSlot);
+                    composer.updateRememberedValue(changeSlot);
                 }
                 Function1 onValueChange = (Function1) changeSlot;
-                composer.q(false);
+                composer.end(false);
                 E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
                         PartnerStepLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-                composer.X(194593530);
+                composer.startReplaceGroup(194593530);
                 Function1 onEmailChange = this.onEmailChange;
-                boolean callbackChanged = composer.f(onEmailChange);
-                Object sendSlot = composer.M();
+                boolean callbackChanged = composer.changed(onEmailChange);
+                Object sendSlot = composer.rememberedValue();
                 // Rebuilt when onEmailChange changes; emailState is not checked.
                 if (callbackChanged || sendSlot == empty) {
                     sendSlot = new SendInviteEmailAction(onEmailChange, emailState, 1);
-                    composer.h0(sendSlot);
+                    composer.updateRememberedValue(sendSlot);
                 }
                 Function0 onSend = (Function0) sendSlot;
-                composer.q(false);
+                composer.end(false);
                 P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
@@ -247,79 +248,79 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
                 c2_2.b("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
-                        a0.r_2.b(0.65F, ((E.Y_2) composer.j(E.a0_2.a)).q), hintSize, null, 0L, null, null, 0L, 0,
+                        a0.r_2.b(0.65F, ((E.Y_2) composer.consume(E.a0_2.a)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1738385448);
+                composer.startReplaceGroup(1738385448);
                 // Same threshold as the intro: max of 1 or less gives the single-slot sentence.
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
                 long filledSize = V4.d_2.K(13);
-                c2_2.b(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), filledSize, null, 0L,
+                c2_2.b(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.consume(E.a0_2.a)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.q(false);
+                composer.end(false);
             }
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
-            composer.X(194640210);
+            composer.startReplaceGroup(194640210);
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
-                c2_2.b(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
+                c2_2.b(errorMessage, null, ((E.Y_2) composer.consume(E.a0_2.a)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
-            composer.q(false);
-            composer.X(194646317);
+            composer.end(false);
+            composer.startReplaceGroup(194646317);
             String message = this.message;
             // A null message skips both the text and the H.A_2.e call. When it is shown, message
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
-                c2_2.b(message, null, ((E.Y_2) composer.j(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
+                c2_2.b(message, null, ((E.Y_2) composer.consume(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
-                composer.X(-440953018);
+                composer.startReplaceGroup(-440953018);
                 Function0 onToggle = this.onToggle;
-                boolean toggleChanged = composer.f(onToggle);
-                Object effectSlot = composer.M();
+                boolean toggleChanged = composer.changed(onToggle);
+                Object effectSlot = composer.rememberedValue();
                 if (toggleChanged || effectSlot == empty) {
                     effectSlot = new InviteAcceptAction(onToggle, null);
-                    composer.h0(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
                 Function2 messageEffect = (Function2) effectSlot;
-                composer.q(false);
+                composer.end(false);
                 H.A_2.e(composer, message, messageEffect);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
-            composer.q(false);
+            composer.end(false);
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(E.a0_2.a)).r);
-            v.d_2 surfaceShape = ((P1_2) composer.j(Q1_2.a)).c;
+            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.consume(E.a0_2.a)).r);
+            v.d_2 surfaceShape = ((P1_2) composer.consume(Q1_2.a)).c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
                     12582918, 120);
-            composer.q(true);
+            composer.end(true);
             // The continue button exists only while monitoringOn is true. Its H.D0_2 is rebuilt
-            // when composer.h(partners) or composer.f(onInvite) reports a change.
+            // when composer.changedInstance(partners) or composer.changed(onInvite) reports a change.
             if (monitoringOn) {
                 boolean buttonEnabled = !enabledFlag;
-                composer.X(-934648384);
-                boolean partnersChanged = composer.h(partners);
+                composer.startReplaceGroup(-934648384);
+                boolean partnersChanged = composer.changedInstance(partners);
                 Function0 onInvite = this.onInvite;
-                boolean inputsChanged = partnersChanged | composer.f(onInvite);
-                Object inviteSlot = composer.M();
+                boolean inputsChanged = partnersChanged | composer.changed(onInvite);
+                Object inviteSlot = composer.rememberedValue();
                 if (inputsChanged || inviteSlot == empty) {
                     inviteSlot = new H.D0_2(9, partners, onInvite);
-                    composer.h0(inviteSlot);
+                    composer.updateRememberedValue(inviteSlot);
                 }
                 Function0 onContinue = (Function0) inviteSlot;
-                composer.q(false);
+                composer.end(false);
                 B1_2.b(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
                         PartnerStepLambdas.continueButtonLambda, composer, 805306416, 504);
             }
         } else {
             // This is the skip path from the check above; nothing is emitted.
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

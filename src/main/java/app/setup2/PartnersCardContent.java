@@ -5,6 +5,7 @@ import E.c2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
 
@@ -31,69 +32,69 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        H.s_2 composer = (H.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The mask 17 tests bits 0 and 4. The body is skipped only when they read exactly 16 and
-        // composer.B() is true. For changed = 16 the skip depends on B(), and for 17 the body
+        // composer.getSkipping() is true. For changed = 16 the skip depends on getSkipping(), and for 17 the body
         // always draws.
-        if ((changed & 17) != 16 || !composer.B()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             float padding = 16;
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, padding);
             q.r_2 measurePolicyColumn = q.q_2.a(q.i_2.c, T.c_2.r, composer, 0);
             int currentCompositeKeyHash = H.A_2.p(composer);
-            H.v0_2 compositionLocalMap = composer.l();
+            H.v0_2 compositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
             r0.l_2.d.getClass();
             r0.j_2 composeNodeFactory = r0.k_2.b;
-            composer.a0();
-            if (composer.S_3) {
-                composer.k(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             H.A_2.y(composer, measurePolicyColumn, r0.k_2.f);
             H.A_2.y(composer, compositionLocalMap, r0.k_2.e);
             r0.i_2 composeNodeUpdater = r0.k_2.g;
-            if (composer.S_3 || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             H.A_2.y(composer, materializedModifier, r0.k_2.d);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             q.b0_2 measurePolicyRow = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
             int rowCompositeKeyHash = H.A_2.p(composer);
-            H.v0_2 rowCompositionLocalMap = composer.l();
+            H.v0_2 rowCompositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
-            composer.a0();
-            if (composer.S_3) {
-                composer.k(composeNodeFactory);
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(composeNodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             H.A_2.y(composer, measurePolicyRow, r0.k_2.f);
             H.A_2.y(composer, rowCompositionLocalMap, r0.k_2.e);
-            if (composer.S_3 || !Intrinsics.areEqual(composer.M(), rowCompositeKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
             H.A_2.y(composer, rowMaterializedModifier, r0.k_2.d);
             c2_2.b("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             B1_2.g(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
-            // This pairs with the row's composer.a0(). The q(true) after the branches pairs with
-            // the column's a0(), so the two must stay balanced.
-            composer.q(true);
+            // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
+            // the column's startReusableNode(), so the two must stay balanced.
+            composer.end(true);
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
             User user = this.user;
             List<Partner> listResolvedPartners = user.resolvedPartners();
             List<Partner> listAcceptedPartners = user.acceptedPartners();
             List<Partner> listPendingPartners = user.pendingPartners();
             // Only the resolved list decides which branch runs, even when the accepted or pending
-            // lists are not empty. The branches use different X keys, and each X call is matched
-            // by a q(false) on the same path.
+            // lists are not empty. The branches use different startReplaceGroup keys, and each such call is matched
+            // by an end(false) on the same path.
             if (listResolvedPartners.isEmpty()) {
-                composer.X(1200604579);
-                c2_2.b("No partners yet. Add one before you can subscribe and turn monitoring on.", null, a0.r_2.b(0.65f, ((E.Y_2) composer.j(E.a0_2.a)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                composer.q(false);
+                composer.startReplaceGroup(1200604579);
+                c2_2.b("No partners yet. Add one before you can subscribe and turn monitoring on.", null, a0.r_2.b(0.65f, ((E.Y_2) composer.consume(E.a0_2.a)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                composer.end(false);
             } else {
-                composer.X(1200923631);
+                composer.startReplaceGroup(1200923631);
                 int size = listAcceptedPartners.size();
                 int size2 = listPendingPartners.size();
                 StringBuilder sb = new StringBuilder();
@@ -103,21 +104,21 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 // accepted partner with none pending shows "1 accepted".
                 sb.append(listPendingPartners.isEmpty() ? "" : A.m_2.i(", ", size2, " pending"));
                 c2_2.b(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
-                composer.X(-931083869);
+                composer.startReplaceGroup(-931083869);
                 for (Partner partner : listResolvedPartners) {
                     c2_2.b(partner.displayLabel(), androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
-                // This matches the loop's X(-931083869). The q(false) after the reminder matches
-                // the branch's X(1200923631), so neither can be dropped.
-                composer.q(false);
+                // This matches the loop's startReplaceGroup(-931083869). The end(false) after the reminder matches
+                // the branch's startReplaceGroup(1200923631), so neither can be dropped.
+                composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    c2_2.b("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.j(E.a0_2.a)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    c2_2.b("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.consume(E.a0_2.a)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
-                composer.q(false);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,9 +19,9 @@ public final class PaywallConfirmLabel implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        H.s_2 composer = (H.s_2) composerArg;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         String label;

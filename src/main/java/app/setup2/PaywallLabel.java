@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog title or field label of the paywall: one line of text. */
@@ -13,9 +14,9 @@ public final class PaywallLabel implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        H.s_2 composer = (H.s_2) composerArg;
-        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
-            composer.S();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             c2_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.B1_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,33 +26,33 @@ public final class SectionContent implements Function2<Object, Object, Object> {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                H.s_2 composer2 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.B()) {
-                    composer2.S();
+                Composer composer2 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     V4.l_2.b(this.content, composer2, 0);
                 }
                 return unit;
             case 1:
-                H.s_2 composer3 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.B()) {
-                    composer3.S();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     B1_2.e(this.content, null, false, null, LabelContents.BACK_ICON, composer3, 196608, 30);
                 }
                 return unit;
             case 2:
-                H.s_2 composer4 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.B()) {
-                    composer4.S();
+                Composer composer4 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     V4.l_2.b(this.content, composer4, 0);
                 }
                 return unit;
             case 3:
-                H.s_2 composer5 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.B()) {
-                    composer5.S();
+                Composer composer5 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     // Nests kind 2 with the same content, so the styled header and the inner
                     // content share one action.
@@ -59,57 +60,57 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 4:
-                H.s_2 composer6 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.B()) {
-                    composer6.S();
+                Composer composer6 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     V4.l_2.b(this.content, composer6, 0);
                 }
                 return unit;
             case 5:
-                H.s_2 composer7 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.B()) {
-                    composer7.S();
+                Composer composer7 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     E.t_2.b(LabelContents.HELP_AND_FEEDBACK_TITLE, null, P.k_2.d(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 6:
-                H.s_2 composer8 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.B()) {
-                    composer8.S();
+                Composer composer8 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     V4.l_2.b(this.content, composer8, 0);
                 }
                 return unit;
             case 7:
-                H.s_2 composer9 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.B()) {
-                    composer9.S();
+                Composer composer9 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     E.t_2.b(LabelContents.PARTNER_REQUESTS_TITLE, null, P.k_2.d(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 }
                 return unit;
             case 8:
-                H.s_2 composer10 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.B()) {
-                    composer10.S();
+                Composer composer10 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 } else {
                     B1_2.g(this.content, null, false, null, null, null, SetupLambdas.okButtonLabel, composer10, 805306368, 510);
                 }
                 return unit;
             case 9:
-                H.s_2 composer11 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer11.B()) {
-                    composer11.S();
+                Composer composer11 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 } else {
                     B1_2.e(this.content, null, false, null, SetupSingletons.notificationsDialog, composer11, 196608, 30);
                 }
                 return unit;
             case 10:
-                H.s_2 composer12 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.B()) {
-                    composer12.S();
+                Composer composer12 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 } else {
                     // This is the only wrapper whose first slot comes from TitleContent(13) rather
                     // than a style singleton; its inner slot is kind 9.
@@ -117,18 +118,18 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             case 11:
-                H.s_2 composer13 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.B()) {
-                    composer13.S();
+                Composer composer13 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     V4.l_2.b(this.content, composer13, 0);
                 }
                 return unit;
             // Reached by kind 12 and by any kind not listed above, including negative values.
             default:
-                H.s_2 composer14 = (H.s_2) composer;
-                if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.B()) {
-                    composer14.S();
+                Composer composer14 = (Composer) composer;
+                if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 } else {
                     E.t_2.b(SetupSingletons.invitesDialog, null, P.k_2.d(-646383665, new SectionContent(this.content, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }

@@ -2,6 +2,7 @@ package app.setup2;
 
 import E.c2_2;
 import app.model.SectionType;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,41 +24,41 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         q.W_2 padding = (q.W_2) p0;
-        H.s_2 $composer = (H.s_2) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits unset, they are worked out here: 4 when padding
         // changed since the last call, 2 when it did not.
         if (($changed & 6) == 0) {
-            $changed |= $composer.f(padding) ? 4 : 2;
+            $changed |= $composer.changed(padding) ? 4 : 2;
         }
         // With mask 19, a result of 18 marks padding as unchanged. Only then, and only if
-        // $composer.B() also holds, is the body skipped through S().
-        if ((($changed & 19) != 18 || !$composer.B())) {
+        // $composer.getSkipping() also holds, is the body skipped through skipToGroupEnd().
+        if ((($changed & 19) != 18 || !$composer.getSkipping())) {
             T.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
             q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
             int compoundKeyHash$iv = H.A_2.p($composer);
-            H.v0_2 localMap$iv = $composer.l();
+            H.v0_2 localMap$iv = $composer.currentCompositionLocalMap();
             T.p_2 modifier$iv = T.a_2.c($composer, modifier);
             r0.j_2 factory$iv = r0.k_2.b;
-            $composer.a0();
-            if ($composer.S_3) {
-                $composer.k(factory$iv);
+            $composer.startReusableNode();
+            if ($composer.isInserting()) {
+                $composer.createNode(factory$iv);
             } else {
-                $composer.k0();
+                $composer.useNode();
             }
             H.A_2.y($composer, measurePolicy, r0.k_2.f);
             H.A_2.y($composer, localMap$iv, r0.k_2.e);
             r0.i_2 block3 = r0.k_2.g;
             // The compound key hash is written when the node is being inserted or when the stored
             // value differs from the current hash.
-            if ($composer.S_3 || !Intrinsics.areEqual($composer.M(), compoundKeyHash$iv)) {
+            if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
             }
             H.A_2.y($composer, modifier$iv, r0.k_2.d);
-            // The group opened here must stay paired with q(false) below, with the optional title
+            // The group opened here must stay paired with end(false) below, with the optional title
             // between them.
-            $composer.X(1032607900);
+            $composer.startReplaceGroup(1032607900);
             if (!this.padded) {
                 // Title of the current setup section
                 String title;
@@ -90,15 +91,15 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 }
                 long fontSize = V4.d_2.K(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
-                c2_2.b(title, null, a0.r_2.b(0.6F, ((E.Y_2) $composer.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                c2_2.b(title, null, a0.r_2.b(0.6F, ((E.Y_2) $composer.consume(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
             }
-            $composer.q(false);
+            $composer.end(false);
             this.sectionBody.c(q.s_2.a, $composer, 6);
             // Closes the node begun before the title and body.
-            $composer.q(true);
+            $composer.end(true);
         } else {
-            $composer.S();
+            $composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

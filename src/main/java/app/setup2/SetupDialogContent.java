@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,14 +38,14 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        H.s_2 $composer = (H.s_2) p0;
+        Composer $composer = (Composer) p0;
         int $changed = ((Number) p1).intValue();
-        // Every branch starts the same way. When ($changed & 3) equals 2 and $composer.B() holds,
-        // it calls S() and renders nothing new.
+        // Every branch starts the same way. When ($changed & 3) equals 2 and $composer.getSkipping() holds,
+        // it calls skipToGroupEnd() and renders nothing new.
         switch (id) {
             case 0: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Ids 0, 3, 11 and 12 use this same call shape, each with its own label and
                     // flags 48 and 12.
@@ -53,8 +54,8 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The single-text branches all pass 6 as flags and 131070 as the final mask.
                     // Only the default branch passes 0 instead of 6.
@@ -63,59 +64,59 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     E.A0_2.a(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // This is the only branch that opens its own layout node, with 14 padding on
-                    // every side. The node must be closed by q(true) at the end of the branch.
+                    // every side. The node must be closed by end(true) at the end of the branch.
                     T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
                     q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
                     int compoundKeyHash$iv = H.A_2.p($composer);
-                    H.v0_2 localMap$iv = $composer.l();
+                    H.v0_2 localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
                     r0.j_2 factory$iv = r0.k_2.b;
-                    $composer.a0();
-                    if ($composer.S_3) {
-                        $composer.k(factory$iv);
+                    $composer.startReusableNode();
+                    if ($composer.isInserting()) {
+                        $composer.createNode(factory$iv);
                     } else {
-                        $composer.k0();
+                        $composer.useNode();
                     }
                     H.A_2.y($composer, measurePolicy, r0.k_2.f);
                     H.A_2.y($composer, localMap$iv, r0.k_2.e);
                     r0.i_2 block3 = r0.k_2.g;
-                    if ($composer.S_3 || !Intrinsics.areEqual($composer.M(), compoundKeyHash$iv)) {
+                    if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
                     H.A_2.y($composer, modifier$iv, r0.k_2.d);
@@ -134,62 +135,62 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.
                     c2_2.b("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
-                            null, a0.r_2.b(0.65F, ((E.Y_2) $composer.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
-                    $composer.q(true);
+                            null, a0.r_2.b(0.65F, ((E.Y_2) $composer.consume(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    $composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     c2_2.b("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     E.A0_2.a(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                if ((($changed & 3) == 2) && $composer.B()) {
-                    $composer.S();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The fallback for any unknown id. It passes 0 as flags, unlike the 6 used by
                     // the named text branches.

@@ -1,5 +1,6 @@
 package app.setup2;
 
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class SetupScreenBinder implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.s_2 composer = (H.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = H.A_2.B(1);
         SubscriptionPaywall.render(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
+import app.snapshot.Composer;
 import app.ui.ButtonComponent;
 import app.ui.UnitViews;
 
@@ -80,13 +81,13 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.s_2 scaffoldScope = (q.s_2) obj;
-        H.s_2 composer = (H.s_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SetupScaffold");
-        // Worked values: changed 0 with composer.f false becomes 2, and 2 & 19 is 2, so the
+        // Worked values: changed 0 with composer.changed false becomes 2, and 2 & 19 is 2, so the
         // content renders. changed 16 becomes 18, and the else branch is taken only if
-        // composer.B() is true.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scaffoldScope) ? 4 : 2) : changed) & 19) != 18 || !composer.B()) {
+        // composer.getSkipping() is true.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scaffoldScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
             DeviceSetupGuide guide = (DeviceSetupGuide) this.$guideState.getValue();
             boolean loading = ((Boolean) this.$loadingState.getValue()).booleanValue();
             T.m_2 modifier = T.m_2.a;
@@ -94,17 +95,17 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
             // A null guide sends rendering here even when loading is false. That is why guide is
             // non-null in the else branch below.
             if (loading || guide == null) {
-                composer.X(1969536551);
+                composer.startReplaceGroup(1969536551);
                 // Reads the same holder as loading above. When false, loading has ended with no
                 // guide, so the error view is shown.
                 if (!((Boolean) this.$loadingState.getValue()).booleanValue()) {
-                    composer.X(1969740934);
+                    composer.startReplaceGroup(1969740934);
                     String errorMessage = (String) this.$stepsErrorState.getValue();
                     // A null error message shows this default text.
                     if (errorMessage == null) {
                         errorMessage = "Could not load device setup steps";
                     }
-                    c2_2.b(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    c2_2.b(errorMessage, null, ((E.Y_2) composer.consume(E.a0_2.a)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String title = this.$titleText;
                     String trimmedTitle;
                     if (title != null) {
@@ -125,156 +126,156 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     if (trimmedSubtitle == null) {
                         trimmedSubtitle = "";
                     }
-                    composer.X(2141760866);
+                    composer.startReplaceGroup(2141760866);
                     if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
                         q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                    composer.X(2141770486);
+                    composer.startReplaceGroup(2141770486);
                     // Built only when the slot holds the empty marker, with no inputs checked. The
                     // first $retryState stays captured for later passes.
-                    Object retry = composer.M();
+                    Object retry = composer.rememberedValue();
                     if (retry == empty) {
                         retry = new FlagUpdater(this.$retryState, 17);
-                        composer.h0(retry);
+                        composer.updateRememberedValue(retry);
                     }
                     Function0 retryAction = (Function0) retry;
-                    composer.q(false);
+                    composer.end(false);
                     // The button label comes from SetupLambdas.tryAgainButtonLabel, which is
                     // ActionContents index 0.
                     B1_2.b(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
-                    composer.q(false);
+                    composer.end(false);
                 } else {
-                    composer.X(1969542162);
+                    composer.startReplaceGroup(1969542162);
                     // Full-size box holding a centered progress indicator
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     p0.L_2 measurePolicy = q.m_2.e(T.c_2.j, false);
-                    int currentCompositeKeyHash = Long.hashCode(composer.T);
-                    H.v0_2 localMap = composer.l();
+                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
+                    H.v0_2 localMap = composer.currentCompositionLocalMap();
                     T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
-                    composer.a0();
-                    if (composer.S_3) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.k0();
+                        composer.useNode();
                     }
                     H.A_2.y(composer, measurePolicy, r0.k_2.f);
                     H.A_2.y(composer, localMap, r0.k_2.e);
                     r0.i_2 keyHashUpdater = r0.k_2.g;
-                    if (composer.S_3 || !Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
                     H.A_2.y(composer, materializedModifier, r0.k_2.d);
                     E.x1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                    // The box closes with q(true) before this branch's q(false). Every composer.X
-                    // in this method has a matching q(false), so adding a branch must keep them
+                    // The box closes with end(true) before this branch's end(false). Every composer.startReplaceGroup
+                    // in this method has a matching end(false), so adding a branch must keep them
                     // balanced.
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                 }
-                composer.q(false);
+                composer.end(false);
             } else {
-                composer.X(1970618947);
+                composer.startReplaceGroup(1970618947);
                 User user = this.$user;
                 // Invited seats that are not the subscription owner get the no-payment text.
                 // Everyone else is told that monitoring starts after subscribing.
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = UnitViews.sp(14);
                 H.i1_2 colorSchemeLocal = E.a0_2.a;
-                c2_2.b(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                c2_2.b(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
                 // The tip is null once accessibility is on. Otherwise it reads "Enable Resist in
                 // Accessibility.\n<brand> tip: <tip>", using fields of the non-null guide.
                 String accessibilityTip = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? null : "Enable Resist in Accessibility.\n" + guide.getBrandLabel() + " tip: " + guide.getAccessibilityTip();
-                composer.X(2141811056);
+                composer.startReplaceGroup(2141811056);
                 // Created once with no inputs checked, so it keeps the first
                 // $accessibilityActionState.
-                Object openAccessibility = composer.M();
+                Object openAccessibility = composer.rememberedValue();
                 if (openAccessibility == empty) {
                     openAccessibility = new FlagUpdater(this.$accessibilityActionState, 18);
-                    composer.h0(openAccessibility);
+                    composer.updateRememberedValue(openAccessibility);
                 }
                 Function0 action2 = (Function0) openAccessibility;
-                composer.q(false);
+                composer.end(false);
                 ButtonComponent.Button(accessibilityLabel, accessibilityReady, accessibilityTip, "Open", action2, composer, 199680);
                 String batteryLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? "Battery : Unrestricted" : "Battery : Restricted";
                 boolean batteryReady = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted;
                 String batteryTip = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? null : guide.getBrandLabel() + " tip: " + guide.getBatteryTip();
-                composer.X(2141826186);
-                Object openBattery = composer.M();
+                composer.startReplaceGroup(2141826186);
+                Object openBattery = composer.rememberedValue();
                 if (openBattery == empty) {
                     // Like the accessibility button, this callback is built on
                     // $accessibilityActionState, here with code 19 instead of 18.
                     openBattery = new FlagUpdater(this.$accessibilityActionState, 19);
-                    composer.h0(openBattery);
+                    composer.updateRememberedValue(openBattery);
                 }
                 Function0 action3 = (Function0) openBattery;
-                composer.q(false);
+                composer.end(false);
                 ButtonComponent.Button(batteryLabel, batteryReady, batteryTip, "Open", action3, composer, 199680);
                 String notificationsLabel = ((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Notifications : On" : "Notifications : Off";
                 boolean notificationsReady = ((Boolean) this.$notificationsState.getValue()).booleanValue();
                 String notificationsTip = !((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Partners need them for push alerts" : null;
-                composer.X(2141837987);
+                composer.startReplaceGroup(2141837987);
                 // Uses | rather than ||, so every input is checked on each pass. The action is
                 // rebuilt whenever the callback, context or launcher changes.
-                boolean notificationsInvalid = composer.f(this.$onRequestNotifications) | composer.h(this.$context) | composer.h(this.$permissionLauncher);
-                Object requestNotifications = composer.M();
+                boolean notificationsInvalid = composer.changed(this.$onRequestNotifications) | composer.changedInstance(this.$context) | composer.changedInstance(this.$permissionLauncher);
+                Object requestNotifications = composer.rememberedValue();
                 if (notificationsInvalid || requestNotifications == empty) {
                     requestNotifications = new NotificationsAction(this.$onRequestNotifications, this.$context, this.$permissionLauncher, this.$notificationsState);
-                    composer.h0(requestNotifications);
+                    composer.updateRememberedValue(requestNotifications);
                 }
                 Function0 action4 = (Function0) requestNotifications;
-                composer.q(false);
+                composer.end(false);
                 ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", action4, composer, 3072);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                composer.X(2141841916);
+                composer.startReplaceGroup(2141841916);
                 // The note and its 8 spacer appear only when the text is non-null. An empty string
                 // still renders.
                 if (this.$noteText != null) {
                     String note = this.$noteText;
-                    long secondary = ((E.Y_2) composer.j(colorSchemeLocal)).w;
+                    long secondary = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
                     long fontSize = UnitViews.sp(13);
                     c2_2.b(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
-                composer.q(false);
-                composer.X(2141847678);
+                composer.end(false);
+                composer.startReplaceGroup(2141847678);
                 if (this.$footnoteText != null) {
                     String footnote = this.$footnoteText;
-                    c2_2.b(footnote, null, ((E.Y_2) composer.j(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    c2_2.b(footnote, null, ((E.Y_2) composer.consume(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
-                composer.q(false);
+                composer.end(false);
                 q.b_2.a(composer, q.s_2.b(scaffoldScope));
                 // Continue is enabled only when accessibility is on, battery is unrestricted,
                 // notifications are on, $isPaid is false and the battery status flag is false.
                 boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$batteryStatusState$delegate.getValue()).booleanValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                composer.X(2141860047);
+                composer.startReplaceGroup(2141860047);
                 // The three state holders are not checked here. Only their references are handed
                 // to NextStepAction, so holder values alone never rebuild it.
-                boolean nextInvalid = composer.h(user) | composer.f(this.$onOpenAccessibility) | composer.g(this.$isPaid) | composer.h(this.$context) | composer.f(this.$onOpenBattery) | composer.f(this.$onDone);
-                Object nextAction = composer.M();
+                boolean nextInvalid = composer.changedInstance(user) | composer.changed(this.$onOpenAccessibility) | composer.changed(this.$isPaid) | composer.changedInstance(this.$context) | composer.changed(this.$onOpenBattery) | composer.changed(this.$onDone);
+                Object nextAction = composer.rememberedValue();
                 if (nextInvalid || nextAction == empty) {
                     NextStepAction nextStepAction = new NextStepAction(this.$user, this.$onOpenAccessibility, this.$accessStatusState$delegate, this.$isPaid, this.$onOpenBattery, this.$onDone, this.$batteryStatusState$delegate, this.$context, this.$notificationsState);
-                    composer.h0(nextStepAction);
+                    composer.updateRememberedValue(nextStepAction);
                     nextAction = nextStepAction;
                 }
                 Function0 action5 = (Function0) nextAction;
-                composer.q(false);
+                composer.end(false);
                 // The label comes from ContinueLabelContent, which is given $isPaid and the
                 // battery status holder.
                 B1_2.b(action5, fillWidth, allReady, null, null, null, null, null, P.k_2.d(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
-                composer.q(false);
+                composer.end(false);
             }
         } else {
-            composer.S();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.setup2;
 
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class TitledContentLambda implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class TitledContentLambda implements Function2<Object, Object, Obje
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.s_2 composer = (H.s_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChangedFlags = H.A_2.B(this.$$changed | 1);
         int changed1 = this.$$changed1;

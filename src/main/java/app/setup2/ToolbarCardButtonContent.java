@@ -3,6 +3,7 @@ package app.setup2;
 import E.B1_2;
 import E.c2_2;
 
+import app.snapshot.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -28,14 +29,14 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             int intValue = ((Number) flagsArg).intValue();
             // This three-argument form tests flagsArg with mask 17 against 16, unlike the mask 3
             // against 2 used by the two-argument content classes.
-            if ((intValue & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
-            else B1_2.g((Function0)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
+            if ((intValue & 17) == 16 && ((Composer)composer).getSkipping()) ((Composer)composer).skipToGroupEnd();
+            else B1_2.g((Function0)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (Composer)composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
          case 1:
-            H.s_2 composer2 = (H.s_2) composer;
+            Composer composer2 = (Composer) composer;
             int iIntValue = ((Number) flagsArg).intValue();
-            if ((iIntValue & 17) == 16 && composer2.B()) {
-               composer2.S();
+            if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
                return kotlin.Unit.INSTANCE;
             }
             // Padding 16 applies to the whole column: title, subtitle and button alike.
@@ -45,20 +46,20 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             Function0 onOpen = (Function0) this.payload;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
-            H.v0_2 localScope = composer2.l();
+            H.v0_2 localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
-            composer2.a0();
-            if (composer2.S_3) {
-               composer2.k(nodeFactory);
+            composer2.startReusableNode();
+            if (composer2.isInserting()) {
+               composer2.createNode(nodeFactory);
             } else {
-               composer2.k0();
+               composer2.useNode();
             }
             H.A_2.y(composer2, columnPolicy, r0.k_2.f);
             H.A_2.y(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
-            if (composer2.S_3 || !Intrinsics.areEqual(composer2.M(), keyHash)) {
+            if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
@@ -66,19 +67,19 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             c2_2.b("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             long fontSize = V4.d_2.K(13);
-            c2_2.b("See your events and people you partner for.", null, a0.r_2.b(0.65F, ((E.Y_2) composer2.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+            c2_2.b("See your events and people you partner for.", null, a0.r_2.b(0.65F, ((E.Y_2) composer2.consume(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             B1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.openActivityButtonLabel, composer2, 805306416, 508);
             // Closes the column opened above, so it must stay the last composer call in this
             // branch.
-            composer2.q(true);
+            composer2.end(true);
             return kotlin.Unit.INSTANCE;
          default:
             int intValue2 = ((Number) flagsArg).intValue();
             // An empty list shows "Continue"; one or more entries show "Continue without
             // accepting".
-            if ((intValue2 & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
-            else c2_2.b(((ArrayList)this.payload).isEmpty() ? "Continue" : "Continue without accepting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2)composer, 0, 0, 131070);
+            if ((intValue2 & 17) == 16 && ((Composer)composer).getSkipping()) ((Composer)composer).skipToGroupEnd();
+            else c2_2.b(((ArrayList)this.payload).isEmpty() ? "Continue" : "Continue without accepting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
       }
    }

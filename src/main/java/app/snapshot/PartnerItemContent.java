@@ -1,6 +1,7 @@
 package app.snapshot;
 
 import app.family.ResistViewModel;
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class PartnerItemContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.s_2 composer = (H.s_2) o;
+        Composer composer = (Composer) o;
         if (this.kind == 1) {
             ResistViewModel viewModel = (ResistViewModel) this.value;
             kotlin.jvm.functions.Function0<Object> onOk = () -> {

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 
 import E.B1_2;
 import E.c2_2;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ButtonComponent {
      */
     public static void Button(String label, boolean ready, String tip, String actionText, Function0 onClick, app.snapshot.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-        H.s_2 s = (H.s_2) composer;
+        Composer s = (Composer) composer;
         c.startReplaceGroup(-1731470145);
         LinearLayout row = new LinearLayout(c.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -39,7 +40,7 @@ public final class ButtonComponent {
             Function2 content = new Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object composerArg, Object flags) {
-                    c2_2.b(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2) composerArg, 0, 0, 131070);
+                    c2_2.b(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -17,7 +17,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeView extends FrameLayout implements Recomposer.Root {
     private kotlin.jvm.functions.Function2 content;
-    private H.s_2 composer;
+    private Composer composer;
     private CoroutineScope scope;
 
     public ComposeView(Context context) {
@@ -52,7 +52,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
     }
 
     /** The composer of this root (null before setContent or after disposal). */
-    public H.s_2 getComposer() {
+    public Composer getComposer() {
         return composer;
     }
 
