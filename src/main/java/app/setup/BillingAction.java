@@ -22,32 +22,34 @@ import uistate.StateReader;
 
 /**
  * Kind 0 decides where a billing request goes. Kind 1 records battery confirmation and keeps four
- * StateHolders in $scope, $viewModel, scaffoldState and setupViewModel, in constructor order.
+ * StateHolders (the battery dialog's shown flag, the confirming flag, the setup state and the
+ * notifications state) in scopeOrBatteryDialog, viewModelOrConfirming, drawerOrSetupState and
+ * navigatorOrNotifications, in constructor order.
  */
 public final class BillingAction implements Action {
     public final int kind;
-    public final Object $scope;
-    public final Context $snackbarHost;
-    public final Object $viewModel;
-    public final Object scaffoldState;
-    public final Object setupViewModel;
+    public final Object scopeOrBatteryDialog;
+    public final Context context;
+    public final Object viewModelOrConfirming;
+    public final Object drawerOrSetupState;
+    public final Object navigatorOrNotifications;
 
     public BillingAction(TaskScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, Navigator navigator) {
         this.kind = 0;
-        this.$scope = taskScope;
-        this.$viewModel = resistViewModel;
-        this.$snackbarHost = context;
-        this.scaffoldState = panelState;
-        this.setupViewModel = navigator;
+        this.scopeOrBatteryDialog = taskScope;
+        this.viewModelOrConfirming = resistViewModel;
+        this.context = context;
+        this.drawerOrSetupState = panelState;
+        this.navigatorOrNotifications = navigator;
     }
 
     public BillingAction(Context context, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
         this.kind = 1;
-        this.$snackbarHost = context;
-        this.$scope = stateHolder;
-        this.$viewModel = stateHolder2;
-        this.scaffoldState = stateHolder3;
-        this.setupViewModel = stateHolder4;
+        this.context = context;
+        this.scopeOrBatteryDialog = stateHolder;
+        this.viewModelOrConfirming = stateHolder2;
+        this.drawerOrSetupState = stateHolder3;
+        this.navigatorOrNotifications = stateHolder4;
     }
 
     @Override
@@ -56,19 +58,19 @@ public final class BillingAction implements Action {
             case 0:
                 // The drawer closes before any check, even when billing turns out
                 // unavailable.
-                TaskLauncher.launch((TaskScope) this.$scope, null, null, new CloseDrawerJob((PanelState) this.scaffoldState, null), 3);
-                StateReader stateReader = ((ResistViewModel) this.$viewModel).stateReader;
-                MutableUiState mutableUiState = ((ResistViewModel) this.$viewModel).uiState;
+                TaskLauncher.launch((TaskScope) this.scopeOrBatteryDialog, null, null, new CloseDrawerJob((PanelState) this.drawerOrSetupState, null), 3);
+                StateReader stateReader = ((ResistViewModel) this.viewModelOrConfirming).stateReader;
+                MutableUiState mutableUiState = ((ResistViewModel) this.viewModelOrConfirming).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;
                 // Setup state is read only for the device-complete check further down.
-                SetupState safeSetupState = DeviceSetupKt.loadSetupState(this.$snackbarHost, "open_billing");
+                SetupState safeSetupState = DeviceSetupKt.loadSetupState(this.context, "open_billing");
                 // A null or partner-only user cannot reach billing.
                 if (user == null || user.isPartnerOnly()) {
-                    ((ResistViewModel) this.$viewModel).showBillingUnavailable();
+                    ((ResistViewModel) this.viewModelOrConfirming).showBillingUnavailable();
                 } else if (!CheckoutHolder.isStriver(user) && user.getPendingSeatInvites() > 0) {
                     // A non-striver with a waiting seat invite is told to accept it. The message
                     // is written into a copy of the current UI state.
-                    ((ResistViewModel) this.$viewModel).showNotice("You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting");
+                    ((ResistViewModel) this.viewModelOrConfirming).showNotice("You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting");
                 } else {
                     boolean isStriver = CheckoutHolder.isStriver(user);
                     boolean canOpenPaywall = true;
@@ -76,17 +78,17 @@ public final class BillingAction implements Action {
                     // here; everyone else sees billing unavailable.
                     if (isStriver || CheckoutHolder.isAspiring(user) || user.getHasActiveOwnerSub()) {
                         if (user.getHasActiveOwnerSub()) {
-                            ((Navigator) this.setupViewModel).navigate("setup_paywall_hub", new AppCallbacks(3));
+                            ((Navigator) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.isAspiring(user)) {
                             // A striver who is not aspiring holds a seat paid by the inviter, so
                             // there is nothing to manage.
-                            ((ResistViewModel) this.$viewModel).showNotice("The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage");
+                            ((ResistViewModel) this.viewModelOrConfirming).showNotice("The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage");
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.partnerAccepted(user)) {
                             // Reached only by a user who is both striver and aspiring; a partner
                             // must have accepted first.
-                            ((ResistViewModel) this.$viewModel).showNotice("Add a partner and wait for them to accept before managing your subscription.", "Partner required");
+                            ((ResistViewModel) this.viewModelOrConfirming).showNotice("Add a partner and wait for them to accept before managing your subscription.", "Partner required");
                         } else if (CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) && !CheckoutHolder.isDeviceComplete(safeSetupState)) {
-                            ((Navigator) this.setupViewModel).navigate("setup_device_hub", new AppCallbacks(3));
+                            ((Navigator) this.navigatorOrNotifications).navigate("setup_device_hub", new AppCallbacks(3));
                         } else {
                             // Here the owner subscription is false. An aspiring-only user always
                             // gets the paywall through canOpenPaywall. A striver-and-aspiring
@@ -96,23 +98,23 @@ public final class BillingAction implements Action {
                                     ? CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) ? CheckoutHolder.partnerAccepted(user) : CheckoutHolder.needsPaywall(user)
                                     : canOpenPaywall;
                             if (showPaywall) {
-                                ((Navigator) this.setupViewModel).navigate("setup_paywall_hub", new AppCallbacks(3));
+                                ((Navigator) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
                             } else {
-                                ((ResistViewModel) this.$viewModel).showBillingUnavailable();
+                                ((ResistViewModel) this.viewModelOrConfirming).showBillingUnavailable();
                             }
                         }
                     } else {
-                        ((ResistViewModel) this.$viewModel).showBillingUnavailable();
+                        ((ResistViewModel) this.viewModelOrConfirming).showBillingUnavailable();
                     }
                 }
                 break;
             default:
                 // The confirmation is persisted first, then both flags are cleared and setup state
                 // is refreshed under the "battery_user_confirm" tag.
-                DeviceSetupKt.setBatteryConfirmed(this.$snackbarHost, true);
-                ((StateHolder) this.$scope).setValue(Boolean.FALSE);
-                ((StateHolder) this.$viewModel).setValue(Boolean.FALSE);
-                DeviceSetupHelpers.refreshSetupState(this.$snackbarHost, (StateHolder) this.scaffoldState, (StateHolder) this.setupViewModel, "battery_user_confirm");
+                DeviceSetupKt.setBatteryConfirmed(this.context, true);
+                ((StateHolder) this.scopeOrBatteryDialog).setValue(Boolean.FALSE);
+                ((StateHolder) this.viewModelOrConfirming).setValue(Boolean.FALSE);
+                DeviceSetupHelpers.refreshSetupState(this.context, (StateHolder) this.drawerOrSetupState, (StateHolder) this.navigatorOrNotifications, "battery_user_confirm");
                 break;
         }
         return UnitValue.INSTANCE;

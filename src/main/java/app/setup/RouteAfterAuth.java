@@ -24,33 +24,33 @@ import java.util.Locale;
  * it, finishes setup or turns monitoring on.
  */
 public final class RouteAfterAuth implements EffectFactory {
-    public final ResistViewModel monitoringActive;
-    public final SetupState navController;
-    public final Context setupCompleted;
-    public final boolean setupConfig;
-    public final StateHolder viewModel;
-    public final StateHolder navigateGuarded;
-    public final Navigator context;
+    public final ResistViewModel viewModel;
+    public final SetupState setupState;
+    public final Context context;
+    public final boolean monitoringGate;
+    public final StateHolder invitesSeen;
+    public final StateHolder guard;
+    public final Navigator navigator;
 
-    public RouteAfterAuth(ResistViewModel resistViewModel, SetupState setupState, Context context, boolean z, StateHolder stateHolder, StateHolder stateHolder2, Navigator navigator) {
-        this.monitoringActive = resistViewModel;
-        this.navController = setupState;
-        this.setupCompleted = context;
-        this.setupConfig = z;
-        this.viewModel = stateHolder;
-        this.navigateGuarded = stateHolder2;
-        this.context = navigator;
+    public RouteAfterAuth(ResistViewModel viewModel, SetupState setupState, Context context, boolean monitoringGate, StateHolder invitesSeen, StateHolder guard, Navigator navigator) {
+        this.viewModel = viewModel;
+        this.setupState = setupState;
+        this.context = context;
+        this.monitoringGate = monitoringGate;
+        this.invitesSeen = invitesSeen;
+        this.guard = guard;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object o) {
         // The argument must be an Integer invite count; anything else fails the cast.
         int invites = (Integer) o;
-        ResistViewModel resistViewModel = this.monitoringActive;
+        ResistViewModel resistViewModel = this.viewModel;
         User user = ((ResistUiState) resistViewModel.stateReader.flow.getValue()).user;
         // Invites are offered only with a positive count, the monitoring gate off and the
-        // viewModel flag false.
-        boolean hasPendingInvites = invites > 0 && !this.setupConfig && !((Boolean) this.viewModel.getValue()).booleanValue();
+        // invites-seen flag false.
+        boolean hasPendingInvites = invites > 0 && !this.monitoringGate && !((Boolean) this.invitesSeen.getValue()).booleanValue();
         // Notifications stands when the user is null or notification permission is missing.
         SectionType sectionType = SectionType.Notifications;
         SectionType doneStep = SectionType.Done;
@@ -59,7 +59,7 @@ public final class RouteAfterAuth implements EffectFactory {
         {
             // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices and a
             // null context count as granted. 0 is the platform's granted result.
-            if (user != null && (this.setupCompleted == null || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkPermission(this.setupCompleted, "android.permission.POST_NOTIFICATIONS") == 0)) {
+            if (user != null && (this.context == null || Build.VERSION.SDK_INT < 33 || PermissionUtils.checkPermission(this.context, "android.permission.POST_NOTIFICATIONS") == 0)) {
                 sectionType = SectionType.Invites;
                 if (!hasPendingInvites) {
                     // Leaving "finish" lands on Done; partner-only users always do.
@@ -74,7 +74,7 @@ public final class RouteAfterAuth implements EffectFactory {
                             SectionType askStep = SectionType.Ask;
                             SectionType partnerStep = SectionType.Partner;
                             SectionType paywallStep = SectionType.Paywall;
-                            SetupState setupState = this.navController;
+                            SetupState setupState = this.setupState;
                             // Leaving "ask" lands on Ask, as does a user who is neither striver
                             // nor aspiring.
                             ask:
@@ -106,7 +106,7 @@ public final class RouteAfterAuth implements EffectFactory {
                                         case 3089282:
                                             // "done" is honoured only with the monitoring gate
                                             // off; with it on, the role checks decide.
-                                            if (!lowerCase.equals("done") || this.setupConfig) {
+                                            if (!lowerCase.equals("done") || this.monitoringGate) {
                                                 break;
                                             }
                                             break finish;
@@ -120,7 +120,7 @@ public final class RouteAfterAuth implements EffectFactory {
                                             }
                                             // A partner who has not accepted yet ends setup unless
                                             // the gate is on.
-                                            if (!CheckoutHolder.partnerAccepted(user) && !this.setupConfig) {
+                                            if (!CheckoutHolder.partnerAccepted(user) && !this.monitoringGate) {
                                                 break finish;
                                             }
                                             break;
@@ -171,19 +171,19 @@ public final class RouteAfterAuth implements EffectFactory {
         }
         // Logged before dispatch, so the chosen step is recorded even when the gate check below
         // overrides it.
-        CrashReporter.log("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.setupConfig + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
-        StateHolder guardState = this.navigateGuarded;
-        Navigator navigator = this.context;
+        CrashReporter.log("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.monitoringGate + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
+        StateHolder guardState = this.guard;
+        Navigator navigator = this.navigator;
         // With the gate on, a partner who has not accepted overrides the chosen step and finishes
         // setup.
-        if (this.setupConfig && CheckoutHolder.hasPartner(user) && !CheckoutHolder.partnerAccepted(user)) {
+        if (this.monitoringGate && CheckoutHolder.hasPartner(user) && !CheckoutHolder.partnerAccepted(user)) {
             SetupNavigation.setBoolean(guardState, false);
             resistViewModel.clearStatus();
             SetupNavigation.finishSetup(navigator, guardState);
         } else if (sectionType == doneStep) {
             SetupNavigation.setBoolean(guardState, false);
             resistViewModel.clearStatus();
-            if (this.setupConfig) {
+            if (this.monitoringGate) {
                 CrashReporter.log("SETUP:enable_direct", "device already ready → monitoring ON");
                 resistViewModel.setMonitoring(true, null, null);
             } else {
