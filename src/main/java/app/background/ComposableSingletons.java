@@ -1,7 +1,7 @@
 package app.background;
 
 import app.family.ResistViewModel;
-import app.setup.PanelRefresher;
+import app.setup.SetupScreenLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The root composable MainActivity hosts: the setup screen over the app's view model and navigation. */
@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
             H.s_2 composer = (H.s_2) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             x1.A_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-            return new PanelRefresher(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
+            return new SetupScreenLambda(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
         }
     }
 }

@@ -7,7 +7,7 @@ import app.security.PreferencesManager;
 import app.setup.HideLoadingJob;
 import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
-import app.setup.MonitorScreenContent;
+import app.setup.SetupNavHostContent;
 import com.ixtaria.app.data.models.User;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -77,7 +77,7 @@ public class SetupScreen {
                 new P.e_2(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
-                new P.e_2(-1441061201, new MonitorScreenContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
+                new P.e_2(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
                         states[0], states[1], states[2], states[6]), true),
                 composer, 0, 0);
     }

@@ -291,7 +291,7 @@ public final class DeviceListContent implements Function4 {
                     boolean changed2 = composer2.changedInstance(navController2);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (changed2 || rememberedValue5 == emptyValue2) {
-                        rememberedValue5 = new LogoutDoneCallback((app.navigation.NavController) navController2, 4);
+                        rememberedValue5 = new PopOrNavigateAction((app.navigation.NavController) navController2, 4);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function0 action3 = (Function0) rememberedValue5;

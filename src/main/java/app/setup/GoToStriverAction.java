@@ -10,37 +10,37 @@ import app.snapshot.MutableState;
 import app.util.RouteNavigation;
 
 /**
- * Hides a view, then calls RouteNavigation.loadSeatsAndOpenStrivers with the captured scope, view model, drawer,
+ * The seat dialog's "Go to Striver and Device" click: hides the dialog, then calls RouteNavigation.loadSeatsAndOpenStrivers with the captured scope, view model, drawer,
  * states and navigation.
  */
-public final class ResetAction implements Action {
-    public final MutableState $visibleState;
+public final class GoToStriverAction implements Action {
+    public final MutableState $showDialog;
     public final CoroutineScope $scope;
     public final ResistViewModel $viewModel;
     public final Repository $drawerState;
-    public final MutableState $accountState;
+    public final MutableState $uiState;
     public final NavController $navController;
-    public final MutableState $currentSeatId;
+    public final MutableState $invitesSeen;
 
     /**
-     * The parameter order differs from the field order, with visibleState third. Swapping two
+     * The parameter order differs from the field order, with showDialog third. Swapping two
      * MutableState arguments still compiles, so check the order at call sites.
      */
-    public ResetAction(CoroutineScope scope, Repository drawerState, MutableState visibleState, MutableState accountState, MutableState currentSeatId, ResistViewModel viewModel, NavController navController) {
-        this.$visibleState = visibleState;
+    public GoToStriverAction(CoroutineScope scope, Repository drawerState, MutableState showDialog, MutableState uiState, MutableState invitesSeen, ResistViewModel viewModel, NavController navController) {
+        this.$showDialog = showDialog;
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$drawerState = drawerState;
-        this.$accountState = accountState;
+        this.$uiState = uiState;
         this.$navController = navController;
-        this.$currentSeatId = currentSeatId;
+        this.$invitesSeen = invitesSeen;
     }
 
     @Override // app.functions.Action
     public final Object invoke() {
         // Set before loadSeatsAndOpenStrivers runs, so the flag already reads false while the reset happens.
-        this.$visibleState.setValue(Boolean.FALSE);
-        RouteNavigation.loadSeatsAndOpenStrivers(this.$scope, this.$viewModel, this.$drawerState, this.$accountState, this.$navController, this.$currentSeatId);
+        this.$showDialog.setValue(Boolean.FALSE);
+        RouteNavigation.loadSeatsAndOpenStrivers(this.$scope, this.$viewModel, this.$drawerState, this.$uiState, this.$navController, this.$invitesSeen);
         return UnitValue.INSTANCE;
     }
 }

@@ -13,11 +13,11 @@ import snapshot.ComposerDefaults;
 import app.snapshot.MutableState;
 
 /**
- * The seat dialog's "Go to Striver and Device" button: its click runs a ResetAction built from
+ * The seat dialog's "Go to Striver and Device" button: its click runs a GoToStriverAction built from
  * the captured scope, drawer, states, view model and nav controller.
  */
 public final class GoToStriverButtonContent implements ComposableContent {
-    public final MutableState pendingState;
+    public final MutableState invitesSeen;
     public final SnackbarHostState drawerState;
     public final CoroutineScope scope;
     public final MutableState uiState;
@@ -25,14 +25,14 @@ public final class GoToStriverButtonContent implements ComposableContent {
     public final MutableState showDialog;
     public final NavController navController;
 
-    public GoToStriverButtonContent(CoroutineScope scope, SnackbarHostState drawerState, MutableState uiState, MutableState showDialog, MutableState pendingState, ResistViewModel viewModel, NavController navController) {
+    public GoToStriverButtonContent(CoroutineScope scope, SnackbarHostState drawerState, MutableState uiState, MutableState showDialog, MutableState invitesSeen, ResistViewModel viewModel, NavController navController) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.uiState = uiState;
         this.navController = navController;
         this.viewModel = viewModel;
         this.showDialog = showDialog;
-        this.pendingState = pendingState;
+        this.invitesSeen = invitesSeen;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class GoToStriverButtonContent implements ComposableContent {
             // The remembered action is replaced when a tracked input changes or when nothing is
             // stored in this slot yet.
             if (changed || rememberedValue == ComposerDefaults.empty) {
-                ResetAction resetAction = new ResetAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.pendingState, this.viewModel, (app.navigation.NavController) this.navController);
-                composer.updateRememberedValue(resetAction);
-                action = resetAction;
+                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (app.navigation.NavController) this.navController);
+                composer.updateRememberedValue(goToStriver);
+                action = goToStriver;
             } else {
                 action = rememberedValue;
             }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
  * 5, 7 and any other value open the login screen. Remapping a kind changes every caller that
  * passes that number.
  */
-public final class NavigationAction implements Function0<Object> {
+public final class OpenSetupOrLoginAction implements Function0<Object> {
     public final int kind;
     public final x1.A_2 navigator;
     public final H.g0_2 uiState;
 
-    public NavigationAction(int kind, H.g0_2 uiState, x1.A_2 navigator) {
+    public OpenSetupOrLoginAction(int kind, H.g0_2 uiState, x1.A_2 navigator) {
         this.kind = kind;
         this.navigator = navigator;
         this.uiState = uiState;

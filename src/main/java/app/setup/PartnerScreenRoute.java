@@ -256,7 +256,7 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean bl6 = composer.changedInstance(this.navController);
                 Object v6 = composer.rememberedValue();
                 if (bl6 || v6 == EmptyValue.INSTANCE) {
-                    v6 = new LogoutDoneCallback(this.navController, 3);
+                    v6 = new PopOrNavigateAction(this.navController, 3);
                     composer.updateRememberedValue(v6);
                 }
                 Action action2 = (Action)v6;

@@ -8,11 +8,11 @@ import app.navigation.NavController;
  * setup wizard from the partner-requests page, kind 5 (device setup's way to the paywall) opens the paywall,
  * and any other kind opens the sign-in page with nothing behind it.
  */
-public final class LogoutDoneCallback implements Action {
+public final class PopOrNavigateAction implements Action {
     public final NavController navController;
     public final int kind;
 
-    public LogoutDoneCallback(NavController navController, int kind) {
+    public PopOrNavigateAction(NavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

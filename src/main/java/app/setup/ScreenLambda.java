@@ -144,7 +144,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     boolean changedNav6 = composer.h(navController);
                     Object cachedNav6 = composer.M();
                     if (changedNav6 || cachedNav6 == empty) {
-                        cachedNav6 = new NavigationAction(6, onAction, navController);
+                        cachedNav6 = new OpenSetupOrLoginAction(6, onAction, navController);
                         composer.h0(cachedNav6);
                     }
                     Function0 navigate6 = (Function0) cachedNav6;
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     boolean changedNav7 = composer.h(navController);
                     Object cachedNav7 = composer.M();
                     if (changedNav7 || cachedNav7 == empty) {
-                        cachedNav7 = new NavigationAction(7, onAction, navController);
+                        cachedNav7 = new OpenSetupOrLoginAction(7, onAction, navController);
                         composer.h0(cachedNav7);
                     }
                     Function0 navigate7 = (Function0) cachedNav7;
@@ -212,7 +212,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     boolean changedNav9 = composer.h(navController);
                     Object cachedNav9 = composer.M();
                     if (changedNav9 || cachedNav9 == empty) {
-                        cachedNav9 = new NavigationAction(9, onAction, navController);
+                        cachedNav9 = new OpenSetupOrLoginAction(9, onAction, navController);
                         composer.h0(cachedNav9);
                     }
                     Function0 navigate9 = (Function0) cachedNav9;
@@ -223,7 +223,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     if (changedLogout || cachedLogout == empty) {
                         // Unlike the other navigation callbacks, this one captures only the nav
                         // controller, not onAction.
-                        cachedLogout = new LogoutDoneCallback((app.navigation.NavController) navController, 5);
+                        cachedLogout = new PopOrNavigateAction((app.navigation.NavController) navController, 5);
                         composer.h0(cachedLogout);
                     }
                     Function0 logoutDone = (Function0) cachedLogout;
@@ -239,7 +239,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     boolean changedNav10 = composer.h(navController);
                     Object cachedNav10 = composer.M();
                     if (changedNav10 || cachedNav10 == empty) {
-                        cachedNav10 = new NavigationAction(10, onAction, navController);
+                        cachedNav10 = new OpenSetupOrLoginAction(10, onAction, navController);
                         composer.h0(cachedNav10);
                     }
                     Function0 navigate10 = (Function0) cachedNav10;

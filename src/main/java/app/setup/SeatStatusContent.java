@@ -108,10 +108,10 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         boolean changed5 = composer.h(navController);
         Object rememberedValue3 = composer.M();
         H.g0_2 seatState = this.seatState;
-        // The two NavigationAction callbacks share seatState and navigation and differ only by
+        // The two OpenSetupOrLoginAction callbacks share seatState and navigation and differ only by
         // kind (3 and 4).
         if (changed5 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new NavigationAction(3, seatState, navController);
+            rememberedValue3 = new OpenSetupOrLoginAction(3, seatState, navController);
             composer.h0(rememberedValue3);
         }
         Function0 navigationAction = (Function0) rememberedValue3;
@@ -139,7 +139,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         boolean changed9 = composer.h(navController);
         Object rememberedValue6 = composer.M();
         if (changed9 || rememberedValue6 == emptyMarker) {
-            rememberedValue6 = new NavigationAction(4, seatState, navController);
+            rememberedValue6 = new OpenSetupOrLoginAction(4, seatState, navController);
             composer.h0(rememberedValue6);
         }
         Function0 navigationAction2 = (Function0) rememberedValue6;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the navigation host for the setup flow, then draws up to two dialogs on top: one for a
  * uiState message and one while showDialog is true. Every path returns kotlin.Unit.INSTANCE.
  */
-public final class MonitorScreenContent implements Function2<Object, Object, Object> {
+public final class SetupNavHostContent implements Function2<Object, Object, Object> {
     public final x1.A_2 navigator;
     public final String route;
     public final T.p_2 modifier;
@@ -30,14 +30,14 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
     public final Context context;
     public final CoroutineScope scope;
     public final s0_2 host;
-    public final H.g0_2 pendingState;
-    public final H.g0_2 dismissState;
+    public final H.g0_2 invitesSeen;
+    public final H.g0_2 guard;
     public final H.g0_2 showDialog;
-    public final H.g0_2 loadingState;
+    public final H.g0_2 devicesNote;
 
-    public MonitorScreenContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
-            H.g0_2 uiState, Context context, CoroutineScope scope, s0_2 host, H.g0_2 pendingState, H.g0_2 dismissState,
-            H.g0_2 showDialog, H.g0_2 loadingState) {
+    public SetupNavHostContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
+            H.g0_2 uiState, Context context, CoroutineScope scope, s0_2 host, H.g0_2 invitesSeen, H.g0_2 guard,
+            H.g0_2 showDialog, H.g0_2 devicesNote) {
         this.navigator = navigator;
         this.route = route;
         this.modifier = modifier;
@@ -46,10 +46,10 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
         this.context = context;
         this.scope = scope;
         this.host = host;
-        this.pendingState = pendingState;
-        this.dismissState = dismissState;
+        this.invitesSeen = invitesSeen;
+        this.guard = guard;
         this.showDialog = showDialog;
-        this.loadingState = loadingState;
+        this.devicesNote = devicesNote;
     }
 
     @Override
@@ -100,12 +100,12 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
             s0_2 host = this.host;
             changed = changed | composer.f(host);
             Object routes = composer.M();
-            // Routes are rebuilt when a checked input changes. pendingState, dismissState,
-            // showDialog and loadingState are passed in but not checked, so changing only those
+            // Routes are rebuilt when a checked input changes. invitesSeen, guard,
+            // showDialog and devicesNote are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
                 NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, (app.navigation.NavController) this.navigator, uiState, context,
-                        this.pendingState, this.dismissState, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.loadingState);
+                        this.invitesSeen, this.guard, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
                 composer.h0(navHostRoutes);
                 routes = navHostRoutes;
             }
@@ -149,7 +149,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                 composer.q(false);
                 B1_2.a(onDismiss,
                         P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
-                                this.pendingState, viewModel, this.navigator), composer),
+                                this.invitesSeen, viewModel, this.navigator), composer),
                         null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),
                         P.k_2.d(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * viewModel. Kind 0 and every other kind make the same call, so both branches must change
  * together.
  */
-public final class PanelRefresher implements Function2<Object, Object, Object> {
+public final class SetupScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final T.p_2 modifier;
     public final x1.A_2 navigator;
     public final ResistViewModel viewModel;
 
-    public PanelRefresher(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
+    public SetupScreenLambda(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navigator = navigator;

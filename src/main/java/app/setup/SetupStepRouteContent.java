@@ -20,16 +20,17 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Route body called with a content scope, a back-stack entry, a composer and an int. kind picks
- * which content is rendered, and every branch returns kotlin.Unit.INSTANCE.
+ * Route body of the setup steps, called with a content scope, a back-stack entry, a composer and
+ * an int. kind picks which content is rendered (0 the notifications step, 1 the incoming invites
+ * step, 2 the partner step), and every branch returns kotlin.Unit.INSTANCE.
  */
-public final class SeatRouteContent implements Function4<Object, Object, Object, Object, Object> {
+public final class SetupStepRouteContent implements Function4<Object, Object, Object, Object, Object> {
     // Selects which route content invoke() renders.
     public final int kind;
     public final Context context;
     public final x1.A_2 navigation;
-    public final H.g0_2 sessionState;
-    public final H.g0_2 stateHolder;
+    public final H.g0_2 guard;
+    public final H.g0_2 invitesSeen;
     public final H.g0_2 uiState;
     public final ResistViewModel viewModel;
 
@@ -37,27 +38,27 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
      * Fixes kind 2. invoke() handles it in the default branch, together with any kind other than 0 and
      * 1.
      */
-    public SeatRouteContent(H.g0_2 uiState, H.g0_2 stateHolder, H.g0_2 sessionState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+    public SetupStepRouteContent(H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
         this.kind = 2;
         this.context = context;
         this.viewModel = resistViewModel;
         this.navigation = navController;
         this.uiState = uiState;
-        this.stateHolder = stateHolder;
-        this.sessionState = sessionState;
+        this.invitesSeen = invitesSeen;
+        this.guard = guard;
     }
 
     /**
      * Same fields as the other constructor, with an explicit kind. The parameter order differs.
      */
-    public SeatRouteContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, H.g0_2 uiState, H.g0_2 stateHolder, H.g0_2 sessionState, int kind) {
+    public SetupStepRouteContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, int kind) {
         this.kind = kind;
         this.viewModel = resistViewModel;
         this.context = context;
         this.navigation = navController;
         this.uiState = uiState;
-        this.stateHolder = stateHolder;
-        this.sessionState = sessionState;
+        this.invitesSeen = invitesSeen;
+        this.guard = guard;
     }
 
     @Override
@@ -80,9 +81,9 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 // context or navigation changed. Later passes reuse the stored instance, so its
                 // holders stay the ones captured at build time.
                 if (changed || rememberedValue == emptyMarker) {
-                    // stateHolder becomes seatState and sessionState becomes inviteState, the
+                    // invitesSeen becomes seatState and guard becomes inviteState, the
                     // order the kind-0 variant expects.
-                    rememberedValue = new SeatInviteAction(resistViewModel, this.stateHolder, this.context, this.navigation, this.sessionState, 0);
+                    rememberedValue = new SeatInviteAction(resistViewModel, this.invitesSeen, this.context, this.navigation, this.guard, 0);
                     composer.h0(rememberedValue);
                 }
                 Function0 onInvite = (Function0) rememberedValue;
@@ -110,7 +111,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 Object rememberedValue2 = composer2.M();
                 H.b0_2 emptyMarker2 = H.l_2.a;
                 if (changed4 || rememberedValue2 == emptyMarker2) {
-                    rememberedValue2 = new SetupResumeAction(resistViewModel2, this.stateHolder, context, navController, this.sessionState, 1);
+                    rememberedValue2 = new SetupResumeAction(resistViewModel2, this.invitesSeen, context, navController, this.guard, 1);
                     composer2.h0(rememberedValue2);
                 }
                 Function1 effectFactory = (Function1) rememberedValue2;
@@ -126,9 +127,9 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 boolean changed5 = composer2.h(context) | composer2.h(resistViewModel2) | composer2.h(navController);
                 Object rememberedValue4 = composer2.M();
                 if (changed5 || rememberedValue4 == emptyMarker2) {
-                    // The 5-argument constructor takes sessionState first, so sessionState is the
+                    // The 5-argument constructor takes guard first, so guard is the
                     // holder that variant 1 flags before starting the invite.
-                    rememberedValue4 = new SeatInviteAction(this.sessionState, this.stateHolder, context, resistViewModel2, this.navigation);
+                    rememberedValue4 = new SeatInviteAction(this.guard, this.invitesSeen, context, resistViewModel2, this.navigation);
                     composer2.h0(rememberedValue4);
                 }
                 Function0 action = (Function0) rememberedValue4;
@@ -136,10 +137,10 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 composer2.X(92726451);
                 boolean changed6 = composer2.h(this.navigation);
                 Object rememberedValue5 = composer2.M();
-                // Keyed on navigation only, so a changed stateHolder alone does not rebuild this
+                // Keyed on navigation only, so a changed invitesSeen alone does not rebuild this
                 // callback.
                 if (changed6 || rememberedValue5 == emptyMarker2) {
-                    rememberedValue5 = new NavigationAction(2, this.stateHolder, this.navigation);
+                    rememberedValue5 = new OpenSetupOrLoginAction(2, this.invitesSeen, this.navigation);
                     composer2.h0(rememberedValue5);
                 }
                 Function0 action2 = (Function0) rememberedValue5;
@@ -200,7 +201,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 Object rememberedValue9 = composer3.M();
                 if (changed8 || rememberedValue9 == emptyMarker3) {
                     // Kind 7 falls to the default variant in invoke(), which only starts the invite.
-                    rememberedValue9 = new SeatInviteAction(this.stateHolder, context2, resistViewModel3, this.navigation, this.sessionState, 7);
+                    rememberedValue9 = new SeatInviteAction(this.invitesSeen, context2, resistViewModel3, this.navigation, this.guard, 7);
                     composer3.h0(rememberedValue9);
                 }
                 Function0 action4 = (Function0) rememberedValue9;
@@ -209,7 +210,7 @@ public final class SeatRouteContent implements Function4<Object, Object, Object,
                 boolean changed9 = composer3.h(this.navigation);
                 Object rememberedValue10 = composer3.M();
                 if (changed9 || rememberedValue10 == emptyMarker3) {
-                    rememberedValue10 = new NavigationAction(5, this.stateHolder, this.navigation);
+                    rememberedValue10 = new OpenSetupOrLoginAction(5, this.invitesSeen, this.navigation);
                     composer3.h0(rememberedValue10);
                 }
                 Function0 action5 = (Function0) rememberedValue10;

@@ -107,7 +107,7 @@ public final class StriverScreenRoute implements Function4 {
                 boolean bl7 = composer.changedInstance(this.navController);
                 Object v2 = composer.rememberedValue();
                 if (bl7 || v2 == EmptyValue.INSTANCE) {
-                    v2 = new LogoutDoneCallback(this.navController, 2);
+                    v2 = new PopOrNavigateAction(this.navController, 2);
                     composer.updateRememberedValue(v2);
                 }
                 Action action3 = (Action)v2;

@@ -61,7 +61,7 @@ public final class RouteNavigation {
 
     /** The seat is taken or invited: opens Striver and device, with the owner's seats reloaded. */
     public static void loadSeatsAndOpenStrivers(app.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, app.material.Repository drawerState,
-            MutableState accountState, NavController navController, MutableState currentSeatId) {
+            MutableState uiState, NavController navController, MutableState invitesSeen) {
         viewModel.loadSeats();
         navController.navigate("strivers");
     }
