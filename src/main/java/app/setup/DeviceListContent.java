@@ -87,10 +87,10 @@ public final class DeviceListContent implements Function4 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 State uiState = this.state;
-                List list = ((ResistUiState) uiState.getValue()).activityPeople;
-                String str = ((ResistUiState) uiState.getValue()).anchorId;
+                List activityPeople = ((ResistUiState) uiState.getValue()).activityPeople;
+                String anchorId = ((ResistUiState) uiState.getValue()).anchorId;
                 String title = ((ResistUiState) uiState.getValue()).title;
-                String str2 = ((ResistUiState) uiState.getValue()).subtitle;
+                String subtitle = ((ResistUiState) uiState.getValue()).subtitle;
                 composer.startReplaceGroup(93040292);
                 ResistViewModel resistViewModel = (ResistViewModel) this.context;
                 boolean changedViewModel = composer.changedInstance(resistViewModel);
@@ -100,7 +100,7 @@ public final class DeviceListContent implements Function4 {
                     rememberedValue = new ClickAction(resistViewModel, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0 action = (Function0) rememberedValue;
+                Function0 onRefresh = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(93042776);
                 NavController navController = this.navController;
@@ -119,9 +119,9 @@ public final class DeviceListContent implements Function4 {
                     rememberedValue3 = new MenuButtonAction(scope, drawerState, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function0 action2 = (Function0) rememberedValue3;
+                Function0 onMenu = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                PartnersGateKt.ActivityScreen(list, str, title, str2, action, onNavigate, action2, composer, 0);
+                PartnersGateKt.ActivityScreen(activityPeople, anchorId, title, subtitle, onRefresh, onNavigate, onMenu, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

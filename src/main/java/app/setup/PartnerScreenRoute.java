@@ -56,29 +56,29 @@ public final class PartnerScreenRoute implements Function4 {
     public final CoroutineScope scope;
     public final PurchaseManager drawerState;
     public final Context context;
-    public final MutableState state;
-    public final MutableState supportState;
+    public final MutableState uiState;
+    public final MutableState invitesSeen;
 
-    public PartnerScreenRoute(NavController navController, ResistViewModel resistViewModel, CoroutineScope coroutineScope, PurchaseManager purchaseManager, Context context, MutableState mutableState, MutableState mutableState2) {
+    public PartnerScreenRoute(NavController navController, ResistViewModel viewModel, CoroutineScope scope, PurchaseManager drawerState, Context context, MutableState uiState, MutableState invitesSeen) {
         this.kind = 1;
         this.navController = navController;
-        this.viewModel = resistViewModel;
-        this.scope = coroutineScope;
-        this.drawerState = purchaseManager;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.drawerState = drawerState;
         this.context = context;
-        this.state = mutableState;
-        this.supportState = mutableState2;
+        this.uiState = uiState;
+        this.invitesSeen = invitesSeen;
     }
 
-    public PartnerScreenRoute(Context context, ResistViewModel resistViewModel, NavController navController, CoroutineScope coroutineScope, PurchaseManager purchaseManager, MutableState mutableState, MutableState mutableState2) {
+    public PartnerScreenRoute(Context context, ResistViewModel viewModel, NavController navController, CoroutineScope scope, PurchaseManager drawerState, MutableState uiState, MutableState invitesSeen) {
         this.kind = 0;
         this.context = context;
-        this.viewModel = resistViewModel;
+        this.viewModel = viewModel;
         this.navController = navController;
-        this.scope = coroutineScope;
-        this.drawerState = purchaseManager;
-        this.state = mutableState;
-        this.supportState = mutableState2;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.uiState = uiState;
+        this.invitesSeen = invitesSeen;
     }
 
     @Override
@@ -96,95 +96,95 @@ public final class PartnerScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The gate is computed from user and acceptedPartners on every composition.
-                boolean canOpenStrivers = RouteNavigation.canOpenStrivers(((ResistUiState)this.state.getValue()).user, ((ResistUiState)this.state.getValue()).acceptedPartners);
+                boolean canOpenStrivers = RouteNavigation.canOpenStrivers(((ResistUiState)this.uiState.getValue()).user, ((ResistUiState)this.uiState.getValue()).acceptedPartners);
                 // A boxed copy of the gate is passed to launchEffect as its key.
                 Boolean gateKey = canOpenStrivers;
                 composer.startGroup(93185159);
                 // The effect object is recreated when the gate value or the navController instance
                 // changes. It captures the gate as it was at creation.
-                boolean bl3 = composer.changedBoolean(canOpenStrivers) | composer.changedInstance(this.navController);
-                Object v = composer.rememberedValue();
-                if (bl3 || v == EmptyValue.INSTANCE) {
+                boolean sendHomeEffectChanged = composer.changedBoolean(canOpenStrivers) | composer.changedInstance(this.navController);
+                Object rememberedSendHomeEffect = composer.rememberedValue();
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
                     // GatedSendHomeEffect sends the user home only when the captured gate is
                     // false. A null continuation is passed for a new instance.
-                    v = new GatedSendHomeEffect(canOpenStrivers, this.navController, this.supportState, null);
-                    composer.updateRememberedValue(v);
+                    rememberedSendHomeEffect = new GatedSendHomeEffect(canOpenStrivers, this.navController, this.invitesSeen, null);
+                    composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
-                ComposableContent composableContent = (ComposableContent)v;
+                ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
-                ComposeKeys.launchEffect(composer, gateKey, composableContent);
+                ComposeKeys.launchEffect(composer, gateKey, sendHomeEffect);
                 // The screen content is only shown while the partner check passes.
                 if (canOpenStrivers) {
-                    User user = ((ResistUiState)this.state.getValue()).user;
-                    List partnerRequests = ((ResistUiState)this.state.getValue()).partnerRequests;
-                    List acceptedPartners = ((ResistUiState)this.state.getValue()).acceptedPartners;
-                    String errorMessage = ((ResistUiState)this.state.getValue()).errorMessage;
-                    String successMessage = ((ResistUiState)this.state.getValue()).successMessage;
-                    String infoMessage = ((ResistUiState)this.state.getValue()).infoMessage;
+                    User user = ((ResistUiState)this.uiState.getValue()).user;
+                    List partnerRequests = ((ResistUiState)this.uiState.getValue()).partnerRequests;
+                    List acceptedPartners = ((ResistUiState)this.uiState.getValue()).acceptedPartners;
+                    String errorMessage = ((ResistUiState)this.uiState.getValue()).errorMessage;
+                    String successMessage = ((ResistUiState)this.uiState.getValue()).successMessage;
+                    String infoMessage = ((ResistUiState)this.uiState.getValue()).infoMessage;
                     composer.startGroup(93202940);
                     // ClickAction 13 and 14 and PartnerCallback 5 and 6 are keyed only on the view
                     // model. NavigationCallback is keyed only on navController.
-                    boolean bl5 = composer.changedInstance(this.viewModel);
-                    Object v2 = composer.rememberedValue();
-                    if (bl5 || v2 == EmptyValue.INSTANCE) {
-                        v2 = new ClickAction(this.viewModel, 13);
-                        composer.updateRememberedValue(v2);
+                    boolean onRefreshChanged = composer.changedInstance(this.viewModel);
+                    Object rememberedOnRefresh = composer.rememberedValue();
+                    if (onRefreshChanged || rememberedOnRefresh == EmptyValue.INSTANCE) {
+                        rememberedOnRefresh = new ClickAction(this.viewModel, 13);
+                        composer.updateRememberedValue(rememberedOnRefresh);
                     }
-                    Action action = (Action)v2;
-                    boolean bl6 = Strings.nextGroupChanged(composer, false, 93210476, this.viewModel);
-                    Object v3 = composer.rememberedValue();
-                    if (bl6 || v3 == EmptyValue.INSTANCE) {
-                        v3 = new PartnerCallback(this.viewModel, 5);
-                        composer.updateRememberedValue(v3);
+                    Action onRefresh = (Action)rememberedOnRefresh;
+                    boolean onAcceptChanged = Strings.nextGroupChanged(composer, false, 93210476, this.viewModel);
+                    Object rememberedOnAccept = composer.rememberedValue();
+                    if (onAcceptChanged || rememberedOnAccept == EmptyValue.INSTANCE) {
+                        rememberedOnAccept = new PartnerCallback(this.viewModel, 5);
+                        composer.updateRememberedValue(rememberedOnAccept);
                     }
-                    EffectFactory effectFactory = (EffectFactory)v3;
+                    EffectFactory onAccept = (EffectFactory)rememberedOnAccept;
                     composer.endGroup(false);
                     composer.startGroup(93224110);
-                    boolean bl7 = composer.changedInstance(this.navController);
-                    Object v4 = composer.rememberedValue();
-                    if (bl7 || v4 == EmptyValue.INSTANCE) {
-                        v4 = new NavigationCallback(this.navController, 2);
-                        composer.updateRememberedValue(v4);
+                    boolean onOpenStriverChanged = composer.changedInstance(this.navController);
+                    Object rememberedOnOpenStriver = composer.rememberedValue();
+                    if (onOpenStriverChanged || rememberedOnOpenStriver == EmptyValue.INSTANCE) {
+                        rememberedOnOpenStriver = new NavigationCallback(this.navController, 2);
+                        composer.updateRememberedValue(rememberedOnOpenStriver);
                     }
-                    EffectFactory effectFactory2 = (EffectFactory)v4;
-                    boolean bl8 = Strings.nextGroupChanged(composer, false, 93228810, this.viewModel);
-                    Object v5 = composer.rememberedValue();
-                    if (bl8 || v5 == EmptyValue.INSTANCE) {
-                        v5 = new PartnerCallback(this.viewModel, 6);
-                        composer.updateRememberedValue(v5);
+                    EffectFactory onOpenStriver = (EffectFactory)rememberedOnOpenStriver;
+                    boolean onDeclineChanged = Strings.nextGroupChanged(composer, false, 93228810, this.viewModel);
+                    Object rememberedOnDecline = composer.rememberedValue();
+                    if (onDeclineChanged || rememberedOnDecline == EmptyValue.INSTANCE) {
+                        rememberedOnDecline = new PartnerCallback(this.viewModel, 6);
+                        composer.updateRememberedValue(rememberedOnDecline);
                     }
-                    EffectFactory effectFactory3 = (EffectFactory)v5;
-                    boolean bl9 = Strings.nextGroupChanged(composer, false, 93231473, this.viewModel);
-                    Object v6 = composer.rememberedValue();
-                    if (bl9 || v6 == EmptyValue.INSTANCE) {
-                        v6 = new ClickAction(this.viewModel, 14);
-                        composer.updateRememberedValue(v6);
+                    EffectFactory onDecline = (EffectFactory)rememberedOnDecline;
+                    boolean onClearChanged = Strings.nextGroupChanged(composer, false, 93231473, this.viewModel);
+                    Object rememberedOnClear = composer.rememberedValue();
+                    if (onClearChanged || rememberedOnClear == EmptyValue.INSTANCE) {
+                        rememberedOnClear = new ClickAction(this.viewModel, 14);
+                        composer.updateRememberedValue(rememberedOnClear);
                     }
-                    Action action2 = (Action)v6;
+                    Action onClear = (Action)rememberedOnClear;
                     composer.endGroup(false);
                     composer.startGroup(93233262);
                     // The drawer action is rebuilt when the scope instance changes or the
-                    // purchase manager compares as changed.
-                    boolean bl10 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
-                    Object v7 = composer.rememberedValue();
-                    if (bl10 || v7 == EmptyValue.INSTANCE) {
-                        v7 = new OpenDrawerAction(this.scope, this.drawerState, 6);
-                        composer.updateRememberedValue(v7);
+                    // drawer state compares as changed.
+                    boolean onMenuChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
+                    Object rememberedOnMenu = composer.rememberedValue();
+                    if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
+                        rememberedOnMenu = new OpenDrawerAction(this.scope, this.drawerState, 6);
+                        composer.updateRememberedValue(rememberedOnMenu);
                     }
-                    Action action3 = (Action)v7;
+                    Action onMenu = (Action)rememberedOnMenu;
                     composer.endGroup(false);
-                    String configEmail = ((ResistUiState)this.state.getValue()).appConfig.getSupportEmail();
+                    String configEmail = ((ResistUiState)this.uiState.getValue()).appConfig.getSupportEmail();
                     // The app-config email is used when it is not null. RuntimeConfig supplies one
                     // from context only on null, so an empty string is kept as is.
                     String supportEmail = configEmail == null ? RuntimeConfig.getSupportEmail(this.context) : configEmail;
-                    String supportWhatsappNumber = ((ResistUiState)this.state.getValue()).appConfig.getSupportWhatsappNumber();
+                    String supportWhatsappNumber = ((ResistUiState)this.uiState.getValue()).appConfig.getSupportWhatsappNumber();
                     // The WhatsApp number uses the same null-only fallback as the email.
                     if (supportWhatsappNumber == null) {
                         supportWhatsappNumber = RuntimeConfig.getSupportWhatsappNumber(this.context);
                     }
                     // Arguments are positional and must follow ResultUtils.partnerHome's parameter
                     // order.
-                    ResultUtils.partnerHome(user, partnerRequests, acceptedPartners, errorMessage, successMessage, infoMessage, action, effectFactory, effectFactory2, effectFactory3, action2, action3, supportEmail, supportWhatsappNumber, composer, 0);
+                    ResultUtils.partnerHome(user, partnerRequests, acceptedPartners, errorMessage, successMessage, infoMessage, onRefresh, onAccept, onOpenStriver, onDecline, onClear, onMenu, supportEmail, supportWhatsappNumber, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -196,8 +196,8 @@ public final class PartnerScreenRoute implements Function4 {
                 ((Number)object4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                User user = ((ResistUiState)this.state.getValue()).user;
-                List partners = ((ResistUiState)this.state.getValue()).partners;
+                User user = ((ResistUiState)this.uiState.getValue()).user;
+                List partners = ((ResistUiState)this.uiState.getValue()).partners;
                 List searchEngineHosts = RuntimeConfig.SEARCH_ENGINE_HOSTS;
                 // This reads "max_partners" from the private "resist_runtime_config" preferences,
                 // defaulting to 1 when the key is absent. A stored 0 or -3 gives a limit of 1, and
@@ -208,100 +208,100 @@ public final class PartnerScreenRoute implements Function4 {
                 if (storedMaxPartners >= maxPartners) {
                     maxPartners = storedMaxPartners;
                 }
-                String errorMessage = ((ResistUiState)this.state.getValue()).errorMessage;
-                String successMessage = ((ResistUiState)this.state.getValue()).successMessage;
-                String infoMessage = ((ResistUiState)this.state.getValue()).infoMessage;
+                String errorMessage = ((ResistUiState)this.uiState.getValue()).errorMessage;
+                String successMessage = ((ResistUiState)this.uiState.getValue()).successMessage;
+                String infoMessage = ((ResistUiState)this.uiState.getValue()).infoMessage;
                 composer.startGroup(93100165);
                 // Four view-model callbacks (ClickAction 10 and PartnerCallback 1 to 3) are rebuilt
                 // only when the view model instance changes.
-                boolean bl = composer.changedInstance(this.viewModel);
-                Object v = composer.rememberedValue();
-                if (bl || v == EmptyValue.INSTANCE) {
-                    v = new ClickAction(this.viewModel, 10);
-                    composer.updateRememberedValue(v);
+                boolean refreshChanged = composer.changedInstance(this.viewModel);
+                Object rememberedRefresh = composer.rememberedValue();
+                if (refreshChanged || rememberedRefresh == EmptyValue.INSTANCE) {
+                    rememberedRefresh = new ClickAction(this.viewModel, 10);
+                    composer.updateRememberedValue(rememberedRefresh);
                 }
-                Action action = (Action)v;
-                boolean bl2 = Strings.nextGroupChanged(composer, false, 93105589, this.viewModel);
-                Object v2 = composer.rememberedValue();
-                if (bl2 || v2 == EmptyValue.INSTANCE) {
-                    v2 = new PartnerCallback(this.viewModel, 1);
-                    composer.updateRememberedValue(v2);
+                Action refresh = (Action)rememberedRefresh;
+                boolean onAcceptChanged = Strings.nextGroupChanged(composer, false, 93105589, this.viewModel);
+                Object rememberedOnAccept = composer.rememberedValue();
+                if (onAcceptChanged || rememberedOnAccept == EmptyValue.INSTANCE) {
+                    rememberedOnAccept = new PartnerCallback(this.viewModel, 1);
+                    composer.updateRememberedValue(rememberedOnAccept);
                 }
-                EffectFactory effectFactory = (EffectFactory)v2;
-                boolean bl3 = Strings.nextGroupChanged(composer, false, 93112534, this.viewModel);
-                Object v3 = composer.rememberedValue();
-                if (bl3 || v3 == EmptyValue.INSTANCE) {
-                    v3 = new PartnerCallback(this.viewModel, 2);
-                    composer.updateRememberedValue(v3);
+                EffectFactory onAccept = (EffectFactory)rememberedOnAccept;
+                boolean onDeclineChanged = Strings.nextGroupChanged(composer, false, 93112534, this.viewModel);
+                Object rememberedOnDecline = composer.rememberedValue();
+                if (onDeclineChanged || rememberedOnDecline == EmptyValue.INSTANCE) {
+                    rememberedOnDecline = new PartnerCallback(this.viewModel, 2);
+                    composer.updateRememberedValue(rememberedOnDecline);
                 }
-                EffectFactory effectFactory2 = (EffectFactory)v3;
-                boolean bl4 = Strings.nextGroupChanged(composer, false, 93119341, this.viewModel);
-                Object v4 = composer.rememberedValue();
-                if (bl4 || v4 == EmptyValue.INSTANCE) {
-                    v4 = new PartnerCallback(this.viewModel, 3);
-                    composer.updateRememberedValue(v4);
+                EffectFactory onDecline = (EffectFactory)rememberedOnDecline;
+                boolean onRemoveChanged = Strings.nextGroupChanged(composer, false, 93119341, this.viewModel);
+                Object rememberedOnRemove = composer.rememberedValue();
+                if (onRemoveChanged || rememberedOnRemove == EmptyValue.INSTANCE) {
+                    rememberedOnRemove = new PartnerCallback(this.viewModel, 3);
+                    composer.updateRememberedValue(rememberedOnRemove);
                 }
-                EffectFactory effectFactory3 = (EffectFactory)v4;
+                EffectFactory onRemove = (EffectFactory)rememberedOnRemove;
                 // The user navigation effect needs both the view model and navController, so
                 // either one changing rebuilds it.
-                boolean bl5 = Strings.nextGroupChanged(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
-                Object v5 = composer.rememberedValue();
-                if (bl5 || v5 == EmptyValue.INSTANCE) {
-                    v5 = new SendPartnerInviteCallback(1, this.viewModel, this.navController);
-                    composer.updateRememberedValue(v5);
+                boolean onSendInviteChanged = Strings.nextGroupChanged(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
+                Object rememberedOnSendInvite = composer.rememberedValue();
+                if (onSendInviteChanged || rememberedOnSendInvite == EmptyValue.INSTANCE) {
+                    rememberedOnSendInvite = new SendPartnerInviteCallback(1, this.viewModel, this.navController);
+                    composer.updateRememberedValue(rememberedOnSendInvite);
                 }
-                ComposableContent composableContent = (ComposableContent)v5;
+                ComposableContent onSendInvite = (ComposableContent)rememberedOnSendInvite;
                 composer.endGroup(false);
                 composer.startGroup(93133858);
-                boolean bl6 = composer.changedInstance(this.navController);
-                Object v6 = composer.rememberedValue();
-                if (bl6 || v6 == EmptyValue.INSTANCE) {
-                    v6 = new PopOrNavigateAction(this.navController, 3);
-                    composer.updateRememberedValue(v6);
+                boolean onChooseMonitoredChanged = composer.changedInstance(this.navController);
+                Object rememberedOnChooseMonitored = composer.rememberedValue();
+                if (onChooseMonitoredChanged || rememberedOnChooseMonitored == EmptyValue.INSTANCE) {
+                    rememberedOnChooseMonitored = new PopOrNavigateAction(this.navController, 3);
+                    composer.updateRememberedValue(rememberedOnChooseMonitored);
                 }
-                Action action2 = (Action)v6;
+                Action onChooseMonitored = (Action)rememberedOnChooseMonitored;
                 composer.endGroup(false);
                 composer.startGroup(93138224);
-                boolean bl7 = composer.changedInstance(this.scope);
-                // The state update action is rebuilt if the scope, drawerState, state,
+                boolean scopeChanged = composer.changedInstance(this.scope);
+                // The state update action is rebuilt if the scope, drawerState, uiState,
                 // navController or viewModel check reports a change.
-                boolean bl8 = bl7 | composer.changed(this.drawerState) | composer.changed(this.state);
-                boolean bl12 = composer.changedInstance(this.navController) | bl8 | composer.changedInstance(this.viewModel);
-                Object v7 = composer.rememberedValue();
-                if (bl12 || v7 == EmptyValue.INSTANCE) {
-                    v7 = new StateUpdateAction(1, this.scope, this.drawerState, this.state, this.supportState, this.viewModel, this.navController);
-                    composer.updateRememberedValue(v7);
+                boolean scopeDrawerOrStateChanged = scopeChanged | composer.changed(this.drawerState) | composer.changed(this.uiState);
+                boolean onManageSeatChanged = composer.changedInstance(this.navController) | scopeDrawerOrStateChanged | composer.changedInstance(this.viewModel);
+                Object rememberedOnManageSeat = composer.rememberedValue();
+                if (onManageSeatChanged || rememberedOnManageSeat == EmptyValue.INSTANCE) {
+                    rememberedOnManageSeat = new StateUpdateAction(1, this.scope, this.drawerState, this.uiState, this.invitesSeen, this.viewModel, this.navController);
+                    composer.updateRememberedValue(rememberedOnManageSeat);
                 }
-                Action action3 = (Action)v7;
-                boolean bl9 = Strings.nextGroupChanged(composer, false, 93140116, this.viewModel);
-                Object v8 = composer.rememberedValue();
-                if (bl9 || v8 == EmptyValue.INSTANCE) {
-                    v8 = new PartnerCallback(this.viewModel, 4);
-                    composer.updateRememberedValue(v8);
+                Action onManageSeat = (Action)rememberedOnManageSeat;
+                boolean onRemindChanged = Strings.nextGroupChanged(composer, false, 93140116, this.viewModel);
+                Object rememberedOnRemind = composer.rememberedValue();
+                if (onRemindChanged || rememberedOnRemind == EmptyValue.INSTANCE) {
+                    rememberedOnRemind = new PartnerCallback(this.viewModel, 4);
+                    composer.updateRememberedValue(rememberedOnRemind);
                 }
-                EffectFactory effectFactory4 = (EffectFactory)v8;
-                boolean bl10 = Strings.nextGroupChanged(composer, false, 93143089, this.viewModel);
-                Object v9 = composer.rememberedValue();
-                if (bl10 || v9 == EmptyValue.INSTANCE) {
-                    v9 = new ClickAction(this.viewModel, 11);
-                    composer.updateRememberedValue(v9);
+                EffectFactory onRemind = (EffectFactory)rememberedOnRemind;
+                boolean onSuccessShownChanged = Strings.nextGroupChanged(composer, false, 93143089, this.viewModel);
+                Object rememberedOnSuccessShown = composer.rememberedValue();
+                if (onSuccessShownChanged || rememberedOnSuccessShown == EmptyValue.INSTANCE) {
+                    rememberedOnSuccessShown = new ClickAction(this.viewModel, 11);
+                    composer.updateRememberedValue(rememberedOnSuccessShown);
                 }
-                Action action4 = (Action)v9;
+                Action onSuccessShown = (Action)rememberedOnSuccessShown;
                 composer.endGroup(false);
                 composer.startGroup(93144878);
-                boolean bl11 = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
-                Object v10 = composer.rememberedValue();
-                if (bl11 || v10 == EmptyValue.INSTANCE) {
+                boolean onMenuChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
+                Object rememberedOnMenu = composer.rememberedValue();
+                if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
                     // The drawer action kind here is 3, unlike 6 on the gated screen. Its keys
                     // are the same.
-                    v10 = new OpenDrawerAction(this.scope, this.drawerState, 3);
-                    composer.updateRememberedValue(v10);
+                    rememberedOnMenu = new OpenDrawerAction(this.scope, this.drawerState, 3);
+                    composer.updateRememberedValue(rememberedOnMenu);
                 }
-                Action action5 = (Action)v10;
+                Action onMenu = (Action)rememberedOnMenu;
                 composer.endGroup(false);
                 // maxPartners is the clamped partner limit, which is always at least 1. Arguments
                 // must follow PartnerRequestsPage.show's parameter order.
-                PartnerRequestsPage.show(user, partners, maxPartners, errorMessage, successMessage, infoMessage, action, effectFactory, effectFactory2, effectFactory3, composableContent, action2, action3, effectFactory4, action4, action5, composer, 0);
+                PartnerRequestsPage.show(user, partners, maxPartners, errorMessage, successMessage, infoMessage, refresh, onAccept, onDecline, onRemove, onSendInvite, onChooseMonitored, onManageSeat, onRemind, onSuccessShown, onMenu, composer, 0);
                 return UnitValue.INSTANCE;
             }
         }

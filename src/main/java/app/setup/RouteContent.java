@@ -55,18 +55,18 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(93177877);
                 NavController navController = (NavController)this.navController;
-                boolean bl5 = composer.changedInstance(navController);
+                boolean sendHomeEffectChanged = composer.changedInstance(navController);
                 // Only the navController instance decides whether the effect is rebuilt. A
                 // different state object alone keeps the remembered one.
                 MutableState mutableState2 = (MutableState)this.state;
-                Object v5 = composer.rememberedValue();
-                if (bl5 || v5 == EmptyValue.INSTANCE) {
-                    v5 = new SendHomeEffect(navController, mutableState2, null);
-                    composer.updateRememberedValue(v5);
+                Object rememberedSendHomeEffect = composer.rememberedValue();
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                    rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
+                    composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
-                ComposableContent composableContent = (ComposableContent)v5;
+                ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
-                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, composableContent);
+                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, sendHomeEffect);
                 return UnitValue.INSTANCE;
             }
 
@@ -79,21 +79,21 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(93149806);
                 CoroutineScope coroutineScope = (CoroutineScope)this.navController;
-                boolean bl = composer.changedInstance(coroutineScope);
-                PurchaseManager purchaseManager = (PurchaseManager)this.state;
-                // The action is rebuilt when the scope instance changes or the purchase manager
+                boolean scopeChanged = composer.changedInstance(coroutineScope);
+                PurchaseManager drawerState = (PurchaseManager)this.state;
+                // The action is rebuilt when the scope instance changes or the drawer state
                 // compares as changed.
-                boolean bl3 = bl | composer.changed(purchaseManager);
-                Object v = composer.rememberedValue();
-                if (bl3 || v == EmptyValue.INSTANCE) {
-                    v = new OpenDrawerAction(coroutineScope, purchaseManager, 4);
-                    composer.updateRememberedValue(v);
+                boolean onMenuChanged = scopeChanged | composer.changed(drawerState);
+                Object rememberedOnMenu = composer.rememberedValue();
+                if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
+                    rememberedOnMenu = new OpenDrawerAction(coroutineScope, drawerState, 4);
+                    composer.updateRememberedValue(rememberedOnMenu);
                 }
-                Action action = (Action)v;
+                Action onMenu = (Action)rememberedOnMenu;
                 composer.endGroup(false);
                 // The remembered action is the only callback handed on; the trailing 0 is passed
                 // unchanged.
-                r0_2.a(action, composer, 0);
+                r0_2.a(onMenu, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -106,18 +106,18 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(93173653);
                 NavController navController = (NavController)this.navController;
-                boolean bl2 = composer.changedInstance(navController);
+                boolean sendHomeEffectChanged = composer.changedInstance(navController);
                 MutableState mutableState2 = (MutableState)this.state;
-                Object v2 = composer.rememberedValue();
-                if (bl2 || v2 == EmptyValue.INSTANCE) {
-                    v2 = new SendHomeEffect(navController, mutableState2, null);
-                    composer.updateRememberedValue(v2);
+                Object rememberedSendHomeEffect = composer.rememberedValue();
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                    rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
+                    composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
-                ComposableContent composableContent = (ComposableContent)v2;
+                ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
                 // The key never changes, so recompositions caused by state changes do not pass a
                 // new key to launchEffect.
-                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, composableContent);
+                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, sendHomeEffect);
                 return UnitValue.INSTANCE;
             }
 

@@ -73,48 +73,48 @@ public final class StriverScreenRoute implements Function4 {
                 }
                 String striverName = ((ResistUiState)this.state.getValue()).striverName;
                 String striverCode = ((ResistUiState)this.state.getValue()).striverCode;
-                List list = ((ResistUiState)this.state.getValue()).striverItems;
-                boolean bl = ((ResistUiState)this.state.getValue()).striverLoading;
-                boolean bl2 = ((ResistUiState)this.state.getValue()).striverSaving;
-                boolean bl3 = ((ResistUiState)this.state.getValue()).striverItemsLoading;
-                String c = ((ResistUiState)this.state.getValue()).successMessage;
+                List striverItems = ((ResistUiState)this.state.getValue()).striverItems;
+                boolean striverLoading = ((ResistUiState)this.state.getValue()).striverLoading;
+                boolean striverSaving = ((ResistUiState)this.state.getValue()).striverSaving;
+                boolean striverItemsLoading = ((ResistUiState)this.state.getValue()).striverItemsLoading;
+                String successMessage = ((ResistUiState)this.state.getValue()).successMessage;
                 composer.startGroup(93076464);
                 // Both load actions are recreated when the view model instance or striverId
                 // changes. Otherwise the remembered instance is reused, so a new id always gets
                 // callbacks bound to it.
-                boolean bl4 = composer.changedInstance(this.viewModel) | composer.changed(striverId);
-                Object v0 = composer.rememberedValue();
+                boolean loadChanged = composer.changedInstance(this.viewModel) | composer.changed(striverId);
+                Object rememberedLoad = composer.rememberedValue();
                 // EmptyValue.INSTANCE marks a slot with nothing remembered yet, so the first
                 // composition always creates the action.
-                if (bl4 || v0 == EmptyValue.INSTANCE) {
-                    v0 = new SetupLoadAction(this.viewModel, striverId, 0);
-                    composer.updateRememberedValue(v0);
+                if (loadChanged || rememberedLoad == EmptyValue.INSTANCE) {
+                    rememberedLoad = new SetupLoadAction(this.viewModel, striverId, 0);
+                    composer.updateRememberedValue(rememberedLoad);
                 }
-                Action action = (Action)v0;
+                Action load = (Action)rememberedLoad;
                 // This uses the same keys as the first action. Only the trailing kind differs: 0
                 // above, 1 here.
-                boolean bl5 = Strings.nextGroupChanged(composer, false, 93079188, this.viewModel) | composer.changed(striverId);
-                Object v1 = composer.rememberedValue();
-                if (bl5 || v1 == EmptyValue.INSTANCE) {
-                    v1 = new SetupLoadAction(this.viewModel, striverId, 1);
-                    composer.updateRememberedValue(v1);
+                boolean loadMoreChanged = Strings.nextGroupChanged(composer, false, 93079188, this.viewModel) | composer.changed(striverId);
+                Object rememberedLoadMore = composer.rememberedValue();
+                if (loadMoreChanged || rememberedLoadMore == EmptyValue.INSTANCE) {
+                    rememberedLoadMore = new SetupLoadAction(this.viewModel, striverId, 1);
+                    composer.updateRememberedValue(rememberedLoadMore);
                 }
-                Action action2 = (Action)v1;
+                Action loadMore = (Action)rememberedLoadMore;
                 composer.endGroup(false);
                 composer.startGroup(93081886);
                 // The logout callback depends only on navController, so a change of view model or
                 // id leaves it in place.
-                boolean bl7 = composer.changedInstance(this.navController);
-                Object v2 = composer.rememberedValue();
-                if (bl7 || v2 == EmptyValue.INSTANCE) {
-                    v2 = new PopOrNavigateAction(this.navController, 2);
-                    composer.updateRememberedValue(v2);
+                boolean backChanged = composer.changedInstance(this.navController);
+                Object rememberedBack = composer.rememberedValue();
+                if (backChanged || rememberedBack == EmptyValue.INSTANCE) {
+                    rememberedBack = new PopOrNavigateAction(this.navController, 2);
+                    composer.updateRememberedValue(rememberedBack);
                 }
-                Action action3 = (Action)v2;
+                Action back = (Action)rememberedBack;
                 composer.endGroup(false);
                 // Arguments are positional and must follow ActivityThreadScreen.show's parameter order.
                 // The trailing 0 is passed unchanged.
-                ActivityThreadScreen.show(striverId, striverName, striverCode, list, bl, bl2, bl3, c, action, action2, action3, composer, 0);
+                ActivityThreadScreen.show(striverId, striverName, striverCode, striverItems, striverLoading, striverSaving, striverItemsLoading, successMessage, load, loadMore, back, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -126,25 +126,25 @@ public final class StriverScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(92628773);
-                boolean bl = composer.changedInstance(this.viewModel);
-                Object v = composer.rememberedValue();
-                if (bl || v == EmptyValue.INSTANCE) {
+                boolean onLoginChanged = composer.changedInstance(this.viewModel);
+                Object rememberedOnLogin = composer.rememberedValue();
+                if (onLoginChanged || rememberedOnLogin == EmptyValue.INSTANCE) {
                     // This is recreated only when the view model instance changes.
-                    v = new UserLoadAction(this.viewModel, 0);
-                    composer.updateRememberedValue(v);
+                    rememberedOnLogin = new UserLoadAction(this.viewModel, 0);
+                    composer.updateRememberedValue(rememberedOnLogin);
                 }
-                ComposableContent composableContent = (ComposableContent)v;
-                boolean bl2 = Strings.nextGroupChanged(composer, false, 92633390, this.viewModel) | composer.changedInstance(this.navController);
-                Object v2 = composer.rememberedValue();
-                if (bl2 || v2 == EmptyValue.INSTANCE) {
+                ComposableContent onLogin = (ComposableContent)rememberedOnLogin;
+                boolean onCreateAccountChanged = Strings.nextGroupChanged(composer, false, 92633390, this.viewModel) | composer.changedInstance(this.navController);
+                Object rememberedOnCreateAccount = composer.rememberedValue();
+                if (onCreateAccountChanged || rememberedOnCreateAccount == EmptyValue.INSTANCE) {
                     // This is recreated when either the view model or navController instance
                     // changes.
-                    v2 = new RouteNavigationAction(this.viewModel, this.navController, 0);
-                    composer.updateRememberedValue(v2);
+                    rememberedOnCreateAccount = new RouteNavigationAction(this.viewModel, this.navController, 0);
+                    composer.updateRememberedValue(rememberedOnCreateAccount);
                 }
-                Action action = (Action)v2;
+                Action onCreateAccount = (Action)rememberedOnCreateAccount;
                 composer.endGroup(false);
-                LoginScreen.show(composableContent, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
+                LoginScreen.show(onLogin, onCreateAccount, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
@@ -157,25 +157,25 @@ public final class StriverScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(92646804);
-                boolean bl8 = composer.changedInstance(this.viewModel);
-                Object v3 = composer.rememberedValue();
-                if (bl8 || v3 == EmptyValue.INSTANCE) {
+                boolean onRegisterChanged = composer.changedInstance(this.viewModel);
+                Object rememberedOnRegister = composer.rememberedValue();
+                if (onRegisterChanged || rememberedOnRegister == EmptyValue.INSTANCE) {
                     // Kind 1 selects the registration path of AuthActions, which takes name, email
                     // and password.
-                    v3 = new AuthActions(this.viewModel, 1);
-                    composer.updateRememberedValue(v3);
+                    rememberedOnRegister = new AuthActions(this.viewModel, 1);
+                    composer.updateRememberedValue(rememberedOnRegister);
                 }
-                Function3 function3 = (Function3)v3;
-                boolean bl9 = Strings.nextGroupChanged(composer, false, 92651895, this.viewModel) | composer.changedInstance(this.navController);
-                Object v4 = composer.rememberedValue();
-                if (bl9 || v4 == EmptyValue.INSTANCE) {
-                    v4 = new RouteNavigationAction(this.viewModel, this.navController, 2);
-                    composer.updateRememberedValue(v4);
+                Function3 onRegister = (Function3)rememberedOnRegister;
+                boolean onLoginChanged = Strings.nextGroupChanged(composer, false, 92651895, this.viewModel) | composer.changedInstance(this.navController);
+                Object rememberedOnLogin = composer.rememberedValue();
+                if (onLoginChanged || rememberedOnLogin == EmptyValue.INSTANCE) {
+                    rememberedOnLogin = new RouteNavigationAction(this.viewModel, this.navController, 2);
+                    composer.updateRememberedValue(rememberedOnLogin);
                 }
-                Action action = (Action)v4;
+                Action onLogin = (Action)rememberedOnLogin;
                 composer.endGroup(false);
                 // The error and success messages are read fresh from state at the call.
-                RegisterScreen.show(function3, action, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
+                RegisterScreen.show(onRegister, onLogin, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
                 return UnitValue.INSTANCE;
             }
 
