@@ -1,7 +1,7 @@
 package app.background;
 
 import app.family.ResistViewModel;
-import app.setup.PanelRefresher;
+import app.setup.SetupScreenLambda;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
             Composer composer = (Composer) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             x1.A_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-            return new PanelRefresher(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
+            return new SetupScreenLambda(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
         }
     }
 }
