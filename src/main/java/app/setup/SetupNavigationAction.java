@@ -115,7 +115,7 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function3 onSubmit = (Function3) this.stateD;
                 Function0 onClearMessages = (Function0) this.navController;
                 Function0 onOpenDrawer = (Function0) this.context;
-                H.s_2 composer = (H.s_2) obj;
+                app.snapshot.Composer composer = (app.snapshot.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Like branch 1, the incoming flags are replaced with a fixed value.
                 FeedbackScreen.render(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, composer, RecomposeScopeImplKt.updateChangedFlags(1));

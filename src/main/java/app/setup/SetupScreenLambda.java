@@ -2,6 +2,7 @@ package app.setup;
 
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
+import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * viewModel. Kind 0 and every other kind make the same call, so both branches must change
  * together.
  */
-public final class PanelRefresher implements Function2<Object, Object, Object> {
+public final class SetupScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final T.p_2 modifier;
     public final x1.A_2 navigator;
     public final ResistViewModel viewModel;
 
-    public PanelRefresher(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
+    public SetupScreenLambda(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navigator = navigator;
@@ -25,7 +26,7 @@ public final class PanelRefresher implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        H.s_2 composer = (H.s_2) o;
+        Composer composer = (Composer) o;
         switch (kind) {
             case 0:
                 {
