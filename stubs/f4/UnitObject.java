@@ -1,7 +1,7 @@
-// Stand-in: the one value of every R8/renamed kotlin.Unit name of the decompiled app (f4.q_2.a, app.core.UnitValue.INSTANCE ...); those names must type it, so it is its own object.
+// Stand-in: the value of R8's kotlin.Unit name f4.q_2.a; that name must type it, so it is its own object.
 package f4;
 
-public final class UnitObject implements f4.q_2, app.core.UnitValue, core.UnitValue, app.runtime.UnitValue, common.UnitValue, unit.UnitValue, app.base.UnitValue, values.UnitValue {
+public final class UnitObject implements f4.q_2 {
     public static final UnitObject INSTANCE = new UnitObject();
 
     private UnitObject() {}

@@ -34,6 +34,7 @@ public class ComposeKeys extends H.A_2 {
         e(composer, key, block);
     }
 
+    // LaunchedEffect again, under the name the paywall's entitlement line and the Play Billing file call.
     public static void launchEffect(Composer composer, Object key, Function2 block) {
         e(composer, key, block);
     }

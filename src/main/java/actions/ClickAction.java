@@ -3,7 +3,7 @@ package actions;
 import app.snapshot.MutableState;
 import functions.Action;
 import functions.EffectFactory;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Row click actions, by kind. 2 (an invite's button) and 3 (a striver row tap): hands target to the
@@ -27,6 +27,6 @@ public final class ClickAction implements Action {
         } else {
             ((EffectFactory) first).invoke(target);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class NotificationsStep {
             composer.updateRememberedValue(remembered);
         }
         MutableState grantedState = (MutableState) remembered;
-        app.snapshot.ComposeKeys.launchEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.NotificationsEnterLogger((app.snapshot.MutableState) grantedState, null));
+        app.snapshot.ComposeKeys.launchedEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.NotificationsEnterLogger((app.snapshot.MutableState) grantedState, null));
         ProgressState launcher = ProgressState.rememberPermissionLauncher(composer, new StateSetter((app.snapshot.MutableState) grantedState, 10));
         boolean granted = Boolean.TRUE.equals(grantedState.getValue());
         E.c2_2.b("Required \u00b7 Notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -32,7 +32,7 @@ public final class IncomingInvitesStep {
         E.c2_2.b("Incoming invites", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         boolean busy = status != null;
         ArrayList shown = new ArrayList(invites != null ? invites : new ArrayList());
-        app.snapshot.ComposeKeys.launchEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.InvitesEnterLogger(shown, null));
+        app.snapshot.ComposeKeys.launchedEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.InvitesEnterLogger(shown, null));
         new PartnerInvitesContent(shown, error, busy,
                 action(onContinue), function(onAccept), function(onDecline), busy, busy)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));

@@ -20,6 +20,6 @@ public final class ActionBinder implements Action {
         if (this.action != null) {
             this.action.invoke();
         }
-        return app.core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

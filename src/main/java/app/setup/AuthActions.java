@@ -10,7 +10,7 @@ import app.family.SendFeedbackAction;
 
 import app.functions.Function3;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import androidx.lifecycle.P_2;
 
@@ -58,6 +58,6 @@ public final class AuthActions implements Function3 {
 
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing.CheckoutHolder;
 import R.AppCallbacks;
 import com.ixtaria.app.data.models.User;
-import common.UnitValue;
+import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
@@ -117,6 +117,6 @@ public final class BillingAction implements Action {
                 DeviceSetupHelpers.refreshSetupState(this.context, (StateHolder) this.drawerOrSetupState, (StateHolder) this.navigatorOrNotifications, "battery_user_confirm");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

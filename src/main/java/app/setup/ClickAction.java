@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.coroutines.BuildersKt;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.family.RefreshCoroutine;
 import app.family.SyncEntitlementsAndOptions;
@@ -139,6 +139,6 @@ public final class ClickAction implements Action {
                 this.viewModel.clearMessage();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

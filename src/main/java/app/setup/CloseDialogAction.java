@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.snapshot.MutableState;
 
@@ -17,6 +17,6 @@ public final class CloseDialogAction implements Action {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

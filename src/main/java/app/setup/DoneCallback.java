@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.functions.Action;
-import common.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -19,6 +19,6 @@ public final class DoneCallback implements Action {
     @Override
     public Object invoke() {
         this.onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import android.content.Context;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -215,6 +215,6 @@ public final class DrawerSheetContent implements Function3 {
             composer.end(false);
             MaterialComponents.drawerItem(lambda8, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

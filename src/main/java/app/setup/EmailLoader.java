@@ -4,7 +4,7 @@ import android.content.Context;
 
 import blocks.SuspendBlock;
 import com.ixtaria.app.data.models.User;
-import common.UnitValue;
+import kotlin.Unit;
 import continuations.ResumeHandle;
 import app.family.ResistUiState;
 import functions.ComposableContent;
@@ -33,7 +33,7 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
         TaskScope taskScope = (TaskScope) o;
         // Each call runs on a fresh copy bound to the given continuation.
         EmailLoader emailLoader = (EmailLoader) create((ResumeHandle) o1, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         emailLoader.invokeSuspend(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
         // A missing or blank email sets the state to null; resolveEmail only ever sees non-blank
         // text.
         this.emailState.setValue((value == null || TextChecks.isBlank(value)) ? null : app.progress.DeviceIdentity.resolveEmail(this.context, value));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.setup2.FeedbackScreen;
 import app.setup2.PermissionType;
@@ -23,7 +23,7 @@ public final class FlagUpdater implements Action {
 
     @Override // app.functions.Action
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

@@ -14,7 +14,7 @@ import app.functions.ComposableContent;
 
 import app.common.ResultUtils;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.util.RouteNavigation;
 
@@ -38,7 +38,7 @@ public final class GatedSendHomeEffect extends SuspendLambdaBase implements Comp
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
         // the input result.
-        return ((GatedSendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GatedSendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class GatedSendHomeEffect extends SuspendLambdaBase implements Comp
         if (!this.enabled) {
             RouteNavigation.openHome(this.navController, this.state);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.functions.Action;
@@ -41,6 +41,6 @@ public final class GoToStriverAction implements Action {
         // Set before loadSeatsAndOpenStrivers runs, so the flag already reads false while the reset happens.
         this.$showDialog.setValue(Boolean.FALSE);
         RouteNavigation.loadSeatsAndOpenStrivers(this.$scope, this.$viewModel, this.$drawerState, this.$uiState, this.$navController, this.$invitesSeen);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import coroutines.CoroutineScope;
-import core.UnitValue;
+import kotlin.Unit;
 import app.family.ResistViewModel;
 import functions.Action;
 import functions.ComposableContent;
@@ -61,6 +61,6 @@ public final class GoToStriverButtonContent implements ComposableContent {
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import R.AppCallbacks;
-import common.UnitValue;
+import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import nav.Navigator;
@@ -67,6 +67,6 @@ public final class HubNavigationAction implements Action {
                 this.navigator.navigate("activity", new AppCallbacks(3));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.setup;
 
 import android.content.Context;
 import app.background.AnnouncementBadge;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -57,6 +57,6 @@ public final class MainScreenContent implements ComposableContent {
             // route.
             MaterialComponents.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.remember(28524868, new DrawerSheetContent(this.$route, this.$scope, this.$drawerState, this.$navController, this.$viewModel, this.$uiState, this.$context, this.$partnerRequestsState, this.$striversState, drawerOpen), composer), null, null, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

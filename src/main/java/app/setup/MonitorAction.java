@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import app.family.ResistViewModel;
 import app.functions.Action;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turning monitoring on found a seat invite waiting: opens the incoming invites step.
@@ -25,6 +25,6 @@ public final class MonitorAction implements Action {
     @Override
     public Object invoke() {
         this.navController.navigate("setup_invites");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

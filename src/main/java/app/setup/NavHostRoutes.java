@@ -3,7 +3,7 @@ package app.setup;
 import android.content.Context;
 import app.args.NavArgumentBuilder;
 import app.collections.CoroutineContexts;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.functions.EffectFactory;
@@ -114,6 +114,6 @@ public final class NavHostRoutes implements EffectFactory {
         // The drawer also checks this route pattern, so the strivers item stays selected on a
         // person's page.
         IconResources.composable(navHost, "strivers/{personKey}", personArguments, new ComposableLambda(-2137410079, new DeviceListContent(navController, context, uiState, invitesSeen, devicesNote), true), 252);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import R.AppCallbacks;
 import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.EffectFactory;
 import nav.Navigator;
 import nav.RouteOptions;
@@ -43,6 +43,6 @@ public final class NavigatorCallback implements EffectFactory {
                 Navigator.navigate$default(this.navigator, "strivers/" + Uri.encode(key), null, 6);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

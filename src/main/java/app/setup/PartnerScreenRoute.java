@@ -30,7 +30,7 @@ import app.functions.ComposableContent;
 import app.functions.EffectFactory;
 import app.functions.Function4;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.support.PartnerRequestsPage;
 
@@ -97,7 +97,7 @@ public final class PartnerScreenRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The gate is computed from user and acceptedPartners on every composition.
                 boolean canOpenStrivers = RouteNavigation.canOpenStrivers(((ResistUiState)this.uiState.getValue()).user, ((ResistUiState)this.uiState.getValue()).acceptedPartners);
-                // A boxed copy of the gate is passed to launchEffect as its key.
+                // A boxed copy of the gate is passed to launchedEffect as its key.
                 Boolean gateKey = canOpenStrivers;
                 composer.startGroup(93185159);
                 // The effect object is recreated when the gate value or the navController instance
@@ -112,7 +112,7 @@ public final class PartnerScreenRoute implements Function4 {
                 }
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
-                ComposeKeys.launchEffect(composer, gateKey, sendHomeEffect);
+                ComposeKeys.launchedEffect(composer, gateKey, sendHomeEffect);
                 // The screen content is only shown while the partner check passes.
                 if (canOpenStrivers) {
                     User user = ((ResistUiState)this.uiState.getValue()).user;
@@ -186,7 +186,7 @@ public final class PartnerScreenRoute implements Function4 {
                     // order.
                     ResultUtils.partnerHome(user, partnerRequests, acceptedPartners, errorMessage, successMessage, infoMessage, onRefresh, onAccept, onOpenStriver, onDecline, onClear, onMenu, supportEmail, supportWhatsappNumber, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -302,7 +302,7 @@ public final class PartnerScreenRoute implements Function4 {
                 // maxPartners is the clamped partner limit, which is always at least 1. Arguments
                 // must follow PartnerRequestsPage.show's parameter order.
                 PartnerRequestsPage.show(user, partners, maxPartners, errorMessage, successMessage, infoMessage, refresh, onAccept, onDecline, onRemove, onSendInvite, onChooseMonitored, onManageSeat, onRemind, onSuccessShown, onMenu, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

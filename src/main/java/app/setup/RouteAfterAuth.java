@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.billing.CheckoutHolder;
 import com.ixtaria.app.data.models.User;
-import common.UnitValue;
+import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import functions.EffectFactory;
@@ -193,6 +193,6 @@ public final class RouteAfterAuth implements EffectFactory {
             resistViewModel.clearStatus();
             SetupNavigation.navigateToStep(sectionType, navigator, true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

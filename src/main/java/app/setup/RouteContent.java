@@ -15,7 +15,7 @@ import app.functions.Function4;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -66,8 +66,8 @@ public final class RouteContent implements Function4 {
                 }
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
-                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, sendHomeEffect);
-                return UnitValue.INSTANCE;
+                ComposeKeys.launchedEffect(composer, Unit.INSTANCE, sendHomeEffect);
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -94,7 +94,7 @@ public final class RouteContent implements Function4 {
                 // The remembered action is the only callback handed on; the trailing 0 is passed
                 // unchanged.
                 r0_2.a(onMenu, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -116,9 +116,9 @@ public final class RouteContent implements Function4 {
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
                 // The key never changes, so recompositions caused by state changes do not pass a
-                // new key to launchEffect.
-                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, sendHomeEffect);
-                return UnitValue.INSTANCE;
+                // new key to launchedEffect.
+                ComposeKeys.launchedEffect(composer, Unit.INSTANCE, sendHomeEffect);
+                return Unit.INSTANCE;
             }
 
         }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import app.navigation.NavController;
@@ -28,6 +28,6 @@ public final class RouteNavigationAction implements Action {
         } else if (!this.navController.popBackStack("login", false)) {
             this.navController.navigate("login");
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.functions.ComposableContent;
 
 import app.common.ResultUtils;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.util.RouteNavigation;
 
@@ -36,7 +36,7 @@ public final class SendHomeEffect extends SuspendLambdaBase implements Composabl
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
         // the input result.
-        return ((SendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SendHomeEffect extends SuspendLambdaBase implements Composabl
         // A failure carried in the incoming result is rethrown before the refresh runs.
         ResultUtils.throwOnFailure(result);
         RouteNavigation.openHome(this.navController, this.state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.setup;
 
 import R.AppCallbacks;
 import com.ixtaria.app.data.models.User;
-import common.UnitValue;
+import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
@@ -59,6 +59,6 @@ public final class SetupAction implements Action {
                 SetupNavigation.openPartnerRequests(this.scope, this.drawerState, this.uiState, this.viewModel, this.navigator);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

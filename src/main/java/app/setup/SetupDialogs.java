@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
-import core.UnitValue;
+import kotlin.Unit;
 import app.family.ResistUiState;
 import functions.Action;
 import functions.ComposableContent;
@@ -53,7 +53,7 @@ public final class SetupDialogs implements ComposableContent {
                 // skip.
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-900723266);
                 Object rememberedValue = composer.rememberedValue();
@@ -67,11 +67,11 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 user = ((ResistUiState) this.state.getValue()).user;
                 // A missing user or a null seat count counts as 0. With 0 or fewer seats used the
@@ -80,11 +80,11 @@ public final class SetupDialogs implements ComposableContent {
                 usedSeats = (user == null || (seatsUsed2 = user.getSeatsUsed()) == null) ? 0 : seatsUsed2.intValue();
                 invitePending = usedSeats <= 0;
                 TextComponent.Text(invitePending ? "Invite already sent" : "Seat already in use", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 user = ((ResistUiState) this.state.getValue()).user;
                 // This uses the same seat rule as case 1, so the short label and this longer
@@ -92,11 +92,11 @@ public final class SetupDialogs implements ComposableContent {
                 usedSeats = (user == null || (seatsUsed = user.getSeatsUsed()) == null) ? 0 : seatsUsed.intValue();
                 invitePending = usedSeats <= 0;
                 TextComponent.Text(invitePending ? "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device." : "This seat is already used by the person you invited. To monitor yourself or someone else instead, remove them from drawer \u2192 Striver and device.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 title = ((ResistUiState) this.state.getValue()).title;
                 // A null title falls back to "Notice".
@@ -104,22 +104,22 @@ public final class SetupDialogs implements ComposableContent {
                     title = "Notice";
                 }
                 TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 String message = ((ResistUiState) this.state.getValue()).message;
                 // The message must be set before this variant is shown; checkNotNull throws on
                 // null.
                 Intrinsics.checkNotNull(message);
                 TextComponent.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 List feedbackTypes = FeedbackScreen.feedbackTypes;
                 String text = (String) this.state.getValue();
@@ -131,47 +131,47 @@ public final class SetupDialogs implements ComposableContent {
                         if (text.equals("missed_domain")) {
                             text = "Anything else we should know?";
                             TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            return UnitValue.value;
+                            return Unit.INSTANCE;
                         }
                         text = "Tell us more";
                         TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        return UnitValue.value;
+                        return Unit.INSTANCE;
                     case 97908:
                         if (text.equals("bug")) {
                             text = "What went wrong?";
                             TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            return UnitValue.value;
+                            return Unit.INSTANCE;
                         }
                         text = "Tell us more";
                         TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        return UnitValue.value;
+                        return Unit.INSTANCE;
                     case 1197722116:
                         if (text.equals("suggestion")) {
                             text = "What should we add or change?";
                             TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            return UnitValue.value;
+                            return Unit.INSTANCE;
                         }
                         text = "Tell us more";
                         TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        return UnitValue.value;
+                        return Unit.INSTANCE;
                     default:
                         text = "Tell us more";
                         TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                        return UnitValue.value;
+                        return Unit.INSTANCE;
                 }
             case 6:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 // True means the password is visible, so the icon offers to hide it. A null
                 // Boolean throws on unboxing. Cases 11 and 13 repeat this same toggle icon.
                 ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 // Each case uses its own group key so that the remembered actions of different
                 // variants do not share a slot.
@@ -185,11 +185,11 @@ public final class SetupDialogs implements ComposableContent {
                 // The button content is variant 6 on the same state, so the icon reflects the
                 // value this action works on.
                 Buttons.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1117598063);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -199,11 +199,11 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 9:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1420377541);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -213,11 +213,11 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.cancelButtonLabel, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 10:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1420354604);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -227,18 +227,18 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.cancelDialogButtonLabel, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 11:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 12:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-75745744);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -249,18 +249,18 @@ public final class SetupDialogs implements ComposableContent {
                 composer.endGroup(false);
                 // The content is variant 11 on the same state, the matching visibility icon.
                 Buttons.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 13:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 14:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-75710946);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -271,11 +271,11 @@ public final class SetupDialogs implements ComposableContent {
                 composer.endGroup(false);
                 // The content is variant 13 on the same state, the matching visibility icon.
                 Buttons.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 15:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1225369800);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -285,21 +285,21 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas.cancelOutlinedButtonLabel, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 16:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 DeviceSetupGuide deviceSetupGuide = (DeviceSetupGuide) this.state.getValue();
                 String batteryConfirm = deviceSetupGuide != null ? deviceSetupGuide.getBatteryConfirm() : null;
                 // A null guide or a null battery text renders as empty text instead of failing.
                 TextComponent.Text(batteryConfirm == null ? "" : batteryConfirm, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 17:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(194500522);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -309,13 +309,13 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
             // Every variant outside 0–17, including negative ones, falls through to this invite
             // button.
             default:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.value;
+                    return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(224323813);
                 Object rememberedValue10 = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 Buttons.TextButton((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

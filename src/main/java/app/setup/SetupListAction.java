@@ -2,7 +2,7 @@ package app.setup;
 
 import R.AppCallbacks;
 import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import composition.ComposableBlock;
 import functions.EffectFactory;
 import keys.KeyLambda;
@@ -74,6 +74,6 @@ public final class SetupListAction implements EffectFactory {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

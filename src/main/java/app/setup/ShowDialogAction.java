@@ -2,7 +2,7 @@ package app.setup;
 
 import androidx.compose.runtime.MutableState;
 import app.functions.Action;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Turning monitoring on found the seat already given to someone else: raises the flag that shows
@@ -20,6 +20,6 @@ public final class ShowDialogAction implements Action {
     @Override
     public Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import checks.Checks;
-import common.UnitValue;
+import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import helpers.PendingJob;
@@ -97,6 +97,6 @@ public final class StateUpdateAction implements Action {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import app.navigation.NavController;
 
 import app.register.RegisterScreen;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
@@ -115,7 +115,7 @@ public final class StriverScreenRoute implements Function4 {
                 // Arguments are positional and must follow ActivityThreadScreen.show's parameter order.
                 // The trailing 0 is passed unchanged.
                 ActivityThreadScreen.show(striverId, striverName, striverCode, striverItems, striverLoading, striverSaving, striverItemsLoading, successMessage, load, loadMore, back, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -145,7 +145,7 @@ public final class StriverScreenRoute implements Function4 {
                 Action onCreateAccount = (Action)rememberedOnCreateAccount;
                 composer.endGroup(false);
                 LoginScreen.show(onLogin, onCreateAccount, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -176,7 +176,7 @@ public final class StriverScreenRoute implements Function4 {
                 composer.endGroup(false);
                 // The error and success messages are read fresh from state at the call.
                 RegisterScreen.show(onRegister, onLogin, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
         }

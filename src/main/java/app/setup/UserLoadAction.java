@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.coroutines.BuildersKt;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.family.LoginUser;
 import app.family.ResistViewModel;
 import app.functions.ComposableContent;
@@ -20,6 +20,6 @@ public final class UserLoadAction implements ComposableContent {
     public final Object invoke(Object email, Object password) {
         BuildersKt.launch(androidx.lifecycle.P_2.h(this.viewModel), null, null,
                 new LoginUser(this.viewModel, ((String) email).trim(), (String) password, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

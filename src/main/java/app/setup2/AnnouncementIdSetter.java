@@ -4,7 +4,7 @@ import com.ixtaria.app.data.models.AnnouncementItem;
 
 import app.snapshot.MutableState;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -29,6 +29,6 @@ public final class AnnouncementIdSetter implements Action {
         // time.
         String id = this.$isSelected ? null : this.$item.getId();
         this.$finalizedAnnouncementId.setValue(id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

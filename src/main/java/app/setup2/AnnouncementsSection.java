@@ -58,7 +58,7 @@ import typography.TextStyleHolder;
 
 import units.DimenUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -95,7 +95,7 @@ public final class AnnouncementsSection implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changedFlags) {
         invoke((PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.continuations.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.flow.FlowCollector;
 import app.functions.Action;
 
@@ -30,6 +30,6 @@ public final class AutoDismissCollector implements FlowCollector {
       if ((Boolean) value && this.$dismissEnabled && !this.$hasActivePlan && !this.$pendingPurchases.isEmpty()) {
          this.$onDismiss.invoke();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

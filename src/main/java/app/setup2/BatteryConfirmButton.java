@@ -2,7 +2,7 @@ package app.setup2;
 
 import android.content.Context;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.material.Buttons;
@@ -57,6 +57,6 @@ public final class BatteryConfirmButton implements ComposableContent {
          Buttons.TextButton(onClick, null, false, null, null, null, SetupLambdas.confirmButtonLabel, composer, 805306368, 510);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import com.ixtaria.app.data.models.User;
 import continuations.Continuation;
-import core.UnitValue;
+import kotlin.Unit;
 import results.ResultUtils;
 import scopes.CoroutineScope;
 import suspending.SuspendLambdaBase;
@@ -29,7 +29,7 @@ public final class BillingLoadEffect extends SuspendLambdaBase implements Compos
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         BillingLoadEffect created = (BillingLoadEffect) create((Continuation) o1, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class BillingLoadEffect extends SuspendLambdaBase implements Compos
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         onLoadBillingOptions.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.font.TextStyleHolder;
 import app.functions.Action;
 import app.functions.ComposableContent;
@@ -379,6 +379,6 @@ public final class BillingScreen implements Function3 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

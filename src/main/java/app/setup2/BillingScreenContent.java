@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
@@ -59,6 +59,6 @@ public final class BillingScreenContent implements ComposableContent {
         // carries only the screen arguments.
         int changed = ComposeKeys.updateChangedFlags(1);
         SetupScreenKt.billingContent(this.user, this.plans, this.boosts, this.currency, this.days, this.purchaseDetail, this.onBuyBoostTopup, this.onCancelSubscription, this.onUseBoostTopup, this.onPurchase, this.onClearPaymentMethod, this.onClear, this.infoMessage, this.errorMessage, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

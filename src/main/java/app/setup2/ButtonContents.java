@@ -9,7 +9,7 @@ import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
@@ -91,7 +91,7 @@ public final class ButtonContents implements Function3 {
     /**
      * Arguments are the receiver scope, the Composer and the changed flags boxed as a Number. A
      * non-Number flags value fails the cast, and null fails at intValue, both before anything is
-     * emitted. Every branch returns UnitValue.INSTANCE, whether it emitted or skipped.
+     * emitted. Every branch returns Unit.INSTANCE, whether it emitted or skipped.
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -109,7 +109,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Refresh", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 is the only text here with its own size and colour; all the other text calls
             // pass only a label.
@@ -130,7 +130,7 @@ public final class ButtonContents implements Function3 {
                         TextComponent.text("No activity for this person yet", null, alphaRes, dimenSp,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, comp2, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 2 opens a layout node step by step instead of calling a layout function. The
             // order of the steps below must be kept.
@@ -182,7 +182,7 @@ public final class ButtonContents implements Function3 {
                     // single open above.
                     comp3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 3 and 4 render identical content; they differ only in their number.
             case 3: {
@@ -196,7 +196,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp4, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope bs2 = (ButtonScope) scope;
@@ -209,7 +209,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp5, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 5 to 23 and 26 to 28 repeat the shape of case 0: cast, receiver check, skip
             // test, one text call. Only the label and the receiver name given to the check differ.
@@ -224,7 +224,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Download update", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp6, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope bs4 = (ButtonScope) scope;
@@ -237,7 +237,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp7, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope bs5 = (ButtonScope) scope;
@@ -250,7 +250,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp8, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope bs6 = (ButtonScope) scope;
@@ -263,7 +263,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp9, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope bs7 = (ButtonScope) scope;
@@ -276,7 +276,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Retry", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp10, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope bs8 = (ButtonScope) scope;
@@ -289,7 +289,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp11, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope bs9 = (ButtonScope) scope;
@@ -302,7 +302,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp12, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope bs10 = (ButtonScope) scope;
@@ -315,7 +315,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp13, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope bs11 = (ButtonScope) scope;
@@ -328,7 +328,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Log out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp14, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope bs12 = (ButtonScope) scope;
@@ -341,7 +341,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Manage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp15, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope bs13 = (ButtonScope) scope;
@@ -354,7 +354,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Open Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp16, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope bs14 = (ButtonScope) scope;
@@ -367,7 +367,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Turn off", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp17, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope bs15 = (ButtonScope) scope;
@@ -380,7 +380,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp18, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope bs16 = (ButtonScope) scope;
@@ -393,7 +393,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Already have an account? Login", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, comp19, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope bs17 = (ButtonScope) scope;
@@ -406,7 +406,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("View seat invite", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp20, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope bs18 = (ButtonScope) scope;
@@ -419,7 +419,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, comp21, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope bs19 = (ButtonScope) scope;
@@ -432,7 +432,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp22, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope bs20 = (ButtonScope) scope;
@@ -445,7 +445,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Invite someone else", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, comp23, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope bs21 = (ButtonScope) scope;
@@ -458,7 +458,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Back", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp24, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the receiver type separates this from the button cases. A ButtonScope passed
             // here fails the cast.
@@ -472,7 +472,7 @@ public final class ButtonContents implements Function3 {
                 } else {
                     BadgeIcon.badge(null, 0L, 0L, comp25, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.foundation.layout.a_2 ds2 = (androidx.compose.foundation.layout.a_2) scope;
@@ -484,7 +484,7 @@ public final class ButtonContents implements Function3 {
                 } else {
                     IconComponent.icon(AppIcons.menu(), "Menu", null, 0L, comp26, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope bs22 = (ButtonScope) scope;
@@ -497,7 +497,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Open settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp27, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope bs23 = (ButtonScope) scope;
@@ -510,7 +510,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp28, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope bs24 = (ButtonScope) scope;
@@ -523,7 +523,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Confirm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp29, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch is reached by kind 29 and by any unmatched kind, including negative
             // values. An out-of-range kind therefore still renders this label instead of failing,
@@ -539,7 +539,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Open settings again", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, comp30, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

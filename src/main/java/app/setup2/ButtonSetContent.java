@@ -9,7 +9,7 @@ import layout.SpacerComponent;
 import functions.Function3;
 import checks.Intrinsics;
 import widgets.ButtonComponent;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * variant selects one of eighteen button bodies: 0 to 16, plus default for any other value,
@@ -60,7 +60,7 @@ public final class ButtonSetContent implements Function3 {
                         composer.end(false);
                         TextComponent.text("Send", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class ButtonSetContent implements Function3 {
                         // the same way the other label-only cases use it.
                         ButtonComponent.label(showIcon, "Log in", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -91,7 +91,7 @@ public final class ButtonSetContent implements Function3 {
                         // in step when changing either.
                         ButtonComponent.label(showIcon, "Accept", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +106,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Decline", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -122,7 +122,7 @@ public final class ButtonSetContent implements Function3 {
                         TextComponent.text(showIcon ? "Go to Striver and device" : "Continue — who is monitored?", null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -144,7 +144,7 @@ public final class ButtonSetContent implements Function3 {
                         TextComponent.text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -166,7 +166,7 @@ public final class ButtonSetContent implements Function3 {
                         TextComponent.text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -188,7 +188,7 @@ public final class ButtonSetContent implements Function3 {
                         TextComponent.text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -201,7 +201,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Register", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -214,7 +214,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Monitor myself", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -227,7 +227,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Send seat invite", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -240,7 +240,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Accept", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -253,7 +253,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Decline", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -266,7 +266,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Confirm cancel", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -279,7 +279,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Resubscribe", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -292,7 +292,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Turn monitoring on", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -305,7 +305,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Dev only: activate without payment", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 16 ends up here and renders "Okay, proceed" on a TextButton
             // receiver.
@@ -320,7 +320,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         ButtonComponent.label(showIcon, "Okay, proceed", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

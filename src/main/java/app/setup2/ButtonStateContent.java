@@ -14,7 +14,7 @@ import functions.Action;
 import functions.Function3;
 import checks.Intrinsics;
 import widgets.ButtonComponent;
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class ButtonStateContent implements Function3 {
                                     composer, 384);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +88,7 @@ public final class ButtonStateContent implements Function3 {
                         // is enough.
                         ButtonComponent.label((Boolean) this.textState.getValue() || enabled, "Next", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +104,7 @@ public final class ButtonStateContent implements Function3 {
                         String text = ((Boolean) this.textState.getValue()).booleanValue() ? "Continue" : "Allow notifications";
                         ButtonComponent.label(enabled, text, 0.0F, 0L, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

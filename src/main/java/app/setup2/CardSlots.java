@@ -35,7 +35,7 @@ import nodes.ComposeNodeSetters;
 import nodes.ComposeNodeUpdater;
 import nodes.NodeConstructor;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Card content with up to three stacked full-width buttons. Each slot has its own show flag,
@@ -67,7 +67,7 @@ public final class CardSlots implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         invoke((ButtonSlot) scope, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ButtonSlot buttonSlot, Composer composer, int changedFlags) {

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.snapshot.MutableState;
@@ -39,6 +39,6 @@ public final class ClearFieldAction implements Action {
             this.callback.invoke(bool, null);
             break;
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

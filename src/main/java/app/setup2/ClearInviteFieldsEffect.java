@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.concurrent.CoroutineScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.ComposableContent;
 import app.results.ResultUtils;
@@ -30,7 +30,7 @@ public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements 
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ClearInviteFieldsEffect lambda = (ClearInviteFieldsEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -54,6 +54,6 @@ public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements 
          this.nameState.setValue("");
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

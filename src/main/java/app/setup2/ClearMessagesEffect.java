@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.continuations.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.scope.CoroutineScope;
@@ -24,7 +24,7 @@ public final class ClearMessagesEffect extends SuspendLambdaBase implements Comp
       CoroutineScope scope = (CoroutineScope) p1;
       // Each launch gets a fresh copy bound to its continuation.
       ClearMessagesEffect effect = (ClearMessagesEffect) create((Continuation) p2, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class ClearMessagesEffect extends SuspendLambdaBase implements Comp
       // A failed result is rethrown first, so messages are never cleared after a failure.
       SetupScreenKt.throwOnFailure(result);
       this.onClearMessages.invoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.components.ShortSetupForm;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.forms.SetupFormScreen;
 import app.functions.Action;
 import app.functions.Callback;
@@ -87,6 +87,6 @@ public final class DeferredScreenAction implements ComposableContent {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import functions.Action;
@@ -29,7 +29,7 @@ public final class DismissSuspendLambda extends SuspendLambdaBase implements Com
         // Each call builds a fresh instance. object1 is taken as the continuation and object as
         // the scope.
         return ((DismissSuspendLambda) create((Continuation) object1, (CoroutineScope) object))
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class DismissSuspendLambda extends SuspendLambdaBase implements Com
         // This runs before the callback, so a failed result is checked first.
         ResultUtils.throwOnFailure(result);
         this.callback.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

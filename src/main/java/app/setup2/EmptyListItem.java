@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.snapshot.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function3;
 
 /** The placeholder item of an empty device and invite list: "Nothing here yet". */
@@ -14,6 +14,6 @@ final class EmptyListItem implements Function3 {
         } else {
             material.TextComponent.text("Nothing here yet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.snapshot.MutableState;
@@ -32,7 +32,7 @@ public final class FeedbackSubmitAction implements Action {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ReadableState domain = this.domainState;
       ReadableState message = this.messageState;
       ReadableState type = this.typeState;

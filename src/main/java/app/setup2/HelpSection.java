@@ -42,7 +42,7 @@ import strings.TextUtils;
 
 import units.DimenUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.IconResources;
 
@@ -84,7 +84,7 @@ public final class HelpSection implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changedFlags) {
         invoke((PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {

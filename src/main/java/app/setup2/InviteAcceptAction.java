@@ -1,7 +1,7 @@
 package app.setup2;
 
 import scopes.CoroutineScope;
-import core.UnitValue;
+import kotlin.Unit;
 import results.ResultUtils;
 import continuations.Continuation;
 import suspending.SuspendLambdaBase;
@@ -25,7 +25,7 @@ public final class InviteAcceptAction extends SuspendLambdaBase implements Compo
         // Each invoke builds a new instance through create. The new instance shares the same
         // onAccept.
         InviteAcceptAction created = (InviteAcceptAction) create((Continuation) o1, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class InviteAcceptAction extends SuspendLambdaBase implements Compo
         // onAccept runs synchronously inside invokeSuspend. Anything it throws propagates out of
         // invoke.
         onAccept.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

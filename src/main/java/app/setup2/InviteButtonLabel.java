@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.checks.Intrinsics;
 import app.components.ButtonComponent;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.layout.ButtonScope;
 import app.snapshot.Composer;
@@ -43,7 +43,7 @@ public final class InviteButtonLabel implements Function3 {
                String str = i <= 1 ? "Send invite" : "Send invite (" + this.invites.size() + "/" + i + ")";
                ButtonComponent.buttonText(this.enabled, str, 0.0f, 0L, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          // Mirrors case 0 exactly, so change both together.
          default:
             ButtonScope buttonScope2 = (ButtonScope) obj;
@@ -57,7 +57,7 @@ public final class InviteButtonLabel implements Function3 {
                String str2 = i2 <= 1 ? "Send invite" : "Send invite (" + this.invites.size() + "/" + i2 + ")";
                ButtonComponent.buttonText(this.enabled, str2, 0.0f, 0L, composer2, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,7 +2,7 @@ package app.setup2;
 
 import java.util.List;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.screens.SetupScreenKt;
@@ -39,6 +39,6 @@ public final class InviteScreenContent implements ComposableContent {
       // Change flags are recomputed on every call.
       int changed = ComposeKeys.updateChangedFlags(7);
       SetupScreenKt.inviteContent(this.members, this.inviteEmail, this.sending, this.onSend, this.infoMessage, this.errorMessage, composer, changed);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.checks.Intrinsics;
 import app.concurrent.CoroutineScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.ComposableContent;
 import app.results.ResultUtils;
@@ -29,7 +29,7 @@ public final class InvitesEnterLogger extends SuspendLambdaBase implements Compo
       // Each call runs a fresh copy made by create and bound to the given continuation. The result
       // of invokeSuspend is discarded and Unit is returned.
       InvitesEnterLogger lambda = (InvitesEnterLogger)this.create((Continuation)continuation, (CoroutineScope)scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -51,6 +51,6 @@ public final class InvitesEnterLogger extends SuspendLambdaBase implements Compo
          Log.i("ResistState", "SETUP:invites_enter | ".concat(details));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.concurrent.CoroutineScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.Action;
 import app.functions.ComposableContent;
@@ -24,7 +24,7 @@ public final class InvokeActionEffect extends SuspendLambdaBase implements Compo
    @Override
    public final Object invoke(Object scope, Object continuation) {
       InvokeActionEffect lambda = (InvokeActionEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class InvokeActionEffect extends SuspendLambdaBase implements Compo
       // A failed result is rethrown first, so the action runs only after a successful resume.
       ResultUtils.throwOnFailure(result);
       this.action.invoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

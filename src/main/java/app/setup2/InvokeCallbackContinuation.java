@@ -2,7 +2,7 @@ package app.setup2;
 
 import coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableContent;
@@ -31,7 +31,7 @@ public final class InvokeCallbackContinuation extends SuspendLambdaBase implemen
         // Each run gets a new instance bound to the caller's continuation. The scope argument is
         // not kept.
         InvokeCallbackContinuation continuation = (InvokeCallbackContinuation) create((Continuation) obj2, coroutineScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class InvokeCallbackContinuation extends SuspendLambdaBase implemen
         // A failed resume result is rethrown here, before the callback can run.
         ResultUtils.throwOnFailure(obj);
         this.$onInvoke.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.continuations.Continuation;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.scope.CoroutineScope;
@@ -30,7 +30,7 @@ public final class LoadBillingOptionsEffect extends SuspendLambdaBase implements
       // Each invoke builds a fresh copy bound to the given continuation, so this instance can be
       // launched repeatedly.
       LoadBillingOptionsEffect effect = (LoadBillingOptionsEffect) create((Continuation) obj2, scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
@@ -41,6 +41,6 @@ public final class LoadBillingOptionsEffect extends SuspendLambdaBase implements
       // failure.
       SetupScreenKt.throwOnFailure(result);
       this.onLoadBillingOptions.invoke();
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import app.snapshot.MutableState;
 
 import com.ixtaria.app.data.models.User;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -38,7 +38,7 @@ public final class MonitoringToggleAction implements Action {
                     Boolean valueOf = Boolean.TRUE;
                     this.$monitoringConfirmDialog.setValue(valueOf);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.$user == null || !this.$user.thisInstallMonitoring()) {
                     this.$onToggleMonitoring.run();
@@ -46,7 +46,7 @@ public final class MonitoringToggleAction implements Action {
                     Boolean valueOf = Boolean.TRUE;
                     this.$monitoringConfirmDialog.setValue(valueOf);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.checks.Intrinsics;
 import app.concurrent.CoroutineScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.functions.ComposableContent;
 import app.results.ResultUtils;
@@ -29,7 +29,7 @@ public final class NotificationsEnterLogger extends SuspendLambdaBase implements
       // Runs a fresh copy bound to the given continuation. The result of invokeSuspend is
       // discarded.
       NotificationsEnterLogger lambda = (NotificationsEnterLogger)this.create((Continuation)continuation, (CoroutineScope)scope);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
@@ -52,6 +52,6 @@ public final class NotificationsEnterLogger extends SuspendLambdaBase implements
          Log.i("ResistState", "SETUP:notifications_enter | ".concat(details));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.checks.Intrinsics;
 import app.composable.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
@@ -86,6 +86,6 @@ public final class NotificationsRequiredContent implements Function3 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

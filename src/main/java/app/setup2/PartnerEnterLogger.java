@@ -2,7 +2,7 @@ package app.setup2;
 
 import android.util.Log;
 import scopes.CoroutineScope;
-import core.UnitValue;
+import kotlin.Unit;
 import results.ResultUtils;
 import continuations.Continuation;
 import suspending.SuspendLambdaBase;
@@ -30,7 +30,7 @@ public final class PartnerEnterLogger extends SuspendLambdaBase implements Compo
         // Every invoke builds a fresh instance bound to the given continuation and runs it at
         // once. The result is Unit whatever the log call does.
         PartnerEnterLogger created = (PartnerEnterLogger) create((Continuation) o1, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class PartnerEnterLogger extends SuspendLambdaBase implements Compo
         } else {
             Log.i("ResistState", "SETUP:partner_enter | " + summary);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.ixtaria.app.data.models.PartnerInvite;
 
 import app.snapshot.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableContent;
 
@@ -68,7 +68,7 @@ public final class PartnerInviteText implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Owner e-mail, shown only when it differs from the name shown above it.
@@ -90,7 +90,7 @@ public final class PartnerInviteText implements ComposableContent {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

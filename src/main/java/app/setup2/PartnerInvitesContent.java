@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -327,6 +327,6 @@ public final class PartnerInvitesContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -21,7 +21,7 @@ import app.snapshot.MultiCallback;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.EffectFactory;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
@@ -137,6 +137,6 @@ public final class PartnerScreen implements Function3 {
             // This closes the column node opened with startReusableNode above.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.snapshot.MutableState;
 
 import com.ixtaria.app.data.models.Partner;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 
 /**
@@ -29,10 +29,10 @@ public final class PartnerSelectAction implements Action {
         switch (this.mode) {
             case 0:
                 mutableState.setValue(partner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(partner);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

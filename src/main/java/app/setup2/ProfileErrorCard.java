@@ -12,7 +12,7 @@ import com.ixtaria.app.data.models.User;
 
 import composables.ComposableLambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Function3;
@@ -208,6 +208,6 @@ public final class ProfileErrorCard implements Function3 {
             $composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

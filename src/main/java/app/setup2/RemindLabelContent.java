@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.checks.Intrinsics;
 import app.components.ButtonComponent;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.layout.ButtonScope;
 import app.snapshot.Composer;
@@ -50,6 +50,6 @@ public final class RemindLabelContent implements Function3 {
             }
             ButtonComponent.buttonText(this.$enabled, str, 0.0f, 0L, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 
 public final class ReportSetupAction implements ComposableContent {
@@ -22,6 +22,6 @@ public final class ReportSetupAction implements ComposableContent {
         // changed flags are always updateChangedFlags(55).
         int key = ComposeKeys.updateChangedFlags(55);
         com.google.android.gms.internal.play_billing.r0_2.e(resultCode, label, composer1, key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import app.snapshot.MutableState;
 import functions.Action;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +32,6 @@ public final class ResetStateAction implements Action {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import layouts.ArrangementKind;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
@@ -96,7 +96,7 @@ public final class SettingsSectionContent implements ComposableContent {
                             ? (!this.showHint || (currentDeviceId != null && !StringsKt.isBlank(currentDeviceId))) ? label : label.concat(" (Your Device)")
                             : label.concat(" (Your Device)"), null, 0L, 0L, TextStyleHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -128,7 +128,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     }
                     ActionButton.primary(action, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // above is closed with end(false), even when its body is not emitted.
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.Function1;
@@ -46,6 +46,6 @@ public final class SetupFormContent implements ComposableContent {
       // changed.
       int flags = ComposeKeys.updateChangedFlags(1);
       com.google.android.gms.internal.play_billing.r0_2.f(this.user, this.role, this.name, this.email, this.seat, this.onRoleChanged, this.onSeatChanged, this.onNext, this.onBack, this.onDone, composer, flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

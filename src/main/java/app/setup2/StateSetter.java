@@ -3,7 +3,7 @@ package app.setup2;
 import android.util.Log;
 
 import app.checks.Intrinsics;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.snapshot.MutableState;
 
@@ -26,7 +26,7 @@ public final class StateSetter implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.stateField;
       switch(kind) {
       // Kinds 0 to 9 and 11 store the non-null string verbatim, with no trimming and no length

@@ -4,7 +4,7 @@ import app.snapshot.MutableState;
 import composition.ComposableBlock;
 import functions.EffectFactory;
 import java.util.List;
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * HelpSection's list group (a LazyColumn body): one UserListItemContent row per StriverRow of items.
@@ -34,6 +34,6 @@ public final class StriverListContent implements EffectFactory {
     public Object invoke(Object scope) {
         ((lazylist.ListScope) scope).items(items.size(), null, null,
                 new ComposableBlock(-1181391045, new UserListItemContent(items, onItemsChanged, multiSelect, selection), true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

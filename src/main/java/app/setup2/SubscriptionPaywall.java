@@ -9,7 +9,7 @@ import app.checks.Intrinsics;
 import app.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
@@ -195,7 +195,7 @@ public abstract class SubscriptionPaywall {
          }
          ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
          composer.end(false);
-         ComposeKeys.launchedEffect(composer, UnitValue.INSTANCE, loadEffectBlock);
+         ComposeKeys.launchedEffect(composer, Unit.INSTANCE, loadEffectBlock);
          BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, effectFactory(onPurchaseTier1), onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
          ComposableLambda content = ComposableLambdas.composableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);

@@ -12,7 +12,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeNodeUpdater;
 import app.compose.node.ComposerCompanion;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.lock.Alignment;
 import app.lock.Modifier;
 import app.lock.ModifierCompanion;
@@ -126,7 +126,7 @@ public final class SupportScreen implements Function3 {
         // Nothing changed and the composer may skip: leave the group as it is
         if ((intValue & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.Value;
+            return Unit.INSTANCE;
         }
         Modifier modifierPadded = b_2.f(c_2.c, padding);
         // The content gets the scaffold padding first, then 16dp on left and right, then vertical
@@ -452,6 +452,6 @@ public final class SupportScreen implements Function3 {
         SpacerComponent.spacer(composer, c_2.b(modifier3, 24));
         // This closes the scrolling column node opened at the start of the method.
         composer.endGroup(true);
-        return UnitValue.Value;
+        return Unit.INSTANCE;
     }
 }

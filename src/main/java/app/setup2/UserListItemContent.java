@@ -9,7 +9,7 @@ import app.snapshot.MutableState;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.EffectFactory;
@@ -147,6 +147,6 @@ public final class UserListItemContent extends Lambda implements Function4 {
             $composer.endReplaceableGroup(false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

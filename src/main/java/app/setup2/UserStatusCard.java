@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ixtaria.app.data.models.User;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableContent;
@@ -367,6 +367,6 @@ public final class UserStatusCard implements Function3 {
             $composer.endReplaceableGroup(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DerivedStateObserver implements functions.EffectFactory {
             int newId = Math.min(snapshotId, currentId);
             observations.put(newId, state);
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class DispatchLambda implements functions.ComposableContent {
                 results.ResultUtils.labelText((String) first, (app.lock.ModifierChain) second, composer, ComposeKeys.updateChangedFlags(changed));
                 break;
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class MultiAction implements app.functions.Action {
                 // An empty metadata array yields a negative bound, and there is nothing to record.
                 int rangeMax = bitField.length - 2;
                 if (rangeMax < 0) {
-                    return unit.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Record a read for every occupied slot of the set
                 int i = 0;
@@ -66,12 +66,12 @@ public final class MultiAction implements app.functions.Action {
                         }
                     }
                     if (limit != 8) {
-                        return unit.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     if (i != rangeMax) {
                         i++;
                     } else {
-                        return unit.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
@@ -168,25 +168,25 @@ public final class MultiAction implements app.functions.Action {
                 if (safe.length() > 0) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(safe)));
                 }
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 app.setup2.FeedbackTypeOption option = (app.setup2.FeedbackTypeOption) first;
                 MutableState selection = (MutableState) second;
                 String tag = option.apiValue;
                 List select = app.setup2.FeedbackScreen.feedbackTypes;
                 selection.setValue(tag);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context ctx = (Context) first;
                 String destinationUrl = (String) second;
                 // The URL is parsed as given, with no trimming or blank check, unlike kind 4.
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(destinationUrl)));
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 functions.EffectFactory emailCallback = (functions.EffectFactory) first;
                 Partner member = (Partner) second;
                 emailCallback.invoke(member.getEmail());
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MutableState iAgree = (MutableState) first;
                 MutableState iConfirm = (MutableState) second;
@@ -194,7 +194,7 @@ public final class MultiAction implements app.functions.Action {
                 // Both agreement flags are cleared together.
                 iAgree.setValue(unrest);
                 iConfirm.setValue(unrest);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 List person = (List) first;
                 functions.Action callback = (functions.Action) second;
@@ -207,13 +207,13 @@ public final class MultiAction implements app.functions.Action {
                 }
                 // Continues whether or not the list is empty. The count is only logged.
                 callback.invoke();
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String reason = (String) first;
                 MutableState state = (MutableState) second;
                 List reasons = app.setup2.SubscriptionPaywall.cancelReasons;
                 state.setValue(reason);
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context contextCast = (Context) first;
                 functions.EffectFactory closer = (functions.EffectFactory) second;
@@ -231,7 +231,7 @@ public final class MultiAction implements app.functions.Action {
                 if (typedContext != null) {
                     closer.invoke(typedContext);
                 }
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

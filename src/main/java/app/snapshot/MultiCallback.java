@@ -34,7 +34,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                     // supplied.
                     onDisposed.add(p1);
                 }
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RecomposerCore dispatcher = (RecomposerCore) first;
                 Throwable throwable = (Throwable) second;
@@ -56,7 +56,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                     // still overwrites closeCause.
                     dispatcher.state.compareAndSet(null, WorkerState.ShutDown);
                 }
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String deviceId = (String) first;
                 String deviceLabel = (String) second;
@@ -74,7 +74,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 } else {
                     map.put("device_label", deviceLabel);
                 }
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 List content = (List) first;
                 functions.EffectFactory onSelectCard = (functions.EffectFactory) second;
@@ -87,7 +87,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 screens.ItemTypeLambda contentType = new screens.ItemTypeLambda(0, content);
                 app.setup2.ActivityPersonList accessor = new app.setup2.ActivityPersonList(content, onSelectCard);
                 listScope.items(size, keyFactory, contentType, new composables.ComposableLambda(-632812321, accessor, true));
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 functions.Action callback = (functions.Action) first;
                 MutableState isGranted = (MutableState) second;
@@ -106,7 +106,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 if (boolValue) {
                     callback.invoke();
                 }
-                return unit.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

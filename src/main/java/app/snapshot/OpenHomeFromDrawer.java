@@ -4,7 +4,7 @@ import R.AppCallbacks;
 import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import app.functions.Action;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Drawer item "Home": closes the drawer and opens the profile (home) screen.
@@ -26,6 +26,6 @@ public final class OpenHomeFromDrawer implements Action {
     public Object invoke() {
         this.drawerState.close();
         this.navController.navigate("profile", new AppCallbacks(3));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ShutDownCheck extends suspend.SuspendLambdaBase implements fu
     public final Object invoke(Object obj, Object obj2) {
         WorkerState workerState = (WorkerState) obj;
         ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) obj2, workerState);
-        unit.UnitValue unitValue = unit.UnitValue.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         return shutDownCheck.invokeSuspend(unitValue);
     }
 }

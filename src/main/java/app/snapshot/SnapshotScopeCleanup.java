@@ -87,6 +87,6 @@ public final class SnapshotScopeCleanup implements functions.EffectFactory {
                 }
             }
         }
-        return unit.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
