@@ -98,7 +98,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
 
     private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == app.snapshot.EmptyValue.EMPTY) {
+        if (value == Composer.EMPTY) {
             value = app.snapshot.ComposeKeys.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }

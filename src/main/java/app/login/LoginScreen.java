@@ -5,7 +5,6 @@ import app.functions.ComposableContent;
 import app.setup.SingletonContent;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 /** The sign-in screen: email, password, the sign-in button, the way to a new account, and the messages. */
@@ -15,13 +14,13 @@ public final class LoginScreen {
     public static void show(ComposableContent onLogin, Action onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1360177061);
         Object email = composer.rememberedValue();
-        if (email == EmptyValue.INSTANCE) {
+        if (email == Composer.EMPTY) {
             email = ComposeKeys.mutableStateOf("");
             composer.updateRememberedValue(email);
         }
         MutableState emailState = (MutableState) email;
         Object password = composer.rememberedValue();
-        if (password == EmptyValue.INSTANCE) {
+        if (password == Composer.EMPTY) {
             password = ComposeKeys.mutableStateOf("");
             composer.updateRememberedValue(password);
         }

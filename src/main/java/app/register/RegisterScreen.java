@@ -4,7 +4,6 @@ import app.functions.Action;
 import app.setup.SingletonContent;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function3;
 
@@ -17,7 +16,7 @@ public final class RegisterScreen {
         MutableState[] fields = new MutableState[4];
         for (int i = 0; i < fields.length; i++) {
             Object remembered = composer.rememberedValue();
-            if (remembered == EmptyValue.INSTANCE) {
+            if (remembered == Composer.EMPTY) {
                 remembered = ComposeKeys.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }

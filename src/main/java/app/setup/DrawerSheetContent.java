@@ -20,8 +20,6 @@ import app.material.Repository;
 import app.material.TextComponent;
 import app.navigation.NavController;
 import app.snapshot.Composer;
-import app.snapshot.EmptySentinel;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;
 import app.snapshot.OpenHomeFromDrawer;
@@ -90,7 +88,7 @@ public final class DrawerSheetContent implements Function3 {
             // unrecorded.
             boolean profileChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(navController);
             Object profileClick = composer.rememberedValue();
-            EmptySentinel empty = EmptyValue.empty;
+            Composer.Empty empty = Composer.EMPTY;
             if (profileChanged || profileClick == empty) {
                 profileClick = new OpenHomeFromDrawer(scope, drawerState, navController, 3);
                 composer.updateRememberedValue(profileClick);

@@ -4,7 +4,6 @@ import app.billing.PurchaseManager;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.SendPartnerInviteCallback;
 
@@ -104,7 +103,7 @@ public final class PartnerScreenRoute implements Function4 {
                 // changes. It captures the gate as it was at creation.
                 boolean sendHomeEffectChanged = composer.changedBoolean(canOpenStrivers) | composer.changedInstance(this.navController);
                 Object rememberedSendHomeEffect = composer.rememberedValue();
-                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
                     // GatedSendHomeEffect sends the user home only when the captured gate is
                     // false. A null continuation is passed for a new instance.
                     rememberedSendHomeEffect = new GatedSendHomeEffect(canOpenStrivers, this.navController, this.invitesSeen, null);
@@ -126,14 +125,14 @@ public final class PartnerScreenRoute implements Function4 {
                     // model. NavigationCallback is keyed only on navController.
                     boolean onRefreshChanged = composer.changedInstance(this.viewModel);
                     Object rememberedOnRefresh = composer.rememberedValue();
-                    if (onRefreshChanged || rememberedOnRefresh == EmptyValue.INSTANCE) {
+                    if (onRefreshChanged || rememberedOnRefresh == Composer.EMPTY) {
                         rememberedOnRefresh = new ClickAction(this.viewModel, 13);
                         composer.updateRememberedValue(rememberedOnRefresh);
                     }
                     Action onRefresh = (Action)rememberedOnRefresh;
                     boolean onAcceptChanged = Strings.nextGroupChanged(composer, false, 93210476, this.viewModel);
                     Object rememberedOnAccept = composer.rememberedValue();
-                    if (onAcceptChanged || rememberedOnAccept == EmptyValue.INSTANCE) {
+                    if (onAcceptChanged || rememberedOnAccept == Composer.EMPTY) {
                         rememberedOnAccept = new PartnerCallback(this.viewModel, 5);
                         composer.updateRememberedValue(rememberedOnAccept);
                     }
@@ -142,21 +141,21 @@ public final class PartnerScreenRoute implements Function4 {
                     composer.startGroup(93224110);
                     boolean onOpenStriverChanged = composer.changedInstance(this.navController);
                     Object rememberedOnOpenStriver = composer.rememberedValue();
-                    if (onOpenStriverChanged || rememberedOnOpenStriver == EmptyValue.INSTANCE) {
+                    if (onOpenStriverChanged || rememberedOnOpenStriver == Composer.EMPTY) {
                         rememberedOnOpenStriver = new NavigationCallback(this.navController, 2);
                         composer.updateRememberedValue(rememberedOnOpenStriver);
                     }
                     EffectFactory onOpenStriver = (EffectFactory)rememberedOnOpenStriver;
                     boolean onDeclineChanged = Strings.nextGroupChanged(composer, false, 93228810, this.viewModel);
                     Object rememberedOnDecline = composer.rememberedValue();
-                    if (onDeclineChanged || rememberedOnDecline == EmptyValue.INSTANCE) {
+                    if (onDeclineChanged || rememberedOnDecline == Composer.EMPTY) {
                         rememberedOnDecline = new PartnerCallback(this.viewModel, 6);
                         composer.updateRememberedValue(rememberedOnDecline);
                     }
                     EffectFactory onDecline = (EffectFactory)rememberedOnDecline;
                     boolean onClearChanged = Strings.nextGroupChanged(composer, false, 93231473, this.viewModel);
                     Object rememberedOnClear = composer.rememberedValue();
-                    if (onClearChanged || rememberedOnClear == EmptyValue.INSTANCE) {
+                    if (onClearChanged || rememberedOnClear == Composer.EMPTY) {
                         rememberedOnClear = new ClickAction(this.viewModel, 14);
                         composer.updateRememberedValue(rememberedOnClear);
                     }
@@ -167,7 +166,7 @@ public final class PartnerScreenRoute implements Function4 {
                     // drawer state compares as changed.
                     boolean onMenuChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                     Object rememberedOnMenu = composer.rememberedValue();
-                    if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
+                    if (onMenuChanged || rememberedOnMenu == Composer.EMPTY) {
                         rememberedOnMenu = new OpenDrawerAction(this.scope, this.drawerState, 6);
                         composer.updateRememberedValue(rememberedOnMenu);
                     }
@@ -216,28 +215,28 @@ public final class PartnerScreenRoute implements Function4 {
                 // only when the view model instance changes.
                 boolean refreshChanged = composer.changedInstance(this.viewModel);
                 Object rememberedRefresh = composer.rememberedValue();
-                if (refreshChanged || rememberedRefresh == EmptyValue.INSTANCE) {
+                if (refreshChanged || rememberedRefresh == Composer.EMPTY) {
                     rememberedRefresh = new ClickAction(this.viewModel, 10);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
                 Action refresh = (Action)rememberedRefresh;
                 boolean onAcceptChanged = Strings.nextGroupChanged(composer, false, 93105589, this.viewModel);
                 Object rememberedOnAccept = composer.rememberedValue();
-                if (onAcceptChanged || rememberedOnAccept == EmptyValue.INSTANCE) {
+                if (onAcceptChanged || rememberedOnAccept == Composer.EMPTY) {
                     rememberedOnAccept = new PartnerCallback(this.viewModel, 1);
                     composer.updateRememberedValue(rememberedOnAccept);
                 }
                 EffectFactory onAccept = (EffectFactory)rememberedOnAccept;
                 boolean onDeclineChanged = Strings.nextGroupChanged(composer, false, 93112534, this.viewModel);
                 Object rememberedOnDecline = composer.rememberedValue();
-                if (onDeclineChanged || rememberedOnDecline == EmptyValue.INSTANCE) {
+                if (onDeclineChanged || rememberedOnDecline == Composer.EMPTY) {
                     rememberedOnDecline = new PartnerCallback(this.viewModel, 2);
                     composer.updateRememberedValue(rememberedOnDecline);
                 }
                 EffectFactory onDecline = (EffectFactory)rememberedOnDecline;
                 boolean onRemoveChanged = Strings.nextGroupChanged(composer, false, 93119341, this.viewModel);
                 Object rememberedOnRemove = composer.rememberedValue();
-                if (onRemoveChanged || rememberedOnRemove == EmptyValue.INSTANCE) {
+                if (onRemoveChanged || rememberedOnRemove == Composer.EMPTY) {
                     rememberedOnRemove = new PartnerCallback(this.viewModel, 3);
                     composer.updateRememberedValue(rememberedOnRemove);
                 }
@@ -246,7 +245,7 @@ public final class PartnerScreenRoute implements Function4 {
                 // either one changing rebuilds it.
                 boolean onSendInviteChanged = Strings.nextGroupChanged(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
                 Object rememberedOnSendInvite = composer.rememberedValue();
-                if (onSendInviteChanged || rememberedOnSendInvite == EmptyValue.INSTANCE) {
+                if (onSendInviteChanged || rememberedOnSendInvite == Composer.EMPTY) {
                     rememberedOnSendInvite = new SendPartnerInviteCallback(1, this.viewModel, this.navController);
                     composer.updateRememberedValue(rememberedOnSendInvite);
                 }
@@ -255,7 +254,7 @@ public final class PartnerScreenRoute implements Function4 {
                 composer.startGroup(93133858);
                 boolean onChooseMonitoredChanged = composer.changedInstance(this.navController);
                 Object rememberedOnChooseMonitored = composer.rememberedValue();
-                if (onChooseMonitoredChanged || rememberedOnChooseMonitored == EmptyValue.INSTANCE) {
+                if (onChooseMonitoredChanged || rememberedOnChooseMonitored == Composer.EMPTY) {
                     rememberedOnChooseMonitored = new PopOrNavigateAction(this.navController, 3);
                     composer.updateRememberedValue(rememberedOnChooseMonitored);
                 }
@@ -268,21 +267,21 @@ public final class PartnerScreenRoute implements Function4 {
                 boolean scopeDrawerOrStateChanged = scopeChanged | composer.changed(this.drawerState) | composer.changed(this.uiState);
                 boolean onManageSeatChanged = composer.changedInstance(this.navController) | scopeDrawerOrStateChanged | composer.changedInstance(this.viewModel);
                 Object rememberedOnManageSeat = composer.rememberedValue();
-                if (onManageSeatChanged || rememberedOnManageSeat == EmptyValue.INSTANCE) {
+                if (onManageSeatChanged || rememberedOnManageSeat == Composer.EMPTY) {
                     rememberedOnManageSeat = new StateUpdateAction(1, this.scope, this.drawerState, this.uiState, this.invitesSeen, this.viewModel, this.navController);
                     composer.updateRememberedValue(rememberedOnManageSeat);
                 }
                 Action onManageSeat = (Action)rememberedOnManageSeat;
                 boolean onRemindChanged = Strings.nextGroupChanged(composer, false, 93140116, this.viewModel);
                 Object rememberedOnRemind = composer.rememberedValue();
-                if (onRemindChanged || rememberedOnRemind == EmptyValue.INSTANCE) {
+                if (onRemindChanged || rememberedOnRemind == Composer.EMPTY) {
                     rememberedOnRemind = new PartnerCallback(this.viewModel, 4);
                     composer.updateRememberedValue(rememberedOnRemind);
                 }
                 EffectFactory onRemind = (EffectFactory)rememberedOnRemind;
                 boolean onSuccessShownChanged = Strings.nextGroupChanged(composer, false, 93143089, this.viewModel);
                 Object rememberedOnSuccessShown = composer.rememberedValue();
-                if (onSuccessShownChanged || rememberedOnSuccessShown == EmptyValue.INSTANCE) {
+                if (onSuccessShownChanged || rememberedOnSuccessShown == Composer.EMPTY) {
                     rememberedOnSuccessShown = new ClickAction(this.viewModel, 11);
                     composer.updateRememberedValue(rememberedOnSuccessShown);
                 }
@@ -291,7 +290,7 @@ public final class PartnerScreenRoute implements Function4 {
                 composer.startGroup(93144878);
                 boolean onMenuChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
                 Object rememberedOnMenu = composer.rememberedValue();
-                if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
+                if (onMenuChanged || rememberedOnMenu == Composer.EMPTY) {
                     // The drawer action kind here is 3, unlike 6 on the gated screen. Its keys
                     // are the same.
                     rememberedOnMenu = new OpenDrawerAction(this.scope, this.drawerState, 3);

@@ -19,7 +19,6 @@ import kotlin.Unit;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -60,7 +59,7 @@ public final class RouteContent implements Function4 {
                 // different state object alone keeps the remembered one.
                 MutableState mutableState2 = (MutableState)this.state;
                 Object rememberedSendHomeEffect = composer.rememberedValue();
-                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
                     rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
@@ -85,7 +84,7 @@ public final class RouteContent implements Function4 {
                 // compares as changed.
                 boolean onMenuChanged = scopeChanged | composer.changed(drawerState);
                 Object rememberedOnMenu = composer.rememberedValue();
-                if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
+                if (onMenuChanged || rememberedOnMenu == Composer.EMPTY) {
                     rememberedOnMenu = new OpenDrawerAction(coroutineScope, drawerState, 4);
                     composer.updateRememberedValue(rememberedOnMenu);
                 }
@@ -109,7 +108,7 @@ public final class RouteContent implements Function4 {
                 boolean sendHomeEffectChanged = composer.changedInstance(navController);
                 MutableState mutableState2 = (MutableState)this.state;
                 Object rememberedSendHomeEffect = composer.rememberedValue();
-                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
                     rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }

@@ -24,7 +24,6 @@ import app.register.RegisterScreen;
 import kotlin.Unit;
 
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 import app.striver.ActivityThreadScreen;
@@ -84,9 +83,9 @@ public final class StriverScreenRoute implements Function4 {
                 // callbacks bound to it.
                 boolean loadChanged = composer.changedInstance(this.viewModel) | composer.changed(striverId);
                 Object rememberedLoad = composer.rememberedValue();
-                // EmptyValue.INSTANCE marks a slot with nothing remembered yet, so the first
+                // Composer.EMPTY marks a slot with nothing remembered yet, so the first
                 // composition always creates the action.
-                if (loadChanged || rememberedLoad == EmptyValue.INSTANCE) {
+                if (loadChanged || rememberedLoad == Composer.EMPTY) {
                     rememberedLoad = new SetupLoadAction(this.viewModel, striverId, 0);
                     composer.updateRememberedValue(rememberedLoad);
                 }
@@ -95,7 +94,7 @@ public final class StriverScreenRoute implements Function4 {
                 // above, 1 here.
                 boolean loadMoreChanged = Strings.nextGroupChanged(composer, false, 93079188, this.viewModel) | composer.changed(striverId);
                 Object rememberedLoadMore = composer.rememberedValue();
-                if (loadMoreChanged || rememberedLoadMore == EmptyValue.INSTANCE) {
+                if (loadMoreChanged || rememberedLoadMore == Composer.EMPTY) {
                     rememberedLoadMore = new SetupLoadAction(this.viewModel, striverId, 1);
                     composer.updateRememberedValue(rememberedLoadMore);
                 }
@@ -106,7 +105,7 @@ public final class StriverScreenRoute implements Function4 {
                 // id leaves it in place.
                 boolean backChanged = composer.changedInstance(this.navController);
                 Object rememberedBack = composer.rememberedValue();
-                if (backChanged || rememberedBack == EmptyValue.INSTANCE) {
+                if (backChanged || rememberedBack == Composer.EMPTY) {
                     rememberedBack = new PopOrNavigateAction(this.navController, 2);
                     composer.updateRememberedValue(rememberedBack);
                 }
@@ -128,7 +127,7 @@ public final class StriverScreenRoute implements Function4 {
                 composer.startGroup(92628773);
                 boolean onLoginChanged = composer.changedInstance(this.viewModel);
                 Object rememberedOnLogin = composer.rememberedValue();
-                if (onLoginChanged || rememberedOnLogin == EmptyValue.INSTANCE) {
+                if (onLoginChanged || rememberedOnLogin == Composer.EMPTY) {
                     // This is recreated only when the view model instance changes.
                     rememberedOnLogin = new UserLoadAction(this.viewModel, 0);
                     composer.updateRememberedValue(rememberedOnLogin);
@@ -136,7 +135,7 @@ public final class StriverScreenRoute implements Function4 {
                 ComposableContent onLogin = (ComposableContent)rememberedOnLogin;
                 boolean onCreateAccountChanged = Strings.nextGroupChanged(composer, false, 92633390, this.viewModel) | composer.changedInstance(this.navController);
                 Object rememberedOnCreateAccount = composer.rememberedValue();
-                if (onCreateAccountChanged || rememberedOnCreateAccount == EmptyValue.INSTANCE) {
+                if (onCreateAccountChanged || rememberedOnCreateAccount == Composer.EMPTY) {
                     // This is recreated when either the view model or navController instance
                     // changes.
                     rememberedOnCreateAccount = new RouteNavigationAction(this.viewModel, this.navController, 0);
@@ -159,7 +158,7 @@ public final class StriverScreenRoute implements Function4 {
                 composer.startGroup(92646804);
                 boolean onRegisterChanged = composer.changedInstance(this.viewModel);
                 Object rememberedOnRegister = composer.rememberedValue();
-                if (onRegisterChanged || rememberedOnRegister == EmptyValue.INSTANCE) {
+                if (onRegisterChanged || rememberedOnRegister == Composer.EMPTY) {
                     // Kind 1 selects the registration path of AuthActions, which takes name, email
                     // and password.
                     rememberedOnRegister = new AuthActions(this.viewModel, 1);
@@ -168,7 +167,7 @@ public final class StriverScreenRoute implements Function4 {
                 Function3 onRegister = (Function3)rememberedOnRegister;
                 boolean onLoginChanged = Strings.nextGroupChanged(composer, false, 92651895, this.viewModel) | composer.changedInstance(this.navController);
                 Object rememberedOnLogin = composer.rememberedValue();
-                if (onLoginChanged || rememberedOnLogin == EmptyValue.INSTANCE) {
+                if (onLoginChanged || rememberedOnLogin == Composer.EMPTY) {
                     rememberedOnLogin = new RouteNavigationAction(this.viewModel, this.navController, 2);
                     composer.updateRememberedValue(rememberedOnLogin);
                 }

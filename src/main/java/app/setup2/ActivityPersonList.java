@@ -8,7 +8,6 @@ import T.ModifierChain;
 import T.ModifierCompanion;
 import actions.InvokeCallbackAction;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import com.ixtaria.app.data.models.ActivityPerson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +60,7 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
             // both changed() calls running.
             boolean it = ($composer.changed(onSelect) | $composer.changed(_person));
             Object value = $composer.rememberedValue();
-            if (it || value == EmptyValue.EMPTY) {
+            if (it || value == Composer.EMPTY) {
                 value = new InvokeCallbackAction(1, onSelect, _person);
                 $composer.updateRememberedValue(value);
             }

@@ -15,9 +15,7 @@ import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.SnapshotMarker;
 
 import colors.ColorUtils;
 
@@ -167,7 +165,7 @@ public final class AnnouncementsSection implements Function3 {
                 String str2 = this.$subtitle;
                 MutableState<List<AnnouncementItem>> mutableState = this.$announcements$delegate;
                 MutableState<String> mutableState2 = this.$expandedId$delegate;
-                SnapshotMarker snapshotMarker = EmptyValue.value;
+                Composer.Empty snapshotMarker = Composer.EMPTY;
                 // The error branch is chosen whenever a message is set, even if announcements are
                 // also present.
                 if (this.$errorMessage$delegate.getValue() != null) {

@@ -8,7 +8,6 @@ import app.functions.ComposableContent;
 import app.material.Buttons;
 import app.setup.BillingAction;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 /**
@@ -46,7 +45,7 @@ public final class BatteryConfirmButton implements ComposableContent {
          Object remembered = composer.rememberedValue();
          // The action is rebuilt only when the context instance changes or nothing is remembered
          // yet. The four states are not compared, so swapping one keeps the old action.
-         if(contextChanged || remembered == EmptyValue.Empty) {
+         if(contextChanged || remembered == Composer.EMPTY) {
             BillingAction billingAction = new BillingAction(context, this.batteryDialog, this.confirming, this.setupState, this.notificationsState);
             composer.updateRememberedValue(billingAction);
             remembered = billingAction;

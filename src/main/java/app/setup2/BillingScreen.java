@@ -20,8 +20,6 @@ import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyToken;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 
@@ -146,7 +144,7 @@ public final class BillingScreen implements Function3 {
             BillingOptions billingOptions = this.billingOptions;
             // This sentinel is what rememberedValue returns for a slot that has nothing stored
             // yet. Every remember block below compares against it.
-            EmptyToken emptyToken = EmptyValue.Empty;
+            Composer.Empty emptyToken = Composer.EMPTY;
             boolean busy = this.isBusy;
             if (!active) {
                 composer.startGroup(-295934209);

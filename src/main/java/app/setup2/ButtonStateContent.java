@@ -1,7 +1,6 @@
 package app.setup2;
 
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 import app.snapshot.PartnerItemContent;
@@ -63,7 +62,7 @@ public final class ButtonStateContent implements Function3 {
                             // The click action is rebuilt only when the partner differs from the
                             // last composition or nothing is remembered yet. Otherwise the same
                             // instance is reused, so the chip sees no new callback.
-                            if (changed || cached == EmptyValue.INSTANCE) {
+                            if (changed || cached == Composer.EMPTY) {
                                 cached = new MultiAction(5, partner, state);
                                 composer.updateRememberedValue(cached);
                             }

@@ -11,9 +11,7 @@ import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.SnapshotMarker;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -130,7 +128,7 @@ public final class HelpSection implements Function3 {
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);
-            SnapshotMarker snapshotMarker = EmptyValue.value;
+            Composer.Empty snapshotMarker = Composer.EMPTY;
             String body = this.$body;
             // The body is shown only for non-null, non-blank text.
             if (body != null && !TextUtils.isBlank(body)) {

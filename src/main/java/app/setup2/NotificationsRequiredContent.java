@@ -19,7 +19,6 @@ import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.progress.ProgressState;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.NotificationPermissionRequest;
 import app.snapshot.ProvidableLocal;
@@ -69,7 +68,7 @@ public final class NotificationsRequiredContent implements Function3 {
          boolean inputsChanged = composer.changed(onRequest);
          inputsChanged |= composer.changedInstance(this.permissionLauncher);
          Object remembered = composer.rememberedValue();
-         if(inputsChanged || remembered == EmptyValue.Empty) {
+         if(inputsChanged || remembered == Composer.EMPTY) {
             remembered = new NotificationPermissionRequest(onRequest, this.permissionLauncher, this.grantedState, 5);
             composer.updateRememberedValue(remembered);
          }

@@ -2,7 +2,6 @@ package app.setup2;
 
 import E.MaterialComponents;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 // The action is rebuilt only when onRemove or partner changed or nothing was
                 // remembered yet. pendingState is not compared, so a new state object alone keeps
                 // the old action.
-                if (changed || rememberedValue == EmptyValue.EMPTY) {
+                if (changed || rememberedValue == Composer.EMPTY) {
                     rememberedValue = new PartnerRemoveAction(onRemove, partner, pendingState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -63,7 +62,7 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 // rebuilt only when either changed or nothing was remembered.
                 boolean changed2 = composer2.changed(onRemove) | composer2.changed(partner);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed2 || rememberedValue2 == EmptyValue.EMPTY) {
+                if (changed2 || rememberedValue2 == Composer.EMPTY) {
                     rememberedValue2 = new PartnerRemoveAction(onRemove, partner, pendingState, 1);
                     composer2.updateRememberedValue(rememberedValue2);
                 }

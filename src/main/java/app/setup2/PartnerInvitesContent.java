@@ -38,8 +38,6 @@ import app.node.NodeSetter;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyType;
-import app.snapshot.EmptyValue;
 import app.snapshot.ProvidableLocal;
 import app.text.StringChecks;
 import app.text.StringMatching;
@@ -265,7 +263,7 @@ public final class PartnerInvitesContent implements Function3 {
             boolean acceptChanged = composer.changed(this.onEmailChanged);
             acceptChanged |= composer.changed(invite);
             Object acceptRemembered = composer.rememberedValue();
-            EmptyType empty = EmptyValue.Empty;
+            Composer.Empty empty = Composer.EMPTY;
             // Each remembered action is keyed on its callback and the invite. A change to either
             // rebuilds it; otherwise the same instance survives recomposition.
             if(acceptChanged || acceptRemembered == empty) {

@@ -16,7 +16,6 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.CompositionLocalKey;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiCallback;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
@@ -125,7 +124,7 @@ public final class PartnerScreen implements Function3 {
                 EffectFactory effectFactory = this.onPartnerClick;
                 boolean changed = changedInstance | composer.changed(effectFactory);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyValue.Empty) {
+                if (changed || rememberedValue == Composer.EMPTY) {
                     rememberedValue = new MultiCallback(3, list, effectFactory);
                     composer.updateRememberedValue(rememberedValue);
                 }

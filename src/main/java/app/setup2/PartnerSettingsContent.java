@@ -41,8 +41,6 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.CompositionLocal;
-import app.snapshot.EmptyMarker;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 
@@ -189,7 +187,7 @@ public final class PartnerSettingsContent implements Function3 {
             SpacerComponent.Spacer(composer, SizeModifiers.height(modifierCompanion, itemSpacing));
             List received = receivedInvites;
             boolean noReceived = received.isEmpty();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            Composer.Empty empty = Composer.EMPTY;
             // Each branch has its own replaceable group, so switching between the empty and the
             // non-empty state replaces those slots instead of misaligning them.
             if (noReceived) {

@@ -3,7 +3,6 @@ package app.setup2;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -173,7 +172,7 @@ public final class ProfileErrorCard implements Function3 {
                 User localUser = this.$user;
                 boolean userChanged = $composer.changedInstance(localUser) | $composer.changed(this.$onToggleMonitoring);
                 Object cachedValue = $composer.rememberedValue();
-                Object empty = EmptyValue.EMPTY;
+                Object empty = Composer.EMPTY;
 
                 if (userChanged || cachedValue == empty) {
                     cachedValue = new MonitoringToggleAction(

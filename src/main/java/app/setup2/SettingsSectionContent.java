@@ -18,7 +18,6 @@ import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import kotlin.Unit;
 import layouts.ArrangementKind;
@@ -112,7 +111,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // nothing was remembered yet, so recompositions reuse the same instance.
                     boolean f2 = composer2.changed(effectFactory) | composer2.changed(partnerInvite);
                     Object objM = composer2.rememberedValue();
-                    if (f2 || objM == EmptyValue.EMPTY) {
+                    if (f2 || objM == Composer.EMPTY) {
                         objM = new ClickAction(2, effectFactory, partnerInvite);
                         composer2.updateRememberedValue(objM);
                     }
@@ -170,7 +169,7 @@ public final class SettingsSectionContent implements ComposableContent {
                         composer3.startReplaceGroup(-1117805185);
                         boolean zF = composer3.changed(striverRow);
                         Object objM2 = composer3.rememberedValue();
-                        if (zF || objM2 == EmptyValue.EMPTY) {
+                        if (zF || objM2 == Composer.EMPTY) {
                             objM2 = new ClickAction(4, striverRow, mutableState);
                             composer3.updateRememberedValue(objM2);
                         }

@@ -20,8 +20,6 @@ import app.model.SectionType;
 import app.model.SetupState;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptySentinel;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
 import app.storage.DeviceSetupKt;
@@ -134,7 +132,7 @@ public abstract class SubscriptionPaywall {
          // false, the selected reason starts null, and the details text starts empty.
          composer.startReplaceGroup(1801578048);
          Object cancelDialogValue = composer.rememberedValue();
-         EmptySentinel empty = EmptyValue.EMPTY;
+         Composer.Empty empty = Composer.EMPTY;
          if (cancelDialogValue == empty) {
             cancelDialogValue = ComposeKeys.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cancelDialogValue);

@@ -24,8 +24,6 @@ import app.snapshot.CompositionContext;
 import app.snapshot.CompositionLocal;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
-import app.snapshot.EmptyValue;
-import app.snapshot.Marker;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 import app.snapshot.State;
@@ -176,7 +174,7 @@ public final class SupportScreen implements Function3 {
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
         boolean zBooleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
-        Marker empty = EmptyValue.Empty;
+        Composer.Empty empty = Composer.EMPTY;
         // While loading, a centred spinner takes the place of the error and article area. The type
         // chips, fields and send button below are drawn in every state.
         if (zBooleanValue) {

@@ -3,7 +3,6 @@ package app.setup2;
 import actions.ClickAction;
 
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 import composables.ComposableLambda;
@@ -98,7 +97,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
                 Object invokeResult = $composer.rememberedValue();
                 // The click action is rebuilt only when the callback or the row changes, or on the
                 // first pass.
-                if ((changedOnClick | userChanged) || invokeResult == EmptyValue.EMPTY) {
+                if ((changedOnClick | userChanged) || invokeResult == Composer.EMPTY) {
                     invokeResult = new ClickAction(3, onItemClick, user);
                     $composer.updateRememberedValue(invokeResult);
                 }

@@ -3,8 +3,6 @@ package app.setup2;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyMarker;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ProvidableLocal;
 
@@ -232,7 +230,7 @@ public final class UserStatusCard implements Function3 {
             Action onToggleMonitoring = this.$onToggleMonitoring;
             boolean monitorToggleChanged = installChanged | $composer.changed(onToggleMonitoring);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            Composer.Empty empty = Composer.EMPTY;
             if (monitorToggleChanged || rememberedValue == empty) {
                 // Variant 1 behaves the same as variant 0. It checks $localInstall's monitoring
                 // flag, not $user's.

@@ -7,7 +7,6 @@ import app.setup2.PartnerSettingsContent;
 import app.setup2.SectionContent;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
 import java.util.List;
@@ -66,7 +65,7 @@ public final class PartnerRequestsPage {
 
     private static MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
-        if (value == EmptyValue.INSTANCE) {
+        if (value == Composer.EMPTY) {
             value = ComposeKeys.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
