@@ -35,6 +35,6 @@ public class l_2 {
 
     /** App composable (R8 merged it here): the TopAppBar navigation button that opens the drawer, IconButton(onClick) { Icon(Menu) }. */
     public static void b(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        E.B1_2.e(onClick, null, false, null, new app.setup.SingletonContent(null, "Menu"), composer, 196608, 30);
+        androidx.compose.material3.ButtonKt.IconButton(onClick, null, false, null, new app.setup.SingletonContent(null, "Menu"), composer, 196608, 30);
     }
 }

@@ -21,7 +21,7 @@ public class SetupScreenKt extends j0.c_2 {
             text(sending ? "Sending…" : "Send invite", (androidx.compose.runtime.Composer) c);
             return kotlin.Unit.INSTANCE;
         };
-        E.B1_2.g(onSend, null, !sending, null, null, null, label, composer, 0, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onSend, null, !sending, null, null, null, label, composer, 0, 510);
         if (infoMessage != null && !infoMessage.isBlank()) {
             text(infoMessage, composer);
         }
@@ -31,7 +31,7 @@ public class SetupScreenKt extends j0.c_2 {
     }
 
     private static void text(String text, androidx.compose.runtime.Composer composer) {
-        E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /**

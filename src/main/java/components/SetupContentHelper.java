@@ -11,9 +11,9 @@ public final class SetupContentHelper {
     }
 
     public static void render(Function2 content, Function0 onAction, String title, String actionLabel, Composer composer, int changed) {
-        E.c2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         content.invoke(composer, Integer.valueOf(0));
-        E.B1_2.g(onAction, null, false, null, null, null, new LabelContent(actionLabel), composer, 0, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onAction, null, false, null, null, null, new LabelContent(actionLabel), composer, 0, 510);
     }
 
     /** A button's label text. */
@@ -26,7 +26,7 @@ public final class SetupContentHelper {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }
     }

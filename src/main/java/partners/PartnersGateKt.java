@@ -42,9 +42,9 @@ public final class PartnersGateKt {
     /** The invites this person sent: each id in order, with the sender and the invite path. */
     public static void PartnerRequestsScreen(java.util.ArrayList existingIds, String senderName, String invitePath, kotlin.jvm.functions.Function1 onRevoke,
             kotlin.jvm.functions.Function1 onScanQr, Function0 onOpenLink, Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        E.c2_2.b(senderName != null ? senderName : "Partner requests", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(senderName != null ? senderName : "Partner requests", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object id : existingIds) {
-            E.c2_2.b(String.valueOf(id), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(String.valueOf(id), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
     }
 }

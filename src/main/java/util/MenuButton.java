@@ -15,7 +15,7 @@ public final class MenuButton {
 
     /** The button's content: the menu icon. */
     static final kotlin.jvm.functions.Function2<Object, Object, Object> MENU_ICON = (c, ch) -> {
-        E.A0_2.a(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Menu"), "Menu", null, 0L, (Composer) c, 48, 12);
+        androidx.compose.material3.IconKt.Icon(new androidx.compose.ui.graphics.vector.ImageVector("Filled.Menu"), "Menu", null, 0L, (Composer) c, 48, 12);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -10,7 +10,7 @@ public final class ButtonContentHelper {
     }
 
     public static void render(Function3 content, Function0 onClick, String title, String label, Composer composer, int changed) {
-        E.c2_2.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        E.B1_2.g(onClick, null, false, null, null, null, content, composer, 0, 510);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, content, composer, 0, 510);
     }
 }

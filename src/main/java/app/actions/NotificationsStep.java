@@ -37,7 +37,7 @@ public final class NotificationsStep {
         app.snapshot.ComposeKeys.launchEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.NotificationsEnterLogger((app.snapshot.MutableState) grantedState, null));
         ProgressState launcher = ProgressState.rememberPermissionLauncher(composer, new StateSetter((app.snapshot.MutableState) grantedState, 10));
         boolean granted = Boolean.TRUE.equals(grantedState.getValue());
-        E.c2_2.b("Required \u00b7 Notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Required \u00b7 Notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         app.functions.Action onRequest = new app.functions.Action() {
             @Override
             public Object invoke() {
@@ -47,11 +47,11 @@ public final class NotificationsStep {
         };
         new NotificationsRequiredContent(granted, onRequest, launcher, (app.snapshot.MutableState) grantedState)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
-        E.B1_2.b(onContinue, null, granted && uiAction == null, null, null, null, null, null,
+        androidx.compose.material3.ButtonKt.Button(onContinue, null, granted && uiAction == null, null, null, null, null, null,
                 new Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object c, Object ch) {
-                        E.c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                        androidx.compose.material3.TextKt.Text("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 504);

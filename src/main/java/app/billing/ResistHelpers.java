@@ -116,7 +116,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (H.s_2) composer, 0, 510);
+            androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (H.s_2) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -27,16 +27,16 @@ public final class SetupFormScreen {
     /** Text when not null or blank. */
     public static void text(String text, androidx.compose.runtime.Composer composer) {
         if (text == null || text.isBlank()) return;
-        E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     /** A TextButton with a plain label; a null action draws nothing. */
     public static void button(String label, Object onClick, boolean enabled, androidx.compose.runtime.Composer composer) {
         if (onClick == null) return;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        E.B1_2.g(onClick, null, enabled, null, null, null, content, composer, 0, 510);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null, content, composer, 0, 510);
     }
 }

@@ -30,20 +30,20 @@ public final class LoginScreen {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.pushContainer(column);
-        E.c2_2.b("Sign in", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        E.q1_2.a((String) emailState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { emailState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Email", null), false),
+        androidx.compose.material3.TextKt.Text("Sign in", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) emailState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { emailState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Email", null), false),
                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257468);
-        E.q1_2.a((String) passwordState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { passwordState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Password", null), false),
+        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) passwordState.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { passwordState.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent("Password", null), false),
                 null, null, null, null, false, "Password", null, null, true, 0, 0, null, null, composer, 0, 0, 8241084);
         if (errorMessage != null && !errorMessage.isBlank()) {
-            E.c2_2.b(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (successMessage != null && !successMessage.isBlank()) {
-            E.c2_2.b(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         kotlin.jvm.functions.Function0<Object> submit = () -> onLogin.invoke(emailState.getValue(), passwordState.getValue());
-        E.B1_2.b(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Login", null), false), composer, 0, 508);
-        E.B1_2.g(onCreateAccount, null, false, null, null, null, new P.e_2(0, new SingletonContent("Don't have an account? Create one", null), false), composer, 0, 510);
+        androidx.compose.material3.ButtonKt.Button(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Login", null), false), composer, 0, 508);
+        androidx.compose.material3.ButtonKt.TextButton(onCreateAccount, null, false, null, null, null, new P.e_2(0, new SingletonContent("Don't have an account? Create one", null), false), composer, 0, 510);
         composer.popContainer();
     }
 }

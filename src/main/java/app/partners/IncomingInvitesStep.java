@@ -29,7 +29,7 @@ public final class IncomingInvitesStep {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushContainer(column);
-        E.c2_2.b("Incoming invites", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Incoming invites", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         boolean busy = status != null;
         ArrayList shown = new ArrayList(invites != null ? invites : new ArrayList());
         app.snapshot.ComposeKeys.launchEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.InvitesEnterLogger(shown, null));
@@ -37,10 +37,10 @@ public final class IncomingInvitesStep {
                 action(onContinue), function(onAccept), function(onDecline), busy, busy)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         if (onBack != null) {
-            E.B1_2.g(onBack, null, !busy, null, null, null, new Function3<Object, Object, Object, Object>() {
+            androidx.compose.material3.ButtonKt.TextButton(onBack, null, !busy, null, null, null, new Function3<Object, Object, Object, Object>() {
                 @Override
                 public Object invoke(Object scope, Object c, Object ch) {
-                    E.c2_2.b("Back to login", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    androidx.compose.material3.TextKt.Text("Back to login", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 510);

@@ -28,22 +28,22 @@ public final class RegisterScreen {
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.pushContainer(column);
         String[] labels = {"Full Name", "Email", "Password", "Confirm Password"};
-        E.c2_2.b("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int i = 0; i < fields.length; i++) {
             MutableState field = fields[i];
-            E.q1_2.a((String) field.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { field.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent(labels[i], null), false),
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) field.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { field.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent(labels[i], null), false),
                     null, null, null, null, false, i >= 2 ? "Password" : null, null, null, true, 0, 0, null, null, composer, 0, 0, i >= 2 ? 8241084 : 8257468);
         }
-        E.c2_2.b("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (errorMessage != null && !errorMessage.isBlank()) {
-            E.c2_2.b(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(errorMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (successMessage != null && !successMessage.isBlank()) {
-            E.c2_2.b(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         kotlin.jvm.functions.Function0<Object> submit = () -> onRegister.invoke(fields[0].getValue(), ((String) fields[1].getValue()).trim(), fields[2].getValue());
-        E.B1_2.b(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Create account", null), false), composer, 0, 508);
-        E.B1_2.g(onLogin, null, false, null, null, null, new P.e_2(0, new SingletonContent("Already have an account? Login", null), false), composer, 0, 510);
+        androidx.compose.material3.ButtonKt.Button(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Create account", null), false), composer, 0, 508);
+        androidx.compose.material3.ButtonKt.TextButton(onLogin, null, false, null, null, null, new P.e_2(0, new SingletonContent("Already have an account? Login", null), false), composer, 0, 510);
         composer.popContainer();
     }
 }

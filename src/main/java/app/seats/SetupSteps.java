@@ -147,7 +147,7 @@ public final class SetupSteps {
                 textButton(onViewSeatInvite, "View seat invite", !busy, composer);
             }
         } else {
-            E.B1_2.b(onClaimSeat, null, !busy, null, null, null, null, null, label("Monitor myself", busy), composer, 0, 504);
+            androidx.compose.material3.ButtonKt.Button(onClaimSeat, null, !busy, null, null, null, null, null, label("Monitor myself", busy), composer, 0, 504);
             if (!Boolean.TRUE.equals(askEmail.getValue())) {
                 Function0 ask = new Function0<Object>() {
                     @Override
@@ -166,7 +166,7 @@ public final class SetupSteps {
                         return Unit.INSTANCE;
                     }
                 };
-                E.q1_2.a(email, onValueChange, null, !busy, null, text("Their email"), null, null, null, null, false, null, null, null,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, null, !busy, null, text("Their email"), null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, composer, 0, 0, 8257328);
                 Function0 send = new Function0<Object>() {
                     @Override
@@ -175,7 +175,7 @@ public final class SetupSteps {
                         return Unit.INSTANCE;
                     }
                 };
-                E.B1_2.b(send, null, !busy && !email.trim().isEmpty(), null, null, null, null, null, label("Send seat invite", busy), composer, 0, 504);
+                androidx.compose.material3.ButtonKt.Button(send, null, !busy && !email.trim().isEmpty(), null, null, null, null, null, label("Send seat invite", busy), composer, 0, 504);
             }
         }
         if (error != null) {
@@ -186,7 +186,7 @@ public final class SetupSteps {
     }
 
     private static void text(String value, androidx.compose.runtime.Composer composer) {
-        E.c2_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     private static Function2 text(String value) {
@@ -210,6 +210,6 @@ public final class SetupSteps {
     }
 
     private static void textButton(Function0 onClick, String value, boolean enabled, androidx.compose.runtime.Composer composer) {
-        E.B1_2.g(onClick, null, enabled, null, null, null, label(value, false), composer, 0, 506);
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null, label(value, false), composer, 0, 506);
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        c2_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        c2_2.b("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.S();
                     } else {
-                        c2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextKt.Text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import E.B1_2;
+import androidx.compose.material3.ButtonKt;
 import E.s0_2;
 
 import android.content.Context;
@@ -129,7 +129,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
-                B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
+                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
                         P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
@@ -147,7 +147,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
-                B1_2.a(onDismiss,
+                ButtonKt.AlertDialog(onDismiss,
                         P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
                                 this.pendingState, viewModel, this.navigator), composer),
                         null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),

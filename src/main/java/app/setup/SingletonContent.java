@@ -39,9 +39,9 @@ public final class SingletonContent implements Function2<Object, Object, Object>
     public final Object invoke(Object o, Object o1) {
         H.s_2 composer = (H.s_2) o;
         if (this.label != null) {
-            E.c2_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (this.icon != null) {
-            E.A0_2.a(new ImageVector(this.icon), null, null, 0L, composer, 48, 12);
+            androidx.compose.material3.IconKt.Icon(new ImageVector(this.icon), null, null, 0L, composer, 48, 12);
         } else {
             material.BadgeIcon.badge(null, 0L, 0L, composer, 0);
         }

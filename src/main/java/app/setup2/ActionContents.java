@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Among cases 0 to 10, only the label text differs in this call. The other
                     // arguments are identical, so a style change must be repeated in each case.
-                    c2_2.b("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -63,7 +63,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 // kinds.
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -75,7 +75,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -87,7 +87,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -99,7 +99,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -111,7 +111,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -123,7 +123,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -135,7 +135,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -147,7 +147,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -161,7 +161,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same text as case 2. CancelButton and CancelDialogButton are separate
                     // constants, so changing one label leaves the other as it is.
-                    c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -173,7 +173,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
-                    c2_2.b("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.ListItemComponent;
-import E.MaterialComponents;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.DividerKt;
 import P.ComposableLambda;
 import P.ComposableLambdas;
 import T.ModifierChain;
@@ -73,9 +73,9 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
             ComposableLambda headline = ComposableLambdas.composableLambda(-1432504824, new ActivityPersonRow(_person, 0), $composer);
             ComposableLambda supporting = ComposableLambdas.composableLambda(1928257445, new ActivityPersonRow(_person, 1), $composer);
             ComposableLambda trailing = ComposableLambdas.composableLambda(-1557857437, new ActivityPersonRow(_person, 2), $composer);
-            ListItemComponent.show(headline, clickable, supporting, trailing, null, 0.0f, 0.0f, $composer, 199686, 468);
+            ListItemKt.ListItem(headline, clickable, supporting, trailing, null, 0.0f, 0.0f, $composer, 199686, 468);
             // A separator follows every item, including the last.
-            MaterialComponents.spacer(null, 0.0f, 0L, $composer, 0);
+            DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);
             $composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

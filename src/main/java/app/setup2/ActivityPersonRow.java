@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.ButtonComposables;
-import E.TextComponent;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import E.ThemeColors;
 import E.ThemeLocal;
 import G0.TextStyleHolder;
@@ -63,7 +63,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 if (displayName == null) {
                     displayName = activityPerson.isSelf() ? "You" : "Seeker";
                 }
-                TextComponent.text(displayName, null, 0L, 0L, TextStyleHolder.titleMedium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                TextKt.Text(displayName, null, 0L, 0L, TextStyleHolder.titleMedium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -108,7 +108,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 composer2.startReplaceableGroup(788509086);
                 if (email != null) {
                     long sp = DimenUtils.sp(12);
-                    TextComponent.text(email, null, 0L, sp, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120822);
+                    TextKt.Text(email, null, 0L, sp, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120822);
                 }
                 composer2.endReplaceableGroup(false);
                 String lastSummary = activityPerson2.getLastSummary();
@@ -120,7 +120,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // The summary is drawn at 13sp and 70% of onSurface, so it reads below the 12sp
                 // email.
                 long withAlpha = ColorUtils.withAlpha(0.7f, ((ThemeColors) composer2.consume(ThemeLocal.LocalThemeColors)).onSurface);
-                TextComponent.text(lastSummary, null, withAlpha, sp2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
+                TextKt.Text(lastSummary, null, withAlpha, sp2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                 // Ends the column's content; nothing may be emitted into it after this.
                 composer2.endReplaceableGroup(true);
                 return Unit.INSTANCE;
@@ -157,10 +157,10 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 if (lastTime != null) {
                     long sp3 = DimenUtils.sp(11);
                     // At 11sp and 50% of onSurface, this is the dimmest text in the row.
-                    TextComponent.text(lastTime, null, ColorUtils.withAlpha(0.5f, ((ThemeColors) composer3.consume(ThemeLocal.LocalThemeColors)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextKt.Text(lastTime, null, ColorUtils.withAlpha(0.5f, ((ThemeColors) composer3.consume(ThemeLocal.LocalThemeColors)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endReplaceableGroup(false);
-                ButtonComposables.icon(Icons.info(), null, null, 0L, composer3, 48, 12);
+                IconKt.Icon(Icons.info(), null, null, 0L, composer3, 48, 12);
                 composer3.endReplaceableGroup(true);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.B1_2;
-import E.c2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                     }
                     Function0 action = (Function0) remembered;
                     composer.q(false);
-                    B1_2.g(action, null, false, null, null, null, SetupLambdas.openSettingsButtonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, SetupLambdas.openSettingsButtonLabel, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                     String startDate = (String) this.$fullNotice;
                     // priceInr and tokenAuthInr are joined with no separator, so any spacing must
                     // come from the strings themselves.
-                    c2_2.b("Our payment provider will charge " + priceInr + tokenAuthInr
+                    TextKt.Text("Our payment provider will charge " + priceInr + tokenAuthInr
                             + " to verify your account. which will be refunded. Your subscription continues at " + monthlyPriceInr
                             + " from " + startDate + ".", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);

@@ -18,7 +18,7 @@ public final class ButtonLambda implements Function3<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        E.c2_2.b(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

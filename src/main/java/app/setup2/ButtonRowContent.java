@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.B1_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +43,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                }
                Function0 action = (Function0) rememberedValue;
                composer.q(false);
-               B1_2.g(action, null, !enabled, null, null, null, SubscriptionLambdas.keepSubscriptionLambda, composer, 805306374, 506);
+               ButtonKt.TextButton(action, null, !enabled, null, null, null, SubscriptionLambdas.keepSubscriptionLambda, composer, 805306374, 506);
             }
             return unit;
          default:
@@ -60,7 +60,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
                }
                Function0 action2 = (Function0) rememberedValue2;
                composer2.q(false);
-               B1_2.g(action2, null, !enabled, null, null, null, SubscriptionLambdas.notNowButtonLambda, composer2, 805306374, 506);
+               ButtonKt.TextButton(action2, null, !enabled, null, null, null, SubscriptionLambdas.notNowButtonLambda, composer2, 805306374, 506);
             }
             return unit;
       }

@@ -1,8 +1,8 @@
 package app.setup2;
 
-import E.B1_2;
-import E.c2_2;
-import E.z1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.RadioButtonKt;
 
 import android.content.Context;
 
@@ -88,7 +88,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             long disabledContentColor = baseColor == 16L ? defaults.d : baseColor;
             // The button is enabled only while not loading, and the same loading flag is handed to
             // the label content.
-            B1_2.g(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
+            ButtonKt.TextButton(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
             H.s_2 composer2 = (H.s_2) composerArg;
@@ -121,9 +121,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
             // detail is joined with +, so a null detail shows up as the text "null".
-            c2_2.b("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            c2_2.b("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+            TextKt.Text("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every X call in this branch is closed by the q(false) that follows it, and every
             // opened node by a q(true); keep them paired when adding or moving children.
             composer2.X(1908373196);
@@ -163,8 +163,8 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 Function0 onSelect = (Function0) rememberedValue2;
                 composer2.q(false);
                 // The radio buttons and the note field are disabled while loading.
-                z1_2.a(selected, onSelect, null, !loading, null, composer2, 0);
-                c2_2.b(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                RadioButtonKt.RadioButton(selected, onSelect, null, !loading, null, composer2, 0);
+                TextKt.Text(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 composer2.q(true);
             }
             composer2.q(false);
@@ -179,7 +179,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function1 onNoteChange = (Function1) rememberedValue3;
             composer2.q(false);
-            E.q1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
             composer2.q(true);
             return unit;
          default:
@@ -202,7 +202,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function0 action2 = (Function0) rememberedValue4;
             composer3.q(false);
-            B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
+            ButtonKt.TextButton(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
             return unit;
       }
    }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.I1_2;
+import androidx.compose.material3.ScaffoldKt;
 
 import android.content.Context;
 
@@ -135,7 +135,7 @@ public abstract class FeedbackScreen {
             Function2 clearEffect = (Function2) clearSlot;
             composer.q(false);
             H.A_2.e(composer, secondaryDeepLink, clearEffect);
-            I1_2.a(null, P.k_2.d(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, P.k_2.d(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, P.k_2.d(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, P.k_2.d(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);
         }
         // The same arguments and the original changed, not dirty, are handed to
         // SetupNavigationAction for a later rerun.

@@ -32,7 +32,7 @@ public final class InviteRowText implements kotlin.jvm.functions.Function2<Objec
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = kind == 0 ? inviterName(invite) : inviterEmail(invite);
-        E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 // Shared composable lambdas for fixed labels and icons; the kind picks which one is drawn.
@@ -107,7 +107,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                 // For changed = 6, 6 & 3 is 2, so B() decides. For changed = 7 the content is
                 // always drawn.
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -117,7 +117,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // BACK_ICON, REMOVE_PARTNER_ICON and LOGOUT_ICON pass a string as the second
                     // argument, while the other icon kinds pass null.
-                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -125,7 +125,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 2: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Announcements", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Announcements", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -133,7 +133,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 3: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Help and feedback", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Help and feedback", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -141,7 +141,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 4: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Domain", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Domain", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -149,7 +149,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 5: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -157,7 +157,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 6: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Message", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Message", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -165,7 +165,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 7: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -175,7 +175,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // EMAIL_ICON and SIGN_UP_EMAIL_ICON draw the same b2.a_2.s() image in separate
                     // cases, so changing one case leaves the other as it was.
-                    E.A0_2.a(b2.a_2.s(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(b2.a_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -183,7 +183,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 9: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -193,7 +193,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // PASSWORD_ICON, SIGN_UP_PASSWORD_ICON and CONFIRM_PASSWORD_ICON all use
                     // G2.a_2.E(), while BACK_ICON uses G2.a_2.D().
-                    E.A0_2.a(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.E(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -201,7 +201,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 11: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -209,7 +209,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 12: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Partner requests", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Partner requests", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -217,7 +217,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 13: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    E.A0_2.a(a.a_2.n(), "Remove", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Remove", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -225,7 +225,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 14: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -233,7 +233,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 15: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Sign out?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Sign out?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -241,7 +241,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 16: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Signing out turns monitoring off and alerts your partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Signing out turns monitoring off and alerts your partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -298,7 +298,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                         // skips the build.
                         com.google.android.gms.internal.play_billing.r0_2.a_3 = exitIcon;
                     }
-                    E.A0_2.a(exitIcon, "Logout", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(exitIcon, "Logout", null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -306,7 +306,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 18: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Turn monitoring off?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Turn monitoring off?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -314,7 +314,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 19: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Turning monitoring off alerts your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Turning monitoring off alerts your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -322,7 +322,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 20: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Full Name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Full Name", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -330,7 +330,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 21: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    E.A0_2.a(W1.f_2.u(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(W1.f_2.u(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -338,7 +338,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 22: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -346,7 +346,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 23: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    E.A0_2.a(b2.a_2.s(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(b2.a_2.s(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -354,7 +354,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 24: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -362,7 +362,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 25: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    E.A0_2.a(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.E(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -371,7 +371,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             case 26: {
                 if ((changed & 3) != 2 || !composer.B()) {
                     // This hint only shows text. Nothing in this class checks a password's length.
-                    c2_2.b("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -379,7 +379,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 27: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Confirm Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Confirm Password", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -387,7 +387,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 28: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    E.A0_2.a(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.E(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.S();
                 }
@@ -396,7 +396,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             // Reached by PARTNER_EMAIL_LABEL (29) and by any kind not listed above.
             default: {
                 if ((changed & 3) != 2 || !composer.B()) {
-                    c2_2.b("Their email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("Their email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.S();
                 }

@@ -19,7 +19,7 @@ public final class NotificationsButtonLabel implements Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         boolean allowed = Boolean.TRUE.equals(this.grantedState.getValue());
-        E.c2_2.b(allowed ? "Notifications allowed" : "Allow notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        androidx.compose.material3.TextKt.Text(allowed ? "Notifications allowed" : "Allow notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.MaterialComponents;
+import androidx.compose.material3.ButtonKt;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
@@ -50,7 +50,7 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 }
                 Function0 partnerRemoveAction = (Function0) rememberedValue;
                 composer.endReplaceableGroup(false);
-                MaterialComponents.button(partnerRemoveAction, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer, 805306368, 510);
+                ButtonKt.TextButton(partnerRemoveAction, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -69,7 +69,7 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 }
                 Function0 partnerRemoveAction2 = (Function0) rememberedValue2;
                 composer2.endReplaceableGroup(false);
-                MaterialComponents.button(partnerRemoveAction2, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer2, 805306368, 510);
+                ButtonKt.TextButton(partnerRemoveAction2, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer2, 805306368, 510);
                 return Unit.INSTANCE;
         }
     }

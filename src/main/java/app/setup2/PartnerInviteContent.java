@@ -1,10 +1,10 @@
 package app.setup2;
 
-import E.B1_2;
+import androidx.compose.material3.ButtonKt;
 import E.P1_2;
 import E.Q1_2;
-import E.V1_2;
-import E.c2_2;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -99,7 +99,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
             long introSize = V4.d_2.K(14);
-            c2_2.b(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(E.a0_2.a)).q), introSize, null, 0L, null, null,
+            TextKt.Text(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(E.a0_2.a)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
@@ -161,7 +161,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
                 }
                 H.A_2.y(composer, labelMaterialized, setModifier);
-                c2_2.b(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                TextKt.Text(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 String status = partner.getStatus();
                 String statusKey;
@@ -175,14 +175,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 if (Intrinsics.areEqual(statusKey, "pending")) {
                     composer.X(422951420);
                     long statusSize = V4.d_2.K(12);
-                    c2_2.b("Pending \u2014 ask them to check their inbox", null,
+                    TextKt.Text("Pending \u2014 ask them to check their inbox", null,
                             a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
                     composer.X(423290064);
                     long statusSize = V4.d_2.K(12);
-                    c2_2.b("Accepted", null, ((E.Y_2) composer.j(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Accepted", null, ((E.Y_2) composer.j(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
                 } else {
@@ -202,7 +202,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onRemove = (Function0) removeSlot;
                 composer.q(false);
-                B1_2.e(onRemove, null, !enabledFlag, null, PartnerStepLambdas.removeButtonLambda, composer, 196608, 26);
+                ButtonKt.IconButton(onRemove, null, !enabledFlag, null, PartnerStepLambdas.removeButtonLambda, composer, 196608, 26);
                 composer.q(true);
             }
             composer.q(false);
@@ -224,7 +224,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function1 onValueChange = (Function1) changeSlot;
                 composer.q(false);
-                E.q1_2.a(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
+                androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
                         PartnerStepLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
@@ -242,11 +242,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
-                B1_2.b(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
+                ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
                         504);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
-                c2_2.b("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
+                TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
                         a0.r_2.b(0.65F, ((E.Y_2) composer.j(E.a0_2.a)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.q(false);
@@ -256,7 +256,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
                 long filledSize = V4.d_2.K(13);
-                c2_2.b(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), filledSize, null, 0L,
+                TextKt.Text(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(false);
             }
@@ -265,7 +265,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
-                c2_2.b(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
+                TextKt.Text(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
@@ -276,7 +276,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
-                c2_2.b(message, null, ((E.Y_2) composer.j(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, null, ((E.Y_2) composer.j(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.X(-440953018);
                 Function0 onToggle = this.onToggle;
@@ -296,7 +296,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(E.a0_2.a)).r);
             v.d_2 surfaceShape = ((P1_2) composer.j(Q1_2.a)).c;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            V1_2.a(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
+            SurfaceKt.Surface(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
                     12582918, 120);
             composer.q(true);
             // The continue button exists only while monitoringOn is true. Its H.D0_2 is rebuilt
@@ -314,7 +314,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onContinue = (Function0) inviteSlot;
                 composer.q(false);
-                B1_2.b(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
+                ButtonKt.Button(onContinue, fillWidth, buttonEnabled, null, null, null, null, null,
                         PartnerStepLambdas.continueButtonLambda, composer, 805306416, 504);
             }
         } else {

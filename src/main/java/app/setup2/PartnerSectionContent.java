@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.DialogComponent;
-import E.MaterialComponents;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
 import P.ComposableLambda;
 import P.ComposableLambdas;
 import app.snapshot.Composer;
@@ -41,7 +41,7 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                 }
                 // header feeds the first slot lambda and body the second. Both are wrapped as
                 // composable lambdas so they recompose with this composer.
-                DialogComponent.show(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.composableLambda(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.composableLambda(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
+                AppBarKt.TopAppBar(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.composableLambda(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.composableLambda(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                 } else if (body != null) {
                     composer.startReplaceableGroup(1945457147);
                     ComposableLambda iconContent = SectionIconLambdas.iconContent;
-                    MaterialComponents.iconButton(body, null, false, null, iconContent, composer, 196608, 30);
+                    ButtonKt.IconButton(body, null, false, null, iconContent, composer, 196608, 30);
                     composer.endReplaceableGroup(false);
                 } else {
                     // An empty group still runs so each of the three branches keeps its own group

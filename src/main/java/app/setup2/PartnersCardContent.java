@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.B1_2;
-import E.c2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -75,8 +75,8 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
             H.A_2.y(composer, rowMaterializedModifier, r0.k_2.d);
-            c2_2.b("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            B1_2.g(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
+            TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.a0(). The q(true) after the branches pairs with
             // the column's a0(), so the two must stay balanced.
             composer.q(true);
@@ -90,7 +90,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // by a q(false) on the same path.
             if (listResolvedPartners.isEmpty()) {
                 composer.X(1200604579);
-                c2_2.b("No partners yet. Add one before you can subscribe and turn monitoring on.", null, a0.r_2.b(0.65f, ((E.Y_2) composer.j(E.a0_2.a)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, a0.r_2.b(0.65f, ((E.Y_2) composer.j(E.a0_2.a)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.q(false);
             } else {
                 composer.X(1200923631);
@@ -102,16 +102,16 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 // The pending part is added only when the pending list is non-empty. So one
                 // accepted partner with none pending shows "1 accepted".
                 sb.append(listPendingPartners.isEmpty() ? "" : A.m_2.i(", ", size2, " pending"));
-                c2_2.b(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextKt.Text(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.X(-931083869);
                 for (Partner partner : listResolvedPartners) {
-                    c2_2.b(partner.displayLabel(), androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 // This matches the loop's X(-931083869). The q(false) after the reminder matches
                 // the branch's X(1200923631), so neither can be dropped.
                 composer.q(false);
                 if (!listPendingPartners.isEmpty()) {
-                    c2_2.b("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.j(E.a0_2.a)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.j(E.a0_2.a)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.q(false);
             }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +31,7 @@ public final class PaywallConfirmLabel implements Function2<Object, Object, Obje
         } else {
             label = "Continue";
         }
-        c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 /** A dialog title or field label of the paywall: one line of text. */
@@ -17,7 +17,7 @@ public final class PaywallLabel implements Function2<Object, Object, Object> {
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
             composer.S();
         } else {
-            c2_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

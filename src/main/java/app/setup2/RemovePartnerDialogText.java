@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.TextComponent;
+import androidx.compose.material3.TextKt;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class RemovePartnerDialogText implements Function2<Object, Object, 
                 }
                 // Only variant 0 names the alert channels (email, push and activity). The other
                 // variant gives the same warning without them.
-                TextComponent.text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner (email, push, and activity).", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner (email, push, and activity).", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -39,7 +39,7 @@ public final class RemovePartnerDialogText implements Function2<Object, Object, 
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TextComponent.text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                TextKt.Text("Remove " + partner.displayLabel() + "? They will get an alert that they are no longer your accountability partner.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class RowActionContent implements kotlin.jvm.functions.Function2<Ob
             String label = device.getLabel() != null && !device.getLabel().isBlank() ? device.getLabel() : String.valueOf(device.getDeviceId());
             if (device.getDeviceId() != null && device.getDeviceId().equals(second)) label += " (this device)";
             if (showDetails && device.getDeviceId() != null) label += " · " + device.getDeviceId();
-            E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             kotlin.jvm.functions.Function1 onAccept = (kotlin.jvm.functions.Function1) first;
             PartnerInvite invite = (PartnerInvite) second;
@@ -37,10 +37,10 @@ public final class RowActionContent implements kotlin.jvm.functions.Function2<Ob
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, ch) -> {
-                E.c2_2.b("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
-            E.B1_2.g(onClick, null, true, null, null, null, label, composer, 0, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, label, composer, 0, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

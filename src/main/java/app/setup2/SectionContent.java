@@ -1,13 +1,13 @@
 package app.setup2;
 
-import E.B1_2;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0, 2, 4, 6 and 11 pass content straight to V4.l_2.b. Kinds 1, 8 and 9 pass it as the click
- * action of a B1_2 call. Kinds 3, 5, 7, 10 and the default wrap a nested SectionContent in
- * E.t_2.b, mapping 3→2, 5→4, 7→6, 10→9 and default→11. Changing a nested kind number changes what
+ * action of a ButtonKt call. Kinds 3, 5, 7, 10 and the default wrap a nested SectionContent in
+ * androidx.compose.material3.AppBarKt.TopAppBar, mapping 3→2, 5→4, 7→6, 10→9 and default→11. Changing a nested kind number changes what
  * the inner slot shows.
  */
 public final class SectionContent implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer3.B()) {
                     composer3.S();
                 } else {
-                    B1_2.e(this.content, null, false, null, LabelContents.BACK_ICON, composer3, 196608, 30);
+                    ButtonKt.IconButton(this.content, null, false, null, LabelContents.BACK_ICON, composer3, 196608, 30);
                 }
                 return unit;
             case 2:
@@ -55,7 +55,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Nests kind 2 with the same content, so the styled header and the inner
                     // content share one action.
-                    E.t_2.b(LabelContents.ANNOUNCEMENTS_TITLE, null, P.k_2.d(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.ANNOUNCEMENTS_TITLE, null, P.k_2.d(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
                 }
                 return unit;
             case 4:
@@ -71,7 +71,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.B()) {
                     composer7.S();
                 } else {
-                    E.t_2.b(LabelContents.HELP_AND_FEEDBACK_TITLE, null, P.k_2.d(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.HELP_AND_FEEDBACK_TITLE, null, P.k_2.d(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 6:
@@ -87,7 +87,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.B()) {
                     composer9.S();
                 } else {
-                    E.t_2.b(LabelContents.PARTNER_REQUESTS_TITLE, null, P.k_2.d(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.PARTNER_REQUESTS_TITLE, null, P.k_2.d(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 }
                 return unit;
             case 8:
@@ -95,7 +95,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer10.B()) {
                     composer10.S();
                 } else {
-                    B1_2.g(this.content, null, false, null, null, null, SetupLambdas.okButtonLabel, composer10, 805306368, 510);
+                    ButtonKt.TextButton(this.content, null, false, null, null, null, SetupLambdas.okButtonLabel, composer10, 805306368, 510);
                 }
                 return unit;
             case 9:
@@ -103,7 +103,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer11.B()) {
                     composer11.S();
                 } else {
-                    B1_2.e(this.content, null, false, null, SetupSingletons.notificationsDialog, composer11, 196608, 30);
+                    ButtonKt.IconButton(this.content, null, false, null, SetupSingletons.notificationsDialog, composer11, 196608, 30);
                 }
                 return unit;
             case 10:
@@ -113,7 +113,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 } else {
                     // This is the only wrapper whose first slot comes from TitleContent(13) rather
                     // than a style singleton; its inner slot is kind 9.
-                    E.t_2.b(P.k_2.d(-1647936546, new TitleContent(13), composer12), null, P.k_2.d(-1363951008, new SectionContent(this.content, 9), composer12), null, 0.0f, null, null, composer12, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(P.k_2.d(-1647936546, new TitleContent(13), composer12), null, P.k_2.d(-1363951008, new SectionContent(this.content, 9), composer12), null, 0.0f, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 11:
@@ -130,7 +130,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.B()) {
                     composer14.S();
                 } else {
-                    E.t_2.b(SetupSingletons.invitesDialog, null, P.k_2.d(-646383665, new SectionContent(this.content, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(SetupSingletons.invitesDialog, null, P.k_2.d(-646383665, new SectionContent(this.content, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }
                 return unit;
         }

@@ -21,7 +21,7 @@ public final class SendInviteLabel implements Function3<Object, Object, Object, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         int free = Math.max(0, this.max - (this.partners == null ? 0 : this.partners.size()));
-        E.c2_2.b("Send invite (" + free + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text("Send invite (" + free + ")", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     // Ids 0, 3, 11 and 12 use this same call shape, each with its own label and
                     // flags 48 and 12.
-                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     // The single-text branches all pass 6 as flags and 131070 as the final mask.
                     // Only the default branch passes 0 instead of 6.
-                    c2_2.b("Battery unrestricted?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Battery unrestricted?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    E.A0_2.a(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -82,7 +82,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
-                    c2_2.b("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    TextKt.Text("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                     q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
@@ -133,7 +133,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     long fontSize = V4.d_2.K(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.
-                    c2_2.b("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
+                    TextKt.Text("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
                             null, a0.r_2.b(0.65F, ((E.Y_2) $composer.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     $composer.q(true);
                 }
@@ -143,7 +143,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -159,7 +159,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    c2_2.b("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    E.A0_2.a(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -183,7 +183,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 if ((($changed & 3) == 2) && $composer.B()) {
                     $composer.S();
                 } else {
-                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -193,7 +193,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                 } else {
                     // The fallback for any unknown id. It passes 0 as flags, unlike the 6 used by
                     // the named text branches.
-                    c2_2.b("Devices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text("Devices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

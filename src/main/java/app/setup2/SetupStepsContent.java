@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.B1_2;
-import E.c2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import android.content.Context;
 
@@ -104,7 +104,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     if (errorMessage == null) {
                         errorMessage = "Could not load device setup steps";
                     }
-                    c2_2.b(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String title = this.$titleText;
                     String trimmedTitle;
                     if (title != null) {
@@ -144,7 +144,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.q(false);
                     // The button label comes from SetupLambdas.tryAgainButtonLabel, which is
                     // ActionContents index 0.
-                    B1_2.b(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
+                    ButtonKt.Button(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
                     composer.q(false);
                 } else {
                     composer.X(1969542162);
@@ -169,7 +169,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
                     H.A_2.y(composer, materializedModifier, r0.k_2.d);
-                    E.x1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The box closes with q(true) before this branch's q(false). Every composer.X
                     // in this method has a matching q(false), so adding a branch must keep them
                     // balanced.
@@ -185,7 +185,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = UnitViews.sp(14);
                 H.i1_2 colorSchemeLocal = E.a0_2.a;
-                c2_2.b(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
@@ -240,14 +240,14 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     String note = this.$noteText;
                     long secondary = ((E.Y_2) composer.j(colorSchemeLocal)).w;
                     long fontSize = UnitViews.sp(13);
-                    c2_2.b(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer.q(false);
                 composer.X(2141847678);
                 if (this.$footnoteText != null) {
                     String footnote = this.$footnoteText;
-                    c2_2.b(footnote, null, ((E.Y_2) composer.j(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(footnote, null, ((E.Y_2) composer.j(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer.q(false);
@@ -270,7 +270,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 composer.q(false);
                 // The label comes from ContinueLabelContent, which is given $isPaid and the
                 // battery status holder.
-                B1_2.b(action5, fillWidth, allReady, null, null, null, null, null, P.k_2.d(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
+                ButtonKt.Button(action5, fillWidth, allReady, null, null, null, null, null, P.k_2.d(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
                 composer.q(false);
             }
         } else {

@@ -1,7 +1,7 @@
 package app.setup2;
 
-import E.B1_2;
-import E.c2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             // This three-argument form tests flagsArg with mask 17 against 16, unlike the mask 3
             // against 2 used by the two-argument content classes.
             if ((intValue & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
-            else B1_2.g((Function0)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
+            else ButtonKt.TextButton((Function0)this.payload, null, false, null, null, null, ToolbarLambdas.actionButtonContent, (H.s_2)composer, 805306368, 510);
             return kotlin.Unit.INSTANCE;
          case 1:
             H.s_2 composer2 = (H.s_2) composer;
@@ -63,12 +63,12 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
             G0.l_2 titleWeight = G0.l_2.k;
-            c2_2.b("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+            TextKt.Text("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             long fontSize = V4.d_2.K(13);
-            c2_2.b("See your events and people you partner for.", null, a0.r_2.b(0.65F, ((E.Y_2) composer2.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+            TextKt.Text("See your events and people you partner for.", null, a0.r_2.b(0.65F, ((E.Y_2) composer2.j(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-            B1_2.b(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.openActivityButtonLabel, composer2, 805306416, 508);
+            ButtonKt.Button(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.openActivityButtonLabel, composer2, 805306416, 508);
             // Closes the column opened above, so it must stay the last composer call in this
             // branch.
             composer2.q(true);
@@ -78,7 +78,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             // An empty list shows "Continue"; one or more entries show "Continue without
             // accepting".
             if ((intValue2 & 17) == 16 && ((H.s_2)composer).B()) ((H.s_2)composer).S();
-            else c2_2.b(((ArrayList)this.payload).isEmpty() ? "Continue" : "Continue without accepting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2)composer, 0, 0, 131070);
+            else TextKt.Text(((ArrayList)this.payload).isEmpty() ? "Continue" : "Continue without accepting", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2)composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
       }
    }

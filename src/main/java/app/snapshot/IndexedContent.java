@@ -22,7 +22,7 @@ public final class IndexedContent implements kotlin.jvm.functions.Function2<Obje
             String seen = device.getLastHeartbeatAt() != null ? device.getLastHeartbeatAt() : device.getLastSeenAt();
             text = seen != null ? status + " · last seen " + seen : status;
         }
-        E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

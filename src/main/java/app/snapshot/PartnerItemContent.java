@@ -26,10 +26,10 @@ public final class PartnerItemContent implements Function2<Object, Object, Objec
                 viewModel.clearMessage();
                 return kotlin.Unit.INSTANCE;
             };
-            E.B1_2.g(onOk, null, false, null, null, null, app.setup.ComposableSingletons.dialogOkButton, composer, 0, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onOk, null, false, null, null, null, app.setup.ComposableSingletons.dialogOkButton, composer, 0, 510);
         } else {
             String label = this.value instanceof Partner ? ((Partner) this.value).displayLabel() : String.valueOf(this.value);
-            E.c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

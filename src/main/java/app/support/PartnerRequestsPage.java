@@ -47,7 +47,7 @@ public final class PartnerRequestsPage {
                 errorMessage, successMessage, false, onAccept, onDecline, false, false,
                 app.background.RuntimeConfig.partnerRemindCooldownMs(composer.getContext()), onRemind,
                 false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), onSuccessShown);
-        E.I1_2.a(null, P.k_2.d(-1533213471, new SectionContent(onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, P.k_2.d(-1533213471, new SectionContent(onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
                 P.k_2.d(-1533212063, body, composer), composer, 805306416, 509);
         // The partner picked with a row's remove button: "Remove partner?" until confirmed or dismissed.
         com.ixtaria.app.data.models.Partner toRemove = (com.ixtaria.app.data.models.Partner) partnerToRemove.getValue();

@@ -3,8 +3,8 @@ package app.ui;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import E.B1_2;
-import E.c2_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,20 +30,20 @@ public final class ButtonComponent {
         texts.setOrientation(LinearLayout.VERTICAL);
         texts.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         c.pushContainer(texts);
-        c2_2.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 131070);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 131070);
         if (tip != null) {
-            c2_2.b(tip, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 131070);
+            TextKt.Text(tip, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, s, 0, 0, 131070);
         }
         c.popContainer();
         if (!ready) {
             Function2 content = new Function2<Object, Object, Object>() {
                 @Override
                 public Object invoke(Object composerArg, Object flags) {
-                    c2_2.b(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2) composerArg, 0, 0, 131070);
+                    TextKt.Text(actionText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (H.s_2) composerArg, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            B1_2.b(onClick, null, true, null, null, null, null, null, content, s, 0, 508);
+            ButtonKt.Button(onClick, null, true, null, null, null, null, null, content, s, 0, 508);
         }
         c.popContainer();
         c.endReplaceGroup();

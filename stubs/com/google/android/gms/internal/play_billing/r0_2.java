@@ -45,8 +45,8 @@ public class r0_2 {
         composer.pushContainer(column);
         H.g0_2 pendingState = rememberState(composer, null);
         H.g0_2 emailState = rememberState(composer, "");
-        E.B1_2.g(onBack, null, false, null, null, null, label("Back"), composer, 0, 510);
-        E.c2_2.b("Add partners", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, label("Back"), composer, 0, 510);
+        androidx.compose.material3.TextKt.Text("Add partners", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         java.util.List partners = user != null ? user.resolvedPartners() : java.util.Collections.emptyList();
         app.snapshot.ComposeKeys.launchEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.PartnerEnterLogger(partners, maxPartners, null));
         boolean busy = action != null;
@@ -73,7 +73,7 @@ public class r0_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            E.B1_2.a(dismiss, button(remove, "Remove"), null, button(dismiss, "Cancel"), text("Remove partner?"), null, null,
+            androidx.compose.material3.ButtonKt.AlertDialog(dismiss, button(remove, "Remove"), null, button(dismiss, "Cancel"), text("Remove partner?"), null, null,
                     0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         composer.popContainer();
@@ -92,7 +92,7 @@ public class r0_2 {
         return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -102,7 +102,7 @@ public class r0_2 {
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                E.B1_2.g(onClick, null, false, null, null, null, label(text), (androidx.compose.runtime.Composer) composer, 0, 510);
+                androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, label(text), (androidx.compose.runtime.Composer) composer, 0, 510);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -112,7 +112,7 @@ public class r0_2 {
         return new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                E.c2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -144,7 +144,7 @@ public class r0_2 {
         // The bar is SectionContent kind 3 (the announcements title over the menu button).
         Object menuBar = P.k_2.d(0x2b3a0f42, new app.setup2.SectionContent((Function0) onMenu, 3), composer);
         Object section = new app.setup2.AnnouncementsSection(null, null, loading, errorMessage, retry, announcements, expandedId);
-        E.I1_2.a(null, menuBar, null, null, null, 0, 0L, 0L, null, section, composer, 805306416, 509);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, menuBar, null, null, null, 0, 0L, 0L, null, section, composer, 805306416, 509);
     }
 
     private static app.snapshot.MutableState rememberedState(androidx.compose.runtime.Composer composer, Object initial) {
