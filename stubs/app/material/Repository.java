@@ -2,5 +2,5 @@
 // it is one name of DrawerState: every value is an androidx.compose.material3.DrawerStateImpl.
 package app.material;
 
-public interface Repository extends E.s0_2, app.billing.PurchaseManager {
+public interface Repository extends androidx.compose.material3.DrawerState, app.billing.PurchaseManager {
 }

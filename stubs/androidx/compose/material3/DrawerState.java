@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
-// DrawerState under six names no served Compose has (this one and E.s0_2, app.material.Repository,
+// DrawerState under five names no served Compose has (this one and app.material.Repository,
 // material.SnackbarHostState, panels.PanelState, app.billing.PurchaseManager). This is their base type; every value is a
-// DrawerStateImpl, which carries all six.
+// DrawerStateImpl, which carries all five.
 package androidx.compose.material3;
 
 public interface DrawerState {
@@ -21,6 +21,6 @@ public interface DrawerState {
     /** suspend fun open(). */
     Object open(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    /** suspend fun close(). */
-    Object close(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    /** snapTo(target): opens for DrawerValue.Open, closes for DrawerValue.Closed. */
+    void snapTo(DrawerValue target);
 }

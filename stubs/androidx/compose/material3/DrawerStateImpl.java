@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
-// DrawerState around under six names no served Compose has (E.s0_2, app.material.Repository, DrawerState,
+// DrawerState around under five names no served Compose has (app.material.Repository, DrawerState,
 // material.SnackbarHostState, panels.PanelState, app.billing.PurchaseManager). Every drawer state is this one class,
-// carrying all six. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
+// carrying all five. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
 // ModalNavigationDrawer shows the sheet on top while it is open.
 package androidx.compose.material3;
 
@@ -10,7 +10,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DrawerStateImpl implements DrawerState, E.s0_2, app.material.Repository, material.SnackbarHostState,
+public final class DrawerStateImpl implements DrawerState, app.material.Repository, material.SnackbarHostState,
         panels.PanelState, app.billing.PurchaseManager {
     public static final String CLOSED = "Closed", OPEN = "Open";
 
@@ -55,23 +55,10 @@ public final class DrawerStateImpl implements DrawerState, E.s0_2, app.material.
         return kotlin.Unit.INSTANCE;
     }
 
-    /** suspend fun close(): closes at once (no animation) and returns Unit. */
+    /** snapTo(target). */
     @Override
-    public Object close(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        set(false);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** E.s0_2.b(): close(). */
-    @Override
-    public void b() {
-        set(false);
-    }
-
-    /** E.s0_2.a(target): snapTo(target). */
-    @Override
-    public void a(E.t0 target) {
-        set(target == E.t0.Open);
+    public void snapTo(DrawerValue target) {
+        set(target == DrawerValue.Open);
     }
 
     private void set(boolean open) {

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app hosts its drawer through
 // material3 calls no served Compose has under these names; this is ModalNavigationDrawer and rememberDrawerState for the
-// app code that hosts the drawer (DrawerState values are DrawerStateImpl, which carries all six DrawerState names).
+// app code that hosts the drawer (DrawerState values are DrawerStateImpl, which carries all five DrawerState names).
 package androidx.compose.material3;
 
 import android.content.Context;

@@ -35,7 +35,7 @@ public class SetupScreen {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
-        E.s0_2 drawerState = (E.s0_2) androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(E.t0.Closed, composer);
+        androidx.compose.material3.DrawerState drawerState = androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, composer);
         composer.X(-1441060812);
         Object remembered = composer.M();
         if (remembered == H.l_2.a) {

@@ -1,8 +1,8 @@
 package app.setup
 
-import E.s0_2
+import androidx.compose.material3.DrawerState
 
 /**
- * Closes the navigation drawer. Exceptions from drawerState.b() propagate; nothing here catches them.
+ * Closes the navigation drawer. Exceptions from drawerState.close() propagate; nothing here catches them.
  */
-suspend fun closeDrawer(drawerState: s0_2) { drawerState.b() }
+suspend fun closeDrawer(drawerState: DrawerState) { drawerState.close() }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import androidx.compose.material3.ButtonKt;
-import E.s0_2;
+import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 
@@ -29,14 +29,14 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
     public final H.g0_2 uiState;
     public final Context context;
     public final CoroutineScope scope;
-    public final s0_2 host;
+    public final DrawerState host;
     public final H.g0_2 pendingState;
     public final H.g0_2 dismissState;
     public final H.g0_2 showDialog;
     public final H.g0_2 loadingState;
 
     public MonitorScreenContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
-            H.g0_2 uiState, Context context, CoroutineScope scope, s0_2 host, H.g0_2 pendingState, H.g0_2 dismissState,
+            H.g0_2 uiState, Context context, CoroutineScope scope, DrawerState host, H.g0_2 pendingState, H.g0_2 dismissState,
             H.g0_2 showDialog, H.g0_2 loadingState) {
         this.navigator = navigator;
         this.route = route;
@@ -97,7 +97,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
             changed = changed | composer.f(uiState);
             Context context = this.context;
             changed = changed | composer.h(context) | composer.h(this.scope);
-            s0_2 host = this.host;
+            DrawerState host = this.host;
             changed = changed | composer.f(host);
             Object routes = composer.M();
             // Routes are rebuilt when a checked input changes. pendingState, dismissState,
@@ -148,7 +148,7 @@ public final class MonitorScreenContent implements Function2<Object, Object, Obj
                 Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 ButtonKt.AlertDialog(onDismiss,
-                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
+                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
                                 this.pendingState, viewModel, this.navigator), composer),
                         null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),

@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class OpenCloseDrawerAction implements Function0<Object> {
     public final CoroutineScope scope;
-    public final E.s0_2 drawerState;
+    public final androidx.compose.material3.DrawerState drawerState;
     public final int kind;
 
-    public OpenCloseDrawerAction(CoroutineScope scope, E.s0_2 drawerState, int kind) {
+    public OpenCloseDrawerAction(CoroutineScope scope, androidx.compose.material3.DrawerState drawerState, int kind) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.kind = kind;
@@ -21,9 +21,9 @@ public final class OpenCloseDrawerAction implements Function0<Object> {
     @Override
     public Object invoke() {
         if (this.kind == 5) {
-            this.drawerState.a(E.t0.Open);
+            this.drawerState.snapTo(androidx.compose.material3.DrawerValue.Open);
         } else {
-            this.drawerState.b();
+            this.drawerState.close();
         }
         return kotlin.Unit.INSTANCE;
     }

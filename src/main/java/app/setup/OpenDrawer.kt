@@ -1,9 +1,9 @@
 package app.setup
 
-import E.s0_2
-import E.t0
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 
 /**
- * Opens the navigation drawer (snaps it to t0.Open), where closeDrawer closes it.
+ * Opens the navigation drawer (snaps it to DrawerValue.Open), where closeDrawer closes it.
  */
-suspend fun openDrawer(drawerState: s0_2) { drawerState.a(t0.Open) }
+suspend fun openDrawer(drawerState: DrawerState) { drawerState.snapTo(DrawerValue.Open) }

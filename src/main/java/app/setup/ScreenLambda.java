@@ -3,7 +3,7 @@ package app.setup;
 import A.m_2;
 
 
-import E.s0_2;
+import androidx.compose.material3.DrawerState;
 
 import H.b0_2;
 import H.g0_2;
@@ -46,9 +46,9 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * Always builds a kind-2 instance, so j takes the default branch, which reads navigator as CoroutineScope
-     * and onAction as s0_2.
+     * and onAction as DrawerState.
      */
-    public ScreenLambda(ResistViewModel viewModel, CoroutineScope scope, s0_2 state, g0_2 userState) {
+    public ScreenLambda(ResistViewModel viewModel, CoroutineScope scope, DrawerState state, g0_2 userState) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.navigator = scope;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts expect
-     * CoroutineScope and s0_2 rather than the A_2 and g0_2 this constructor stores.
+     * CoroutineScope and DrawerState rather than the A_2 and g0_2 this constructor stores.
      */
     public ScreenLambda(ResistViewModel viewModel, A_2 navController, g0_2 userState, g0_2 onAction, int kind) {
         this.kind = kind;
@@ -253,9 +253,9 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     k_2 backStackEntry = (k_2) obj2;
                     s_2 composer = (s_2) obj3;
                     ((Number) obj4).intValue();
-                    // Only instances from the four-argument constructor hold the CoroutineScope and s0_2
+                    // Only instances from the four-argument constructor hold the CoroutineScope and DrawerState
                     // these casts expect.
-                    s0_2 onAction = (s0_2) this.onAction;
+                    DrawerState onAction = (DrawerState) this.onAction;
                     CoroutineScope scope = (CoroutineScope) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");

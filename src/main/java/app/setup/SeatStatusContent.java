@@ -21,13 +21,13 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
     public final Context context;
     public final x1.A_2 navigation;
     public final CoroutineScope scope;
-    public final E.s0_2 drawerState;
+    public final androidx.compose.material3.DrawerState drawerState;
     public final H.g0_2 inviteState;
     public final H.g0_2 seatState;
     public final H.g0_2 userState;
     public final ResistViewModel viewModel;
 
-    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, E.s0_2 drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
+    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
         this.viewModel = resistViewModel;
         this.context = context;
         this.navigation = navController;
@@ -118,12 +118,12 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         composer.q(false);
         composer.X(92766384);
         boolean changed6 = composer.h(this.scope);
-        E.s0_2 drawerState = this.drawerState;
+        androidx.compose.material3.DrawerState drawerState = this.drawerState;
         boolean changed7 = changed6 | composer.f(drawerState) | composer.f(this.userState) | composer.h(navController) | composer.h(resistViewModel);
         Object rememberedValue4 = composer.M();
         // Rebuilt when the scope, drawerState, userState, navigation or view model changed.
         if (changed7 || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new StateUpdateAction(2, (tasks.TaskScope) this.scope, drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
+            rememberedValue4 = new StateUpdateAction(2, (tasks.TaskScope) this.scope, (panels.PanelState) drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
             composer.h0(rememberedValue4);
         }
         Function0 stateUpdateAction = (Function0) rememberedValue4;

@@ -74,21 +74,21 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             Function0 action = (Function0) rememberedValue;
             composer.q(false);
             boolean enabled = !loading;
-            q.W_2 contentPadding = E.B.a;
-            H.i1_2 colorSchemeLocal = E.a0_2.a;
+            q.W_2 contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+            H.i1_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long schemeColor = ((E.Y_2) composer.j(colorSchemeLocal)).w;
             long baseColor = a0.r_2.g;
-            E.A_2 defaults = E.B.a((E.Y_2) composer.j(colorSchemeLocal));
+            androidx.compose.material3.ButtonColors defaults = androidx.compose.material3.ButtonDefaults.textButtonColors((E.Y_2) composer.j(colorSchemeLocal));
             // 16L works as a sentinel here: any color equal to it falls back to the matching field
             // of defaults. containerColor and both disabled colors follow baseColor; only
             // contentColor follows schemeColor.
-            long containerColor = baseColor != 16L ? baseColor : defaults.a;
-            long contentColor = schemeColor == 16L ? defaults.b : schemeColor;
-            long disabledContainerColor = baseColor != 16L ? baseColor : defaults.c;
-            long disabledContentColor = baseColor == 16L ? defaults.d : baseColor;
+            long containerColor = baseColor != 16L ? baseColor : defaults.containerColor;
+            long contentColor = schemeColor == 16L ? defaults.contentColor : schemeColor;
+            long disabledContainerColor = baseColor != 16L ? baseColor : defaults.disabledContainerColor;
+            long disabledContentColor = baseColor == 16L ? defaults.disabledContentColor : baseColor;
             // The button is enabled only while not loading, and the same loading flag is handed to
             // the label content.
-            ButtonKt.TextButton(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
+            ButtonKt.TextButton(action, null, enabled, null, new androidx.compose.material3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
             H.s_2 composer2 = (H.s_2) composerArg;

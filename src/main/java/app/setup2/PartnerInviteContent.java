@@ -1,8 +1,8 @@
 package app.setup2;
 
 import androidx.compose.material3.ButtonKt;
-import E.P1_2;
-import E.Q1_2;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
@@ -99,7 +99,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
             long introSize = V4.d_2.K(14);
-            TextKt.Text(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(E.a0_2.a)).q), introSize, null, 0L, null, null,
+            TextKt.Text(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
@@ -176,13 +176,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.X(422951420);
                     long statusSize = V4.d_2.K(12);
                     TextKt.Text("Pending \u2014 ask them to check their inbox", null,
-                            a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), statusSize, null, 0L, null, null, 0L, 0,
+                            a0.r_2.b(0.6F, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
                     composer.X(423290064);
                     long statusSize = V4.d_2.K(12);
-                    TextKt.Text("Accepted", null, ((E.Y_2) composer.j(E.a0_2.a)).a, statusSize, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Accepted", null, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.q(false);
                 } else {
@@ -247,7 +247,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
-                        a0.r_2.b(0.65F, ((E.Y_2) composer.j(E.a0_2.a)).q), hintSize, null, 0L, null, null, 0L, 0,
+                        a0.r_2.b(0.65F, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.q(false);
             } else {
@@ -256,7 +256,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
                 long filledSize = V4.d_2.K(13);
-                TextKt.Text(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.j(E.a0_2.a)).q), filledSize, null, 0L,
+                TextKt.Text(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.q(false);
             }
@@ -265,7 +265,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
-                TextKt.Text(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
+                TextKt.Text(errorMessage, null, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
@@ -276,7 +276,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
-                TextKt.Text(message, null, ((E.Y_2) composer.j(E.a0_2.a)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, null, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.X(-440953018);
                 Function0 onToggle = this.onToggle;
@@ -293,8 +293,8 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             }
             composer.q(false);
             q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(E.a0_2.a)).r);
-            v.d_2 surfaceShape = ((P1_2) composer.j(Q1_2.a)).c;
+            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+            v.d_2 surfaceShape = ((Shapes) composer.j(ShapesKt.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             SurfaceKt.Surface(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
                     12582918, 120);

@@ -104,7 +104,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     if (errorMessage == null) {
                         errorMessage = "Could not load device setup steps";
                     }
-                    TextKt.Text(errorMessage, null, ((E.Y_2) composer.j(E.a0_2.a)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorMessage, null, ((E.Y_2) composer.j(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, UnitViews.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String title = this.$titleText;
                     String trimmedTitle;
                     if (title != null) {
@@ -184,7 +184,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 // Everyone else is told that monitoring starts after subscribing.
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = UnitViews.sp(14);
-                H.i1_2 colorSchemeLocal = E.a0_2.a;
+                H.i1_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.j(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";

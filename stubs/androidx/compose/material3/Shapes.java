@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is material3's Shapes (its shapes are
+// accepted and ignored).
+package androidx.compose.material3;
+
+public class Shapes {
+    /** Shapes: medium. */
+    public v.d_2 medium = new shapes.RoundedCorners(12);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is material3's LocalShapes (its shapes are
+// accepted and ignored).
+package androidx.compose.material3;
+
+public class ShapesKt {
+    protected ShapesKt() {}
+
+    /** LocalShapes. */
+    public static final app.snapshot.ProvidableLocal LocalShapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(Shapes::new);
+}
