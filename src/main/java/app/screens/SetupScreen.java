@@ -7,7 +7,8 @@ import app.security.PreferencesManager;
 import app.setup.HideLoadingJob;
 import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
-import app.setup.MonitorScreenContent;
+import app.setup.SetupNavHostContent;
+import app.snapshot.Composer;
 import com.ixtaria.app.data.models.User;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -31,13 +32,13 @@ public class SetupScreen {
      * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
      * after each sign-in and the announcement check.
      */
-    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, H.s_2 composer, int changed) {
-        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
         androidx.compose.material3.DrawerState drawerState = androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, composer);
-        composer.X(-1441060812);
-        Object remembered = composer.M();
+        composer.startReplaceGroup(-1441060812);
+        Object remembered = composer.rememberedValue();
         if (remembered == H.l_2.a) {
             // pending, dismissed, showDialog, loading, partner requests open, strivers open, devices page note (a String)
             H.g0_2[] states = new H.g0_2[7];
@@ -45,17 +46,17 @@ public class SetupScreen {
                 states[i] = H.A_2.t(i == 6 ? null : i == 3);
             }
             remembered = states;
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         H.g0_2[] states = (H.g0_2[]) remembered;
-        Object startRoute = composer.M();
+        Object startRoute = composer.rememberedValue();
         if (startRoute == H.l_2.a) {
             startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
             // A stored session opens home, which loads the signed-in user's profile.
             if ("profile".equals(startRoute)) viewModel.loadUser();
-            composer.h0(startRoute);
+            composer.updateRememberedValue(startRoute);
         }
-        composer.q(false);
+        composer.end(false);
         String route = (String) startRoute;
         ResistUiState shown = (ResistUiState) uiState.getValue();
         String current = navigator.getCurrentRoute();
@@ -77,7 +78,7 @@ public class SetupScreen {
                 new P.e_2(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
-                new P.e_2(-1441061201, new MonitorScreenContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
+                new P.e_2(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
                         states[0], states[1], states[2], states[6]), true),
                 composer, 0, 0);
     }
