@@ -1,7 +1,7 @@
 package app.setup;
 
-import E.B1_2;
-import E.s0_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.DrawerState;
 
 import android.content.Context;
 
@@ -30,14 +30,14 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final H.g0_2 uiState;
     public final Context context;
     public final CoroutineScope scope;
-    public final s0_2 host;
+    public final DrawerState host;
     public final H.g0_2 invitesSeen;
     public final H.g0_2 guard;
     public final H.g0_2 showDialog;
     public final H.g0_2 devicesNote;
 
     public SetupNavHostContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
-            H.g0_2 uiState, Context context, CoroutineScope scope, s0_2 host, H.g0_2 invitesSeen, H.g0_2 guard,
+            H.g0_2 uiState, Context context, CoroutineScope scope, DrawerState host, H.g0_2 invitesSeen, H.g0_2 guard,
             H.g0_2 showDialog, H.g0_2 devicesNote) {
         this.navigator = navigator;
         this.route = route;
@@ -98,7 +98,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             changed = changed | composer.changed(uiState);
             Context context = this.context;
             changed = changed | composer.changedInstance(context) | composer.changedInstance(this.scope);
-            s0_2 host = this.host;
+            DrawerState host = this.host;
             changed = changed | composer.changed(host);
             Object routes = composer.rememberedValue();
             // Routes are rebuilt when a checked input changes. invitesSeen, guard,
@@ -130,7 +130,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                B1_2.a(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
+                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
                         P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
@@ -148,8 +148,8 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                B1_2.a(onDismiss,
-                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, host, uiState, this.showDialog,
+                ButtonKt.AlertDialog(onDismiss,
+                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
                                 this.invitesSeen, viewModel, this.navigator), composer),
                         null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),
