@@ -6,6 +6,7 @@ import E.z1_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -104,7 +105,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             H.g0_2 noteState = (H.g0_2) secondary;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
-            H.v0_2 localScope = composer2.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
@@ -134,7 +135,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 T.g_2 alignment = T.c_2.p;
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
                 int rowKeyHash = H.A_2.p(composer2);
-                H.v0_2 rowLocalScope = composer2.currentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
                 r0.l_2.d.getClass();
                 r0.j_2 rowNodeFactory = r0.k_2.b;

@@ -8,6 +8,7 @@ import E.c2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 
@@ -77,7 +78,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             T.p_2 columnModifier = a.a_2.I(q.s_2.b(columnScope), a.a_2.C(composer));
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
             int columnHash = H.A_2.p(composer);
-            H.v0_2 columnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -126,7 +127,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                         0.0F, 4, 1);
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
                 int rowHash = H.A_2.p(composer);
-                H.v0_2 rowLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                 r0.j_2 rowFactory = r0.k_2.b;
                 composer.startReusableNode();
@@ -148,7 +149,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 T.p_2 labelModifier = q.c0_2.a();
                 q.r_2 labelPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
                 int labelHash = H.A_2.p(composer);
-                H.v0_2 labelLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {

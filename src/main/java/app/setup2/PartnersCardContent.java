@@ -5,6 +5,7 @@ import E.c2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
@@ -42,7 +43,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, padding);
             q.r_2 measurePolicyColumn = q.q_2.a(q.i_2.c, T.c_2.r, composer, 0);
             int currentCompositeKeyHash = H.A_2.p(composer);
-            H.v0_2 compositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
             r0.l_2.d.getClass();
             r0.j_2 composeNodeFactory = r0.k_2.b;
@@ -62,7 +63,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             q.b0_2 measurePolicyRow = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
             int rowCompositeKeyHash = H.A_2.p(composer);
-            H.v0_2 rowCompositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
             composer.startReusableNode();
             if (composer.isInserting()) {

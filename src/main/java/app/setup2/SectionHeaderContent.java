@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.model.SectionType;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +39,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
             T.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
             q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
             int compoundKeyHash$iv = H.A_2.p($composer);
-            H.v0_2 localMap$iv = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             T.p_2 modifier$iv = T.a_2.c($composer, modifier);
             r0.j_2 factory$iv = r0.k_2.b;
             $composer.startReusableNode();

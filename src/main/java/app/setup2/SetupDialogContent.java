@@ -1,6 +1,7 @@
 package app.setup2;
 
 import E.c2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
                     q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
                     int compoundKeyHash$iv = H.A_2.p($composer);
-                    H.v0_2 localMap$iv = $composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
                     r0.j_2 factory$iv = r0.k_2.b;
                     $composer.startReusableNode();

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
@@ -153,7 +154,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     p0.L_2 measurePolicy = q.m_2.e(T.c_2.j, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
-                    H.v0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;

@@ -3,6 +3,7 @@ package app.setup2;
 import E.B1_2;
 import E.c2_2;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             Function0 onOpen = (Function0) this.payload;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
-            H.v0_2 localScope = composer2.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
