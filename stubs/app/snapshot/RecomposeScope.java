@@ -2,7 +2,7 @@
 // AARs and the code uses these fields, which no served Compose has.
 package app.snapshot;
 
-public class RecomposeScope extends H.B0_2 {
+public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {
     /** The restart block (never run: the whole root recomposes). */
     public Object block;
     public int currentToken;

@@ -1,5 +1,5 @@
 // Stand-in name: a second human name for Compose's RecomposeScopeImpl (endRestartGroup's result); Compose is
-// served only as AARs. Every scope object is a ScopeUpdate, so it is also a RecomposeScope and an H.B0_2.
+// served only as AARs. Every scope object is a ScopeUpdate, so it is also a RecomposeScope and a RecomposeScopeImpl.
 package app.snapshot;
 
 public class ScopeUpdate extends RecomposeScope {

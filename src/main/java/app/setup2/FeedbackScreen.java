@@ -13,6 +13,7 @@ import app.setup.SetupNavigationAction;
 import app.preferences.ResistRepository;
 
 import app.snapshot.Composer;
+import app.snapshot.RecomposeScope;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -140,9 +141,9 @@ public abstract class FeedbackScreen {
         }
         // The same arguments and the original changed, not dirty, are handed to
         // SetupNavigationAction for a later rerun.
-        H.B0_2 scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SetupNavigationAction(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, changed, 2);
+            scope.block = new SetupNavigationAction(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, changed, 2);
         }
     }
 }
