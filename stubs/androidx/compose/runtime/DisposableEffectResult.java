@@ -1,5 +1,4 @@
-// Stand-in for Compose's DisposableEffectResult: Compose is served only as AARs and the decompiled app names it
-// H.L_2 with dispose() as a().
+// Stand-in for Compose's DisposableEffectResult: Compose is served only as AARs.
 package androidx.compose.runtime;
 
 public interface DisposableEffectResult {

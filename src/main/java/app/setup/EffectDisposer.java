@@ -1,6 +1,7 @@
 package app.setup;
 
 import H.h1;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import app.setup2.ResumeStateObserver;
 
@@ -18,7 +19,7 @@ import l.x0_2;
  * Cleanup for an effect; kind selects which registration to undo. owner and target must have the
  * types cast to in the matching case, or a ClassCastException follows.
  */
-public final class EffectDisposer implements H.L_2 {
+public final class EffectDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -30,7 +31,7 @@ public final class EffectDisposer implements H.L_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object target = this.target;
         Object owner = this.owner;
