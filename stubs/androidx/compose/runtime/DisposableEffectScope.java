@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope (the receiver of a DisposableEffect block): Compose is served only
-// as AARs and the decompiled app names it H.M_2; every scope object is an H.M_2.
+// as AARs.
 package androidx.compose.runtime;
 
 public class DisposableEffectScope {

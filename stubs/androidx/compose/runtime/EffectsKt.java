@@ -94,7 +94,7 @@ public final class EffectsKt {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new H.M_2());
+            result = effect.invoke(new DisposableEffectScope());
         }
 
         @Override

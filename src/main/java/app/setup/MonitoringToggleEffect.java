@@ -3,6 +3,7 @@ package app.setup;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.logging.StateDetails;
 
 import com.ixtaria.app.data.models.User;
@@ -52,7 +53,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
                     CoroutineScope scope = (CoroutineScope) this.user;
                     Context context = (Context) this.context;
-                    Intrinsics.checkNotNullParameter((H.M_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(scope, this.stateHolder, context);
                     owner.i().a(observer);
                     return new EffectDisposer(0, owner, observer);
@@ -62,7 +63,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
                     Context context = (Context) this.context;
                     User user = (User) this.user;
-                    Intrinsics.checkNotNullParameter((H.M_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(context, this.stateHolder, user);
                     owner.i().a(observer);
                     return new EffectDisposer(1, owner, observer);

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import android.content.Context;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.setup.EffectDisposer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class LifecycleObserverEffect implements Function1<Object, Object> 
 
     @Override
     public final Object invoke(Object p0) {
-        H.M_2 $this$DisposableEffect = (H.M_2) p0;
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         ResumeStateObserver observer = new ResumeStateObserver(this.onResumeAction, this.context, this.monitoringState, this.setupCompleteState, this.pendingState, this.commitState);
         androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
