@@ -7,13 +7,13 @@ import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements H.g0_2<T>, app.snapshot.MutableState<T>, state.StateHolder<T> {
     private volatile T value;
-    private final H.Y0_2 policy;
+    private final SnapshotMutationPolicy policy;
 
     public SnapshotMutableStateImpl(T value) {
         this(value, StructuralEqualityPolicy.INSTANCE);
     }
 
-    public SnapshotMutableStateImpl(T value, H.Y0_2 policy) {
+    public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy policy) {
         this.value = value;
         this.policy = policy != null ? policy : StructuralEqualityPolicy.INSTANCE;
     }
@@ -37,7 +37,7 @@ public class SnapshotMutableStateImpl<T> implements H.g0_2<T>, app.snapshot.Muta
     }
 
     /** The mutation policy (R.SessionSource.getSource). */
-    public H.Y0_2 getSource() {
+    public SnapshotMutationPolicy getSource() {
         return policy;
     }
 

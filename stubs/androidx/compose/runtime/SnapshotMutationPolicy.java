@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotMutationPolicy: Compose is served only as AARs and the decompiled app names
-// the policy H.Y0_2 / app.snapshot.MutationPolicy; both extend this.
+// the policy app.snapshot.MutationPolicy, which extends this.
 package androidx.compose.runtime;
 
 public interface SnapshotMutationPolicy<T> {

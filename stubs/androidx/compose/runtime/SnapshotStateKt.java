@@ -17,7 +17,7 @@ public final class SnapshotStateKt {
         return new SnapshotMutableStateImpl(value);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value, H.Y0_2 policy) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl(value, policy);
     }
 

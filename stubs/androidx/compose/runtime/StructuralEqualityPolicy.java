@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements H.Y0_2, app.snapshot.MutationPolicy {
+public final class StructuralEqualityPolicy implements app.snapshot.MutationPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {}
