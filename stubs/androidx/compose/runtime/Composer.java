@@ -64,7 +64,7 @@ public class Composer {
     /** Composer.Companion: getEmpty() is the remember sentinel. */
     public static final CompanionObject Companion = new CompanionObject();
 
-    /** The remember sentinel (Composer.Empty); H.l_2.a, app.snapshot.EmptyValue.* and friends all hold it. */
+    /** The remember sentinel (Composer.Empty); app.snapshot.EmptyValue.* and friends all hold it. */
     public static final Empty EMPTY = new Empty();
 
     public static final class CompanionObject {
@@ -74,7 +74,7 @@ public class Composer {
     }
 
     /** The sentinel's type under all its names. */
-    public static final class Empty implements H.b0_2, app.snapshot.EmptyMarker, app.snapshot.EmptySentinel,
+    public static final class Empty implements app.snapshot.EmptyMarker, app.snapshot.EmptySentinel,
             app.snapshot.SnapshotMarker, app.snapshot.EmptyToken, app.snapshot.EmptyType, app.snapshot.Marker {
         private Empty() {}
 

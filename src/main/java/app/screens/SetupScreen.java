@@ -39,7 +39,7 @@ public class SetupScreen {
         E.s0_2 drawerState = (E.s0_2) androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(E.t0.Closed, composer);
         composer.startReplaceGroup(-1441060812);
         Object remembered = composer.rememberedValue();
-        if (remembered == H.l_2.a) {
+        if (remembered == Composer.EMPTY) {
             // pending, dismissed, showDialog, loading, partner requests open, strivers open, devices page note (a String)
             H.g0_2[] states = new H.g0_2[7];
             for (int i = 0; i < states.length; i++) {
@@ -50,7 +50,7 @@ public class SetupScreen {
         }
         H.g0_2[] states = (H.g0_2[]) remembered;
         Object startRoute = composer.rememberedValue();
-        if (startRoute == H.l_2.a) {
+        if (startRoute == Composer.EMPTY) {
             startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
             // A stored session opens home, which loads the signed-in user's profile.
             if ("profile".equals(startRoute)) viewModel.loadUser();

@@ -5,10 +5,8 @@ import A.m_2;
 
 import E.s0_2;
 
-import H.b0_2;
 import H.g0_2;
 import H.h1;
-import H.l_2;
 
 import app.billing.ResistHelpers;
 import app.family.ResistUiState;
@@ -100,7 +98,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     ResistViewModel viewModel = this.viewModel;
                     boolean changed17 = composer.changedInstance(viewModel);
                     Object cached17 = composer.rememberedValue();
-                    b0_2 empty = l_2.a;
+                    Composer.Empty empty = Composer.EMPTY;
                     // A callback is rebuilt and stored only when its input reports a change or the
                     // slot still holds the empty marker. Otherwise the stored instance is reused,
                     // so the screen receives the same object on every pass.
@@ -194,7 +192,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     ResistViewModel viewModel = this.viewModel;
                     boolean changed12 = composer.changedInstance(viewModel);
                     Object cached12 = composer.rememberedValue();
-                    b0_2 empty = l_2.a;
+                    Composer.Empty empty = Composer.EMPTY;
                     if (changed12 || cached12 == empty) {
                         cached12 = new ViewModelValueCallback(viewModel, 12);
                         composer.updateRememberedValue(cached12);
@@ -271,7 +269,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     ResistViewModel viewModel = this.viewModel;
                     boolean changedAuth = composer.changedInstance(viewModel);
                     Object cachedAuth = composer.rememberedValue();
-                    b0_2 empty = l_2.a;
+                    Composer.Empty empty = Composer.EMPTY;
                     if (changedAuth || cachedAuth == empty) {
                         cachedAuth = new AuthActions(viewModel, 0);
                         composer.updateRememberedValue(cachedAuth);

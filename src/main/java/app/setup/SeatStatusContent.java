@@ -89,7 +89,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         x1.A_2 navController = this.navigation;
         boolean changed3 = changed2 | composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
-        H.b0_2 emptyMarker = H.l_2.a;
+        Composer.Empty emptyMarker = Composer.EMPTY;
         // Kind 4 claims the seat first. It starts the invite only through the nested kind-5
         // instance.
         if (changed3 || rememberedValue == emptyMarker) {

@@ -65,7 +65,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // Each of the four AppCallbacks (kinds 6 to 9) is created only when the slot holds the
             // empty marker, so later passes reuse the same instance.
             Object remembered = composer.rememberedValue();
-            H.b0_2 empty = H.l_2.a;
+            Composer.Empty empty = Composer.EMPTY;
             if (remembered == empty) {
                 remembered = new AppCallbacks(6);
                 composer.updateRememberedValue(remembered);

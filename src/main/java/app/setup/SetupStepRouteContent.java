@@ -77,7 +77,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 ResistViewModel resistViewModel = this.viewModel;
                 boolean changed = composer.changedInstance(resistViewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.navigation);
                 Object rememberedValue = composer.rememberedValue();
-                H.b0_2 emptyMarker = H.l_2.a;
+                Composer.Empty emptyMarker = Composer.EMPTY;
                 // The invite callback is built only on the first pass, or when the view model,
                 // context or navigation changed. Later passes reuse the stored instance, so its
                 // holders stay the ones captured at build time.
@@ -110,7 +110,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 x1.A_2 navController = this.navigation;
                 boolean changed4 = changed3 | composer2.changedInstance(navController);
                 Object rememberedValue2 = composer2.rememberedValue();
-                H.b0_2 emptyMarker2 = H.l_2.a;
+                Composer.Empty emptyMarker2 = Composer.EMPTY;
                 if (changed4 || rememberedValue2 == emptyMarker2) {
                     rememberedValue2 = new SetupResumeAction(resistViewModel2, this.invitesSeen, context, navController, this.guard, 1);
                     composer2.updateRememberedValue(rememberedValue2);
@@ -176,7 +176,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 ResistViewModel resistViewModel3 = this.viewModel;
                 boolean changed7 = composer3.changedInstance(resistViewModel3);
                 Object rememberedValue6 = composer3.rememberedValue();
-                H.b0_2 emptyMarker3 = H.l_2.a;
+                Composer.Empty emptyMarker3 = Composer.EMPTY;
                 if (changed7 || rememberedValue6 == emptyMarker3) {
                     rememberedValue6 = new ViewModelEffect(resistViewModel3, 8);
                     composer3.updateRememberedValue(rememberedValue6);

@@ -53,7 +53,7 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                     H.g0_2 firstState = (H.g0_2) this.$bottomNotice;
                     H.g0_2 secondState = (H.g0_2) this.$fullNotice;
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == H.l_2.a) {
+                    if (invalid || remembered == Composer.EMPTY) {
                         remembered = new NotificationsAction(launcher, firstState, context, secondState);
                         composer.updateRememberedValue(remembered);
                     }

@@ -24,7 +24,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer;
       Composer composer2;
-      H.b0_2 empty = H.l_2.a;
+      Composer.Empty empty = Composer.EMPTY;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
       H.g0_2 state = this.state;

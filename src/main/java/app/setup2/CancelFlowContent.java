@@ -50,7 +50,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
       int kind = this.kind;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean loading = this.loading;
-      H.b0_2 empty = H.l_2.a;
+      Composer.Empty empty = Composer.EMPTY;
       H.g0_2 state = this.state;
       Object subject = this.subject;
       Object secondary = this.secondary;

@@ -49,7 +49,7 @@ public abstract class FeedbackScreen {
         } else {
             composer.startReplaceGroup(967202314);
             Object typeSlot = composer.rememberedValue();
-            H.b0_2 empty = H.l_2.a;
+            Composer.Empty empty = Composer.EMPTY;
             if (typeSlot == empty) {
                 typeSlot = H.A_2.t(((FeedbackTypeOption) CollectionsKt.first(feedbackTypes)).apiValue);
                 composer.updateRememberedValue(typeSlot);

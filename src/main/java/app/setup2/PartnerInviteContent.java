@@ -110,13 +110,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             List partners = this.partners;
             Iterator iterator = partners.iterator();
             boolean enabledFlag;
-            H.b0_2 empty;
+            Composer.Empty empty;
             // enabledFlag and empty are assigned before the hasNext check. That way they hold
             // values even when partners is empty, and code after the loop still reads both.
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 enabledFlag = enabled;
-                empty = H.l_2.a;
+                empty = Composer.EMPTY;
                 if (!hasNext) {
                     break;
                 }

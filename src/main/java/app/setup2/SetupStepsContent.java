@@ -92,7 +92,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
             DeviceSetupGuide guide = (DeviceSetupGuide) this.$guideState.getValue();
             boolean loading = ((Boolean) this.$loadingState.getValue()).booleanValue();
             T.m_2 modifier = T.m_2.a;
-            H.b0_2 empty = H.l_2.a;
+            Composer.Empty empty = Composer.EMPTY;
             // A null guide sends rendering here even when loading is false. That is why guide is
             // non-null in the else branch below.
             if (loading || guide == null) {
