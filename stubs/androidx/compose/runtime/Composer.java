@@ -33,7 +33,7 @@
 // * Composition locals: consume(local) reads the innermost value provided by CompositionLocalProvider
 //   (ComposeKeys.provide / provideAll, CompositionLocalKt.CompositionLocalProvider, or provideLocals here), else the
 //   local's default. Make locals with CompositionLocalKt.compositionLocalOf / staticCompositionLocalOf (they are
-//   app.snapshot.ProvidableLocal, so also H.i1_2 and every other local name). The root of a ComposeView provides
+//   app.snapshot.ProvidableLocal, so also every other local name). The root of a ComposeView provides
 //   AndroidCompositionLocals_androidKt.LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner,
 //   LocalSavedStateRegistryOwner, LocalView and LocalConfiguration from the host view and its activity;
 //   androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Class, composer) goes through ViewModelProvider.

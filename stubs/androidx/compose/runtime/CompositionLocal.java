@@ -1,6 +1,6 @@
 // Stand-in for Compose's CompositionLocal: Compose is served only as AARs and the decompiled app uses locals
-// under names no served Compose has (H.i1_2, app.snapshot.ProvidableLocal ...). One runtime type: every name
-// is a subclass in the chain CompositionLocal <- ProvidableCompositionLocal <- H.i1_2
+// under names no served Compose has (app.snapshot.ProvidableLocal ...). One runtime type: every name
+// is a subclass in the chain CompositionLocal <- ProvidableCompositionLocal
 // <- app.snapshot.CompositionLocalKey <- app.snapshot.CompositionLocal <- app.snapshot.ProvidableLocal,
 // and locals are made as app.snapshot.ProvidableLocal (see CompositionLocalKt).
 package androidx.compose.runtime;

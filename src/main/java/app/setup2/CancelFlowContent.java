@@ -7,6 +7,7 @@ import E.z1_2;
 import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -77,7 +78,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             composer.end(false);
             boolean enabled = !loading;
             q.W_2 contentPadding = E.B.a;
-            H.i1_2 colorSchemeLocal = E.a0_2.a;
+            ProvidableCompositionLocal colorSchemeLocal = E.a0_2.a;
             long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
             long baseColor = a0.r_2.g;
             E.A_2 defaults = E.B.a((E.Y_2) composer.consume(colorSchemeLocal));

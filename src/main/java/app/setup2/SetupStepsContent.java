@@ -8,6 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
@@ -186,7 +187,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 // Everyone else is told that monitoring starts after subscribing.
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = UnitViews.sp(14);
-                H.i1_2 colorSchemeLocal = E.a0_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = E.a0_2.a;
                 c2_2.b(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
