@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import partners.PartnersGateKt;
+import partners.PartnerPages;
 import app.util.RouteNavigation;
 
 import com.ixtaria.app.data.models.RegisteredDevice;
@@ -121,7 +121,7 @@ public final class DeviceListContent implements Function4 {
                 }
                 Function0 onMenu = (Function0) rememberedValue3;
                 composer.endReplaceGroup();
-                PartnersGateKt.ActivityScreen(activityPeople, anchorId, title, subtitle, onRefresh, onNavigate, onMenu, composer, 0);
+                PartnerPages.ActivityScreen(activityPeople, anchorId, title, subtitle, onRefresh, onNavigate, onMenu, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
