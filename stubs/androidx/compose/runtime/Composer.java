@@ -33,7 +33,7 @@
 // * Composition locals: consume(local) reads the innermost value provided by CompositionLocalProvider
 //   (ComposeKeys.provide / provideAll, CompositionLocalKt.CompositionLocalProvider, or provideLocals here), else the
 //   local's default. Make locals with CompositionLocalKt.compositionLocalOf / staticCompositionLocalOf (they are
-//   app.snapshot.ProvidableLocal, so also H.i1_2 and every other local name). The root of a ComposeView provides
+//   app.snapshot.ProvidableLocal, so also every other local name). The root of a ComposeView provides
 //   AndroidCompositionLocals_androidKt.LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner,
 //   LocalSavedStateRegistryOwner, LocalView and LocalConfiguration from the host view and its activity;
 //   androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Class, composer) goes through ViewModelProvider.
@@ -64,7 +64,7 @@ public class Composer {
     /** Composer.Companion: getEmpty() is the remember sentinel. */
     public static final CompanionObject Companion = new CompanionObject();
 
-    /** The remember sentinel (Composer.Empty); H.l_2.a holds it too. */
+    /** The remember sentinel (Composer.Empty). */
     public static final Empty EMPTY = new Empty();
 
     public static final class CompanionObject {
@@ -74,7 +74,7 @@ public class Composer {
     }
 
     /** The sentinel's type. */
-    public static final class Empty implements H.b0_2 {
+    public static final class Empty {
         private Empty() {}
 
         @Override
