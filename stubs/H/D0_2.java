@@ -28,7 +28,7 @@ public final class D0_2 implements kotlin.jvm.functions.Function0<Object> {
             }
             case 10:
                 // Select a reason: the shared state takes this row's key.
-                ((g0_2) second).setValue(first);
+                ((app.snapshot.MutableState) second).setValue(first);
                 break;
             default:
                 throw new IllegalStateException("H.D0_2 kind " + kind);

@@ -23,7 +23,7 @@ public final class m_2 implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         // Purchase confirmed in the dialog: close the dialog, then start the purchase with the activity.
-        if (state instanceof g0_2) ((g0_2) state).setValue(Boolean.FALSE);
+        if (state instanceof app.snapshot.MutableState) ((app.snapshot.MutableState) state).setValue(Boolean.FALSE);
         Context c = (Context) context;
         Activity activity = null;
         while (c instanceof ContextWrapper) {

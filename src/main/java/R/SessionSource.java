@@ -1,11 +1,11 @@
 package R;
 
-import H.g0_2;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import app.snapshot.MutableState;
 
 /**
- * Adds a getter for a source object to g0_2.
+ * Adds a getter for a source object to MutableState.
  */
-public interface SessionSource extends g0_2 {
+public interface SessionSource extends MutableState {
     SnapshotMutationPolicy getSource();
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements H.g0_2<T>, app.snapshot.MutableState<T>, state.StateHolder<T> {
+public class SnapshotMutableStateImpl<T> implements app.snapshot.MutableState<T>, state.StateHolder<T> {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
 

@@ -2,6 +2,7 @@ package app.actions;
 
 import android.content.Context;
 import android.os.Build;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -12,9 +13,9 @@ public final class NotificationsAction implements Function0<Object> {
     public final Function0 onRequest;
     public final Context context;
     public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
-    public final H.g0_2 grantedState;
+    public final MutableState grantedState;
 
-    public NotificationsAction(Function0 onRequest, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, H.g0_2 grantedState) {
+    public NotificationsAction(Function0 onRequest, Context context, androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableState grantedState) {
         this.onRequest = onRequest;
         this.context = context;
         this.launcher = launcher;
@@ -22,7 +23,7 @@ public final class NotificationsAction implements Function0<Object> {
     }
 
     /** The notice's variant: no request callback; the second state is not used. */
-    public NotificationsAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, H.g0_2 grantedState, Context context, H.g0_2 requestedState) {
+    public NotificationsAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, MutableState grantedState, Context context, MutableState requestedState) {
         this(null, context, launcher, grantedState);
     }
 

@@ -54,9 +54,9 @@ public class ResistHelpers extends DeviceSetupHelpers {
         androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup2.LifecycleObserverEffect(lifecycleOwner, onResume,
-                context, (H.g0_2) setupState, (H.g0_2) notifications, (H.g0_2) committing, (H.g0_2) batteryDialog), composer, 0);
+                context, (app.snapshot.MutableState) setupState, (app.snapshot.MutableState) notifications, (app.snapshot.MutableState) committing, (app.snapshot.MutableState) batteryDialog), composer, 0);
         // Every resume also reloads the device SetupState ("on_resume") and logs it.
-        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, context, (H.g0_2) setupState, user), composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, context, (app.snapshot.MutableState) setupState, user), composer, 0);
         // "Open" stored a permission type: open its settings page once, then clear it.
         Object permission = permissionAction.getValue();
         if (permission != null) {
@@ -75,8 +75,8 @@ public class ResistHelpers extends DeviceSetupHelpers {
             }
         }
         app.setup2.SetupStepsContent body = new app.setup2.SetupStepsContent(partnerEmail, partnerLabel, user, onRetry, context, launcher, partnerEmail, partnerLabel, false,
-                onNext, onSkip, onDone, (H.g0_2) guide, (H.g0_2) loading, (H.g0_2) stepsError, (H.g0_2) retry, (H.g0_2) setupState,
-                (H.g0_2) permissionAction, (H.g0_2) notifications, (H.g0_2) committing);
+                onNext, onSkip, onDone, (app.snapshot.MutableState) guide, (app.snapshot.MutableState) loading, (app.snapshot.MutableState) stepsError, (app.snapshot.MutableState) retry, (app.snapshot.MutableState) setupState,
+                (app.snapshot.MutableState) permissionAction, (app.snapshot.MutableState) notifications, (app.snapshot.MutableState) committing);
         app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, app.setup2.SubscriptionPaywall.action(onDelete),
                 app.setup2.SubscriptionPaywall.action(onOpenSettings), app.lambdas.ComposableLambdas.composableLambda(-1204716312, body, composer), composer, 0, 0);
         if (Boolean.TRUE.equals(batteryDialog.getValue())) {

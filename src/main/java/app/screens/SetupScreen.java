@@ -9,6 +9,7 @@ import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
 import app.setup.SetupNavHostContent;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,21 +35,21 @@ public class SetupScreen {
      */
     public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
+        MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
         androidx.compose.material3.DrawerState drawerState = androidx.compose.material3.NavigationDrawerKt.rememberDrawerState(androidx.compose.material3.DrawerValue.Closed, composer);
         composer.startReplaceGroup(-1441060812);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             // pending, dismissed, showDialog, loading, partner requests open, strivers open, devices page note (a String)
-            H.g0_2[] states = new H.g0_2[7];
+            MutableState[] states = new MutableState[7];
             for (int i = 0; i < states.length; i++) {
                 states[i] = H.A_2.t(i == 6 ? null : i == 3);
             }
             remembered = states;
             composer.updateRememberedValue(remembered);
         }
-        H.g0_2[] states = (H.g0_2[]) remembered;
+        MutableState[] states = (MutableState[]) remembered;
         Object startRoute = composer.rememberedValue();
         if (startRoute == Composer.EMPTY) {
             startRoute = PreferencesManager.getAuthToken(context) != null ? "profile" : "login";
@@ -85,14 +86,14 @@ public class SetupScreen {
 
     /** After each sign-in, the step router picks the first setup step still open. */
     static final class AfterSignIn extends l4.i_2 {
-        final H.g0_2 uiState;
+        final MutableState uiState;
         final ResistViewModel viewModel;
         final Context context;
-        final H.g0_2 invitesSeen;
-        final H.g0_2 guard;
+        final MutableState invitesSeen;
+        final MutableState guard;
         final x1.A_2 navigator;
 
-        AfterSignIn(H.g0_2 uiState, ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator, kotlin.coroutines.Continuation completion) {
+        AfterSignIn(MutableState uiState, ResistViewModel viewModel, Context context, MutableState invitesSeen, MutableState guard, x1.A_2 navigator, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.uiState = uiState;
             this.viewModel = viewModel;
@@ -121,9 +122,9 @@ public class SetupScreen {
     /** Lights the drawer's announcements badge when a new revision is out. */
     static final class AnnouncementCheckJob extends l4.i_2 {
         final Context context;
-        final H.g0_2 uiState;
+        final MutableState uiState;
 
-        AnnouncementCheckJob(Context context, H.g0_2 uiState, kotlin.coroutines.Continuation completion) {
+        AnnouncementCheckJob(Context context, MutableState uiState, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.context = context;
             this.uiState = uiState;
@@ -144,7 +145,7 @@ public class SetupScreen {
     }
 
     /** Back from a setup screen: the screen before it, or sign-in when there is none. */
-    public static void openLoginScreen(x1.A_2 navigator, H.g0_2 uiState) {
+    public static void openLoginScreen(x1.A_2 navigator, MutableState uiState) {
         if (!navigator.popBackStack()) {
             navigator.navigate("login");
         }
@@ -154,7 +155,7 @@ public class SetupScreen {
      * On to the setup step the server says comes next, or home when setup is done. The holder is the
      * step's flag, not the UI state: the user comes from the view model of the activity showing the step.
      */
-    public static void openSetupScreen(x1.A_2 navigator, H.g0_2 flag) {
+    public static void openSetupScreen(x1.A_2 navigator, MutableState flag) {
         app.family.ResistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStoreOwner) navigator.getContext()).get(app.family.ResistViewModel.class);
         User user = ((ResistUiState) viewModel.stateReader.getValue()).user;
@@ -172,7 +173,7 @@ public class SetupScreen {
         navigator.navigate(route);
     }
 
-    public static void setLoading(H.g0_2 state, boolean loading) {
+    public static void setLoading(MutableState state, boolean loading) {
         state.setValue(loading);
     }
 }

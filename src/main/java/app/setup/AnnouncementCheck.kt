@@ -1,12 +1,12 @@
 package app.setup
 
-import H.g0_2
 import android.content.Context
 import app.background.AnnouncementBadge
 import app.family.ResistUiState
 import app.preferences.ResistRepository
+import app.snapshot.MutableState
 
-suspend fun announcementCheck(context: Context, stateFlow: g0_2<ResistUiState>) {
+suspend fun announcementCheck(context: Context, stateFlow: MutableState<ResistUiState>) {
     // When announcements are disabled, AnnouncementBadge and stored prefs stay unchanged.
     if (!stateFlow.value.announcementsEnabled) return
     val result = ResistRepository(context).getAnnouncementRevision()

@@ -8,6 +8,7 @@ import app.setup2.ResumeStateObserver;
 import android.content.Context;
 import android.view.View;
 
+import app.snapshot.MutableState;
 import java.util.List;
 
 import l.q0_2;
@@ -110,7 +111,7 @@ public final class EffectDisposer implements DisposableEffectResult {
                 return;
             case 11:
                 {
-                    H.g0_2 state = (H.g0_2) owner;
+                    MutableState state = (MutableState) owner;
                     p.l_2 value = (p.l_2) state.getValue();
                     if (value != null) {
                         p.k_2 snapshot = new p.k_2(value);

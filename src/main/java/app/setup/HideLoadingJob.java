@@ -2,6 +2,7 @@ package app.setup;
 
 import app.family.ResistUiState;
 import app.screens.SetupScreen;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
  * leaves visibilityState untouched.
  */
 public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Object, Object> {
-    public final H.g0_2 uiState;
-    public final H.g0_2 visibilityState;
+    public final MutableState uiState;
+    public final MutableState visibilityState;
 
-    public HideLoadingJob(H.g0_2 uiState, H.g0_2 visibilityState, kotlin.coroutines.Continuation completion) {
+    public HideLoadingJob(MutableState uiState, MutableState visibilityState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.uiState = uiState;
         this.visibilityState = visibilityState;

@@ -2,6 +2,7 @@ package app.setup;
 
 import R.AppCallbacks;
 import app.family.ResistUiState;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, Object, Object> {
     public final String route;
     public final x1.A_2 navigator;
-    public final H.g0_2 uiState;
+    public final MutableState uiState;
 
-    public LoginRedirectJob(String route, x1.A_2 navigator, H.g0_2 uiState, kotlin.coroutines.Continuation completion) {
+    public LoginRedirectJob(String route, x1.A_2 navigator, MutableState uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.route = route;
         this.navigator = navigator;
@@ -35,7 +36,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         // The route captured at creation is copied unchanged into each new run.
         x1.A_2 navigator = this.navigator;
-        H.g0_2 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         return new LoginRedirectJob(route, navigator, uiState, completion);
     }
 

@@ -6,6 +6,7 @@ import android.util.Log;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.logging.StateDetails;
 
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,10 +22,10 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
     public final int kind;
     public final Object owner;
     public final Object context;
-    public final H.g0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Object user;
 
-    public MonitoringToggleEffect(androidx.lifecycle.u_2 owner, Context context, H.g0_2 stateHolder, User user) {
+    public MonitoringToggleEffect(androidx.lifecycle.u_2 owner, Context context, MutableState stateHolder, User user) {
         // This constructor always sets kind 1, so owner is a lifecycle owner and user is a User.
         kind = 1;
         this.owner = owner;
@@ -37,7 +38,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
      * For kind 0, user holds a CoroutineScope. For toggle kinds, owner holds the Function2 callback and
      * context holds the confirm state.
      */
-    public MonitoringToggleEffect(Object owner, Object user, H.g0_2 stateHolder, Object context, int kind) {
+    public MonitoringToggleEffect(Object owner, Object user, MutableState stateHolder, Object context, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.user = user;
@@ -72,7 +73,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
                 {
                     Function2 onEnable = (Function2) this.owner;
                     User user = (User) this.user;
-                    H.g0_2 confirmState = (H.g0_2) this.context;
+                    MutableState confirmState = (MutableState) this.context;
                     boolean requested = (Boolean) o;
                     String details = "requested=" + requested + " " + StateDetails.describe(user, this.stateHolder);
                     Intrinsics.checkNotNullParameter(details, "details");

@@ -1,10 +1,10 @@
 package app.setup
 
-import H.g0_2
 import android.content.Context
 import android.util.Log
 import app.family.ResistUiState
 import app.family.ResistViewModel
+import app.snapshot.MutableState
 import app.ui.SetupOpener
 import kotlinx.coroutines.delay
 import x1.A_2
@@ -14,12 +14,12 @@ import x1.A_2
  * logged and skipped.
  */
 suspend fun openSetupAfterSignIn(
-    uiState: g0_2<ResistUiState>,
+    uiState: MutableState<ResistUiState>,
     context: Context,
     viewModel: ResistViewModel,
-    invitesSeen: g0_2<*>,
+    invitesSeen: MutableState<*>,
     navigator: A_2,
-    guard: g0_2<*>
+    guard: MutableState<*>
 ) {
     // Epoch 0 returns before any logging, so that case leaves no trace in the log.
     if (uiState.value.epoch == 0L) return

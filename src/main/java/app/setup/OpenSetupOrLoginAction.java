@@ -1,6 +1,7 @@
 package app.setup;
 
 import app.screens.SetupScreen;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class OpenSetupOrLoginAction implements Function0<Object> {
     public final int kind;
     public final x1.A_2 navigator;
-    public final H.g0_2 uiState;
+    public final MutableState uiState;
 
-    public OpenSetupOrLoginAction(int kind, H.g0_2 uiState, x1.A_2 navigator) {
+    public OpenSetupOrLoginAction(int kind, MutableState uiState, x1.A_2 navigator) {
         this.kind = kind;
         this.navigator = navigator;
         this.uiState = uiState;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import app.family.ResistUiState;
+import app.snapshot.MutableState;
 import app.storage.DeviceSetupKt;
 import app.logging.StateDetails;
 import app.model.SetupState;
@@ -18,17 +19,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
     public final int kind;
     public final Object user;
-    public final H.g0_2 stateHolder;
+    public final MutableState stateHolder;
     public final Context $context;
 
-    public ResumeLifecycleObserver(CoroutineScope user, H.g0_2 stateHolder, Context context) {
+    public ResumeLifecycleObserver(CoroutineScope user, MutableState stateHolder, Context context) {
         kind = 0;
         this.user = user;
         this.stateHolder = stateHolder;
         $context = context;
     }
 
-    public ResumeLifecycleObserver(Context context, H.g0_2 stateHolder, User user) {
+    public ResumeLifecycleObserver(Context context, MutableState stateHolder, User user) {
         kind = 1;
         $context = context;
         this.stateHolder = stateHolder;
@@ -56,7 +57,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
                         // Setup state is reloaded on every resume and stored before describe runs,
                         // so the log line reflects the reloaded value.
                         SetupState setupState = DeviceSetupKt.loadSetupState($context, "on_resume");
-                        H.g0_2 stateHolder = this.stateHolder;
+                        MutableState stateHolder = this.stateHolder;
                         stateHolder.setValue(setupState);
                         String details = StateDetails.describe(user, stateHolder);
                         Intrinsics.checkNotNullParameter(details, "details");

@@ -5,7 +5,6 @@ import A.m_2;
 
 import androidx.compose.material3.DrawerState;
 
-import H.g0_2;
 import H.h1;
 
 import app.billing.ResistHelpers;
@@ -15,6 +14,7 @@ import app.setup2.FeedbackScreen;
 import app.setup2.SubscriptionPaywall;
 
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
@@ -40,13 +40,13 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
     public final Object navigator;
     public final Object onAction;
     public final ResistViewModel viewModel;
-    public final g0_2 userState;
+    public final MutableState userState;
 
     /**
      * Always builds a kind-2 instance, so j takes the default branch, which reads navigator as CoroutineScope
      * and onAction as DrawerState.
      */
-    public ScreenLambda(ResistViewModel viewModel, CoroutineScope scope, DrawerState state, g0_2 userState) {
+    public ScreenLambda(ResistViewModel viewModel, CoroutineScope scope, DrawerState state, MutableState userState) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.navigator = scope;
@@ -56,9 +56,9 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts expect
-     * CoroutineScope and DrawerState rather than the A_2 and g0_2 this constructor stores.
+     * CoroutineScope and DrawerState rather than the A_2 and MutableState this constructor stores.
      */
-    public ScreenLambda(ResistViewModel viewModel, A_2 navController, g0_2 userState, g0_2 onAction, int kind) {
+    public ScreenLambda(ResistViewModel viewModel, A_2 navController, MutableState userState, MutableState onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navController;
@@ -80,7 +80,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     // These casts hold only for instances built by the five-argument constructor.
-                    g0_2 onAction = (g0_2) this.onAction;
+                    MutableState onAction = (MutableState) this.onAction;
                     A_2 navController = (A_2) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     k_2 backStackEntry = (k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
-                    g0_2 onAction = (g0_2) this.onAction;
+                    MutableState onAction = (MutableState) this.onAction;
                     A_2 navController = (A_2) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.family.ClaimSeatAction;
 import app.family.ResistViewModel;
 import app.seats.SetupSteps;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function0;
 public final class SeatInviteAction implements Function0<Object> {
     // Selects which variant invoke() runs.
     public final int kind;
-    public final H.g0_2 inviteState;
+    public final MutableState inviteState;
     public final Context context;
     public final x1.A_2 navigation;
     public final ResistViewModel viewModel;
-    public final H.g0_2 seatState;
+    public final MutableState seatState;
 
     @Override
     public final Object invoke() {
@@ -31,7 +32,7 @@ public final class SeatInviteAction implements Function0<Object> {
                 // Passes inviteState before seatState, the reverse of the other variants. The
                 // 5-argument constructor takes the holders in matching reverse order, and its
                 // first holder is the one flagged here.
-                H.g0_2 state = this.seatState;
+                MutableState state = this.seatState;
                 SetupSteps.setFlag(state, true);
                 SetupSteps.startInvite(this.inviteState, state, this.context, this.viewModel, this.navigation);
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class SeatInviteAction implements Function0<Object> {
             case 4:
                 // invoke() returns without waiting for the claim. The invite is started by the nested
                 // kind-5 instance, not by this call.
-                H.g0_2 pendingState = this.seatState;
+                MutableState pendingState = this.seatState;
                 Context context = this.context;
                 ResistViewModel resistViewModel = this.viewModel;
                 // Claims the seat in the view model's scope, then continues with variant 5.
@@ -67,7 +68,7 @@ public final class SeatInviteAction implements Function0<Object> {
      * The two 6-argument constructors differ only in parameter order. The first parameter's type
      * picks the overload, and both map the fields the same way.
      */
-    public SeatInviteAction(ResistViewModel resistViewModel, H.g0_2 seatState, Context context, x1.A_2 navController, H.g0_2 inviteState, int kind) {
+    public SeatInviteAction(ResistViewModel resistViewModel, MutableState seatState, Context context, x1.A_2 navController, MutableState inviteState, int kind) {
         this.kind = kind;
         this.viewModel = resistViewModel;
         this.seatState = seatState;
@@ -76,7 +77,7 @@ public final class SeatInviteAction implements Function0<Object> {
         this.inviteState = inviteState;
     }
 
-    public SeatInviteAction(H.g0_2 seatState, Context context, ResistViewModel resistViewModel, x1.A_2 navController, H.g0_2 inviteState, int kind) {
+    public SeatInviteAction(MutableState seatState, Context context, ResistViewModel resistViewModel, x1.A_2 navController, MutableState inviteState, int kind) {
         this.kind = kind;
         this.seatState = seatState;
         this.context = context;
@@ -88,7 +89,7 @@ public final class SeatInviteAction implements Function0<Object> {
     /**
      * Always builds variant 1. Its first holder becomes seatState.
      */
-    public SeatInviteAction(H.g0_2 seatState, H.g0_2 inviteState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+    public SeatInviteAction(MutableState seatState, MutableState inviteState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
         this.kind = 1;
         this.seatState = seatState;
         this.inviteState = inviteState;

@@ -7,6 +7,7 @@ import app.seats.SetupSteps;
 import android.content.Context;
 
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,12 +24,12 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
     public final x1.A_2 navigation;
     public final CoroutineScope scope;
     public final androidx.compose.material3.DrawerState drawerState;
-    public final H.g0_2 inviteState;
-    public final H.g0_2 seatState;
-    public final H.g0_2 userState;
+    public final MutableState inviteState;
+    public final MutableState seatState;
+    public final MutableState userState;
     public final ResistViewModel viewModel;
 
-    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
+    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, MutableState userState, MutableState seatState, MutableState inviteState) {
         this.viewModel = resistViewModel;
         this.context = context;
         this.navigation = navController;
@@ -108,7 +109,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         composer.startReplaceGroup(92764467);
         boolean changed5 = composer.changedInstance(navController);
         Object rememberedValue3 = composer.rememberedValue();
-        H.g0_2 seatState = this.seatState;
+        MutableState seatState = this.seatState;
         // The two OpenSetupOrLoginAction callbacks share seatState and navigation and differ only by
         // kind (3 and 4).
         if (changed5 || rememberedValue3 == emptyMarker) {

@@ -11,6 +11,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import app.snapshot.PartnerItemContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,18 +28,18 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final String route;
     public final T.p_2 modifier;
     public final ResistViewModel viewModel;
-    public final H.g0_2 uiState;
+    public final MutableState uiState;
     public final Context context;
     public final CoroutineScope scope;
     public final DrawerState host;
-    public final H.g0_2 invitesSeen;
-    public final H.g0_2 guard;
-    public final H.g0_2 showDialog;
-    public final H.g0_2 devicesNote;
+    public final MutableState invitesSeen;
+    public final MutableState guard;
+    public final MutableState showDialog;
+    public final MutableState devicesNote;
 
     public SetupNavHostContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
-            H.g0_2 uiState, Context context, CoroutineScope scope, DrawerState host, H.g0_2 invitesSeen, H.g0_2 guard,
-            H.g0_2 showDialog, H.g0_2 devicesNote) {
+            MutableState uiState, Context context, CoroutineScope scope, DrawerState host, MutableState invitesSeen, MutableState guard,
+            MutableState showDialog, MutableState devicesNote) {
         this.navigator = navigator;
         this.route = route;
         this.modifier = modifier;
@@ -94,7 +95,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // earlier check returned.
             boolean changed = Strings.nextGroupChanged(composer, false, -1166637776, viewModel)
                     | composer.changedInstance(this.navigator);
-            H.g0_2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             changed = changed | composer.changed(uiState);
             Context context = this.context;
             changed = changed | composer.changedInstance(context) | composer.changedInstance(this.scope);
@@ -136,7 +137,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                         null, composer, 1769520, 16284);
             }
             composer.end(false);
-            H.g0_2 showDialog = this.showDialog;
+            MutableState showDialog = this.showDialog;
             // Unboxing means showDialog must hold a non-null Boolean, or this throws
             // NullPointerException.
             if ((Boolean) showDialog.getValue()) {

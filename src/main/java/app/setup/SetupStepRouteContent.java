@@ -9,6 +9,7 @@ import app.partners.IncomingInvitesStep;
 import android.content.Context;
 
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.ixtaria.app.data.models.User;
 
@@ -30,16 +31,16 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
     public final int kind;
     public final Context context;
     public final x1.A_2 navigation;
-    public final H.g0_2 guard;
-    public final H.g0_2 invitesSeen;
-    public final H.g0_2 uiState;
+    public final MutableState guard;
+    public final MutableState invitesSeen;
+    public final MutableState uiState;
     public final ResistViewModel viewModel;
 
     /**
      * Fixes kind 2. invoke() handles it in the default branch, together with any kind other than 0 and
      * 1.
      */
-    public SetupStepRouteContent(H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+    public SetupStepRouteContent(MutableState uiState, MutableState invitesSeen, MutableState guard, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
         this.kind = 2;
         this.context = context;
         this.viewModel = resistViewModel;
@@ -52,7 +53,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
     /**
      * Same fields as the other constructor, with an explicit kind. The parameter order differs.
      */
-    public SetupStepRouteContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, int kind) {
+    public SetupStepRouteContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, MutableState uiState, MutableState invitesSeen, MutableState guard, int kind) {
         this.kind = kind;
         this.viewModel = resistViewModel;
         this.context = context;

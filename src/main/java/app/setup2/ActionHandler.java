@@ -1,10 +1,11 @@
 package app.setup2;
 
 import android.util.Log;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kinds 0 and 1 behave the same: they set the H.g0_2 target to false, but only when flag is false.
+ * Kinds 0 and 1 behave the same: they set the MutableState target to false, but only when flag is false.
  * Any other kind logs the click and then calls the target, which must then be a Function0.
  */
 public final class ActionHandler implements app.functions.Action {
@@ -23,14 +24,14 @@ public final class ActionHandler implements app.functions.Action {
         switch (this.kind) {
             case 0: {
                 if (!this.flag) {
-                    ((H.g0_2) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                 }
 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (!this.flag) {
-                    ((H.g0_2) this.target).setValue(Boolean.FALSE);
+                    ((MutableState) this.target).setValue(Boolean.FALSE);
                 }
 
                 return kotlin.Unit.INSTANCE;

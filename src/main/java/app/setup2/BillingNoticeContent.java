@@ -8,6 +8,7 @@ import android.content.Context;
 import app.actions.NotificationsAction;
 
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.BillingOptions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,8 +51,8 @@ public final class BillingNoticeContent implements Function2<Object, Object, Obj
                     // Rebuilt when the launcher or context changes. The two state holders are not
                     // checked, so the first ones stay captured.
                     boolean invalid = composer.changed(launcher) | composer.changedInstance(context);
-                    H.g0_2 firstState = (H.g0_2) this.$bottomNotice;
-                    H.g0_2 secondState = (H.g0_2) this.$fullNotice;
+                    MutableState firstState = (MutableState) this.$bottomNotice;
+                    MutableState secondState = (MutableState) this.$fullNotice;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.EMPTY) {
                         remembered = new NotificationsAction(launcher, firstState, context, secondState);

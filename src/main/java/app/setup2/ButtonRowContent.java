@@ -2,6 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.ButtonKt;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class ButtonRowContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final boolean enabled;
-   public final H.g0_2 state;
+   public final MutableState state;
 
-   public ButtonRowContent(boolean enabled, H.g0_2 state, int kind) {
+   public ButtonRowContent(boolean enabled, MutableState state, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.state = state;
@@ -27,7 +28,7 @@ public final class ButtonRowContent implements Function2<Object, Object, Object>
       Composer.Empty empty = Composer.EMPTY;
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
-      H.g0_2 state = this.state;
+      MutableState state = this.state;
       switch (this.kind) {
          case 0:
             composer = (Composer) composerArg;

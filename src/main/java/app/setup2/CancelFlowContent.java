@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +26,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
    public final Object subject;
    public final Object secondary;
    public final boolean loading;
-   public final H.g0_2 state;
+   public final MutableState state;
 
-   public CancelFlowContent(Object subject, boolean loading, H.g0_2 state, H.g0_2 secondaryState, int kind) {
+   public CancelFlowContent(Object subject, boolean loading, MutableState state, MutableState secondaryState, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.loading = loading;
@@ -38,7 +39,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
    /**
     * Always sets kind 2, which g handles in its default branch.
     */
-   public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, H.g0_2 state) {
+   public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, MutableState state) {
       this.kind = 2;
       this.subject = context;
       this.secondary = onSubscribe;
@@ -52,7 +53,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean loading = this.loading;
       Composer.Empty empty = Composer.EMPTY;
-      H.g0_2 state = this.state;
+      MutableState state = this.state;
       Object subject = this.subject;
       Object secondary = this.secondary;
       switch (kind) {
@@ -66,7 +67,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             composer.startReplaceGroup(-147791099);
             boolean submitChanged = composer.changed(onSubmit);
-            H.g0_2 secondaryState = (H.g0_2) secondary;
+            MutableState secondaryState = (MutableState) secondary;
             Object rememberedValue = composer.rememberedValue();
             // TrimmedSubmit is rebuilt only when changed(onSubmit) is true or the stored value is the
             // shared empty marker, so one instance is reused while onSubmit stays the same.
@@ -103,7 +104,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             T.m_2 modifier = T.m_2.a;
             T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
             String detail = (String) subject;
-            H.g0_2 noteState = (H.g0_2) secondary;
+            MutableState noteState = (MutableState) secondary;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();

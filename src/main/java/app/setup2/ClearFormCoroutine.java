@@ -1,5 +1,6 @@
 package app.setup2;
 
+import app.snapshot.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * details to an empty string. While it shows, both are left untouched.
  */
 public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
-    public final H.g0_2 dialogShown;
-    public final H.g0_2 reasonState;
-    public final H.g0_2 detailsState;
+    public final MutableState dialogShown;
+    public final MutableState reasonState;
+    public final MutableState detailsState;
 
-    public ClearFormCoroutine(H.g0_2 dialogShown, H.g0_2 reasonState, H.g0_2 detailsState, kotlin.coroutines.Continuation continuation) {
+    public ClearFormCoroutine(MutableState dialogShown, MutableState reasonState, MutableState detailsState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.dialogShown = dialogShown;
         this.reasonState = reasonState;

@@ -2,6 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContinueLabelContent implements Function2<Object, Object, Object> {
     public final boolean isPaid;
-    public final H.g0_2 pendingState;
+    public final MutableState pendingState;
     public final int kind;
 
-    public ContinueLabelContent(boolean isPaid, H.g0_2 pendingState, int kind) {
+    public ContinueLabelContent(boolean isPaid, MutableState pendingState, int kind) {
         this.isPaid = isPaid;
         this.pendingState = pendingState;
         this.kind = kind;

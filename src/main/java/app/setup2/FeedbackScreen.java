@@ -13,6 +13,7 @@ import app.setup.SetupNavigationAction;
 import app.preferences.ResistRepository;
 
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import app.snapshot.RecomposeScope;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -54,19 +55,19 @@ public abstract class FeedbackScreen {
                 typeSlot = H.A_2.t(((FeedbackTypeOption) CollectionsKt.first(feedbackTypes)).apiValue);
                 composer.updateRememberedValue(typeSlot);
             }
-            H.g0_2 selectedType = (H.g0_2) typeSlot;
+            MutableState selectedType = (MutableState) typeSlot;
             Object messageSlot = A.m_2.g(composer, false, 967204845);
             if (messageSlot == empty) {
                 messageSlot = H.A_2.t("");
                 composer.updateRememberedValue(messageSlot);
             }
-            H.g0_2 messageState = (H.g0_2) messageSlot;
+            MutableState messageState = (MutableState) messageSlot;
             Object domainSlot = A.m_2.g(composer, false, 967206445);
             if (domainSlot == empty) {
                 domainSlot = H.A_2.t("");
                 composer.updateRememberedValue(domainSlot);
             }
-            H.g0_2 domainState = (H.g0_2) domainSlot;
+            MutableState domainState = (MutableState) domainSlot;
             composer.end(false);
             // While title equals "send_feedback", canSubmit is always false. With the rule below,
             // a message of "  ab " trims to 2 characters and cannot be submitted.
@@ -90,25 +91,25 @@ public abstract class FeedbackScreen {
                 itemsSlot = H.A_2.t(CollectionsKt.emptyList());
                 composer.updateRememberedValue(itemsSlot);
             }
-            H.g0_2 itemsState = (H.g0_2) itemsSlot;
+            MutableState itemsState = (MutableState) itemsSlot;
             Object loadingSlot = A.m_2.g(composer, false, 967221199);
             if (loadingSlot == empty) {
                 loadingSlot = H.A_2.t(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
-            H.g0_2 loadingState = (H.g0_2) loadingSlot;
+            MutableState loadingState = (MutableState) loadingSlot;
             Object errorSlot = A.m_2.g(composer, false, 967222968);
             if (errorSlot == empty) {
                 errorSlot = H.A_2.t(null);
                 composer.updateRememberedValue(errorSlot);
             }
-            H.g0_2 errorState = (H.g0_2) errorSlot;
+            MutableState errorState = (MutableState) errorSlot;
             Object reloadSlot = A.m_2.g(composer, false, 967225068);
             if (reloadSlot == empty) {
                 reloadSlot = H.A_2.t(0);
                 composer.updateRememberedValue(reloadSlot);
             }
-            H.g0_2 reloadState = (H.g0_2) reloadSlot;
+            MutableState reloadState = (MutableState) reloadSlot;
             composer.end(false);
             String supportEmail = RuntimeConfig.getSupportEmail(context);
             String supportWhatsapp = RuntimeConfig.getSupportWhatsappNumber(context);

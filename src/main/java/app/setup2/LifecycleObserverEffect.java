@@ -3,6 +3,7 @@ package app.setup2;
 import android.content.Context;
 import androidx.compose.runtime.DisposableEffectScope;
 import app.setup.EffectDisposer;
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +16,12 @@ public final class LifecycleObserverEffect implements Function1<Object, Object> 
     public final androidx.lifecycle.u_2 lifecycleOwner;
     public final Function0 onResumeAction;
     public final Context context;
-    public final H.g0_2 monitoringState;
-    public final H.g0_2 setupCompleteState;
-    public final H.g0_2 pendingState;
-    public final H.g0_2 commitState;
+    public final MutableState monitoringState;
+    public final MutableState setupCompleteState;
+    public final MutableState pendingState;
+    public final MutableState commitState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, Function0 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 setupCompleteState, H.g0_2 pendingState, H.g0_2 commitState) {
+    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, Function0 onResumeAction, Context context, MutableState monitoringState, MutableState setupCompleteState, MutableState pendingState, MutableState commitState) {
         this.lifecycleOwner = lifecycleOwner;
         this.onResumeAction = onResumeAction;
         this.context = context;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import app.billing.DeviceSetupHelpers;
 import app.billing.CheckoutHolder;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
 import app.model.SetupState;
 import kotlin.jvm.functions.Function0;
@@ -16,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 public final class NextStepAction implements Function0<Object> {
     public final User user;
     public final Function0 onSkipAction;
-    public final H.g0_2 monitoringState;
+    public final MutableState monitoringState;
     public final boolean monitoringEnabled;
     public final Function0 onPaywallAction;
     public final Function1 commitAction;
-    public final H.g0_2 commitState;
+    public final MutableState commitState;
     public final Context context;
-    public final H.g0_2 pendingState;
+    public final MutableState pendingState;
 
-    public NextStepAction(User user, Function0 onSkipAction, H.g0_2 monitoringState, boolean monitoringEnabled, Function0 onPaywallAction, Function1 commitAction, H.g0_2 commitState, Context context, H.g0_2 pendingState) {
+    public NextStepAction(User user, Function0 onSkipAction, MutableState monitoringState, boolean monitoringEnabled, Function0 onPaywallAction, Function1 commitAction, MutableState commitState, Context context, MutableState pendingState) {
         this.user = user;
         this.onSkipAction = onSkipAction;
         this.monitoringState = monitoringState;

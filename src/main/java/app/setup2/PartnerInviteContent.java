@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 
 import java.util.Iterator;
@@ -38,14 +39,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
     public final boolean sendEnabled;
     public final String errorMessage;
     public final String message;
-    public final H.g0_2 pendingState;
-    public final H.g0_2 emailState;
+    public final MutableState pendingState;
+    public final MutableState emailState;
     public final boolean canAdd;
     public final Function0 onToggle;
 
     public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, Function0 onInvite, int maxPartners,
             boolean slotFilled, Function1 onEmailChange, boolean sendEnabled, String errorMessage, String message,
-            H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, Function0 onToggle) {
+            MutableState pendingState, MutableState emailState, boolean canAdd, Function0 onToggle) {
         this.monitoringOn = monitoringOn;
         this.enabled = enabled;
         this.partners = partners;
@@ -212,7 +213,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // only the limit text appears.
             if (!slotFilled) {
                 composer.startReplaceGroup(1736967136);
-                H.g0_2 emailState = this.emailState;
+                MutableState emailState = this.emailState;
                 String email = (String) emailState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean fieldEnabled = !enabledFlag;

@@ -1,5 +1,6 @@
 package app.setup2;
 
+import app.snapshot.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final H.g0_2 state;
+    public final MutableState state;
 
-    public ResetFlagCoroutine(boolean enabled, H.g0_2 state, kotlin.coroutines.Continuation continuation) {
+    public ResetFlagCoroutine(boolean enabled, MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;

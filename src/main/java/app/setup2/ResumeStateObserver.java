@@ -2,6 +2,7 @@ package app.setup2;
 
 import android.content.Context;
 import app.billing.DeviceSetupHelpers;
+import app.snapshot.MutableState;
 import app.storage.DeviceSetupKt;
 import app.model.SetupState;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
     public final Function0 onResumeAction;
     public final Context context;
-    public final H.g0_2 monitoringState;
-    public final H.g0_2 pendingState;
-    public final H.g0_2 setupCompleteState;
-    public final H.g0_2 commitState;
+    public final MutableState monitoringState;
+    public final MutableState pendingState;
+    public final MutableState setupCompleteState;
+    public final MutableState commitState;
 
-    public ResumeStateObserver(Function0 onResumeAction, Context context, H.g0_2 monitoringState, H.g0_2 pendingState, H.g0_2 setupCompleteState, H.g0_2 commitState) {
+    public ResumeStateObserver(Function0 onResumeAction, Context context, MutableState monitoringState, MutableState pendingState, MutableState setupCompleteState, MutableState commitState) {
         this.onResumeAction = onResumeAction;
         this.context = context;
         this.monitoringState = monitoringState;

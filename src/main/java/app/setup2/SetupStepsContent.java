@@ -14,6 +14,7 @@ import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import app.ui.ButtonComponent;
 import app.ui.UnitViews;
 
@@ -43,21 +44,21 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     public final Function0 $onOpenAccessibility;
     public final Function0 $onOpenBattery;
     public final Function1 $onDone;
-    public final H.g0_2 $guideState;
-    public final H.g0_2 $loadingState;
-    public final H.g0_2 $stepsErrorState;
-    public final H.g0_2 $retryState;
-    public final H.g0_2 $accessStatusState$delegate;
-    public final H.g0_2 $accessibilityActionState;
-    public final H.g0_2 $notificationsState;
-    public final H.g0_2 $batteryStatusState$delegate;
+    public final MutableState $guideState;
+    public final MutableState $loadingState;
+    public final MutableState $stepsErrorState;
+    public final MutableState $retryState;
+    public final MutableState $accessStatusState$delegate;
+    public final MutableState $accessibilityActionState;
+    public final MutableState $notificationsState;
+    public final MutableState $batteryStatusState$delegate;
 
     /**
      * Constructor arguments map in order. mutableState to mutableState8 become guide, loading,
      * steps error, retry, access status, accessibility action, notifications and battery status.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.$titleText = str;
         this.$subtitleText = str2;
         this.$user = user;

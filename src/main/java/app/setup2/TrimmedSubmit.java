@@ -1,5 +1,6 @@
 package app.setup2;
 
+import app.snapshot.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ import kotlin.text.StringsKt;
 public final class TrimmedSubmit implements Function0<Object> {
 
     public final Function2 onSubmit;
-    public final H.g0_2 reasonState;
-    public final H.g0_2 noteState;
+    public final MutableState reasonState;
+    public final MutableState noteState;
     public final int kind;
 
-    public TrimmedSubmit(Function2 onSubmit, H.g0_2 reasonState, H.g0_2 noteState, int kind) {
+    public TrimmedSubmit(Function2 onSubmit, MutableState reasonState, MutableState noteState, int kind) {
         this.kind = kind;
         this.onSubmit = onSubmit;
         this.reasonState = reasonState;

@@ -338,7 +338,7 @@ public final class UserStatusCard implements Function3 {
                     MonitoringToggleEffect effect = new MonitoringToggleEffect(
                             statusOptionsMenu,
                             localInstall,
-                            (H.g0_2) this.$monitoredState,
+                            (MutableState) this.$monitoredState,
                             this.$monitoringError,
                             2
                     );

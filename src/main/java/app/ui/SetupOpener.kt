@@ -1,9 +1,9 @@
 package app.ui
 
-import H.g0_2
 import android.content.Context
 import app.family.ResistViewModel
 import app.setup.RouteAfterAuth
+import app.snapshot.MutableState
 import app.storage.loadSetupState
 import state.StateHolder
 import x1.A_2
@@ -15,9 +15,9 @@ object SetupOpener {
     fun openSetup(
         context: Context,
         viewModel: ResistViewModel,
-        invitesSeen: g0_2<*>,
+        invitesSeen: MutableState<*>,
         navigator: A_2,
-        guard: g0_2<*>,
+        guard: MutableState<*>,
         monitoringGate: Boolean,
     ) {
         val router = RouteAfterAuth(

@@ -4,6 +4,7 @@ import app.background.AnnouncementBadge
 import app.family.ResistUiState
 import app.preferences.ResistRepository
 import app.setup2.AnnouncementsLoader
+import app.snapshot.MutableState
 import com.ixtaria.app.data.models.AnnouncementItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,7 +20,7 @@ class AnnouncementCheckTest {
     @Test
     fun newRevisionLightsTheBadgeAndReadingClearsIt() = runBlocking {
         val app = TestBackend.freshApp()
-        val uiState = H.A_2.t(ResistUiState()) as H.g0_2<ResistUiState>
+        val uiState = H.A_2.t(ResistUiState()) as MutableState<ResistUiState>
         announcementCheck(app, uiState)
         assertFalse(AnnouncementBadge.readOnlyFlow.value)
         TestBackend.server.addAnnouncement("New filters", "Sites for the new season are blocked.")

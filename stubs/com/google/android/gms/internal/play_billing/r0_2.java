@@ -3,6 +3,7 @@
 // B, a_3); those belong to the UI layer and are added here by it.
 package com.google.android.gms.internal.play_billing;
 
+import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,8 +44,8 @@ public class r0_2 {
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         composer.pushContainer(column);
-        H.g0_2 pendingState = rememberState(composer, null);
-        H.g0_2 emailState = rememberState(composer, "");
+        MutableState pendingState = rememberState(composer, null);
+        MutableState emailState = rememberState(composer, "");
         androidx.compose.material3.ButtonKt.TextButton(onBack, null, false, null, null, null, label("Back"), composer, 0, 510);
         androidx.compose.material3.TextKt.Text("Add partners", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         java.util.List partners = user != null ? user.resolvedPartners() : java.util.Collections.emptyList();
@@ -79,13 +80,13 @@ public class r0_2 {
         composer.popContainer();
     }
 
-    private static H.g0_2 rememberState(androidx.compose.runtime.Composer composer, Object initial) {
+    private static MutableState rememberState(androidx.compose.runtime.Composer composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.EMPTY) {
             remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }
-        return (H.g0_2) remembered;
+        return (MutableState) remembered;
     }
 
     private static Function3 label(String text) {

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's MutableState<T>: Compose is served only as AARs and the decompiled app uses state under this name, which no served Compose has; every state object carries all the names.
-package H;
-
-public interface g0_2<T> extends app.snapshot.MutableState<T> {
-}
