@@ -1,41 +1,42 @@
-// Stand-in name: the decompiled app's human name for R8's merged class of Compose runtime top-level functions
-// (H.A_2); Compose is served only as AARs and the code calls them under these names, which no served Compose has.
+// Stand-in name: the decompiled app's human name for R8's merged class of Compose runtime top-level functions;
+// Compose is served only as AARs and the code calls them under these names, which no served Compose has.
 package app.snapshot;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 
-public class ComposeKeys extends H.A_2 {
+public class ComposeKeys {
     protected ComposeKeys() {}
 
     // Updater.set(composer, value, setter)
     public static void set(Composer composer, Object value, Function2 setter) {
-        y(composer, value, setter);
+        composer.updateNode(value, setter);
     }
 
     // currentCompositeKeyHash
     public static int currentCompositeKeyHash(Composer composer) {
-        return p(composer);
+        return Long.hashCode(composer.compoundKeyHash());
     }
 
     public static int updateChangedFlags(int flags) {
-        return B(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return t(value);
+        return SnapshotStateKt.mutableStateOf(value);
     }
 
     // LaunchedEffect(key, block), observed argument order (composer, key, block)
     public static void launchedEffect(Composer composer, Object key, Function2 block) {
-        e(composer, key, block);
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     public static void launchEffect(Composer composer, Object key, Function2 block) {
-        e(composer, key, block);
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     // CompositionLocalProvider

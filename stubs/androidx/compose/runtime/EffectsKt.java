@@ -1,6 +1,6 @@
 // Stand-in for Compose's effect functions (LaunchedEffect, DisposableEffect, rememberCoroutineScope): Compose is
-// served only as AARs and the decompiled app calls them under names no served Compose has (H.A_2.e,
-// app.snapshot.ComposeKeys.launchedEffect ...), which hand on to this class.
+// served only as AARs and the decompiled app calls them under names no served Compose has
+// (app.snapshot.ComposeKeys.launchedEffect ...), which hand on to this class.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's state functions (mutableStateOf, collectAsState): Compose is served only as AARs and the
-// decompiled app calls them under names no served Compose has (H.A_2.t, app.snapshot.ComposeKeys ...).
+// decompiled app calls them under names no served Compose has (app.snapshot.ComposeKeys ...).
 package androidx.compose.runtime;
 
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.security.PreferencesManager;
@@ -8,6 +9,7 @@ import app.setup.HideLoadingJob;
 import app.setup.LoginRedirectJob;
 import app.setup.MainScreenContent;
 import app.setup.SetupNavHostContent;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
@@ -44,7 +46,7 @@ public class SetupScreen {
             // pending, dismissed, showDialog, loading, partner requests open, strivers open, devices page note (a String)
             MutableState[] states = new MutableState[7];
             for (int i = 0; i < states.length; i++) {
-                states[i] = H.A_2.t(i == 6 ? null : i == 3);
+                states[i] = SnapshotStateKt.mutableStateOf(i == 6 ? null : i == 3);
             }
             remembered = states;
             composer.updateRememberedValue(remembered);
@@ -61,10 +63,10 @@ public class SetupScreen {
         String route = (String) startRoute;
         ResistUiState shown = (ResistUiState) uiState.getValue();
         String current = navigator.getCurrentRoute();
-        H.A_2.e(composer, current, new LoginRedirectJob(current, navigator, uiState, null));
-        H.A_2.e(composer, shown.signedIn, new HideLoadingJob(uiState, states[3], null));
-        H.A_2.e(composer, shown.loginCount, new AfterSignIn(uiState, viewModel, context, states[0], states[1], navigator, null));
-        H.A_2.e(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState, null));
+        ComposeKeys.launchedEffect(composer, current, new LoginRedirectJob(current, navigator, uiState, null));
+        ComposeKeys.launchedEffect(composer, shown.signedIn, new HideLoadingJob(uiState, states[3], null));
+        ComposeKeys.launchedEffect(composer, shown.loginCount, new AfterSignIn(uiState, viewModel, context, states[0], states[1], navigator, null));
+        ComposeKeys.launchedEffect(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState, null));
         // Every resume while signed in syncs this install's notification state and push token.
         androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));

@@ -1,5 +1,6 @@
 package app.setup;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
@@ -30,13 +31,13 @@ public final class SetupScreenLambda implements Function2<Object, Object, Object
         switch (kind) {
             case 0:
                 {
-                    int changed = H.A_2.B(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SetupScreen.setupScreen(modifier, navigator, this.viewModel, composer, changed);
                     break;
                 }
             default:
                 {
-                    int changed = H.A_2.B(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     SetupScreen.setupScreen(modifier, navigator, this.viewModel, composer, changed);
                     break;
                 }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import java.util.List;
@@ -106,7 +107,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             String detail = (String) subject;
             MutableState noteState = (MutableState) secondary;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
-            int keyHash = H.A_2.p(composer2);
+            int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
             r0.l_2.d.getClass();
@@ -117,13 +118,13 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             } else {
                 composer2.useNode();
             }
-            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer2, localScope, r0.k_2.e);
+            ComposeKeys.set(composer2, columnPolicy, r0.k_2.f);
+            ComposeKeys.set(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            H.A_2.y(composer2, materialized, r0.k_2.d);
+            ComposeKeys.set(composer2, materialized, r0.k_2.d);
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -136,7 +137,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 String label = (String) reason.getSecond();
                 T.g_2 alignment = T.c_2.p;
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
-                int rowKeyHash = H.A_2.p(composer2);
+                int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
                 r0.l_2.d.getClass();
@@ -147,13 +148,13 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 } else {
                     composer2.useNode();
                 }
-                H.A_2.y(composer2, rowPolicy, r0.k_2.f);
-                H.A_2.y(composer2, rowLocalScope, r0.k_2.e);
+                ComposeKeys.set(composer2, rowPolicy, r0.k_2.f);
+                ComposeKeys.set(composer2, rowLocalScope, r0.k_2.e);
                 r0.i_2 setRowKeyHash = r0.k_2.g;
                 if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
-                H.A_2.y(composer2, rowMaterialized, r0.k_2.d);
+                ComposeKeys.set(composer2, rowMaterialized, r0.k_2.d);
                 boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                 composer2.startReplaceGroup(-1058726481);
                 // All rows share one state. onSelect is rebuilt whenever changed(key) is true, so a row

@@ -1,5 +1,6 @@
 package app.setup2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.billing.DeviceSetupHelpers;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.User;
@@ -43,7 +44,7 @@ public final class DeviceSetupContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer $composer = (Composer) p0;
-        int $dirty = H.A_2.B(1);
+        int $dirty = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order matters. The composer and $dirty come before step, which is passed last
         // rather than beside the other fields.
         app.billing.ResistHelpers.DeviceSetupScreen(this.user, this.inviteEmail, this.partnerEmail, this.partnerLabel, this.onDone, this.onBack, this.onNext, this.onSkip, this.onRetry, this.onDelete, this.onOpenSettings, $composer, $dirty, this.step);

@@ -1,5 +1,6 @@
 package app.setup2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 import components.SetupContentHelper;
 import kotlin.jvm.functions.Function0;
@@ -48,20 +49,20 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int flags = H.A_2.B(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SetupContentHelper.render(((Function2)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                int flags = H.A_2.B(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ButtonContentHelper.render(((Function3)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                // This branch passes H.A_2.B(7), while the other two pass H.A_2.B(1).
-                int flags = H.A_2.B(7);
+                // This branch passes RecomposeScopeImplKt.updateChangedFlags(7), while the other two pass RecomposeScopeImplKt.updateChangedFlags(1).
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 BorderedTextKt.FormattedText(this.screen, this.action, ((String)this.onBack), ((app.lock.ModifierChain)this.target), composer, flags);
                 break;
             }

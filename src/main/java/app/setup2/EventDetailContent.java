@@ -1,5 +1,6 @@
 package app.setup2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.User;
 
@@ -51,7 +52,7 @@ public final class EventDetailContent implements Function2<Object, Object, Objec
    @Override
    public final Object invoke(Object composerArg, Object flagsArg) {
       Composer composer = (Composer) composerArg;
-      int changedFlags = H.A_2.B(1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
       // Arguments follow the constructor's order. Many share a type (String, a_2, c_2), so
       // swapping two of them still compiles but wires up the wrong text or callback.
       app.support.PartnerRequestsPage.show(

@@ -4,6 +4,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import android.content.Context;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.RuntimeConfig;
@@ -12,6 +13,7 @@ import app.setup.SetupNavigationAction;
 
 import app.preferences.ResistRepository;
 
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.snapshot.RecomposeScope;
@@ -52,19 +54,19 @@ public abstract class FeedbackScreen {
             Object typeSlot = composer.rememberedValue();
             Composer.Empty empty = Composer.EMPTY;
             if (typeSlot == empty) {
-                typeSlot = H.A_2.t(((FeedbackTypeOption) CollectionsKt.first(feedbackTypes)).apiValue);
+                typeSlot = SnapshotStateKt.mutableStateOf(((FeedbackTypeOption) CollectionsKt.first(feedbackTypes)).apiValue);
                 composer.updateRememberedValue(typeSlot);
             }
             MutableState selectedType = (MutableState) typeSlot;
             Object messageSlot = A.m_2.g(composer, false, 967204845);
             if (messageSlot == empty) {
-                messageSlot = H.A_2.t("");
+                messageSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(messageSlot);
             }
             MutableState messageState = (MutableState) messageSlot;
             Object domainSlot = A.m_2.g(composer, false, 967206445);
             if (domainSlot == empty) {
-                domainSlot = H.A_2.t("");
+                domainSlot = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(domainSlot);
             }
             MutableState domainState = (MutableState) domainSlot;
@@ -88,25 +90,25 @@ public abstract class FeedbackScreen {
             ResistRepository repository = (ResistRepository) repositorySlot;
             Object itemsSlot = A.m_2.g(composer, false, 967218569);
             if (itemsSlot == empty) {
-                itemsSlot = H.A_2.t(CollectionsKt.emptyList());
+                itemsSlot = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(itemsSlot);
             }
             MutableState itemsState = (MutableState) itemsSlot;
             Object loadingSlot = A.m_2.g(composer, false, 967221199);
             if (loadingSlot == empty) {
-                loadingSlot = H.A_2.t(Boolean.TRUE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(loadingSlot);
             }
             MutableState loadingState = (MutableState) loadingSlot;
             Object errorSlot = A.m_2.g(composer, false, 967222968);
             if (errorSlot == empty) {
-                errorSlot = H.A_2.t(null);
+                errorSlot = SnapshotStateKt.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             MutableState errorState = (MutableState) errorSlot;
             Object reloadSlot = A.m_2.g(composer, false, 967225068);
             if (reloadSlot == empty) {
-                reloadSlot = H.A_2.t(0);
+                reloadSlot = SnapshotStateKt.mutableStateOf(0);
                 composer.updateRememberedValue(reloadSlot);
             }
             MutableState reloadState = (MutableState) reloadSlot;
@@ -125,7 +127,7 @@ public abstract class FeedbackScreen {
             }
             Function2 loadEffect = (Function2) loadSlot;
             composer.end(false);
-            H.A_2.e(composer, reloadKey, loadEffect);
+            ComposeKeys.launchedEffect(composer, reloadKey, loadEffect);
             composer.startReplaceGroup(967244735);
             // 0x1c00 isolates the secondaryDeepLink bits. It equals 2048 only when
             // composer.changed(secondaryDeepLink) was true, so with 1024 the stored effect is kept.
@@ -137,7 +139,7 @@ public abstract class FeedbackScreen {
             }
             Function2 clearEffect = (Function2) clearSlot;
             composer.end(false);
-            H.A_2.e(composer, secondaryDeepLink, clearEffect);
+            ComposeKeys.launchedEffect(composer, secondaryDeepLink, clearEffect);
             ScaffoldKt.Scaffold(null, P.k_2.d(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, P.k_2.d(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);
         }
         // The same arguments and the original changed, not dirty, are handed to

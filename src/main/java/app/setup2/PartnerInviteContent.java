@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
@@ -78,7 +79,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // Scrollable column holding the whole invite section
             T.p_2 columnModifier = a.a_2.I(q.s_2.b(columnScope), a.a_2.C(composer));
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
-            int columnHash = H.A_2.p(composer);
+            int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
@@ -88,13 +89,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer, columnLocals, r0.k_2.e);
+            ComposeKeys.set(composer, columnPolicy, r0.k_2.f);
+            ComposeKeys.set(composer, columnLocals, r0.k_2.e);
             r0.i_2 setColumnHash = r0.k_2.g;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
-            H.A_2.y(composer, columnMaterialized, r0.k_2.d);
+            ComposeKeys.set(composer, columnMaterialized, r0.k_2.d);
             int max = maxPartners;
             // Any max of 1 or less, including 0 or a negative value, picks the single-person
             // sentence; the plural form is only used above 1.
@@ -127,7 +128,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
                 q.b0_2 rowPolicy = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
-                int rowHash = H.A_2.p(composer);
+                int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                 r0.j_2 rowFactory = r0.k_2.b;
@@ -138,18 +139,18 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.useNode();
                 }
                 r0.i_2 setPolicy = r0.k_2.f;
-                H.A_2.y(composer, rowPolicy, setPolicy);
+                ComposeKeys.set(composer, rowPolicy, setPolicy);
                 r0.i_2 setLocals = r0.k_2.e;
-                H.A_2.y(composer, rowLocals, setLocals);
+                ComposeKeys.set(composer, rowLocals, setLocals);
                 r0.i_2 setHash = r0.k_2.g;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
-                H.A_2.y(composer, rowMaterialized, setModifier);
+                ComposeKeys.set(composer, rowMaterialized, setModifier);
                 T.p_2 labelModifier = q.c0_2.a();
                 q.r_2 labelPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
-                int labelHash = H.A_2.p(composer);
+                int labelHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
                 composer.startReusableNode();
@@ -158,12 +159,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 } else {
                     composer.useNode();
                 }
-                H.A_2.y(composer, labelPolicy, setPolicy);
-                H.A_2.y(composer, labelLocals, setLocals);
+                ComposeKeys.set(composer, labelPolicy, setPolicy);
+                ComposeKeys.set(composer, labelLocals, setLocals);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
                 }
-                H.A_2.y(composer, labelMaterialized, setModifier);
+                ComposeKeys.set(composer, labelMaterialized, setModifier);
                 TextKt.Text(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 String status = partner.getStatus();
@@ -275,7 +276,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             composer.end(false);
             composer.startReplaceGroup(194646317);
             String message = this.message;
-            // A null message skips both the text and the H.A_2.e call. When it is shown, message
+            // A null message skips both the text and the ComposeKeys.launchedEffect call. When it is shown, message
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
@@ -291,7 +292,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function2 messageEffect = (Function2) effectSlot;
                 composer.end(false);
-                H.A_2.e(composer, message, messageEffect);
+                ComposeKeys.launchedEffect(composer, message, messageEffect);
                 q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
             composer.end(false);

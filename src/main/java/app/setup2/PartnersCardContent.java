@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
@@ -42,7 +43,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             float padding = 16;
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, padding);
             q.r_2 measurePolicyColumn = q.q_2.a(q.i_2.c, T.c_2.r, composer, 0);
-            int currentCompositeKeyHash = H.A_2.p(composer);
+            int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
             r0.l_2.d.getClass();
@@ -53,16 +54,16 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, measurePolicyColumn, r0.k_2.f);
-            H.A_2.y(composer, compositionLocalMap, r0.k_2.e);
+            ComposeKeys.set(composer, measurePolicyColumn, r0.k_2.f);
+            ComposeKeys.set(composer, compositionLocalMap, r0.k_2.e);
             r0.i_2 composeNodeUpdater = r0.k_2.g;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            H.A_2.y(composer, materializedModifier, r0.k_2.d);
+            ComposeKeys.set(composer, materializedModifier, r0.k_2.d);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             q.b0_2 measurePolicyRow = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
-            int rowCompositeKeyHash = H.A_2.p(composer);
+            int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
             composer.startReusableNode();
@@ -71,12 +72,12 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, measurePolicyRow, r0.k_2.f);
-            H.A_2.y(composer, rowCompositionLocalMap, r0.k_2.e);
+            ComposeKeys.set(composer, measurePolicyRow, r0.k_2.f);
+            ComposeKeys.set(composer, rowCompositionLocalMap, r0.k_2.e);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
-            H.A_2.y(composer, rowMaterializedModifier, r0.k_2.d);
+            ComposeKeys.set(composer, rowMaterializedModifier, r0.k_2.d);
             TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with

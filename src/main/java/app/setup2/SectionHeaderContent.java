@@ -3,6 +3,7 @@ package app.setup2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.model.SectionType;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
             T.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
             q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
-            int compoundKeyHash$iv = H.A_2.p($composer);
+            int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             T.p_2 modifier$iv = T.a_2.c($composer, modifier);
             r0.j_2 factory$iv = r0.k_2.b;
@@ -48,15 +49,15 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
             } else {
                 $composer.useNode();
             }
-            H.A_2.y($composer, measurePolicy, r0.k_2.f);
-            H.A_2.y($composer, localMap$iv, r0.k_2.e);
+            ComposeKeys.set($composer, measurePolicy, r0.k_2.f);
+            ComposeKeys.set($composer, localMap$iv, r0.k_2.e);
             r0.i_2 block3 = r0.k_2.g;
             // The compound key hash is written when the node is being inserted or when the stored
             // value differs from the current hash.
             if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
             }
-            H.A_2.y($composer, modifier$iv, r0.k_2.d);
+            ComposeKeys.set($composer, modifier$iv, r0.k_2.d);
             // The group opened here must stay paired with end(false) below, with the optional title
             // between them.
             $composer.startReplaceGroup(1032607900);

@@ -2,6 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     // every side. The node must be closed by end(true) at the end of the branch.
                     T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
                     q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
-                    int compoundKeyHash$iv = H.A_2.p($composer);
+                    int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
                     r0.j_2 factory$iv = r0.k_2.b;
@@ -114,13 +115,13 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     } else {
                         $composer.useNode();
                     }
-                    H.A_2.y($composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y($composer, localMap$iv, r0.k_2.e);
+                    ComposeKeys.set($composer, measurePolicy, r0.k_2.f);
+                    ComposeKeys.set($composer, localMap$iv, r0.k_2.e);
                     r0.i_2 block3 = r0.k_2.g;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
-                    H.A_2.y($composer, modifier$iv, r0.k_2.d);
+                    ComposeKeys.set($composer, modifier$iv, r0.k_2.d);
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.

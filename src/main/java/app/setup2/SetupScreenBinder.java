@@ -1,5 +1,6 @@
 package app.setup2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored arguments to SubscriptionPaywall.render. The constructor's changed argument
- * is not kept: each call passes H.A_2.B(1) instead, and changedArg is ignored. defaults is passed
+ * is not kept: each call passes RecomposeScopeImplKt.updateChangedFlags(1) instead, and changedArg is ignored. defaults is passed
  * through unchanged.
  */
 public final class SetupScreenBinder implements Function2<Object, Object, Object> {
@@ -55,7 +56,7 @@ public final class SetupScreenBinder implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        int flags = H.A_2.B(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SubscriptionPaywall.render(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.ui.ButtonComponent;
@@ -166,13 +167,13 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    H.A_2.y(composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y(composer, localMap, r0.k_2.e);
+                    ComposeKeys.set(composer, measurePolicy, r0.k_2.f);
+                    ComposeKeys.set(composer, localMap, r0.k_2.e);
                     r0.i_2 keyHashUpdater = r0.k_2.g;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
-                    H.A_2.y(composer, materializedModifier, r0.k_2.d);
+                    ComposeKeys.set(composer, materializedModifier, r0.k_2.d);
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The box closes with end(true) before this branch's end(false). Every composer.startReplaceGroup
                     // in this method has a matching end(false), so adding a branch must keep them

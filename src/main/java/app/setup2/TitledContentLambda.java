@@ -1,5 +1,6 @@
 package app.setup2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class TitledContentLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChangedFlags = H.A_2.B(this.$$changed | 1);
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changed1 = this.$$changed1;
         BorderedTextKt.BorderedText(this.$title, (app.lock.ModifierChain) this.$modifier, composer, updatedChangedFlags, changed1);
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
             Function0 onOpen = (Function0) this.payload;
             q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
-            int keyHash = H.A_2.p(composer2);
+            int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
             r0.l_2.d.getClass();
@@ -57,13 +58,13 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             } else {
                composer2.useNode();
             }
-            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer2, localScope, r0.k_2.e);
+            ComposeKeys.set(composer2, columnPolicy, r0.k_2.f);
+            ComposeKeys.set(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            H.A_2.y(composer2, materialized, r0.k_2.d);
+            ComposeKeys.set(composer2, materialized, r0.k_2.d);
             G0.l_2 titleWeight = G0.l_2.k;
             TextKt.Text("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));

@@ -1,5 +1,6 @@
 package app.setup
 
+import androidx.compose.runtime.SnapshotStateKt
 import app.background.AnnouncementBadge
 import app.family.ResistUiState
 import app.preferences.ResistRepository
@@ -20,16 +21,16 @@ class AnnouncementCheckTest {
     @Test
     fun newRevisionLightsTheBadgeAndReadingClearsIt() = runBlocking {
         val app = TestBackend.freshApp()
-        val uiState = H.A_2.t(ResistUiState()) as MutableState<ResistUiState>
+        val uiState = SnapshotStateKt.mutableStateOf(ResistUiState()) as MutableState<ResistUiState>
         announcementCheck(app, uiState)
         assertFalse(AnnouncementBadge.readOnlyFlow.value)
         TestBackend.server.addAnnouncement("New filters", "Sites for the new season are blocked.")
         announcementCheck(app, uiState)
         assertTrue(AnnouncementBadge.readOnlyFlow.value)
 
-        val loading = H.A_2.t(false) as app.snapshot.MutableState<Boolean>
-        val error = H.A_2.t(null) as app.snapshot.MutableState<String?>
-        val items = H.A_2.t(null) as app.snapshot.MutableState<Any?>
+        val loading = SnapshotStateKt.mutableStateOf(false) as app.snapshot.MutableState<Boolean>
+        val error = SnapshotStateKt.mutableStateOf(null) as app.snapshot.MutableState<String?>
+        val items = SnapshotStateKt.mutableStateOf(null) as app.snapshot.MutableState<Any?>
         AnnouncementsLoader(ResistRepository(app), loading, error, app, items)(I4.e_2(coroutineContext))
         assertEquals("New filters", (items.value as List<*>).filterIsInstance<AnnouncementItem>().first().title)
         assertFalse(AnnouncementBadge.readOnlyFlow.value)
