@@ -24,7 +24,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
         switch (kind) {
             case 0:
                 {
-                    q.c0_2 scope = (q.c0_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -41,7 +41,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                 }
             case 1:
                 {
-                    q.c0_2 scope = (q.c0_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -55,7 +55,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                 }
             default:
                 {
-                    q.c0_2 scope = (q.c0_2) o;
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -83,16 +83,16 @@ public final class EffectDisposer implements H.L_2 {
                 }
             case 7:
                 {
-                    q.j0_2 holder = (q.j0_2) owner;
+                    androidx.compose.foundation.layout.WindowInsetsHolder holder = (androidx.compose.foundation.layout.WindowInsetsHolder) owner;
                     View view = (View) target;
                     // The view's listeners are torn down only on the decrement that brings
-                    // holder.s to exactly 0.
-                    if (--holder.s == 0) {
+                    // holder.accessCounter to exactly 0.
+                    if (--holder.accessCounter == 0) {
                         // value is not used
                         int marker = b1.n_2.a;
                         b1.j_2.b(view, null);
                         b1.n_2.a(view, null);
-                        view.removeOnAttachStateChangeListener(holder.t);
+                        view.removeOnAttachStateChangeListener(holder.insetsListener);
                     }
                     return;
                 }

@@ -37,7 +37,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 // The third argument must be a Number. A null throws NullPointerException and any
                 // other type throws ClassCastException.
@@ -56,7 +56,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The receiver name passed here is "$this$Button" in cases 0, 3, 5 and 10 and
@@ -71,7 +71,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -83,7 +83,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -95,7 +95,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -107,7 +107,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -119,7 +119,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -131,7 +131,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -143,7 +143,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
@@ -169,7 +169,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                q.c0_2 button = (q.c0_2) obj;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
@@ -181,7 +181,7 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                // Cases 11 and default cast obj to r.c_2 rather than q.c0_2. Using these two
+                // Cases 11 and default cast obj to r.c_2 rather than androidx.compose.foundation.layout.RowScope. Using these two
                 // constants where a button scope is passed throws ClassCastException.
                 r.c_2 item = (r.c_2) obj;
                 Composer composer = (Composer) obj2;

@@ -19,11 +19,10 @@ import kotlin.text.StringsKt;
 import com.google.crypto.tink.shaded.protobuf.ErrorReporter;
 import com.ixtaria.app.data.models.ActivityPerson;
 import kotlin.Unit;
-import q.ArrangementKind;
-import q.ColumnLayout;
-import q.MeasurePolicy;
-import q.RowLayout;
-import q.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import r0.ComposeNodeFactory;
 import r0.ComposeNodeSetters;
 import r0.ComposeNodeUpdater;
@@ -73,7 +72,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 }
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
-                MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(ArrangementKind.Top, Alignment.CenterHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
                 int i = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
                 ModifierChain modifier = ModifierUtils.materialize(composer2, ModifierCompanion.EMPTY);
@@ -132,7 +131,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 }
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowPolicy(ArrangementKind.Start, Alignment.CenterVertically, composer3, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
                 int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
                 ModifierChain modifier2 = ModifierUtils.materialize(composer3, ModifierCompanion.EMPTY);

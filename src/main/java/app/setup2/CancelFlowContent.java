@@ -75,7 +75,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
             boolean enabled = !loading;
-            q.W_2 contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
             H.i1_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
             long baseColor = a0.r_2.g;
@@ -102,7 +102,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
             String detail = (String) subject;
             H.g0_2 noteState = (H.g0_2) secondary;
-            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
             H.v0_2 localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
@@ -123,7 +123,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             H.A_2.y(composer2, materialized, r0.k_2.d);
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             TextKt.Text("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
             // opened node by an end(true); keep them paired when adding or moving children.
@@ -132,7 +132,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 String key = (String) reason.getFirst();
                 String label = (String) reason.getSecond();
                 T.g_2 alignment = T.c_2.p;
-                q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
                 int rowKeyHash = H.A_2.p(composer2);
                 H.v0_2 rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);

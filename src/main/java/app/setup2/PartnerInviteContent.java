@@ -63,7 +63,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.s_2 columnScope = (q.s_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         T.f_2 start = T.c_2.r;
@@ -74,8 +74,8 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             // Scrollable column holding the whole invite section
-            T.p_2 columnModifier = a.a_2.I(q.s_2.b(columnScope), a.a_2.C(composer));
-            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
+            T.p_2 columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
             int columnHash = H.A_2.p(composer);
             H.v0_2 columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
@@ -104,7 +104,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
             composer.startReplaceGroup(194530331);
             List partners = this.partners;
             Iterator iterator = partners.iterator();
@@ -124,7 +124,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // One row per partner: name and status on the left, remove button on the right
                 T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
-                q.b0_2 rowPolicy = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
                 int rowHash = H.A_2.p(composer);
                 H.v0_2 rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
@@ -145,8 +145,8 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 r0.i_2 setModifier = r0.k_2.d;
                 H.A_2.y(composer, rowMaterialized, setModifier);
-                T.p_2 labelModifier = q.c0_2.a();
-                q.r_2 labelPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
+                T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
+                androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
                 int labelHash = H.A_2.p(composer);
                 H.v0_2 labelLocals = composer.currentCompositionLocalMap();
                 T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
@@ -228,7 +228,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
                         PartnerStepLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 composer.startReplaceGroup(194593530);
                 Function1 onEmailChange = this.onEmailChange;
                 boolean callbackChanged = composer.changed(onEmailChange);
@@ -245,7 +245,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
                         504);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
                         a0.r_2.b(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
@@ -261,14 +261,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
             composer.startReplaceGroup(194640210);
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
                 TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
             composer.end(false);
             composer.startReplaceGroup(194646317);
@@ -290,10 +290,10 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 Function2 messageEffect = (Function2) effectSlot;
                 composer.end(false);
                 H.A_2.e(composer, message, messageEffect);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
             composer.end(false);
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             v.d_2 surfaceShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

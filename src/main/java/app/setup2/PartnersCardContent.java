@@ -40,7 +40,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             float padding = 16;
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, padding);
-            q.r_2 measurePolicyColumn = q.q_2.a(q.i_2.c, T.c_2.r, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer, 0);
             int currentCompositeKeyHash = H.A_2.p(composer);
             H.v0_2 compositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
@@ -60,7 +60,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             }
             H.A_2.y(composer, materializedModifier, r0.k_2.d);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            q.b0_2 measurePolicyRow = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
             int rowCompositeKeyHash = H.A_2.p(composer);
             H.v0_2 rowCompositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
@@ -81,7 +81,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
             // the column's startReusableNode(), so the two must stay balanced.
             composer.end(true);
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
             User user = this.user;
             List<Partner> listResolvedPartners = user.resolvedPartners();
             List<Partner> listAcceptedPartners = user.acceptedPartners();

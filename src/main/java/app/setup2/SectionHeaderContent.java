@@ -23,7 +23,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        q.W_2 padding = (q.W_2) p0;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -36,7 +36,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         // $composer.getSkipping() also holds, is the body skipped through skipToGroupEnd().
         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
             T.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
-            q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
             int compoundKeyHash$iv = H.A_2.p($composer);
             H.v0_2 localMap$iv = $composer.currentCompositionLocalMap();
             T.p_2 modifier$iv = T.a_2.c($composer, modifier);
@@ -92,10 +92,10 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 long fontSize = V4.d_2.K(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
                 TextKt.Text(title, null, a0.r_2.b(0.6F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
             }
             $composer.end(false);
-            this.sectionBody.c(q.s_2.a, $composer, 6);
+            this.sectionBody.c(androidx.compose.foundation.layout.ColumnScope.ColumnScopeInstance, $composer, 6);
             // Closes the node begun before the title and body.
             $composer.end(true);
         } else {

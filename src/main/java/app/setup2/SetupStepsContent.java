@@ -80,7 +80,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.s_2 scaffoldScope = (q.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SetupScaffold");
@@ -128,11 +128,11 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     }
                     composer.startReplaceGroup(2141760866);
                     if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
-                        q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
                     composer.end(false);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     composer.startReplaceGroup(2141770486);
                     // Built only when the slot holds the empty marker, with no inputs checked. The
                     // first $retryState stays captured for later passes.
@@ -151,7 +151,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.startReplaceGroup(1969542162);
                     // Full-size box holding a centered progress indicator
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                    p0.L_2 measurePolicy = q.m_2.e(T.c_2.j, false);
+                    p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.c_2.j, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
                     H.v0_2 localMap = composer.currentCompositionLocalMap();
                     T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
@@ -187,7 +187,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 long introSize = UnitViews.sp(14);
                 H.i1_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
                 // The tip is null once accessibility is on. Otherwise it reads "Enable Resist in
@@ -233,7 +233,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 Function0 action4 = (Function0) requestNotifications;
                 composer.end(false);
                 ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", action4, composer, 3072);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 composer.startReplaceGroup(2141841916);
                 // The note and its 8 spacer appear only when the text is non-null. An empty string
                 // still renders.
@@ -242,17 +242,17 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     long secondary = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
                     long fontSize = UnitViews.sp(13);
                     TextKt.Text(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer.end(false);
                 composer.startReplaceGroup(2141847678);
                 if (this.$footnoteText != null) {
                     String footnote = this.$footnoteText;
                     TextKt.Text(footnote, null, ((E.Y_2) composer.consume(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer.end(false);
-                q.b_2.a(composer, q.s_2.b(scaffoldScope));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.ColumnScope.weight(scaffoldScope));
                 // Continue is enabled only when accessibility is on, battery is unrestricted,
                 // notifications are on, $isPaid is false and the battery status flag is false.
                 boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$batteryStatusState$delegate.getValue()).booleanValue();

@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.Composer;
 import kotlin.Unit;
-import q.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
@@ -23,7 +23,7 @@ public final class SubscribeButtonLabel implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ButtonScope $this$labelButton = (ButtonScope) p0;
+        RowScope $this$labelButton = (RowScope) p0;
         Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$labelButton, "$this$Button");

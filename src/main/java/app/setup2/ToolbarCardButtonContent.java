@@ -44,7 +44,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             T.m_2 modifier = T.m_2.a;
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
             Function0 onOpen = (Function0) this.payload;
-            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
             int keyHash = H.A_2.p(composer2);
             H.v0_2 localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
@@ -65,10 +65,10 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             H.A_2.y(composer2, materialized, r0.k_2.d);
             G0.l_2 titleWeight = G0.l_2.k;
             TextKt.Text("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
             long fontSize = V4.d_2.K(13);
             TextKt.Text("See your events and people you partner for.", null, a0.r_2.b(0.65F, ((E.Y_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             ButtonKt.Button(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.openActivityButtonLabel, composer2, 805306416, 508);
             // Closes the column opened above, so it must stay the last composer call in this
             // branch.

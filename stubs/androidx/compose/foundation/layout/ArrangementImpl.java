@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public class ArrangementImpl implements Arrangement, layouts.ArrangementKind, layouts.VerticalArrangement,
         layouts.HorizontalArrangement, app.layout.ArrangementKind, app.layout.HorizontalArrangement,
-        app.ui.layout.ArrangementKind, app.ui.layout.HorizontalArrangement, q.ArrangementKind {
+        app.ui.layout.ArrangementKind, app.ui.layout.HorizontalArrangement {
     public static final ArrangementImpl TOP = new ArrangementImpl("Top", 0);
     public static final ArrangementImpl START = new ArrangementImpl("Start", 0);
     public static final ArrangementImpl SPACE_BETWEEN = new ArrangementImpl("SpaceBetween", 0);

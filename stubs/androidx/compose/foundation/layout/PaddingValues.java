@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls PaddingValues
-// under names no served Compose has (q.W_2, app.layout.PaddingValues, app.ui.layout.ContentPadding ...). Every value
+// under names no served Compose has (app.layout.PaddingValues, app.ui.layout.ContentPadding ...). Every value
 // is a PaddingValuesImpl, which carries every name.
 package androidx.compose.foundation.layout;
 

@@ -2,7 +2,7 @@
 // under many names no served Compose has, so every padding value is this one class, carrying all those names.
 package androidx.compose.foundation.layout;
 
-public class PaddingValuesImpl implements PaddingValues, q.W_2, app.layout.PaddingValues, layouts.PaddingValues,
+public class PaddingValuesImpl implements PaddingValues, app.layout.PaddingValues, layouts.PaddingValues,
         app.ui.layout.ContentPadding, app.layout.Padding {
     public static final PaddingValuesImpl ZERO = new PaddingValuesImpl(0, 0, 0, 0);
 

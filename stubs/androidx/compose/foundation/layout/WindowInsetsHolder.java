@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is foundation's WindowInsetsHolder, as far
+// as the first-commit file that disposes of it names it (a placeholder: it carries no behaviour).
+package androidx.compose.foundation.layout;
+
+public class WindowInsetsHolder {
+    public int accessCounter;
+    public android.view.View.OnAttachStateChangeListener insetsListener;
+}
