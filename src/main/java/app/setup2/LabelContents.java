@@ -80,7 +80,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
         PARTNER_EMAIL_LABEL = new LabelContents(29);
     }
 
-    /** The sign-up form's labels and icons under the names PartnerLambdas reads them by. */
+    /** The sign-up form's labels and icons under the names SignUpFormLambdas reads them by. */
     public static final LabelContents FullNameItem = SIGN_UP_NAME_LABEL, PersonIcon = SIGN_UP_NAME_ICON,
             EmailLabel = SIGN_UP_EMAIL_LABEL, SecondIconItem = SIGN_UP_EMAIL_ICON, PasswordLabel = SIGN_UP_PASSWORD_LABEL,
             PasswordKeyIcon = SIGN_UP_PASSWORD_ICON, MinimumLengthHint = PASSWORD_LENGTH_HINT,

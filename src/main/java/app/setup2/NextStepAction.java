@@ -91,7 +91,7 @@ public final class NextStepAction implements Function0<Object> {
                 this.commitState.setValue(Boolean.TRUE);
                 Log.i("ResistState", "SETUP:device_commit | from=next \u2192 PATCH monitoring ON");
                 // The callback is handed onSkipAction and commitState, together with mode 1.
-                this.commitAction.invoke(new ResetStateAction(this.onSkipAction, this.commitState, 1));
+                this.commitAction.invoke(new ClearFlagAndRunAction(this.onSkipAction, this.commitState, 1));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -30,10 +30,10 @@ public abstract class SetupLambdas {
      * Each holder pairs a fixed integer with a body. tryAgainButtonLabel is the retry label in
      * SetupStepsContent.
      */
-    public static final P.e_2 openSettingsButtonLabel = new P.e_2(1518981828, ButtonLambda.OpenSettingsButton, false);
-    public static final P.e_2 cancelOutlinedButtonLabel = new P.e_2(730174150, ButtonLambda.CancelOutlinedButton, false);
-    public static final P.e_2 confirmButtonLabel = new P.e_2(1825985922, ButtonLambda.ConfirmButton, false);
-    public static final P.e_2 openSettingsAgainButtonLabel = new P.e_2(1105066500, ButtonLambda.OpenSettingsAgainButton, false);
-    public static final P.e_2 batteryPromptContent = new P.e_2(371499465, SetupDialogContent.batteryPrompt, false);
-    public static final P.e_2 tryAgainButtonLabel = new P.e_2(1954347539, ActionContents.TryAgainButton, false);
+    public static final P.e_2 openSettingsButtonLabel = new P.e_2(1518981828, DeviceDialogButtonLabel.OpenSettingsButton, false);
+    public static final P.e_2 cancelOutlinedButtonLabel = new P.e_2(730174150, DeviceDialogButtonLabel.CancelOutlinedButton, false);
+    public static final P.e_2 confirmButtonLabel = new P.e_2(1825985922, DeviceDialogButtonLabel.ConfirmButton, false);
+    public static final P.e_2 openSettingsAgainButtonLabel = new P.e_2(1105066500, DeviceDialogButtonLabel.OpenSettingsAgainButton, false);
+    public static final P.e_2 batteryPromptContent = new P.e_2(371499465, DialogTextContent.batteryPrompt, false);
+    public static final P.e_2 tryAgainButtonLabel = new P.e_2(1954347539, ButtonLabelContents.TryAgainButton, false);
 }

@@ -18,24 +18,24 @@ public abstract class SetupSingletons {
 
 
    static {
-      ActionContents actionContent = ActionContents.DeleteButton;
+      ButtonLabelContents actionContent = ButtonLabelContents.DeleteButton;
       // Each lambda pairs a fixed integer key with its content. Keep each key unique and
       // unchanged. A local variable is reassigned between entries, so the field names do not
       // follow a single content type.
       invitesTitle = new ComposableLambda(-796813738, actionContent, false);
-      actionContent = ActionContents.CancelDialogButton;
+      actionContent = ButtonLabelContents.CancelDialogButton;
       invitesBody = new ComposableLambda(1397822040, actionContent, false);
-      SetupDialogContent dialogContent = SetupDialogContent.strugglerDevicePrompt;
+      DialogTextContent dialogContent = DialogTextContent.strugglerDevicePrompt;
       notificationsTitle = new ComposableLambda(487440401, dialogContent, false);
-      actionContent = ActionContents.AcceptButton;
+      actionContent = ButtonLabelContents.AcceptButton;
       notificationsBody = new ComposableLambda(-1479814152, actionContent, false);
-      dialogContent = SetupDialogContent.deleteLabel;
+      dialogContent = DialogTextContent.deleteLabel;
       invitesButton = new ComposableLambda(1572907773, dialogContent, false);
-      actionContent = ActionContents.NoDeviceNoticeItem;
+      actionContent = ButtonLabelContents.NoDeviceNoticeItem;
       notificationsButton = new ComposableLambda(787236123, actionContent, false);
-      dialogContent = SetupDialogContent.secondBackLabel;
+      dialogContent = DialogTextContent.secondBackLabel;
       invitesDialog = new ComposableLambda(-1268117827, dialogContent, false);
-      actionContent = ActionContents.NoDeviceNoticeFallbackItem;
+      actionContent = ButtonLabelContents.NoDeviceNoticeFallbackItem;
       notificationsDialog = new ComposableLambda(-1292056684, actionContent, false);
    }
 

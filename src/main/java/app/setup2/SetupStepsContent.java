@@ -143,7 +143,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     Function0 retryAction = (Function0) retry;
                     composer.q(false);
                     // The button label comes from SetupLambdas.tryAgainButtonLabel, which is
-                    // ActionContents index 0.
+                    // ButtonLabelContents index 0.
                     B1_2.b(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
                     composer.q(false);
                 } else {

@@ -11,5 +11,5 @@ public abstract class StepLambdas {
     /**
      * Wraps the shared backLabel instance rather than a kind constant.
      */
-    public static final P.e_2 backLabel = new P.e_2(154229835, SetupDialogContent.backLabel, false);
+    public static final P.e_2 backLabel = new P.e_2(154229835, DialogTextContent.backLabel, false);
 }

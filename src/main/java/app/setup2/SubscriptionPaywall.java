@@ -244,7 +244,7 @@ public abstract class SubscriptionPaywall {
       // arguments and the resolved leading and trailing actions.
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SetupScreenBinder(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, onPurchaseTier1, onActivateTier1, onCancelSubscription, onClearMessages, onContinue, onSecondaryAction, leading, trailing, changed, defaults);
+         scopeUpdate.block = new SubscriptionPaywallContent(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, onPurchaseTier1, onActivateTier1, onCancelSubscription, onClearMessages, onContinue, onSecondaryAction, leading, trailing, changed, defaults);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.setup2;
 
 // Composable lambdas used by the partner setup screens.
-public abstract class PartnerLambdas {
+public abstract class SignUpFormLambdas {
 
     /**
      * As with the other lambda holders, each entry is a static built once at class load. Its

@@ -5,13 +5,14 @@ import app.snapshot.ComposeKeys;
 import core.UnitValue;
 import functions.ComposableContent;
 
-public final class ReportSetupAction implements ComposableContent {
-    public final int resultCode;
-    public final String label;
+/** Recomposition entry for one numbered line of setup text ("step. text", r0_2.e). */
+public final class NumberedStepText implements ComposableContent {
+    public final int step;
+    public final String text;
 
-    public ReportSetupAction(int resultCode, int extra, String label) {
-        this.resultCode = resultCode;
-        this.label = label;
+    public NumberedStepText(int step, int extra, String text) {
+        this.step = step;
+        this.text = text;
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class ReportSetupAction implements ComposableContent {
         // Casting flags throws on null or non-Integer input, but its value is never used. The
         // changed flags are always updateChangedFlags(55).
         int key = ComposeKeys.updateChangedFlags(55);
-        com.google.android.gms.internal.play_billing.r0_2.e(resultCode, label, composer1, key);
+        com.google.android.gms.internal.play_billing.r0_2.e(step, text, composer1, key);
         return UnitValue.INSTANCE;
     }
 }

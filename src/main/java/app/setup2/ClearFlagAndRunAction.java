@@ -5,12 +5,12 @@ import app.snapshot.MutableState;
 import functions.Action;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements Action {
+public final class ClearFlagAndRunAction implements Action {
     public final MutableState state;
     public final Function0 callback;
     public final int kind;
 
-    public ResetStateAction(Function0 callback, MutableState state, int kind) {
+    public ClearFlagAndRunAction(Function0 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -5,35 +5,35 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each instance renders one fixed piece of dialog content, chosen by id.
-public final class SetupDialogContent implements Function2<Object, Object, Object> {
+public final class DialogTextContent implements Function2<Object, Object, Object> {
     /**
      * Each shared instance is keyed by the id passed here. Ids 0 through 12 each have their own
      * branch below.
      */
-    public static final SetupDialogContent backLabel = new SetupDialogContent(0);
-    public static final SetupDialogContent batteryPrompt = new SetupDialogContent(1);
-    public static final SetupDialogContent removePartnerPrompt = new SetupDialogContent(2);
-    public static final SetupDialogContent removeLabel = new SetupDialogContent(3);
-    public static final SetupDialogContent partnerEmailLabel = new SetupDialogContent(4);
-    public static final SetupDialogContent partnerEmailExample = new SetupDialogContent(5);
-    public static final SetupDialogContent partnerExplainer = new SetupDialogContent(6);
-    public static final SetupDialogContent continuePrompt = new SetupDialogContent(7);
-    public static final SetupDialogContent cancelSubscriptionPrompt = new SetupDialogContent(8);
-    public static final SetupDialogContent optionalNotesPrompt = new SetupDialogContent(9);
-    public static final SetupDialogContent strugglerDevicePrompt = new SetupDialogContent(10);
-    public static final SetupDialogContent deleteLabel = new SetupDialogContent(11);
+    public static final DialogTextContent backLabel = new DialogTextContent(0);
+    public static final DialogTextContent batteryPrompt = new DialogTextContent(1);
+    public static final DialogTextContent removePartnerPrompt = new DialogTextContent(2);
+    public static final DialogTextContent removeLabel = new DialogTextContent(3);
+    public static final DialogTextContent partnerEmailLabel = new DialogTextContent(4);
+    public static final DialogTextContent partnerEmailExample = new DialogTextContent(5);
+    public static final DialogTextContent partnerExplainer = new DialogTextContent(6);
+    public static final DialogTextContent continuePrompt = new DialogTextContent(7);
+    public static final DialogTextContent cancelSubscriptionPrompt = new DialogTextContent(8);
+    public static final DialogTextContent optionalNotesPrompt = new DialogTextContent(9);
+    public static final DialogTextContent strugglerDevicePrompt = new DialogTextContent(10);
+    public static final DialogTextContent deleteLabel = new DialogTextContent(11);
     /**
      * Makes exactly the same call as backLabel but keeps its own id, so changing one branch does
      * not change the other.
      */
-    public static final SetupDialogContent secondBackLabel = new SetupDialogContent(12);
+    public static final DialogTextContent secondBackLabel = new DialogTextContent(12);
     /**
      * Selects the branch in invoke. An id outside 0 through 12 falls through to the default branch and
      * renders "Devices".
      */
     public final int id;
 
-    public SetupDialogContent(int id) { this.id = id; }
+    public DialogTextContent(int id) { this.id = id; }
 
     @Override
     public final Object invoke(Object p0, Object p1) {

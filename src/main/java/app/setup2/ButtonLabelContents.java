@@ -5,30 +5,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for button labels and list items, chosen by index.
-public final class ActionContents implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabelContents implements Function3<Object, Object, Object, Object> {
     /**
      * The index picks the case of c that renders. Constants cover 0 to 12; any other index falls
      * into the default case, which renders the same as 12.
      */
-    public static final ActionContents TryAgainButton = new ActionContents(0);
-    public static final ActionContents RemoveButton = new ActionContents(1);
-    public static final ActionContents CancelButton = new ActionContents(2);
-    public static final ActionContents ContinueButton = new ActionContents(3);
-    public static final ActionContents CancelSubscriptionButton = new ActionContents(4);
-    public static final ActionContents HomeButton = new ActionContents(5);
-    public static final ActionContents NotNowButton = new ActionContents(6);
-    public static final ActionContents KeepSubscriptionButton = new ActionContents(7);
-    public static final ActionContents DeleteButton = new ActionContents(8);
-    public static final ActionContents CancelDialogButton = new ActionContents(9);
-    public static final ActionContents AcceptButton = new ActionContents(10);
-    public static final ActionContents NoDeviceNoticeItem = new ActionContents(11);
-    public static final ActionContents NoDeviceNoticeFallbackItem = new ActionContents(12);
+    public static final ButtonLabelContents TryAgainButton = new ButtonLabelContents(0);
+    public static final ButtonLabelContents RemoveButton = new ButtonLabelContents(1);
+    public static final ButtonLabelContents CancelButton = new ButtonLabelContents(2);
+    public static final ButtonLabelContents ContinueButton = new ButtonLabelContents(3);
+    public static final ButtonLabelContents CancelSubscriptionButton = new ButtonLabelContents(4);
+    public static final ButtonLabelContents HomeButton = new ButtonLabelContents(5);
+    public static final ButtonLabelContents NotNowButton = new ButtonLabelContents(6);
+    public static final ButtonLabelContents KeepSubscriptionButton = new ButtonLabelContents(7);
+    public static final ButtonLabelContents DeleteButton = new ButtonLabelContents(8);
+    public static final ButtonLabelContents CancelDialogButton = new ButtonLabelContents(9);
+    public static final ButtonLabelContents AcceptButton = new ButtonLabelContents(10);
+    public static final ButtonLabelContents NoDeviceNoticeItem = new ButtonLabelContents(11);
+    public static final ButtonLabelContents NoDeviceNoticeFallbackItem = new ButtonLabelContents(12);
     /**
      * Fixed at construction. Every call to c on one instance renders the same body.
      */
     public final int index;
 
-    public ActionContents(int i) {
+    public ButtonLabelContents(int i) {
         this.index = i;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * is not kept: each call passes H.A_2.B(1) instead, and changedArg is ignored. defaults is passed
  * through unchanged.
  */
-public final class SetupScreenBinder implements Function2<Object, Object, Object> {
+public final class SubscriptionPaywallContent implements Function2<Object, Object, Object> {
 
     public final User user;
     public final BillingOptions billingOptions;
@@ -33,7 +33,7 @@ public final class SetupScreenBinder implements Function2<Object, Object, Object
      * Argument order must match the render signature exactly. Several neighbours share a type,
      * such as the Function0 callbacks, so a swap still compiles.
      */
-    public SetupScreenBinder(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, Function0 onUpgrade, Function1 onRestore, Function0 onPrivacy, Function2 onTerms, Function0 screen, Function0 deepLink, Function0 onSelect, Function0 onManage, Function0 onClose, int changed, int defaults) {
+    public SubscriptionPaywallContent(User user, BillingOptions billingOptions, String planName, String priceText, String renewalText, Function0 onUpgrade, Function1 onRestore, Function0 onPrivacy, Function2 onTerms, Function0 screen, Function0 deepLink, Function0 onSelect, Function0 onManage, Function0 onClose, int changed, int defaults) {
         this.user = user;
         this.billingOptions = billingOptions;
         this.planName = planName;
