@@ -163,10 +163,10 @@ public final class AnnouncementsSection implements Function3 {
                 composer.endBlock(true);
                 composer.endBlock(false);
             } else {
-                String str = this.$title;
-                String str2 = this.$subtitle;
-                MutableState<List<AnnouncementItem>> mutableState = this.$announcements$delegate;
-                MutableState<String> mutableState2 = this.$expandedId$delegate;
+                String title = this.$title;
+                String subtitle = this.$subtitle;
+                MutableState<List<AnnouncementItem>> announcements = this.$announcements$delegate;
+                MutableState<String> expandedId = this.$expandedId$delegate;
                 SnapshotMarker snapshotMarker = EmptyValue.value;
                 // The error branch is chosen whenever a message is set, even if announcements are
                 // also present.
@@ -184,20 +184,20 @@ public final class AnnouncementsSection implements Function3 {
                     // Title and subtitle are trimmed, and null becomes "". The header appears only
                     // if at least one is non-empty after trimming, so whitespace-only values show
                     // nothing.
-                    String str3 = str != null ? TextUtils.trim(str).toString() : null;
-                    if (str3 == null) {
-                        str3 = "";
+                    String trimmedTitle = title != null ? TextUtils.trim(title).toString() : null;
+                    if (trimmedTitle == null) {
+                        trimmedTitle = "";
                     }
-                    String str4 = str2 != null ? TextUtils.trim(str2).toString() : null;
-                    if (str4 == null) {
-                        str4 = "";
+                    String trimmedSubtitle = subtitle != null ? TextUtils.trim(subtitle).toString() : null;
+                    if (trimmedSubtitle == null) {
+                        trimmedSubtitle = "";
                     }
                     // This inner group wraps the conditional header. Later slots keep their
                     // positions whether or not the header is emitted.
                     composer.startReplaceableGroup(1137836858);
-                    if (str3.length() > 0 || str4.length() > 0) {
+                    if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
                         SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 12));
-                        BorderedTextKt.FormattedText("", str3, str4, null, composer, 6);
+                        BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
                     composer.endBlock(false);
                     SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 16));
@@ -212,7 +212,7 @@ public final class AnnouncementsSection implements Function3 {
                     composer.endBlock(false);
                     ButtonComponent.Button((Action) objRememberedValue, c_2.a, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
-                } else if (mutableState.getValue().isEmpty()) {
+                } else if (announcements.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at
                     // 65% alpha.
                     composer.startReplaceableGroup(913663311);
@@ -259,11 +259,11 @@ public final class AnnouncementsSection implements Function3 {
                     SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
                     composer.startReplaceableGroup(-1405815944);
                     // Items are emitted in list order, each followed by its own divider.
-                    for (AnnouncementItem announcementItem : mutableState.getValue()) {
+                    for (AnnouncementItem announcementItem : announcements.getValue()) {
                         // An item is expanded when expandedId equals its id. A null expandedId
                         // expands none, unless an item's id is also null, because two nulls
                         // compare equal here.
-                        boolean expanded = Intrinsics.areEqual(mutableState2.getValue(), announcementItem.getId());
+                        boolean expanded = Intrinsics.areEqual(expandedId.getValue(), announcementItem.getId());
                         FillElement modifier2 = c_2.a;
                         composer.startReplaceableGroup(1133099815);
                         // The click action is rebuilt when the expanded flag or the item changes,
@@ -271,7 +271,7 @@ public final class AnnouncementsSection implements Function3 {
                         boolean itemChanged = composer.changed(expanded) | composer.changed(announcementItem);
                         Object objRememberedValue2 = composer.rememberedValue();
                         if (itemChanged || objRememberedValue2 == snapshotMarker) {
-                            objRememberedValue2 = new AnnouncementIdSetter(expanded, announcementItem, mutableState2);
+                            objRememberedValue2 = new AnnouncementIdSetter(expanded, announcementItem, expandedId);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endBlock(false);

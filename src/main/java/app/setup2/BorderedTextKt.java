@@ -28,27 +28,27 @@ public abstract class BorderedTextKt {
     public static final long TextColor = ColorFactory.of(4292932350L);
 
     /**
-     * Bit 2 in i2 means the modifier was omitted, and Default is used. For example, i=0 and i2=2
+     * Bit 2 in defaults means the modifier was omitted, and Default is used. For example, changed=0 and defaults=2
      * with unchanged text give 2|48 = 50, and 50 & 19 = 18, so the call skips when the composer
      * allows it.
      */
-    public static final void BorderedText(String text, ModifierChain modifier, Composer composer, int i, int i2) {
+    public static final void BorderedText(String text, ModifierChain modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1182109023);
-        int i3 = i;
-        if ((i & 6) == 0) {
-            i3 |= composer.changed(text) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.changed(text) ? 4 : 2;
         }
-        if ((i2 & 2) != 0) {
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= composer.changed(modifier) ? 32 : 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         ModifierChain mod = modifier;
-        if ((i3 & 19) == 18 && composer.getSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mod = (i2 & 2) != 0 ? ModifierCompanion.Default : modifier;
+            mod = (defaults & 2) != 0 ? ModifierCompanion.Default : modifier;
             // The same shape feeds both the clip and the border, so their corners match.
             RoundedCorners shape = ShapeDefaults.rounded(8);
             long dimenSp = DimenUtils.sp(12);
@@ -78,36 +78,36 @@ public abstract class BorderedTextKt {
                     0,
                     null,
                     composer,
-                    (i3 & 14) | 200064,
+                    (dirty & 14) | 200064,
                     0,
                     131024);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block keeps the caller's i and i2 rather than i3, so a rerun computes
+            // The restart block keeps the caller's changed and defaults rather than dirty, so a rerun computes
             // the flags again.
-            endRestartGroup.block = new TitledContentLambda(text, mod, i, i2);
+            endRestartGroup.block = new TitledContentLambda(text, mod, changed, defaults);
         }
     }
 
     /**
-     * The change of str is never checked here, so skipping needs bit 2 from the caller. With
-     * recipients and message unchanged, i=2 gives 3218 & 1171 = 1170 and can skip, while i=0 gives
+     * The change of lead is never checked here, so skipping needs bit 2 from the caller. With
+     * title and body unchanged, changed=2 gives 3218 & 1171 = 1170 and can skip, while changed=0 gives
      * 1168 and always renders.
      */
-    public static final void FormattedText(String str, String recipients, String message, ModifierChain modifier, Composer composer, int i) {
+    public static final void FormattedText(String lead, String title, String body, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1397196895);
         ModifierChain mod = modifier;
         if (
-                ((i | (composer.changed(recipients) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | 3072) & 1171) != 1170 || !composer.getSkipping()) {
-            BorderedText(NoticeText.format(str, recipients, message), ModifierCompanion.Default, composer, 48, 0);
+                ((changed | (composer.changed(title) ? 32 : 16) | (composer.changed(body) ? 256 : 128) | 3072) & 1171) != 1170 || !composer.getSkipping()) {
+            BorderedText(NoticeText.format(lead, title, body), ModifierCompanion.Default, composer, 48, 0);
             mod = ModifierCompanion.Default;
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchAction(str, recipients, message, mod, i);
+            endRestartGroup.block = new DispatchAction(lead, title, body, mod, changed);
         }
     }
 }

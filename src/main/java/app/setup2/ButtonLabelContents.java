@@ -28,19 +28,19 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
      */
     public final int index;
 
-    public ButtonLabelContents(int i) {
-        this.index = i;
+    public ButtonLabelContents(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
                 // The third argument must be a Number. A null throws NullPointerException and any
                 // other type throws ClassCastException.
-                int changed = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Worked values: changed 16 goes to the else branch only when composer.B() is
                 // true, and changed 0 or 17 always emits the label. The same test appears in every
@@ -55,9 +55,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver name passed here is "$this$Button" in cases 0, 3, 5 and 10 and
                 // "$this$TextButton" in the rest. Keep it matching when moving a label between
                 // kinds.
@@ -70,9 +70,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -82,9 +82,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -94,9 +94,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -106,9 +106,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -118,9 +118,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -130,9 +130,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -142,9 +142,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -154,9 +154,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Same text as case 2. CancelButton and CancelDialogButton are separate
@@ -168,9 +168,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                q.c0_2 button = (q.c0_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                q.c0_2 button = (q.c0_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.B()) {
                     c2_2.b("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -180,11 +180,11 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                // Cases 11 and default cast obj to r.c_2 rather than q.c0_2. Using these two
+                // Cases 11 and default cast scopeArg to r.c_2 rather than q.c0_2. Using these two
                 // constants where a button scope is passed throws ClassCastException.
-                r.c_2 item = (r.c_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.c_2 item = (r.c_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // This text is duplicated in the default case. An edit here must be made there
@@ -196,9 +196,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.c_2 item = (r.c_2) obj;
-                H.s_2 composer = (H.s_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.c_2 item = (r.c_2) scopeArg;
+                H.s_2 composer = (H.s_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);

@@ -59,7 +59,7 @@ import util.MenuButton;
 import util.DimenUtils;
 
 /**
- * Status card with a header row, a protection-status line and a monitoring row. Name, e-mail,
+ * Status card with a header headerPolicy, a protection-status line and a monitoring headerPolicy. Name, e-mail,
  * status and the monitoring flag come from $user. The toggle action and the monitoring effect are
  * built from $localInstall instead.
  */
@@ -113,16 +113,16 @@ public final class UserStatusCard implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // The same 16 serves as the card padding and as the spacer height before the
-            // monitoring row.
+            // monitoring headerPolicy.
             float padding = 16;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, padding);
             VerticalArrangement arrangementTop = ArrangementKind.top;
             HorizontalAlignment alignStart = Alignments.start;
-            ColumnMeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
-            int n1 = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext context1 = $composer.compositionContext();
-            Modifier modifierC = ModifierUtils.materialize($composer, paddedModifier);
+            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext cardContext = $composer.compositionContext();
+            Modifier cardModifier = ModifierUtils.materialize($composer, paddedModifier);
             ComposerCompanion.companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
             // Every layout node below follows the same pattern. It creates the node on insertion
@@ -135,75 +135,75 @@ public final class UserStatusCard implements Function3 {
                 $composer.useNode();
             }
             ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposeKeys.set($composer, col, setMeasurePolicy);
+            ComposeKeys.set($composer, cardPolicy, setMeasurePolicy);
             ComposeNodeUpdater setCompositionContext = ComposeNodeSetters.setCompositionContext;
-            ComposeKeys.set($composer, context1, setCompositionContext);
+            ComposeKeys.set($composer, cardContext, setCompositionContext);
             ComposeNodeUpdater setCompositeKey = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n1))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(n1, $composer, n1, setCompositeKey);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(cardKeyHash, $composer, cardKeyHash, setCompositeKey);
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
-            ComposeKeys.set($composer, modifierC, setModifier);
+            ComposeKeys.set($composer, cardModifier, setModifier);
 
-            // Header row: user details on the left, toggle button on the right.
+            // Header headerPolicy: user details on the left, toggle button on the right.
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Space-between keeps the user details at the start and the icon button at the end of
-            // the full-width row.
-            RowMeasurePolicy row = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
-            int n2 = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext context2 = $composer.compositionContext();
-            Modifier modifierC2 = ModifierUtils.materialize($composer, fillWidth);
+            // the full-width headerPolicy.
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext headerContext = $composer.compositionContext();
+            Modifier headerModifier = ModifierUtils.materialize($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeKeys.set($composer, row, setMeasurePolicy);
-            ComposeKeys.set($composer, context2, setCompositionContext);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n2))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(n2, $composer, n2, setCompositeKey);
+            ComposeKeys.set($composer, headerPolicy, setMeasurePolicy);
+            ComposeKeys.set($composer, headerContext, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(headerKeyHash, $composer, headerKeyHash, setCompositeKey);
             }
-            ComposeKeys.set($composer, modifierC2, setModifier);
+            ComposeKeys.set($composer, headerModifier, setModifier);
 
-            RowMeasurePolicy row2 = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
-            int n3 = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext context3 = $composer.compositionContext();
-            Modifier modifierC3 = ModifierUtils.materialize($composer, companion);
+            RowMeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
+            int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext userRowContext = $composer.compositionContext();
+            Modifier userRowModifier = ModifierUtils.materialize($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeKeys.set($composer, row2, setMeasurePolicy);
-            ComposeKeys.set($composer, context3, setCompositionContext);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n3))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(n3, $composer, n3, setCompositeKey);
+            ComposeKeys.set($composer, userRowPolicy, setMeasurePolicy);
+            ComposeKeys.set($composer, userRowContext, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(userRowKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(userRowKeyHash, $composer, userRowKeyHash, setCompositeKey);
             }
-            ComposeKeys.set($composer, modifierC3, setModifier);
+            ComposeKeys.set($composer, userRowModifier, setModifier);
 
             MenuButton.render(this.$onToggleUser, $composer, 0);
 
-            ColumnMeasurePolicy col2 = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
-            int n4 = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext context4 = $composer.compositionContext();
-            Modifier modifierC4 = ModifierUtils.materialize($composer, companion);
+            ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext detailsContext = $composer.compositionContext();
+            Modifier detailsModifier = ModifierUtils.materialize($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeKeys.set($composer, col2, setMeasurePolicy);
-            ComposeKeys.set($composer, context4, setCompositionContext);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n4))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(n4, $composer, n4, setCompositeKey);
+            ComposeKeys.set($composer, detailsPolicy, setMeasurePolicy);
+            ComposeKeys.set($composer, detailsContext, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(detailsKeyHash, $composer, detailsKeyHash, setCompositeKey);
             }
-            ComposeKeys.set($composer, modifierC4, setModifier);
+            ComposeKeys.set($composer, detailsModifier, setModifier);
 
             // $user must not be null: its name, e-mail and status are read with no check.
             User user = this.$user;
@@ -219,8 +219,8 @@ public final class UserStatusCard implements Function3 {
                     0, false, 0, 0, null, $composer, 3072, 0, 131058
             );
 
-            // Closes the name and e-mail column, then the inner row. The icon button that follows
-            // therefore lands in the outer header row.
+            // Closes the name and e-mail column, then the inner headerPolicy. The icon button that follows
+            // therefore lands in the outer header headerPolicy.
             $composer.endReplaceableGroup(true);
             $composer.endReplaceableGroup(true);
 
@@ -239,10 +239,10 @@ public final class UserStatusCard implements Function3 {
                 rememberedValue = new MonitoringToggleAction(localInstall, onToggleMonitoring, this.$monitoringConfirmDialog, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action remembered = (Action) rememberedValue;
+            Action toggleMonitoring = (Action) rememberedValue;
             $composer.endReplaceableGroup(false);
             Button.iconButton(
-                    remembered,
+                    toggleMonitoring,
                     null,
                     false,
                     null,
@@ -251,7 +251,7 @@ public final class UserStatusCard implements Function3 {
                     196608,
                     30
             );
-            // Closes the header row opened with the space-between arrangement.
+            // Closes the header headerPolicy opened with the space-between arrangement.
             $composer.endReplaceableGroup(true);
 
             SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
@@ -299,23 +299,23 @@ public final class UserStatusCard implements Function3 {
 
             SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
 
-            // Monitoring row: label on the left, switch or progress indicator on the right.
-            RowMeasurePolicy row3 = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
-            int n5 = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext context5 = $composer.compositionContext();
-            Modifier modifierC5 = ModifierUtils.materialize($composer, fillWidth);
+            // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
+            RowMeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
+            CompositionContext monitoringRowContext = $composer.compositionContext();
+            Modifier monitoringRowModifier = ModifierUtils.materialize($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            ComposeKeys.set($composer, row3, setMeasurePolicy);
-            ComposeKeys.set($composer, context5, setCompositionContext);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n5))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(n5, $composer, n5, setCompositeKey);
+            ComposeKeys.set($composer, monitoringRowPolicy, setMeasurePolicy);
+            ComposeKeys.set($composer, monitoringRowContext, setCompositionContext);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(monitoringRowKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.T_2.r(monitoringRowKeyHash, $composer, monitoringRowKeyHash, setCompositeKey);
             }
-            ComposeKeys.set($composer, modifierC5, setModifier);
+            ComposeKeys.set($composer, monitoringRowModifier, setModifier);
 
             Text.text(
                     "Monitoring", null, 0L, 0L, null,
@@ -361,7 +361,7 @@ public final class UserStatusCard implements Function3 {
                 $composer.endReplaceableGroup(false);
             }
 
-            // Closes the monitoring row, then the outer column. Both closes are needed to balance
+            // Closes the monitoring headerPolicy, then the outer column. Both closes are needed to balance
             // the two node starts.
             $composer.endReplaceableGroup(true);
             $composer.endReplaceableGroup(true);
