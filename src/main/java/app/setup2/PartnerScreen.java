@@ -63,10 +63,10 @@ public final class PartnerScreen implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // This uses the same skip rule as other content lambdas, applied here to the padding.
-        if ((((intValue & 6) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -108,11 +108,11 @@ public final class PartnerScreen implements Function3 {
                 TextComponent.render(subtitle, PaddingKt.padding$default(ModifierCompanion.Default, 16, 0.0f, 2), ((ThemeColors) composer.consume(colorsLocal)).textMuted, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endGroup(false);
-            List list = this.people;
+            List people = this.people;
             // people must be non-null. The placeholder shows only when the list is empty and there
             // is no emptyMessage. With an emptyMessage set, an empty list still goes to the
             // scrollable list.
-            if (list.isEmpty() && this.emptyMessage == null) {
+            if (people.isEmpty() && this.emptyMessage == null) {
                 composer.startGroup(-2132185912);
                 TextComponent.render("No people to show yet", PaddingKt.padding(ModifierCompanion.Default, 24), ColorUtils.copyAlpha(0.6f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 composer.endGroup(false);
@@ -121,12 +121,12 @@ public final class PartnerScreen implements Function3 {
                 composer.startGroup(762517047);
                 // The item content is rebuilt when the list instance or the click handler changes.
                 // Reusing the same list instance keeps the old content.
-                boolean changedInstance = composer.changedInstance(list);
-                EffectFactory effectFactory = this.onPartnerClick;
-                boolean changed = changedInstance | composer.changed(effectFactory);
+                boolean peopleChanged = composer.changedInstance(people);
+                EffectFactory onPartnerClick = this.onPartnerClick;
+                boolean contentChanged = peopleChanged | composer.changed(onPartnerClick);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == EmptyValue.Empty) {
-                    rememberedValue = new MultiCallback(3, list, effectFactory);
+                if (contentChanged || rememberedValue == EmptyValue.Empty) {
+                    rememberedValue = new MultiCallback(3, people, onPartnerClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 EffectFactory listContent = (EffectFactory) rememberedValue;
