@@ -41,7 +41,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
             notifications.setValue(Boolean.TRUE.equals(granted));
             return kotlin.Unit.INSTANCE;
         });
-        c.g_2 launcher = new c.g_2(permissionState);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher = new androidx.activity.compose.ManagedActivityResultLauncher(permissionState);
         // Loads the guide and rereads the permissions on entry and whenever "Try again" bumps the counter.
         app.snapshot.ComposeKeys.launchedEffect(composer, retry.getValue(), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
@@ -117,7 +117,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            E.B1_2.g(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (Composer) composer, 0, 510);
+            androidx.compose.material3.ButtonKt.TextButton(this.onClick, null, true, null, null, null, new app.setup2.PaywallLabel(this.label), (Composer) composer, 0, 510);
             return kotlin.Unit.INSTANCE;
         }
     }

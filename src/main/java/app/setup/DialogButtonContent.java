@@ -1,6 +1,6 @@
 package app.setup;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c2_2.b("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c2_2.b("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 6, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        c2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextKt.Text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.setup2;
 
-import E.B1_2;
-import E.c2_2;
-import E.z1_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.RadioButtonKt;
 
 import android.content.Context;
 
@@ -75,21 +75,21 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
             boolean enabled = !loading;
-            q.W_2 contentPadding = E.B.a;
-            H.i1_2 colorSchemeLocal = E.a0_2.a;
+            q.W_2 contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+            H.i1_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
             long baseColor = a0.r_2.g;
-            E.A_2 defaults = E.B.a((E.Y_2) composer.consume(colorSchemeLocal));
+            androidx.compose.material3.ButtonColors defaults = androidx.compose.material3.ButtonDefaults.textButtonColors((E.Y_2) composer.consume(colorSchemeLocal));
             // 16L works as a sentinel here: any color equal to it falls back to the matching field
             // of defaults. containerColor and both disabled colors follow baseColor; only
             // contentColor follows schemeColor.
-            long containerColor = baseColor != 16L ? baseColor : defaults.a;
-            long contentColor = schemeColor == 16L ? defaults.b : schemeColor;
-            long disabledContainerColor = baseColor != 16L ? baseColor : defaults.c;
-            long disabledContentColor = baseColor == 16L ? defaults.d : baseColor;
+            long containerColor = baseColor != 16L ? baseColor : defaults.containerColor;
+            long contentColor = schemeColor == 16L ? defaults.contentColor : schemeColor;
+            long disabledContainerColor = baseColor != 16L ? baseColor : defaults.disabledContainerColor;
+            long disabledContentColor = baseColor == 16L ? defaults.disabledContentColor : baseColor;
             // The button is enabled only while not loading, and the same loading flag is handed to
             // the label content.
-            B1_2.g(action, null, enabled, null, new E.A_2(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
+            ButtonKt.TextButton(action, null, enabled, null, new androidx.compose.material3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
             Composer composer2 = (Composer) composerArg;
@@ -122,9 +122,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             H.A_2.y(composer2, materialized, r0.k_2.d);
             // detail is joined with +, so a null detail shows up as the text "null".
-            c2_2.b("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+            TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            c2_2.b("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+            TextKt.Text("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
             // opened node by an end(true); keep them paired when adding or moving children.
             composer2.startReplaceGroup(1908373196);
@@ -164,8 +164,8 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 Function0 onSelect = (Function0) rememberedValue2;
                 composer2.end(false);
                 // The radio buttons and the note field are disabled while loading.
-                z1_2.a(selected, onSelect, null, !loading, null, composer2, 0);
-                c2_2.b(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                RadioButtonKt.RadioButton(selected, onSelect, null, !loading, null, composer2, 0);
+                TextKt.Text(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 composer2.end(true);
             }
             composer2.end(false);
@@ -180,7 +180,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function1 onNoteChange = (Function1) rememberedValue3;
             composer2.end(false);
-            E.q1_2.a(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
             composer2.end(true);
             return unit;
          default:
@@ -203,7 +203,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function0 action2 = (Function0) rememberedValue4;
             composer3.end(false);
-            B1_2.g(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
+            ButtonKt.TextButton(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
             return unit;
       }
    }

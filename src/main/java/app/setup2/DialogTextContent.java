@@ -1,6 +1,6 @@
 package app.setup2;
 
-import E.c2_2;
+import androidx.compose.material3.TextKt;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 } else {
                     // Ids 0, 3, 11 and 12 use this same call shape, each with its own label and
                     // flags 48 and 12.
-                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 } else {
                     // The single-text branches all pass 6 as flags and 131070 as the final mask.
                     // Only the default branch passes 0 instead of 6.
-                    c2_2.b("Battery unrestricted?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Battery unrestricted?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Remove partner?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    E.A0_2.a(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Partner email", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("partner@example.com", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
-                    c2_2.b("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    TextKt.Text("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                     q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
@@ -134,8 +134,8 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     long fontSize = V4.d_2.K(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.
-                    c2_2.b("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
-                            null, a0.r_2.b(0.65F, ((E.Y_2) $composer.consume(E.a0_2.a)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                    TextKt.Text("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
+                            null, a0.r_2.b(0.65F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     $composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Before you continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Cancel subscription?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Anything else? Optional", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -168,7 +168,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    c2_2.b("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                    TextKt.Text("Striver and device", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    E.A0_2.a(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    E.A0_2.a(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -194,7 +194,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 } else {
                     // The fallback for any unknown id. It passes 0 as flags, unlike the 6 used by
                     // the named text branches.
-                    c2_2.b("Devices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    TextKt.Text("Devices", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
