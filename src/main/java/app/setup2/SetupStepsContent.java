@@ -7,6 +7,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
@@ -91,7 +93,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
             DeviceSetupGuide guide = (DeviceSetupGuide) this.$guideState.getValue();
             boolean loading = ((Boolean) this.$loadingState.getValue()).booleanValue();
             T.m_2 modifier = T.m_2.a;
-            H.b0_2 empty = H.l_2.a;
+            Composer.Empty empty = Composer.EMPTY;
             // A null guide sends rendering here even when loading is false. That is why guide is
             // non-null in the else branch below.
             if (loading || guide == null) {
@@ -144,7 +146,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     Function0 retryAction = (Function0) retry;
                     composer.end(false);
                     // The button label comes from SetupLambdas.tryAgainButtonLabel, which is
-                    // ActionContents index 0.
+                    // ButtonLabelContents index 0.
                     ButtonKt.Button(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
                     composer.end(false);
                 } else {
@@ -153,7 +155,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.c_2.j, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
-                    H.v0_2 localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
@@ -185,7 +187,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 // Everyone else is told that monitoring starts after subscribing.
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = UnitViews.sp(14);
-                H.i1_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
