@@ -8,6 +8,7 @@ import app.setup2.ResumeStateObserver;
 import android.content.Context;
 import android.view.View;
 
+import app.snapshot.MutableState;
 import java.util.List;
 
 import l.q0_2;
@@ -84,16 +85,16 @@ public final class EffectDisposer implements DisposableEffectResult {
                 }
             case 7:
                 {
-                    q.j0_2 holder = (q.j0_2) owner;
+                    androidx.compose.foundation.layout.WindowInsetsHolder holder = (androidx.compose.foundation.layout.WindowInsetsHolder) owner;
                     View view = (View) target;
                     // The view's listeners are torn down only on the decrement that brings
-                    // holder.s to exactly 0.
-                    if (--holder.s == 0) {
+                    // holder.accessCounter to exactly 0.
+                    if (--holder.accessCounter == 0) {
                         // value is not used
                         int marker = b1.n_2.a;
                         b1.j_2.b(view, null);
                         b1.n_2.a(view, null);
-                        view.removeOnAttachStateChangeListener(holder.t);
+                        view.removeOnAttachStateChangeListener(holder.insetsListener);
                     }
                     return;
                 }
@@ -110,7 +111,7 @@ public final class EffectDisposer implements DisposableEffectResult {
                 return;
             case 11:
                 {
-                    H.g0_2 state = (H.g0_2) owner;
+                    MutableState state = (MutableState) owner;
                     p.l_2 value = (p.l_2) state.getValue();
                     if (value != null) {
                         p.k_2 snapshot = new p.k_2(value);

@@ -9,7 +9,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 
 import java.util.Iterator;
@@ -38,14 +40,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
     public final boolean sendEnabled;
     public final String errorMessage;
     public final String message;
-    public final H.g0_2 pendingState;
-    public final H.g0_2 emailState;
+    public final MutableState pendingState;
+    public final MutableState emailState;
     public final boolean canAdd;
     public final Function0 onToggle;
 
     public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, Function0 onInvite, int maxPartners,
             boolean slotFilled, Function1 onEmailChange, boolean sendEnabled, String errorMessage, String message,
-            H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, Function0 onToggle) {
+            MutableState pendingState, MutableState emailState, boolean canAdd, Function0 onToggle) {
         this.monitoringOn = monitoringOn;
         this.enabled = enabled;
         this.partners = partners;
@@ -64,7 +66,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        q.s_2 columnScope = (q.s_2) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         T.f_2 start = T.c_2.r;
@@ -75,9 +77,9 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             // Scrollable column holding the whole invite section
-            T.p_2 columnModifier = a.a_2.I(q.s_2.b(columnScope), a.a_2.C(composer));
-            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
-            int columnHash = H.A_2.p(composer);
+            T.p_2 columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
+            int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
@@ -87,13 +89,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer, columnLocals, r0.k_2.e);
+            ComposeKeys.set(composer, columnPolicy, r0.k_2.f);
+            ComposeKeys.set(composer, columnLocals, r0.k_2.e);
             r0.i_2 setColumnHash = r0.k_2.g;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
-            H.A_2.y(composer, columnMaterialized, r0.k_2.d);
+            ComposeKeys.set(composer, columnMaterialized, r0.k_2.d);
             int max = maxPartners;
             // Any max of 1 or less, including 0 or a negative value, picks the single-person
             // sentence; the plural form is only used above 1.
@@ -105,7 +107,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
             composer.startReplaceGroup(194530331);
             List partners = this.partners;
             Iterator iterator = partners.iterator();
@@ -125,8 +127,8 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // One row per partner: name and status on the left, remove button on the right
                 T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
-                q.b0_2 rowPolicy = q.a0_2.a(q.i_2.f, T.c_2.p, composer, 54);
-                int rowHash = H.A_2.p(composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
+                int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                 r0.j_2 rowFactory = r0.k_2.b;
@@ -137,18 +139,18 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.useNode();
                 }
                 r0.i_2 setPolicy = r0.k_2.f;
-                H.A_2.y(composer, rowPolicy, setPolicy);
+                ComposeKeys.set(composer, rowPolicy, setPolicy);
                 r0.i_2 setLocals = r0.k_2.e;
-                H.A_2.y(composer, rowLocals, setLocals);
+                ComposeKeys.set(composer, rowLocals, setLocals);
                 r0.i_2 setHash = r0.k_2.g;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
                 r0.i_2 setModifier = r0.k_2.d;
-                H.A_2.y(composer, rowMaterialized, setModifier);
-                T.p_2 labelModifier = q.c0_2.a();
-                q.r_2 labelPolicy = q.q_2.a(q.i_2.c, start, composer, 0);
-                int labelHash = H.A_2.p(composer);
+                ComposeKeys.set(composer, rowMaterialized, setModifier);
+                T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
+                androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
+                int labelHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
                 composer.startReusableNode();
@@ -157,12 +159,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 } else {
                     composer.useNode();
                 }
-                H.A_2.y(composer, labelPolicy, setPolicy);
-                H.A_2.y(composer, labelLocals, setLocals);
+                ComposeKeys.set(composer, labelPolicy, setPolicy);
+                ComposeKeys.set(composer, labelLocals, setLocals);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
                 }
-                H.A_2.y(composer, labelMaterialized, setModifier);
+                ComposeKeys.set(composer, labelMaterialized, setModifier);
                 TextKt.Text(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 String status = partner.getStatus();
@@ -212,7 +214,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // only the limit text appears.
             if (!slotFilled) {
                 composer.startReplaceGroup(1736967136);
-                H.g0_2 emailState = this.emailState;
+                MutableState emailState = this.emailState;
                 String email = (String) emailState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean fieldEnabled = !enabledFlag;
@@ -229,7 +231,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
                         PartnerStepLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
                 composer.startReplaceGroup(194593530);
                 Function1 onEmailChange = this.onEmailChange;
                 boolean callbackChanged = composer.changed(onEmailChange);
@@ -246,7 +248,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
                         504);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
                         a0.r_2.b(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
@@ -262,19 +264,19 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
             composer.startReplaceGroup(194640210);
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
                 TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
             composer.end(false);
             composer.startReplaceGroup(194646317);
             String message = this.message;
-            // A null message skips both the text and the H.A_2.e call. When it is shown, message
+            // A null message skips both the text and the ComposeKeys.launchedEffect call. When it is shown, message
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
@@ -290,11 +292,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function2 messageEffect = (Function2) effectSlot;
                 composer.end(false);
-                H.A_2.e(composer, message, messageEffect);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                ComposeKeys.launchedEffect(composer, message, messageEffect);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
             composer.end(false);
-            q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             v.d_2 surfaceShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;

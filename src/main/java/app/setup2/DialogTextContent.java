@@ -2,40 +2,41 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each instance renders one fixed piece of dialog content, chosen by id.
-public final class SetupDialogContent implements Function2<Object, Object, Object> {
+public final class DialogTextContent implements Function2<Object, Object, Object> {
     /**
      * Each shared instance is keyed by the id passed here. Ids 0 through 12 each have their own
      * branch below.
      */
-    public static final SetupDialogContent backLabel = new SetupDialogContent(0);
-    public static final SetupDialogContent batteryPrompt = new SetupDialogContent(1);
-    public static final SetupDialogContent removePartnerPrompt = new SetupDialogContent(2);
-    public static final SetupDialogContent removeLabel = new SetupDialogContent(3);
-    public static final SetupDialogContent partnerEmailLabel = new SetupDialogContent(4);
-    public static final SetupDialogContent partnerEmailExample = new SetupDialogContent(5);
-    public static final SetupDialogContent partnerExplainer = new SetupDialogContent(6);
-    public static final SetupDialogContent continuePrompt = new SetupDialogContent(7);
-    public static final SetupDialogContent cancelSubscriptionPrompt = new SetupDialogContent(8);
-    public static final SetupDialogContent optionalNotesPrompt = new SetupDialogContent(9);
-    public static final SetupDialogContent strugglerDevicePrompt = new SetupDialogContent(10);
-    public static final SetupDialogContent deleteLabel = new SetupDialogContent(11);
+    public static final DialogTextContent backLabel = new DialogTextContent(0);
+    public static final DialogTextContent batteryPrompt = new DialogTextContent(1);
+    public static final DialogTextContent removePartnerPrompt = new DialogTextContent(2);
+    public static final DialogTextContent removeLabel = new DialogTextContent(3);
+    public static final DialogTextContent partnerEmailLabel = new DialogTextContent(4);
+    public static final DialogTextContent partnerEmailExample = new DialogTextContent(5);
+    public static final DialogTextContent partnerExplainer = new DialogTextContent(6);
+    public static final DialogTextContent continuePrompt = new DialogTextContent(7);
+    public static final DialogTextContent cancelSubscriptionPrompt = new DialogTextContent(8);
+    public static final DialogTextContent optionalNotesPrompt = new DialogTextContent(9);
+    public static final DialogTextContent strugglerDevicePrompt = new DialogTextContent(10);
+    public static final DialogTextContent deleteLabel = new DialogTextContent(11);
     /**
      * Makes exactly the same call as backLabel but keeps its own id, so changing one branch does
      * not change the other.
      */
-    public static final SetupDialogContent secondBackLabel = new SetupDialogContent(12);
+    public static final DialogTextContent secondBackLabel = new DialogTextContent(12);
     /**
      * Selects the branch in invoke. An id outside 0 through 12 falls through to the default branch and
      * renders "Devices".
      */
     public final int id;
 
-    public SetupDialogContent(int id) { this.id = id; }
+    public DialogTextContent(int id) { this.id = id; }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -103,8 +104,8 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     // This is the only branch that opens its own layout node, with 14 padding on
                     // every side. The node must be closed by end(true) at the end of the branch.
                     T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
-                    q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
-                    int compoundKeyHash$iv = H.A_2.p($composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
+                    int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
                     r0.j_2 factory$iv = r0.k_2.b;
@@ -114,24 +115,24 @@ public final class SetupDialogContent implements Function2<Object, Object, Objec
                     } else {
                         $composer.useNode();
                     }
-                    H.A_2.y($composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y($composer, localMap$iv, r0.k_2.e);
+                    ComposeKeys.set($composer, measurePolicy, r0.k_2.f);
+                    ComposeKeys.set($composer, localMap$iv, r0.k_2.e);
                     r0.i_2 block3 = r0.k_2.g;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
-                    H.A_2.y($composer, modifier$iv, r0.k_2.d);
+                    ComposeKeys.set($composer, modifier$iv, r0.k_2.d);
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
                     TextKt.Text("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-                    q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
                     com.google.android.gms.internal.play_billing.r0_2.e(1, "Open the invite email \u2014 they can tap Accept partner request (button or link) right there.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(2, "Or install Resist (download link in the email), register/log in with the same email you invited, and accept in the app.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(3, "Allow notifications so they get alert updates (not only the periodic email digest).", $composer, 54);
-                    q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     long fontSize = V4.d_2.K(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.

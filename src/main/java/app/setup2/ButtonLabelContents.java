@@ -6,42 +6,42 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable bodies for button labels and list items, chosen by index.
-public final class ActionContents implements Function3<Object, Object, Object, Object> {
+public final class ButtonLabelContents implements Function3<Object, Object, Object, Object> {
     /**
      * The index picks the case of c that renders. Constants cover 0 to 12; any other index falls
      * into the default case, which renders the same as 12.
      */
-    public static final ActionContents TryAgainButton = new ActionContents(0);
-    public static final ActionContents RemoveButton = new ActionContents(1);
-    public static final ActionContents CancelButton = new ActionContents(2);
-    public static final ActionContents ContinueButton = new ActionContents(3);
-    public static final ActionContents CancelSubscriptionButton = new ActionContents(4);
-    public static final ActionContents HomeButton = new ActionContents(5);
-    public static final ActionContents NotNowButton = new ActionContents(6);
-    public static final ActionContents KeepSubscriptionButton = new ActionContents(7);
-    public static final ActionContents DeleteButton = new ActionContents(8);
-    public static final ActionContents CancelDialogButton = new ActionContents(9);
-    public static final ActionContents AcceptButton = new ActionContents(10);
-    public static final ActionContents NoDeviceNoticeItem = new ActionContents(11);
-    public static final ActionContents NoDeviceNoticeFallbackItem = new ActionContents(12);
+    public static final ButtonLabelContents TryAgainButton = new ButtonLabelContents(0);
+    public static final ButtonLabelContents RemoveButton = new ButtonLabelContents(1);
+    public static final ButtonLabelContents CancelButton = new ButtonLabelContents(2);
+    public static final ButtonLabelContents ContinueButton = new ButtonLabelContents(3);
+    public static final ButtonLabelContents CancelSubscriptionButton = new ButtonLabelContents(4);
+    public static final ButtonLabelContents HomeButton = new ButtonLabelContents(5);
+    public static final ButtonLabelContents NotNowButton = new ButtonLabelContents(6);
+    public static final ButtonLabelContents KeepSubscriptionButton = new ButtonLabelContents(7);
+    public static final ButtonLabelContents DeleteButton = new ButtonLabelContents(8);
+    public static final ButtonLabelContents CancelDialogButton = new ButtonLabelContents(9);
+    public static final ButtonLabelContents AcceptButton = new ButtonLabelContents(10);
+    public static final ButtonLabelContents NoDeviceNoticeItem = new ButtonLabelContents(11);
+    public static final ButtonLabelContents NoDeviceNoticeFallbackItem = new ButtonLabelContents(12);
     /**
      * Fixed at construction. Every call to c on one instance renders the same body.
      */
     public final int index;
 
-    public ActionContents(int i) {
-        this.index = i;
+    public ButtonLabelContents(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 // The third argument must be a Number. A null throws NullPointerException and any
                 // other type throws ClassCastException.
-                int changed = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 // Worked values: changed 16 goes to the else branch only when composer.getSkipping() is
                 // true, and changed 0 or 17 always emits the label. The same test appears in every
@@ -56,9 +56,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The receiver name passed here is "$this$Button" in cases 0, 3, 5 and 10 and
                 // "$this$TextButton" in the rest. Keep it matching when moving a label between
                 // kinds.
@@ -71,9 +71,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -83,9 +83,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Continue", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -95,9 +95,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Cancel subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -107,9 +107,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Home", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -119,9 +119,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Not now", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -131,9 +131,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Keep subscription", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -143,9 +143,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Delete", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -155,9 +155,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$TextButton");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same text as case 2. CancelButton and CancelDialogButton are separate
@@ -169,9 +169,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                q.c0_2 button = (q.c0_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope button = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     TextKt.Text("Accept", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -181,11 +181,11 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                // Cases 11 and default cast obj to r.c_2 rather than q.c0_2. Using these two
+                // Cases 11 and default cast scopeArg to r.c_2 rather than androidx.compose.foundation.layout.RowScope. Using these two
                 // constants where a button scope is passed throws ClassCastException.
-                r.c_2 item = (r.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.c_2 item = (r.c_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This text is duplicated in the default case. An edit here must be made there
@@ -197,9 +197,9 @@ public final class ActionContents implements Function3<Object, Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.c_2 item = (r.c_2) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                r.c_2 item = (r.c_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     BorderedTextKt.BorderedText("No striver or device added yet. Pay/subscribe. If someone else is monitored, please ask them to accept their seat invite and turn on monitoring on their app.", null, composer, 6, 2);
