@@ -69,11 +69,11 @@ public final class DrawerSheetContent implements Function3 {
             float spacing = 12;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
-            TextComponent.text("Resist", androidx.compose.foundation.layout.b_2.h(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+            TextComponent.text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
             Padding itemPadding = ModifierHolder.itemPadding;
-            ModifierChain profileModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored
             // yet. Otherwise the same instance is reused, so the drawer item gets an unchanged
@@ -97,7 +97,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.end(false);
             MaterialComponents.drawerItem(lambda, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
             boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
-            ModifierChain partnerModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain partnerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda2 = ComposableSingletons.contentLambdaC;
             composer.startReplaceGroup(-901571399);
             ResistViewModel viewModel = this.$viewModel;
@@ -113,7 +113,7 @@ public final class DrawerSheetContent implements Function3 {
             // Selected on the device step route and on its hub route, since NavHostRoutes
             // registers both as separate destinations.
             boolean deviceSelected = Intrinsics.areEqual(route, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(route, "setup_device_hub");
-            ModifierChain deviceModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain deviceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda3 = ComposableSingletons.contentLambdaE;
             composer.startReplaceGroup(-901554791);
             MutableState uiState = this.$uiState;
@@ -129,7 +129,7 @@ public final class DrawerSheetContent implements Function3 {
             // Selected on the paywall step route and on its hub route, matching the two
             // destinations registered in NavHostRoutes.
             boolean paywallSelected = Intrinsics.areEqual(route, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(route, "setup_paywall_hub");
-            ModifierChain paywallModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain paywallModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda4 = ComposableSingletons.contentLambdaG;
             composer.startReplaceGroup(-901538031);
             Context context = this.$context;
@@ -146,7 +146,7 @@ public final class DrawerSheetContent implements Function3 {
             // pattern "activity/{striverId}". A null route matches neither, and the item stays
             // unselected.
             boolean activitySelected = Intrinsics.areEqual(route, "activity") || route != null && StringsJvmKt.startsWith(route, "activity/") && !route.equals("activity");
-            ModifierChain activityModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain activityModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda5 = ComposableSingletons.contentLambdaI;
             composer.startReplaceGroup(-901519022);
             boolean activityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -168,7 +168,7 @@ public final class DrawerSheetContent implements Function3 {
                 // The second string is the registered route pattern with its placeholder, as used
                 // in NavHostRoutes.
                 boolean striversSelected = Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}");
-                ModifierChain striversModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+                ModifierChain striversModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
                 ComposableLambda lambda6 = ComposableSingletons.contentLambdaK;
                 composer.startReplaceGroup(-901498862);
                 boolean striversChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(navController) | composer.changedInstance(viewModel);
@@ -186,7 +186,7 @@ public final class DrawerSheetContent implements Function3 {
             // The badge slot is filled only while the collected flag is true; otherwise null is
             // passed.
             ComposableLambda badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
-            ModifierChain announcementsModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain announcementsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda7 = ComposableSingletons.contentLambdaN;
             composer.startReplaceGroup(-901483689);
             boolean announcementsChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -199,7 +199,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.end(false);
             MaterialComponents.drawerItem(lambda7, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
             boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
-            ModifierChain feedbackModifier = androidx.compose.foundation.layout.b_2.f(modifier, itemPadding);
+            ModifierChain feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda lambda8 = ComposableSingletons.contentLambdaP;
             composer.startReplaceGroup(-901463278);
             boolean feedbackChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);

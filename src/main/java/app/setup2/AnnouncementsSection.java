@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 
 import app.lock.Alignment;
@@ -112,12 +112,12 @@ public final class AnnouncementsSection implements Function3 {
         // 16 bit has to come from the caller: changedFlags 0 with unchanged padding gives flags 2,
         // and 2 & 19 = 2, so the body still composes.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
-            Modifier alignment = b_2.f(c_2.c, padding);
+            Modifier alignment = PaddingKt.padding(c_2.c, padding);
             ArrangementKind top = VerticalArrangement.Top;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, b_2.i(alignment, 16, 0.0f, 2));
+            Modifier modifierMaterialize = ModifierUtils.materialize(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
             ComposeNodeFactory.constructor.getClass();
             // Recomposition reuses the existing column node; a node is created only while
             // inserting. The endBlock(true) at the end of this method closes it.
@@ -273,7 +273,7 @@ public final class AnnouncementsSection implements Function3 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endBlock(false);
-                        Modifier modifierB2 = b_2.i(a_2.d(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
+                        Modifier modifierB2 = PaddingKt.padding$default(a_2.d(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
                         MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();

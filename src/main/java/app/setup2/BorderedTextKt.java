@@ -1,7 +1,7 @@
 package app.setup2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 import app.lock.ModifierChain;
 import app.lock.ModifierCompanion;
@@ -54,12 +54,12 @@ public abstract class BorderedTextKt {
             long dimenSp = DimenUtils.sp(12);
             TextStyleHolder textStyleHolder = TextStyleHolder.Default;
             ModifierChain framed =
-                    ResultUtils.clip(b_2.g(mod.then(c_2.a), 16), shape);
+                    ResultUtils.clip(PaddingKt.padding(mod.then(c_2.a), 16), shape);
             long backgroundColor = BackgroundColor;
             ModifierChain boxed = androidx.compose.foundation.a_2.a(framed, backgroundColor, ColorFactory.RectangleShape);
             SolidColor solid = new SolidColor(BorderColor);
             ModifierChain padded =
-                    b_2.h(boxed
+                    PaddingKt.padding(boxed
                             .then(new BorderModifierNodeElement(1, solid, shape)), 12, 10);
             long textColor = TextColor;
             TextComponent.text(

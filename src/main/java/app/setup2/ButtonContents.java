@@ -1,6 +1,6 @@
 package app.setup2;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 import app.lock.Alignment;
 import app.lock.ModifierChain;
@@ -143,7 +143,7 @@ public final class ButtonContents implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     // Padded box node holding a small progress indicator
-                    ModifierChain paddedRow = b_2.g(c_2.a, 16);
+                    ModifierChain paddedRow = PaddingKt.padding(c_2.a, 16);
                     MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     // The key hash and local map are captured before the node is started, because
                     // the setters below write them into the node being opened.

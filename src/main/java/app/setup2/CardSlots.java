@@ -1,7 +1,7 @@
 package app.setup2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 
 import app.lock.Alignment;
@@ -76,7 +76,7 @@ public final class CardSlots implements Function3 {
         // Skipping needs flags & 17 == 16 and a skipping composer. For example, 16 may skip, but
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
-            Modifier modifierG = b_2.g(ModifierCompanion.INSTANCE, 16);
+            Modifier modifierG = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();

@@ -103,7 +103,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 } else {
                     // This is the only branch that opens its own layout node, with 14 padding on
                     // every side. The node must be closed by end(true) at the end of the branch.
-                    T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
+                    T.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(T.m_2.a, 14);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
                     int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 
 import app.lock.Alignment;
@@ -98,7 +98,7 @@ public final class HelpSection implements Function3 {
         // Skipped only when flags & 19 equals 18 and the composer allows skipping. The 16 bit has
         // to come from the caller.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
-            Modifier alignment = b_2.f(c_2.c, padding);
+            Modifier alignment = PaddingKt.padding(c_2.c, padding);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -124,7 +124,7 @@ public final class HelpSection implements Function3 {
             // Only null hides the title. An empty or blank title is still laid out with its
             // padding.
             if (title != null) {
-                TextComponent.Text(title, b_2.h(ModifierCompanion.INSTANCE, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComponent.Text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);

@@ -125,7 +125,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // Every list element must be a Partner, or this cast throws.
                 Partner partner = (Partner) iterator.next();
                 // One row per partner: name and status on the left, remove button on the right
-                T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                T.p_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
                 int rowHash = ComposeKeys.currentCompositeKeyHash(composer);

@@ -161,7 +161,7 @@ public final class PartnerInvitesContent implements Function3 {
                isSeat = true;
             }
 
-            Modifier itemModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
             MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext itemLocalScope = composer.currentCompositionLocalScope();

@@ -51,7 +51,7 @@ import app.textstyle.TextStyleHolder;
 import app.units.DimenUtils;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
@@ -152,11 +152,11 @@ public final class PartnerSettingsContent implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
+            Modifier paddedModifier = PaddingKt.padding(SizeModifiers.fillMaxSize, padding);
             // Used both as the column's horizontal padding and as the gap before the seat notice,
             // the invite form and the messages.
             float sectionSpacing = 16;
-            Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingModifiers.symmetricPadding(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
+            Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
@@ -305,7 +305,7 @@ public final class PartnerSettingsContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-282314269);
                 for (Partner partner : (List<Partner>) sent) {
-                    Modifier rowModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth, 0.0F,
+                    Modifier rowModifier = PaddingKt.padding$default(SizeModifiers.fillMaxWidth, 0.0F,
                             6, 1);
                     RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, Alignment.centerVertically, composer, 54);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);

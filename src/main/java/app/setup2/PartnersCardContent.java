@@ -41,7 +41,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
         // always draws.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             float padding = 16;
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, padding);
+            T.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(T.m_2.a, padding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
@@ -108,13 +108,13 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 TextKt.Text(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.startReplaceGroup(-931083869);
                 for (Partner partner : listResolvedPartners) {
-                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 // This matches the loop's startReplaceGroup(-931083869). The end(false) after the reminder matches
                 // the branch's startReplaceGroup(1200923631), so neither can be dropped.
                 composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.b_2.j(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.end(false);
             }

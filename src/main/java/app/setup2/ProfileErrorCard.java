@@ -80,7 +80,7 @@ public final class ProfileErrorCard implements Function3 {
         // other combination recomposes the whole body.
         if (($changed & 17) != 16 || !$composer.skipping()) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(fillMaxWidth, 24);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 24);
             VerticalArrangement arrangementTop = ArrangementKind.top;
             HorizontalAlignment alignCenter = Alignments.centerHorizontally;
 

@@ -37,7 +37,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         // With mask 19, a result of 18 marks padding as unchanged. Only then, and only if
         // $composer.getSkipping() also holds, is the body skipped through skipToGroupEnd().
         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
-            T.p_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
+            T.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
             int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();

@@ -183,7 +183,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // The icon is shown for every settled row, so a settled row that is not the
                     // user's own gets both the button and the icon.
                     if (!pending) {
-                        ButtonComposables.icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
+                        ButtonComposables.icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
                     }
                     composer3.end(false);
                     // end(true) closes the node started by startReusableNode. Each replace group

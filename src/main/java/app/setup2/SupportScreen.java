@@ -3,7 +3,7 @@ package app.setup2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
 
 import app.compose.lambda.ComposableLambda;
@@ -126,11 +126,11 @@ public final class SupportScreen implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierPadded = b_2.f(c_2.c, padding);
+        Modifier modifierPadded = PaddingKt.padding(c_2.c, padding);
         // The content gets the scaffold padding first, then 16dp on left and right, then vertical
         // scrolling. The scroll state is remembered in the composition, so the position survives
         // recomposition.
-        Modifier modifier2 = CoroutineContexts.withScroll(b_2.i(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
+        Modifier modifier2 = CoroutineContexts.withScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
         ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, Alignment.Start, composer, 0);
         int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
@@ -179,7 +179,7 @@ public final class SupportScreen implements Function3 {
         // chips, fields and send button below are drawn in every state.
         if (zBooleanValue) {
             composer.startGroup(-73442592);
-            Modifier modifierPadding = b_2.i(c_2.a, 0.0f, 12, 1);
+            Modifier modifierPadding = PaddingKt.padding$default(c_2.a, 0.0f, 12, 1);
             MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int iCompositeHash2 = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
@@ -260,7 +260,7 @@ public final class SupportScreen implements Function3 {
                         composer.startGroup(2075887790);
                         // Show a section heading only when the section changes
                         if (section.length() > 0 && !section.equals(lastSection)) {
-                            TextComponent.Text(section, b_2.j(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            TextComponent.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             lastSection = section;
                         }
                         composer.endGroup(false);
@@ -279,7 +279,7 @@ public final class SupportScreen implements Function3 {
                         composer.endGroup(false);
                         // The whole full-width row is the click target, with 10dp of vertical
                         // padding above and below the title.
-                        Modifier modifierPadding2 = b_2.i(androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
+                        Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);

@@ -44,7 +44,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             // Padding 16 applies to the whole column: title, subtitle and button alike.
             float padding = 16;
             T.m_2 modifier = T.m_2.a;
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
+            T.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             Function0 onOpen = (Function0) this.payload;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);

@@ -114,7 +114,7 @@ public final class UserStatusCard implements Function3 {
             // monitoring headerPolicy.
             float padding = 16;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(companion, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             VerticalArrangement arrangementTop = ArrangementKind.top;
             HorizontalAlignment alignStart = Alignments.start;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
