@@ -65,7 +65,7 @@ public final class ButtonContents implements Function3 {
     public static final ButtonContents BackButton = new ButtonContents(23);
     /**
      * Kinds 1 and 2 take an ItemScope receiver, 24 and 25 an
-     * androidx.compose.foundation.layout.a_2, and every other kind a ButtonScope. A receiver of
+     * androidx.compose.foundation.layout.BoxScope, and every other kind a ButtonScope. A receiver of
      * another type fails the cast with ClassCastException before anything is emitted.
      */
     public static final ButtonContents BadgeContent = new ButtonContents(24);
@@ -463,7 +463,7 @@ public final class ButtonContents implements Function3 {
             // Only the receiver type separates this from the button cases. A ButtonScope passed
             // here fails the cast.
             case 24: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
@@ -475,7 +475,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");

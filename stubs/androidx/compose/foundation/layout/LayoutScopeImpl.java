@@ -8,7 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 
 public final class LayoutScopeImpl implements RowScope, layout.ButtonScope, layouts.ButtonScope, app.layout.ButtonScope,
         app.ui.layout.ButtonScope, ColumnScope, app.layout.ButtonSlot, layouts.ButtonSlot,
-        app.layout.ColumnScope, layouts.ColumnScope, a_2, layout.FlowRowScope, r.c_2, r.LazyItemScope,
+        app.layout.ColumnScope, layouts.ColumnScope, BoxScope, layout.FlowRowScope, r.c_2, r.LazyItemScope,
         app.lazy.LazyItemScope, lazy.ItemScope, lazy.RowScope {
     public static final LayoutScopeImpl INSTANCE = new LayoutScopeImpl();
 
