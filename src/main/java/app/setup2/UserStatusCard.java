@@ -347,7 +347,7 @@ public final class UserStatusCard implements Function3 {
                 $composer.endReplaceableGroup(false);
                 // The checked value comes from $user's monitoring flag, which is read on every
                 // recomposition.
-                androidx.compose.material3.a_2.a(thisInstallMonitoring, effectFactory, null, false, null, $composer, 0);
+                androidx.compose.material3.SwitchKt.Switch(thisInstallMonitoring, effectFactory, null, false, null, $composer, 0);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-725103760);
