@@ -1,6 +1,6 @@
 package app.setup2;
 
-import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.c_2;
@@ -273,7 +273,7 @@ public final class AnnouncementsSection implements Function3 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         composer.endBlock(false);
-                        Modifier modifierB2 = PaddingKt.padding$default(a_2.d(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
+                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
                         MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();

@@ -56,7 +56,7 @@ public abstract class BorderedTextKt {
             ModifierChain framed =
                     ResultUtils.clip(PaddingKt.padding(mod.then(c_2.a), 16), shape);
             long backgroundColor = BackgroundColor;
-            ModifierChain boxed = androidx.compose.foundation.a_2.a(framed, backgroundColor, ColorFactory.RectangleShape);
+            ModifierChain boxed = androidx.compose.foundation.BackgroundKt.background(framed, backgroundColor, ColorFactory.RectangleShape);
             SolidColor solid = new SolidColor(BorderColor);
             ModifierChain padded =
                     PaddingKt.padding(boxed

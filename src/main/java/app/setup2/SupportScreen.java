@@ -279,7 +279,7 @@ public final class SupportScreen implements Function3 {
                         composer.endGroup(false);
                         // The whole full-width row is the click target, with 10dp of vertical
                         // padding above and below the title.
-                        Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.a_2.d(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
+                        Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);

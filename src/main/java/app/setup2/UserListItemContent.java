@@ -103,7 +103,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
                 }
                 Action callback = (Action) invokeResult;
                 $composer.endReplaceableGroup(false);
-                baseModifier = androidx.compose.foundation.a_2.d(
+                baseModifier = androidx.compose.foundation.ClickableKt.clickable(
                         baseModifier,
                         false,
                         null,
