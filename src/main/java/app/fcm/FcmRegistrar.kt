@@ -49,7 +49,7 @@ object FcmRegistrar {
             val userEmail = repository.getDecryptedUserEmail() ?: return token
             val deviceId = DeviceIdentity.getDeviceId()
             ApiClient.token = jwt
-            ApiClient.userEmail = userEmail
+            ApiClient.deviceId = userEmail
             ApiClient.deviceId = deviceId
             ApiClient.api.setNotificationsEnabled(
                 NotificationsEnabledRequest(

@@ -117,11 +117,6 @@ object ApiClient {
     @Volatile var deviceId: String? = null
     @Volatile var deviceLabel: String? = null
 
-    /** The device id header, under the name the push registrar uses. */
-    var userEmail: String?
-        get() = deviceId
-        set(value) { deviceId = value }
-
     private var builtFor: String? = null
     private var service: ResistApi? = null
 
