@@ -130,19 +130,17 @@ class ResistRepository(private val context: Context) {
             SessionManager.scheduleBlocklistSync(context)
             SessionManager.scheduleRuntimeConfigSync(context)
         } else {
-            val blocklistContext = context.applicationContext
-            val workManager = WorkManager.getInstance(blocklistContext)
+            val appContext = context.applicationContext
+            val workManager = WorkManager.getInstance(appContext)
             workManager.cancelUniqueWork("resist_blocklist_sync_24h")
             workManager.cancelUniqueWork("resist_blocklist_sync")
-            blocklistContext.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).edit()
+            appContext.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).edit()
                 .remove("interval_hours").apply()
-            val appWatchContext = context.applicationContext
-            WorkManager.getInstance(appWatchContext).cancelUniqueWork("resist_app_watch_sync_24h")
-            appWatchContext.getSharedPreferences("resist_appwatch_sched", Context.MODE_PRIVATE).edit()
+            WorkManager.getInstance(appContext).cancelUniqueWork("resist_app_watch_sync_24h")
+            appContext.getSharedPreferences("resist_appwatch_sched", Context.MODE_PRIVATE).edit()
                 .remove("interval_hours").apply()
-            val runtimeConfigContext = context.applicationContext
-            WorkManager.getInstance(runtimeConfigContext).cancelUniqueWork("resist_runtime_config_sync")
-            runtimeConfigContext.getSharedPreferences("resist_runtime_config_sched", Context.MODE_PRIVATE).edit()
+            WorkManager.getInstance(appContext).cancelUniqueWork("resist_runtime_config_sync")
+            appContext.getSharedPreferences("resist_runtime_config_sched", Context.MODE_PRIVATE).edit()
                 .remove("interval_hours").apply()
         }
     }
@@ -1041,19 +1039,17 @@ class ResistRepository(private val context: Context) {
         }
 
         if (!SessionManager.isMonitoringArmed(context)) {
-            val blocklistContext = context.applicationContext
-            val workManager = WorkManager.getInstance(blocklistContext)
+            val appContext = context.applicationContext
+            val workManager = WorkManager.getInstance(appContext)
             workManager.cancelUniqueWork("resist_blocklist_sync_24h")
             workManager.cancelUniqueWork("resist_blocklist_sync")
-            blocklistContext.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).edit()
+            appContext.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).edit()
                 .remove("interval_hours").apply()
-            val appWatchContext = context.applicationContext
-            WorkManager.getInstance(appWatchContext).cancelUniqueWork("resist_app_watch_sync_24h")
-            appWatchContext.getSharedPreferences("resist_appwatch_sched", Context.MODE_PRIVATE).edit()
+            WorkManager.getInstance(appContext).cancelUniqueWork("resist_app_watch_sync_24h")
+            appContext.getSharedPreferences("resist_appwatch_sched", Context.MODE_PRIVATE).edit()
                 .remove("interval_hours").apply()
-            val runtimeConfigContext = context.applicationContext
-            WorkManager.getInstance(runtimeConfigContext).cancelUniqueWork("resist_runtime_config_sync")
-            runtimeConfigContext.getSharedPreferences("resist_runtime_config_sched", Context.MODE_PRIVATE).edit()
+            WorkManager.getInstance(appContext).cancelUniqueWork("resist_runtime_config_sync")
+            appContext.getSharedPreferences("resist_runtime_config_sched", Context.MODE_PRIVATE).edit()
                 .remove("interval_hours").apply()
             return
         }
@@ -1068,19 +1064,17 @@ class ResistRepository(private val context: Context) {
     }
 
     suspend fun logout() {
-        val blocklistContext = context.applicationContext
-        val workManager = WorkManager.getInstance(blocklistContext)
+        val appContext = context.applicationContext
+        val workManager = WorkManager.getInstance(appContext)
         workManager.cancelUniqueWork("resist_blocklist_sync_24h")
         workManager.cancelUniqueWork("resist_blocklist_sync")
-        blocklistContext.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).edit()
+        appContext.getSharedPreferences("resist_blocklist_sched", Context.MODE_PRIVATE).edit()
             .remove("interval_hours").apply()
-        val appWatchContext = context.applicationContext
-        WorkManager.getInstance(appWatchContext).cancelUniqueWork("resist_app_watch_sync_24h")
-        appWatchContext.getSharedPreferences("resist_appwatch_sched", Context.MODE_PRIVATE).edit()
+        WorkManager.getInstance(appContext).cancelUniqueWork("resist_app_watch_sync_24h")
+        appContext.getSharedPreferences("resist_appwatch_sched", Context.MODE_PRIVATE).edit()
             .remove("interval_hours").apply()
-        val runtimeConfigContext = context.applicationContext
-        WorkManager.getInstance(runtimeConfigContext).cancelUniqueWork("resist_runtime_config_sync")
-        runtimeConfigContext.getSharedPreferences("resist_runtime_config_sched", Context.MODE_PRIVATE).edit()
+        WorkManager.getInstance(appContext).cancelUniqueWork("resist_runtime_config_sync")
+        appContext.getSharedPreferences("resist_runtime_config_sched", Context.MODE_PRIVATE).edit()
             .remove("interval_hours").apply()
 
         val listsSynced = context.dataStore.data.first()[listsSyncedFirstMonitorKey] == true
