@@ -3,7 +3,7 @@ package app.diagnostics
 import android.util.Log
 
 /** The app's diagnostic log: "event | details" lines under the tag ResistState. */
-object CrashReporter {
+object DiagnosticLog {
     private const val TAG = "ResistState"
 
     private fun line(event: String, details: String) = if (details.isEmpty()) event else "$event | $details"
@@ -14,15 +14,9 @@ object CrashReporter {
     }
 
     @JvmStatic
-    fun log(event: String, details: String) = info(event, details)
-
-    @JvmStatic
     fun warn(event: String, details: String) {
         Log.w(TAG, line(event, details))
     }
-
-    @JvmStatic
-    fun logWarning(event: String, details: String) = warn(event, details)
 
     @JvmStatic
     fun error(event: String, details: String) {

@@ -2,7 +2,7 @@ package app.family
 
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, note: String?) {
+internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, partnerUserId: String?) {
     val userEmail = uiState.value.user?.email?.trim()?.lowercase()
     val target = partnerEmail?.trim()?.lowercase()
     if (!target.isNullOrBlank() && target == userEmail) {
@@ -13,7 +13,7 @@ internal suspend fun ResistViewModel.addPartnerAction(partnerEmail: String?, not
     }
     postStatus("add_partner")
     // The raw input is sent, not the normalized target.
-    repository.addPartner(partnerEmail, note).onSuccess { user ->
+    repository.addPartner(partnerEmail, partnerUserId).onSuccess { user ->
         clearStatus()
         uiState.update { s ->
             s.copy(

@@ -1,7 +1,7 @@
 package app.family
 
 import android.util.Log
-import app.diagnostics.CrashReporter
+import app.diagnostics.DiagnosticLog
 
 // Async logout: disable remote monitoring (best-effort) before wiping local
 // session state, then notify the caller.
@@ -23,7 +23,7 @@ internal class LogoutUser(
                 reason = "User signed out of the app",
             )
                 .onSuccess { Log.i("ResistState", "AUTH:logout_monitoring_off_ok") }
-                .onFailure { err -> CrashReporter.error("AUTH:logout_monitoring_off_fail", err.message ?: "unknown") }
+                .onFailure { err -> DiagnosticLog.error("AUTH:logout_monitoring_off_fail", err.message ?: "unknown") }
         }
         // State is reset only after repository logout returns, and onDone fires last, so the
         // caller sees an empty ResistUiState.

@@ -3,7 +3,7 @@ package app.family
 import android.app.Activity
 import android.util.Log
 import app.billing.CheckoutHolder
-import app.diagnostics.CrashReporter
+import app.diagnostics.DiagnosticLog
 import app.payments.PaymentResult
 import app.snapshot.CheckoutCallback
 import com.razorpay.Checkout
@@ -33,7 +33,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
     rzpInfo("purchase_start", rzpStart)
     val offer = repository.startCheckout()
     offer.onFailure { e ->
-        CrashReporter.log("RZP:create_failed", e.message ?: "")
+        DiagnosticLog.info("RZP:create_failed", e.message ?: "")
         clearStatus()
         uiState.value = uiState.value.copy(error = e.message ?: "Failed to start Razorpay checkout")
     }
@@ -164,7 +164,7 @@ internal suspend fun ResistViewModel.runRazorpayCheckout(activity: Activity) {
                 },
             )
     }.onFailure { e ->
-        CrashReporter.log("RZP:confirm_failed", e.message ?: "")
+        DiagnosticLog.info("RZP:confirm_failed", e.message ?: "")
         clearStatus()
         uiState.value =
             uiState.value.copy(

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.BillingPurchaseHandler
 import app.preferences.ResistRepository
 import com.ixtaria.app.data.models.AppPublicConfig
-import app.diagnostics.CrashReporter
+import app.diagnostics.DiagnosticLog
 import kotlinx.coroutines.launch
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -175,7 +175,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
     fun setMonitoring(enabled: Boolean, onAllowed: (() -> Unit)? = null, reason: String? = null) {
         viewModelScope.launch {
             val user = uiState.value.user
-            CrashReporter.info(
+            DiagnosticLog.info(
                 "API:monitoring_update_start",
                 buildString {
                     append("requested=")
@@ -197,7 +197,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
             // server. The partner check runs first, so a user lacking both sees the partner error.
             if (enabled) {
                 if (user == null || !user.hasAcceptedPartner()) {
-                    CrashReporter.warn("API:monitoring_blocked", "reason=no_accepted_partner")
+                    DiagnosticLog.warn("API:monitoring_blocked", "reason=no_accepted_partner")
                     clearStatus()
                     uiState.value = uiState.value.copy(
                         error = "You need at least one partner to start monitoring. Ask them to open the invite email and tap Accept, or follow the instructions in the email to accept in app.",
@@ -205,7 +205,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                     return@launch
                 }
                 if (!user.tier1Subscribed) {
-                    CrashReporter.warn("API:monitoring_blocked", "reason=no_tier1")
+                    DiagnosticLog.warn("API:monitoring_blocked", "reason=no_tier1")
                     clearStatus()
                     uiState.value = uiState.value.copy(
                         error = "Monitoring stays off until a subscription. Subscribe in Billing if you are monitoring yourself. If someone invited you to be monitored, they need to subscribe.",
@@ -240,7 +240,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
                 loadActivityPeople()
                 onAllowed?.invoke()
             }.onFailure {
-                CrashReporter.error("API:monitoring_update_fail", it.message ?: "unknown")
+                DiagnosticLog.error("API:monitoring_update_fail", it.message ?: "unknown")
                 clearStatus()
                 uiState.value = uiState.value.copy(error = it.message ?: "Failed to update preference")
             }
@@ -316,8 +316,8 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
 
 
     // The partner-requests page and the strivers home: each starts its action in the view model's scope.
-    fun sendPartnerInvite(email: String?, note: String?) {
-        viewModelScope.launch { addPartnerAction(email, note) }
+    fun sendPartnerInvite(email: String?, partnerUserId: String?) {
+        viewModelScope.launch { addPartnerAction(email, partnerUserId) }
     }
 
     fun declinePartnerInvite(inviterId: String, email: String) {

@@ -10,7 +10,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import functions.EffectFactory;
 import nav.Navigator;
-import app.diagnostics.CrashReporter;
+import app.diagnostics.DiagnosticLog;
 import app.model.SectionType;
 import app.model.SetupState;
 import permissions.PermissionUtils;
@@ -171,7 +171,7 @@ public final class RouteAfterAuth implements EffectFactory {
         }
         // Logged before dispatch, so the chosen step is recorded even when the gate check below
         // overrides it.
-        CrashReporter.log("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.monitoringGate + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
+        DiagnosticLog.info("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.monitoringGate + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
         StateHolder guardState = this.guard;
         Navigator navigator = this.navigator;
         // With the gate on, a partner who has not accepted overrides the chosen step and finishes
@@ -184,7 +184,7 @@ public final class RouteAfterAuth implements EffectFactory {
             SetupNavigation.setBoolean(guardState, false);
             resistViewModel.clearStatus();
             if (this.monitoringGate) {
-                CrashReporter.log("SETUP:enable_direct", "device already ready → monitoring ON");
+                DiagnosticLog.info("SETUP:enable_direct", "device already ready → monitoring ON");
                 resistViewModel.setMonitoring(true, null, null);
             } else {
                 SetupNavigation.finishSetup(navigator, guardState);

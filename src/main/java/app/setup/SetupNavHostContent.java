@@ -11,7 +11,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
-import app.snapshot.PartnerItemContent;
+import app.snapshot.OkButtonOrChipLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +130,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
+                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new OkButtonOrChipLabel(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
                         P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);

@@ -4,7 +4,7 @@ import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
-import app.snapshot.PartnerItemContent;
+import app.snapshot.OkButtonOrChipLabel;
 import app.snapshot.ReadableState;
 import material.ItemChip;
 import composables.ComposableLambdas;
@@ -69,7 +69,7 @@ public final class ButtonStateContent implements Function3 {
                             }
                             Action onClick = (Action) cached;
                             composer.end(false);
-                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new PartnerItemContent(2, partner.label), composer), null, disabled, null, null, null, null,
+                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new OkButtonOrChipLabel(2, partner.label), composer), null, disabled, null, null, null, null,
                                     composer, 384);
                         }
                     }

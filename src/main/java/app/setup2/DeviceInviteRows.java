@@ -8,7 +8,7 @@ import app.material.ButtonComponent;
 import app.material.ListItemComponent;
 
 import app.snapshot.Composer;
-import app.snapshot.IndexedContent;
+import app.snapshot.DeviceStatusText;
 
 import com.ixtaria.app.data.models.PartnerInvite;
 import com.ixtaria.app.data.models.RegisteredDevice;
@@ -67,7 +67,7 @@ public final class DeviceInviteRows extends Lambda implements Function4 {
                         RegisteredDevice device = (RegisteredDevice) items.get(index);
                         composer.startReplaceableGroup(547359188);
                         ListItemComponent.listItem(ComposableLambdas.composableLambda(1576507401, new RowActionContent(0, device, (String) this.payload, showDetails), composer), null,
-                                ComposableLambdas.composableLambda(2026931430, new IndexedContent(4, device), composer), null, null, 0.0F, 0.0F, composer, 3078, 502);
+                                ComposableLambdas.composableLambda(2026931430, new DeviceStatusText(4, device), composer), null, null, 0.0F, 0.0F, composer, 3078, 502);
                         // A divider follows every row, including the last one.
                         ButtonComponent.divider(null, 0.0F, 0L, composer, 0);
                         composer.end(false);

@@ -2,12 +2,12 @@ package app.snapshot;
 
 import com.ixtaria.app.data.models.RegisteredDevice;
 
-/** A list row's supporting text; kind 4: a registered device's protection status and last heartbeat. */
-public final class IndexedContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** A device row's supporting text (kind 4): a registered device's protection status and last heartbeat. */
+public final class DeviceStatusText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final Object item;
 
-    public IndexedContent(int kind, Object item) {
+    public DeviceStatusText(int kind, Object item) {
         this.kind = kind;
         this.item = item;
     }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Small slot contents: kind 1 is the message dialog's OK button, which clears the message on the
  * view model; kind 2 is a partner chip's label.
  */
-public final class PartnerItemContent implements Function2<Object, Object, Object> {
+public final class OkButtonOrChipLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object value;
 
-    public PartnerItemContent(int kind, Object value) {
+    public OkButtonOrChipLabel(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

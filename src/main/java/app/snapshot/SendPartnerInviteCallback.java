@@ -5,7 +5,7 @@ import app.navigation.NavController;
 
 /**
  * The partner-requests page's "Invite someone" (kind 1): sends a partner invite to the email with the
- * optional note.
+ * optional partner user id (the page passes null).
  */
 public final class SendPartnerInviteCallback implements app.functions.ComposableContent {
     public final int kind;
@@ -19,8 +19,8 @@ public final class SendPartnerInviteCallback implements app.functions.Composable
     }
 
     @Override
-    public final Object invoke(Object email, Object note) {
-        viewModel.sendPartnerInvite((String) email, (String) note);
+    public final Object invoke(Object email, Object partnerUserId) {
+        viewModel.sendPartnerInvite((String) email, (String) partnerUserId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import app.snapshot.CheckoutCallback;
 import com.razorpay.PaymentData;
 import com.razorpay.PaymentResultWithDataListener;
 
-import app.diagnostics.CrashReporter;
+import app.diagnostics.DiagnosticLog;
 
 import java.util.Iterator;
 import java.util.List;
@@ -153,7 +153,7 @@ public final class MainActivity extends ComponentActivity implements androidx.li
         Iterator<String> keys = dataJson != null ? dataJson.keys() : null;
         List dataKeys = keys != null ? SequencesKt.toList(SequencesKt.asSequence(keys)) : null;
         // Only whether a signature exists is logged, never the signature itself.
-        CrashReporter.log("RZP:checkout_success", "paymentId=" + id + " subId=" + subscriptionId + " hasSig=" + (!(signature == null || StringsKt.isBlank(signature))) + " dataKeys=" + dataKeys);
+        DiagnosticLog.info("RZP:checkout_success", "paymentId=" + id + " subId=" + subscriptionId + " hasSig=" + (!(signature == null || StringsKt.isBlank(signature))) + " dataKeys=" + dataKeys);
         // The callback is cleared before validation, so the failure path and the success path each
         // consume it once.
         CheckoutCallback callback = CheckoutHolder.callback;
@@ -161,7 +161,7 @@ public final class MainActivity extends ComponentActivity implements androidx.li
         // All three values must be non-blank. For example, an id and a signature without a
         // subscription id still fail.
         if (id == null || StringsKt.isBlank(id) || subscriptionId == null || StringsKt.isBlank(subscriptionId) || signature == null || StringsKt.isBlank(signature)) {
-            CrashReporter.logWarning("RZP:checkout_success_incomplete", "missing fields");
+            DiagnosticLog.warn("RZP:checkout_success_incomplete", "missing fields");
             if (callback != null) {
                 f4.k_2 failure = j0.c_2.r(new IllegalStateException("Incomplete Razorpay success payload"));
                 g_2 target = (g_2) callback.target;
