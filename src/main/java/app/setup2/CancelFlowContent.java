@@ -8,7 +8,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,9 +27,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
    public final Object subject;
    public final Object secondary;
    public final boolean loading;
-   public final H.g0_2 state;
+   public final MutableState state;
 
-   public CancelFlowContent(Object subject, boolean loading, H.g0_2 state, H.g0_2 secondaryState, int kind) {
+   public CancelFlowContent(Object subject, boolean loading, MutableState state, MutableState secondaryState, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.loading = loading;
@@ -38,7 +40,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
    /**
     * Always sets kind 2, which g handles in its default branch.
     */
-   public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, H.g0_2 state) {
+   public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, MutableState state) {
       this.kind = 2;
       this.subject = context;
       this.secondary = onSubscribe;
@@ -52,7 +54,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean loading = this.loading;
       Composer.Empty empty = Composer.EMPTY;
-      H.g0_2 state = this.state;
+      MutableState state = this.state;
       Object subject = this.subject;
       Object secondary = this.secondary;
       switch (kind) {
@@ -66,7 +68,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             composer.startReplaceGroup(-147791099);
             boolean submitChanged = composer.changed(onSubmit);
-            H.g0_2 secondaryState = (H.g0_2) secondary;
+            MutableState secondaryState = (MutableState) secondary;
             Object rememberedValue = composer.rememberedValue();
             // TrimmedSubmit is rebuilt only when changed(onSubmit) is true or the stored value is the
             // shared empty marker, so one instance is reused while onSubmit stays the same.
@@ -77,7 +79,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             Function0 action = (Function0) rememberedValue;
             composer.end(false);
             boolean enabled = !loading;
-            q.W_2 contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
             long baseColor = a0.r_2.g;
@@ -103,9 +105,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             T.m_2 modifier = T.m_2.a;
             T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
             String detail = (String) subject;
-            H.g0_2 noteState = (H.g0_2) secondary;
-            q.r_2 columnPolicy = q.q_2.a(q.i_2.c, T.c_2.r, composer2, 0);
-            int keyHash = H.A_2.p(composer2);
+            MutableState noteState = (MutableState) secondary;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
+            int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
             r0.l_2.d.getClass();
@@ -116,16 +118,16 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             } else {
                 composer2.useNode();
             }
-            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer2, localScope, r0.k_2.e);
+            ComposeKeys.set(composer2, columnPolicy, r0.k_2.f);
+            ComposeKeys.set(composer2, localScope, r0.k_2.e);
             r0.i_2 setKeyHash = r0.k_2.g;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            H.A_2.y(composer2, materialized, r0.k_2.d);
+            ComposeKeys.set(composer2, materialized, r0.k_2.d);
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-            q.b_2.a(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
             TextKt.Text("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
             // opened node by an end(true); keep them paired when adding or moving children.
@@ -134,8 +136,8 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 String key = (String) reason.getFirst();
                 String label = (String) reason.getSecond();
                 T.g_2 alignment = T.c_2.p;
-                q.b0_2 rowPolicy = q.a0_2.a(q.i_2.a, alignment, composer2, 48);
-                int rowKeyHash = H.A_2.p(composer2);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
+                int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
                 r0.l_2.d.getClass();
@@ -146,13 +148,13 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 } else {
                     composer2.useNode();
                 }
-                H.A_2.y(composer2, rowPolicy, r0.k_2.f);
-                H.A_2.y(composer2, rowLocalScope, r0.k_2.e);
+                ComposeKeys.set(composer2, rowPolicy, r0.k_2.f);
+                ComposeKeys.set(composer2, rowLocalScope, r0.k_2.e);
                 r0.i_2 setRowKeyHash = r0.k_2.g;
                 if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
-                H.A_2.y(composer2, rowMaterialized, r0.k_2.d);
+                ComposeKeys.set(composer2, rowMaterialized, r0.k_2.d);
                 boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                 composer2.startReplaceGroup(-1058726481);
                 // All rows share one state. onSelect is rebuilt whenever changed(key) is true, so a row

@@ -2,6 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,8 +104,8 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     // This is the only branch that opens its own layout node, with 14 padding on
                     // every side. The node must be closed by end(true) at the end of the branch.
                     T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
-                    q.r_2 measurePolicy = q.q_2.a(q.i_2.c, T.c_2.r, $composer, 0);
-                    int compoundKeyHash$iv = H.A_2.p($composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
+                    int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
                     r0.j_2 factory$iv = r0.k_2.b;
@@ -114,24 +115,24 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     } else {
                         $composer.useNode();
                     }
-                    H.A_2.y($composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y($composer, localMap$iv, r0.k_2.e);
+                    ComposeKeys.set($composer, measurePolicy, r0.k_2.f);
+                    ComposeKeys.set($composer, localMap$iv, r0.k_2.e);
                     r0.i_2 block3 = r0.k_2.g;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
-                    H.A_2.y($composer, modifier$iv, r0.k_2.d);
+                    ComposeKeys.set($composer, modifier$iv, r0.k_2.d);
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
                     TextKt.Text("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-                    q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
                     com.google.android.gms.internal.play_billing.r0_2.e(1, "Open the invite email \u2014 they can tap Accept partner request (button or link) right there.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(2, "Or install Resist (download link in the email), register/log in with the same email you invited, and accept in the app.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(3, "Allow notifications so they get alert updates (not only the periodic email digest).", $composer, 54);
-                    q.b_2.a($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     long fontSize = V4.d_2.K(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.

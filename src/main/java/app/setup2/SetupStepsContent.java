@@ -13,7 +13,9 @@ import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import app.ui.ButtonComponent;
 import app.ui.UnitViews;
 
@@ -43,21 +45,21 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     public final Function0 $onOpenAccessibility;
     public final Function0 $onOpenBattery;
     public final Function1 $onDone;
-    public final H.g0_2 $guideState;
-    public final H.g0_2 $loadingState;
-    public final H.g0_2 $stepsErrorState;
-    public final H.g0_2 $retryState;
-    public final H.g0_2 $accessStatusState$delegate;
-    public final H.g0_2 $accessibilityActionState;
-    public final H.g0_2 $notificationsState;
-    public final H.g0_2 $batteryStatusState$delegate;
+    public final MutableState $guideState;
+    public final MutableState $loadingState;
+    public final MutableState $stepsErrorState;
+    public final MutableState $retryState;
+    public final MutableState $accessStatusState$delegate;
+    public final MutableState $accessibilityActionState;
+    public final MutableState $notificationsState;
+    public final MutableState $batteryStatusState$delegate;
 
     /**
      * Constructor arguments map in order. mutableState to mutableState8 become guide, loading,
      * steps error, retry, access status, accessibility action, notifications and battery status.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.$titleText = str;
         this.$subtitleText = str2;
         this.$user = user;
@@ -82,7 +84,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.s_2 scaffoldScope = (q.s_2) obj;
+        androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SetupScaffold");
@@ -130,11 +132,11 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     }
                     composer.startReplaceGroup(2141760866);
                     if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
-                        q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
                     composer.end(false);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                     composer.startReplaceGroup(2141770486);
                     // Built only when the slot holds the empty marker, with no inputs checked. The
                     // first $retryState stays captured for later passes.
@@ -153,7 +155,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.startReplaceGroup(1969542162);
                     // Full-size box holding a centered progress indicator
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                    p0.L_2 measurePolicy = q.m_2.e(T.c_2.j, false);
+                    p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.c_2.j, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
@@ -165,13 +167,13 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    H.A_2.y(composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y(composer, localMap, r0.k_2.e);
+                    ComposeKeys.set(composer, measurePolicy, r0.k_2.f);
+                    ComposeKeys.set(composer, localMap, r0.k_2.e);
                     r0.i_2 keyHashUpdater = r0.k_2.g;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
-                    H.A_2.y(composer, materializedModifier, r0.k_2.d);
+                    ComposeKeys.set(composer, materializedModifier, r0.k_2.d);
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The box closes with end(true) before this branch's end(false). Every composer.startReplaceGroup
                     // in this method has a matching end(false), so adding a branch must keep them
@@ -189,7 +191,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 long introSize = UnitViews.sp(14);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
                 // The tip is null once accessibility is on. Otherwise it reads "Enable Resist in
@@ -235,7 +237,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 Function0 action4 = (Function0) requestNotifications;
                 composer.end(false);
                 ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", action4, composer, 3072);
-                q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 composer.startReplaceGroup(2141841916);
                 // The note and its 8 spacer appear only when the text is non-null. An empty string
                 // still renders.
@@ -244,17 +246,17 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     long secondary = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
                     long fontSize = UnitViews.sp(13);
                     TextKt.Text(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer.end(false);
                 composer.startReplaceGroup(2141847678);
                 if (this.$footnoteText != null) {
                     String footnote = this.$footnoteText;
                     TextKt.Text(footnote, null, ((E.Y_2) composer.consume(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    q.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer.end(false);
-                q.b_2.a(composer, q.s_2.b(scaffoldScope));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.ColumnScope.weight(scaffoldScope));
                 // Continue is enabled only when accessibility is on, battery is unrestricted,
                 // notifications are on, $isPaid is false and the battery status flag is false.
                 boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$batteryStatusState$delegate.getValue()).booleanValue();

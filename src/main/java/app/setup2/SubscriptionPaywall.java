@@ -9,7 +9,7 @@ import app.checks.Intrinsics;
 import app.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
@@ -20,8 +20,6 @@ import app.model.SectionType;
 import app.model.SetupState;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptySentinel;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
 import app.storage.DeviceSetupKt;
@@ -134,7 +132,7 @@ public abstract class SubscriptionPaywall {
          // false, the selected reason starts null, and the details text starts empty.
          composer.startReplaceGroup(1801578048);
          Object cancelDialogValue = composer.rememberedValue();
-         EmptySentinel empty = EmptyValue.EMPTY;
+         Composer.Empty empty = Composer.EMPTY;
          if (cancelDialogValue == empty) {
             cancelDialogValue = ComposeKeys.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cancelDialogValue);
@@ -166,7 +164,7 @@ public abstract class SubscriptionPaywall {
          boolean cancelChanged = composer.changed(cancelAtPeriodEnd);
          Object cancelEffect = composer.rememberedValue();
          if (cancelChanged || cancelEffect == empty) {
-            cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, (H.g0_2) showCancelDialog, null);
+            cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, (MutableState) showCancelDialog, null);
             composer.updateRememberedValue(cancelEffect);
          }
          ComposableContent cancelEffectBlock = (ComposableContent) cancelEffect;
@@ -178,7 +176,7 @@ public abstract class SubscriptionPaywall {
          composer.startReplaceGroup(1801589261);
          Object resetEffect = composer.rememberedValue();
          if (resetEffect == empty) {
-            resetEffect = new ClearFormCoroutine((H.g0_2) showCancelDialog, (H.g0_2) selectedReason, (H.g0_2) reasonDetails, null);
+            resetEffect = new ClearFormCoroutine((MutableState) showCancelDialog, (MutableState) selectedReason, (MutableState) reasonDetails, null);
             composer.updateRememberedValue(resetEffect);
          }
          ComposableContent resetEffectBlock = (ComposableContent) resetEffect;
@@ -195,7 +193,7 @@ public abstract class SubscriptionPaywall {
          }
          ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
          composer.end(false);
-         ComposeKeys.launchedEffect(composer, UnitValue.INSTANCE, loadEffectBlock);
+         ComposeKeys.launchedEffect(composer, Unit.INSTANCE, loadEffectBlock);
          BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, effectFactory(onPurchaseTier1), onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
          ComposableLambda content = ComposableLambdas.composableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);
@@ -218,7 +216,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, (H.g0_2) showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new ButtonRowContent(subscribeMode, (H.g0_2) showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, (MutableState) showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new ButtonRowContent(subscribeMode, (MutableState) showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
          composer.end(false);
          if ((Boolean) showCancelDialog.getValue()) {
@@ -237,7 +235,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, (H.g0_2) selectedReason, (H.g0_2) reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new ButtonRowContent(subscribeMode, (H.g0_2) showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, (H.g0_2) selectedReason, (H.g0_2) reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, (MutableState) selectedReason, (MutableState) reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new ButtonRowContent(subscribeMode, (MutableState) showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, (MutableState) selectedReason, (MutableState) reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
       }
       // A null update means no restart is needed. Otherwise the binder recomposes with the same
