@@ -18,7 +18,7 @@ public class k_2 implements androidx.navigation.NavBackStackEntry, app.navigatio
     public final int id;
     private final androidx.lifecycle.LifecycleRegistry registry;
     /** R8's field m: the entry's lifecycle. */
-    public final androidx.lifecycle.u_2.LifecycleRef m;
+    public final androidx.lifecycle.Lifecycle m;
 
     public k_2(String route, String openedRoute, Bundle arguments) {
         this.route = route;
@@ -26,7 +26,7 @@ public class k_2 implements androidx.navigation.NavBackStackEntry, app.navigatio
         this.arguments = arguments;
         this.id = ++nextId;
         this.registry = androidx.lifecycle.LifecycleRegistry.createUnsafe(this);
-        this.m = new androidx.lifecycle.u_2.LifecycleRef(registry);
+        this.m = registry;
     }
 
     @Override

@@ -17,18 +17,6 @@ public final class o_2 {
         this.event = event;
     }
 
-    public static o_2 of(Lifecycle.Event event) {
-        switch (event) {
-            case ON_CREATE: return ON_CREATE;
-            case ON_START: return ON_START;
-            case ON_RESUME: return ON_RESUME;
-            case ON_PAUSE: return ON_PAUSE;
-            case ON_STOP: return ON_STOP;
-            case ON_DESTROY: return ON_DESTROY;
-            default: return ON_ANY;
-        }
-    }
-
     @Override
     public String toString() {
         return event.toString();

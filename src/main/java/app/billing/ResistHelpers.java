@@ -51,8 +51,8 @@ public class ResistHelpers extends DeviceSetupHelpers {
                 return kotlin.Unit.INSTANCE;
             }
         });
-        androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup2.LifecycleObserverEffect(lifecycleOwner, onResume,
                 context, (app.snapshot.MutableState) setupState, (app.snapshot.MutableState) notifications, (app.snapshot.MutableState) committing, (app.snapshot.MutableState) batteryDialog), composer, 0);
         // Every resume also reloads the device SetupState ("on_resume") and logs it.

@@ -68,8 +68,8 @@ public class SetupScreen {
         ComposeKeys.launchedEffect(composer, shown.loginCount, new AfterSignIn(uiState, viewModel, context, states[0], states[1], navigator, null));
         ComposeKeys.launchedEffect(composer, shown.user == null ? null : shown.user.getId(), new AnnouncementCheckJob(context, uiState, null));
         // Every resume while signed in syncs this install's notification state and push token.
-        androidx.lifecycle.u_2 lifecycleOwner = androidx.lifecycle.u_2.of((androidx.lifecycle.LifecycleOwner) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner));
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, scope, uiState, context, 0), composer, 0);
         if (shown.forceUpdate) {
             // The server requires a newer build: its download is the only way on.

@@ -12,10 +12,10 @@ import app.functions.Function3;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
- * Three-string callback into the view model. Each call launches a coroutine on P_2.h(viewModel),
+ * Three-string callback into the view model. Each call launches a coroutine on viewModelScope,
  * so invoke returns before the work finishes.
  */
 public final class AuthActions implements Function3 {
@@ -39,7 +39,7 @@ public final class AuthActions implements Function3 {
                 // passed on as it is.
                 Intrinsics.checkNotNullParameter(type, "type");
                 Intrinsics.checkNotNullParameter(message, "message");
-                BuildersKt.launch(P_2.h(this.viewModel), null, null, new SendFeedbackAction(this.viewModel, type, message, domain, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SendFeedbackAction(this.viewModel, type, message, domain, null), 3);
                 break;
 
             default:
@@ -54,7 +54,7 @@ public final class AuthActions implements Function3 {
                 Intrinsics.checkNotNullParameter(password, "password");
                 // RegisterAction takes email, password and then name, which differs from the order
                 // the values arrive in.
-                BuildersKt.launch(P_2.h(this.viewModel), null, null, new RegisterAction(this.viewModel, email, password, name, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RegisterAction(this.viewModel, email, password, name, null), 3);
 
                 break;
         }

@@ -52,17 +52,17 @@ public final class ClickAction implements Action {
                     // The launching cases (6, 7, 8, 17, 18, 20, 21) return as soon as the
                     // coroutine starts. The work finishes later, so nothing can rely on its result
                     // when invoke returns.
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
                     break;
                 }
             case 7:
                 {
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncWatchedAppsAction(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncWatchedAppsAction(viewModel, null), 3);
                     break;
                 }
             case 8:
                 {
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncRuntimeConfigAction(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncRuntimeConfigAction(viewModel, null), 3);
                     break;
                 }
             case 9:
@@ -105,7 +105,7 @@ public final class ClickAction implements Action {
                 break;
             case 17:
                 {
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 18:
@@ -118,7 +118,7 @@ public final class ClickAction implements Action {
                 break;
             case 20:
                 {
-                    BuildersKt.launch(androidx.lifecycle.P_2.h(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncEntitlementsAndOptions(viewModel, null), 3);
                     break;
                 }
             case 21:

@@ -40,13 +40,13 @@ public final class EffectDisposer implements DisposableEffectResult {
             // Kinds 0 and 1 remove the ResumeLifecycleObserver added by MonitoringToggleEffect of
             // the same kind.
             case 0:
-                ((androidx.lifecycle.u_2) owner).i().f((ResumeLifecycleObserver) target);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((ResumeLifecycleObserver) target);
                 return;
             case 1:
-                ((androidx.lifecycle.u_2) owner).i().f((ResumeLifecycleObserver) target);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((ResumeLifecycleObserver) target);
                 return;
             case 2:
-                ((androidx.lifecycle.u_2) owner).i().f((ResumeStateObserver) target);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((ResumeStateObserver) target);
                 return;
             case 3:
                 {
@@ -126,7 +126,7 @@ public final class EffectDisposer implements DisposableEffectResult {
                     return;
                 }
             case 12:
-                ((x1.k_2) owner).m.f((y1.l_2) target);
+                ((x1.k_2) owner).m.removeObserver((y1.l_2) target);
                 return;
             default:
                 // Each list entry is passed in order to target.b().b(...). An empty list does

@@ -25,7 +25,7 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
     public final MutableState stateHolder;
     public final Object user;
 
-    public MonitoringToggleEffect(androidx.lifecycle.u_2 owner, Context context, MutableState stateHolder, User user) {
+    public MonitoringToggleEffect(androidx.lifecycle.LifecycleOwner owner, Context context, MutableState stateHolder, User user) {
         // This constructor always sets kind 1, so owner is a lifecycle owner and user is a User.
         kind = 1;
         this.owner = owner;
@@ -51,22 +51,22 @@ public final class MonitoringToggleEffect implements Function1<Object, Object>, 
         switch (kind) {
             case 0:
                 {
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.owner;
                     CoroutineScope scope = (CoroutineScope) this.user;
                     Context context = (Context) this.context;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(scope, this.stateHolder, context);
-                    owner.i().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new EffectDisposer(0, owner, observer);
                 }
             case 1:
                 {
-                    androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.owner;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.owner;
                     Context context = (Context) this.context;
                     User user = (User) this.user;
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) o, "$this$DisposableEffect");
                     ResumeLifecycleObserver observer = new ResumeLifecycleObserver(context, this.stateHolder, user);
-                    owner.i().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new EffectDisposer(1, owner, observer);
                 }
             default:

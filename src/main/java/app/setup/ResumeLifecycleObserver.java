@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * kind is fixed by the constructor used: kind 0 keeps a CoroutineScope in user, kind 1 keeps a User.
  */
-public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
+public final class ResumeLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public final Object user;
     public final MutableState stateHolder;
@@ -37,14 +37,14 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (kind) {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) this.user;
                     // Every resume while isLoggedIn is true launches a new ResumeRefreshJob in
                     // scope. Resumes while signed out do nothing.
-                    if (event == androidx.lifecycle.o_2.ON_RESUME
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
                             && ((ResistUiState) this.stateHolder.getValue()).isLoggedIn) {
                         D4.A_2.r(scope, null, null, new ResumeRefreshJob($context, null), 3);
                     }
@@ -53,7 +53,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.s_2 {
             default:
                 {
                     User user = (User) this.user;
-                    if (event == androidx.lifecycle.o_2.ON_RESUME) {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                         // Setup state is reloaded on every resume and stored before describe runs,
                         // so the log line reflects the reloaded value.
                         SetupState setupState = DeviceSetupKt.loadSetupState($context, "on_resume");

@@ -18,7 +18,7 @@ public final class UserLoadAction implements ComposableContent {
 
     @Override
     public final Object invoke(Object email, Object password) {
-        BuildersKt.launch(androidx.lifecycle.P_2.h(this.viewModel), null, null,
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null,
                 new LoginUser(this.viewModel, ((String) email).trim(), (String) password, null), 3);
         return Unit.INSTANCE;
     }

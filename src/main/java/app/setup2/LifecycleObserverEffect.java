@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * disposer that holds both the owner and that observer.
  */
 public final class LifecycleObserverEffect implements Function1<Object, Object> {
-    public final androidx.lifecycle.u_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final Function0 onResumeAction;
     public final Context context;
     public final MutableState monitoringState;
@@ -21,7 +21,7 @@ public final class LifecycleObserverEffect implements Function1<Object, Object> 
     public final MutableState pendingState;
     public final MutableState commitState;
 
-    public LifecycleObserverEffect(androidx.lifecycle.u_2 lifecycleOwner, Function0 onResumeAction, Context context, MutableState monitoringState, MutableState setupCompleteState, MutableState pendingState, MutableState commitState) {
+    public LifecycleObserverEffect(androidx.lifecycle.LifecycleOwner lifecycleOwner, Function0 onResumeAction, Context context, MutableState monitoringState, MutableState setupCompleteState, MutableState pendingState, MutableState commitState) {
         this.lifecycleOwner = lifecycleOwner;
         this.onResumeAction = onResumeAction;
         this.context = context;
@@ -36,10 +36,10 @@ public final class LifecycleObserverEffect implements Function1<Object, Object> 
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p0;
         Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         ResumeStateObserver observer = new ResumeStateObserver(this.onResumeAction, this.context, this.monitoringState, this.setupCompleteState, this.pendingState, this.commitState);
-        androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         // A fresh observer is added each time the effect runs, so the owner and observer pair is
         // handed to the disposer.
-        lifecycleOwner.i().a(observer);
+        lifecycleOwner.getLifecycle().addObserver(observer);
         return new EffectDisposer(2, lifecycleOwner, observer);
     }
 }

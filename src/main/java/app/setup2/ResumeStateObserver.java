@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reacts only to ON_RESUME. It ignores every other lifecycle event.
  */
-public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
+public final class ResumeStateObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Function0 onResumeAction;
     public final Context context;
     public final MutableState monitoringState;
@@ -28,8 +28,8 @@ public final class ResumeStateObserver implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public final void c(androidx.lifecycle.u_2 source, androidx.lifecycle.o_2 event) {
-        if (event == androidx.lifecycle.o_2.ON_RESUME) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             // The resume action runs before the state refresh, so anything it changes is visible
             // when the refresh starts.
             this.onResumeAction.invoke();

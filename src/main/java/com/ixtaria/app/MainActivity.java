@@ -16,7 +16,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.E_2;
 import b.F_2;
@@ -48,7 +49,7 @@ import org.json.JSONObject;
 import app.billing.CheckoutHolder;
 
 /** Hosts the Compose UI and receives Razorpay checkout results. */
-public final class MainActivity extends ComponentActivity implements androidx.lifecycle.u_2, PaymentResultWithDataListener {
+public final class MainActivity extends ComponentActivity implements PaymentResultWithDataListener {
 
     /**
      * Ordering note: super.onCreate runs before any window or decor access below.
@@ -91,8 +92,8 @@ public final class MainActivity extends ComponentActivity implements androidx.li
             created.setContent(content);
             // Each owner is set only when none is registered yet, so owners already on the decor
             // are not overwritten.
-            if (P_2.e(decorView) == null) P_2.i(decorView, this);
-            if (P_2.f(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             if (l_2.v(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             setContentView(created, c_2.a);
         }
