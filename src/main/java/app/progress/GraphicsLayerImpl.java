@@ -13,14 +13,14 @@ public interface GraphicsLayerImpl {
      */
     c_2 a = c_2.a;
 
-    void A(O0.c_2 density, m_2 layoutDirection, b_2 drawCanvas, p_2 block);
+    void record(O0.c_2 density, m_2 layoutDirection, b_2 layer, p_2 block);
 
-    Matrix B();
+    Matrix calculateMatrix();
 
     /**
      * Position comes as two ints, and the size comes as one packed long.
      */
-    void C(int x, int y, long size);
+    void setPosition(int x, int y, long size);
 
     float D();
 
@@ -67,7 +67,7 @@ public interface GraphicsLayerImpl {
 
     void j(long value);
 
-    void k(Outline outline, long size);
+    void setOutline(Outline outline, long size);
 
     void l();
 
