@@ -4,11 +4,11 @@ package app.snapshot;
  * Ties a coroutine scope to remembering. Forgetting or abandoning cancels it, while remembering
  * does nothing.
  */
-public final class ActionHandle implements RememberListener {
-    public final coroutines.CoroutineScope target;
+public final class CompositionScopedCoroutineScopeCanceller implements RememberListener {
+    public final coroutines.CoroutineScope coroutineScope;
 
-    public ActionHandle(coroutines.CoroutineScope target) {
-        this.target = target;
+    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ActionHandle implements RememberListener {
 
     @Override
     public final void onForgotten() {
-        coroutines.CoroutineScope value = this.target;
+        coroutines.CoroutineScope value = this.coroutineScope;
         // A remembered scope cancels through its own method. Any other scope is cancelled with a
         // CompositionLeftException.
         if (value instanceof RememberedCoroutineScope) {
@@ -29,7 +29,7 @@ public final class ActionHandle implements RememberListener {
 
     @Override
     public final void onAbandoned() {
-        coroutines.CoroutineScope value = this.target;
+        coroutines.CoroutineScope value = this.coroutineScope;
         // An abandoned scope is cancelled the same way as a forgotten one.
         if (value instanceof RememberedCoroutineScope) {
             ((RememberedCoroutineScope) value).cancelScope();

@@ -54,7 +54,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                     dispatcher.closeCause = throwable;
                     // The state becomes ShutDown only if no state was set yet. A null throwable
                     // still overwrites closeCause.
-                    dispatcher.state.compareAndSet(null, WorkerState.ShutDown);
+                    dispatcher.state.compareAndSet(null, RecomposerState.ShutDown);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

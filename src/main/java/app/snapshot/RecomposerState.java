@@ -1,9 +1,10 @@
 package app.snapshot;
 
 /**
- * ShutDown is set by the close path in MultiCallback and tested by ShutDownCheck.
+ * compose-runtime's Recomposer.State. ShutDown is set by the close path in MultiCallback and tested by
+ * ShutDownCheck.
  */
-public enum WorkerState {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,
@@ -11,5 +12,5 @@ public enum WorkerState {
     Idle,
     PendingWork;
 
-    WorkerState() {}
+    RecomposerState() {}
 }

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 /**
- * A suspend predicate over WorkerState that yields true only for ShutDown.
+ * A suspend predicate over RecomposerState that yields true only for ShutDown.
  */
 public final class ShutDownCheck extends suspend.SuspendLambdaBase implements functions.ComposableContent {
     public Object state;
@@ -23,13 +23,13 @@ public final class ShutDownCheck extends suspend.SuspendLambdaBase implements fu
     public final Object invokeSuspend(Object obj) {
         // A failed resume result throws here before the state is read.
         results.ResultUtils.throwOnFailure(obj);
-        return Boolean.valueOf((WorkerState) this.state == WorkerState.ShutDown);
+        return Boolean.valueOf((RecomposerState) this.state == RecomposerState.ShutDown);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WorkerState workerState = (WorkerState) obj;
-        ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) obj2, workerState);
+        RecomposerState recomposerState = (RecomposerState) obj;
+        ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) obj2, recomposerState);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         return shutDownCheck.invokeSuspend(unitValue);
     }
