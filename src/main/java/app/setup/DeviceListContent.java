@@ -125,36 +125,36 @@ public final class DeviceListContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Context context = (Context) this.context;
-                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                State uiState2 = this.state;
+                State uiState = this.state;
                 // Recomputed on every composition from the current user and access info.
-                boolean canView = RouteNavigation.canViewDevices(((ResistUiState) uiState2.getValue()).user, ((ResistUiState) uiState2.getValue()).accessInfo);
+                boolean canView = RouteNavigation.canViewDevices(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).accessInfo);
                 Boolean boolValueOf = canView;
-                composer2.startReplaceGroup(93255111);
+                composer.startReplaceGroup(93255111);
                 // The effect is rebuilt when canView or navController changes. Keying
                 // LaunchedEffect on canView restarts it whenever access flips.
-                boolean changed = composer2.changed(canView);
-                NavController navController2 = this.navController;
-                boolean changedAny = changed | composer2.changedInstance(navController2);
+                boolean changed = composer.changed(canView);
+                NavController navController = this.navController;
+                boolean accessEffectChanged = changed | composer.changedInstance(navController);
                 MutableState accessState = (MutableState) this.mutableState;
-                Object rememberedValue4 = composer2.rememberedValue();
-                Object emptyValue2 = Composer.Companion.getEmpty();
+                Object rememberedAccessEffect = composer.rememberedValue();
+                Object emptyValue = Composer.Companion.getEmpty();
                 // Shared scratch slot that each lookup branch below fills with a candidate device
                 // list.
                 List<RegisteredDevice> fallbackDevices = null;
-                if (changedAny || rememberedValue4 == emptyValue2) {
-                    rememberedValue4 = new DeviceAccessEffect(canView, navController2, accessState, null);
-                    composer2.updateRememberedValue(rememberedValue4);
+                if (accessEffectChanged || rememberedAccessEffect == emptyValue) {
+                    rememberedAccessEffect = new DeviceAccessEffect(canView, navController, accessState, null);
+                    composer.updateRememberedValue(rememberedAccessEffect);
                 }
-                Function2 effect = (Function2) rememberedValue4;
-                composer2.endReplaceGroup();
-                EffectsKt.LaunchedEffect(boolValueOf, effect, composer2, 0);
+                Function2 effect = (Function2) rememberedAccessEffect;
+                composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(boolValueOf, effect, composer, 0);
                 // Without access, only the effect runs and nothing is drawn.
                 if (canView) {
                     BaseBundle baseBundle = entry.getArguments();
@@ -167,7 +167,7 @@ public final class DeviceListContent implements Function4 {
                     // A missing bundle or argument becomes "". The key is URL-decoded, so
                     // "user%2D42" becomes "user-42".
                     String strDecode = Uri.decode(raw == null ? "" : raw);
-                    User user = ((ResistUiState) uiState2.getValue()).user;
+                    User user = ((ResistUiState) uiState.getValue()).user;
                     // true for "self" or when the requested seat belongs to the signed-in user
                     boolean isOwnSeat;
                     // A seat matches when its seatId equals the key or its striver id equals the
@@ -176,7 +176,7 @@ public final class DeviceListContent implements Function4 {
                     checked: {
                         matched: {
                             if (!Intrinsics.areEqual(strDecode, "self")) {
-                                List seats = ((ResistUiState) uiState2.getValue()).ownerSeats;
+                                List seats = ((ResistUiState) uiState.getValue()).ownerSeats;
                                 if (seats == null || !seats.isEmpty()) {
                                     for (SeatInfo info : (List<SeatInfo>) seats) {
                                         if (!Intrinsics.areEqual(info.getSeatId(), strDecode)) {
@@ -200,7 +200,7 @@ public final class DeviceListContent implements Function4 {
                         isOwnSeat = true;
                     }
                     Intrinsics.checkNotNull(strDecode);
-                    Iterable ownerSeats = ((ResistUiState) uiState2.getValue()).ownerSeats;
+                    Iterable ownerSeats = ((ResistUiState) uiState.getValue()).ownerSeats;
                     // Throws if ownerSeats is null.
                     Intrinsics.checkNotNullParameter(ownerSeats, "ownerSeats");
                     boolean isSelf = strDecode.equals("self");
@@ -287,22 +287,22 @@ public final class DeviceListContent implements Function4 {
                         }
                     }
                     String targetValue = (String) ((MutableState) this.target).getValue();
-                    composer2.startReplaceGroup(93287486);
-                    boolean changed2 = composer2.changedInstance(navController2);
-                    Object rememberedValue5 = composer2.rememberedValue();
-                    if (changed2 || rememberedValue5 == emptyValue2) {
-                        rememberedValue5 = new PopOrNavigateAction((app.navigation.NavController) navController2, 4);
-                        composer2.updateRememberedValue(rememberedValue5);
+                    composer.startReplaceGroup(93287486);
+                    boolean backChanged = composer.changedInstance(navController);
+                    Object rememberedBack = composer.rememberedValue();
+                    if (backChanged || rememberedBack == emptyValue) {
+                        rememberedBack = new PopOrNavigateAction((app.navigation.NavController) navController, 4);
+                        composer.updateRememberedValue(rememberedBack);
                     }
-                    Function0 action3 = (Function0) rememberedValue5;
-                    composer2.endReplaceGroup();
-                    String supportEmail = ((ResistUiState) uiState2.getValue()).supportConfig.getSupportEmail();
+                    Function0 onBack = (Function0) rememberedBack;
+                    composer.endReplaceGroup();
+                    String supportEmail = ((ResistUiState) uiState.getValue()).supportConfig.getSupportEmail();
                     // Email and WhatsApp number each fall back separately to RuntimeConfig when
                     // the served config leaves them null.
                     String supportContact = supportEmail == null ? RuntimeConfig.getSupportEmail(context) : supportEmail;
-                    String supportWhatsappNumber = ((ResistUiState) uiState2.getValue()).supportConfig.getSupportWhatsappNumber();
-                    DeviceListKt.DeviceListScreen(devicesList, targetValue, isOwnSeat, action3, supportContact,
-                            supportWhatsappNumber == null ? RuntimeConfig.getSupportWhatsappNumber(context) : supportWhatsappNumber, composer2, 6);
+                    String supportWhatsappNumber = ((ResistUiState) uiState.getValue()).supportConfig.getSupportWhatsappNumber();
+                    DeviceListKt.DeviceListScreen(devicesList, targetValue, isOwnSeat, onBack, supportContact,
+                            supportWhatsappNumber == null ? RuntimeConfig.getSupportWhatsappNumber(context) : supportWhatsappNumber, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

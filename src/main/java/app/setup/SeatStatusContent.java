@@ -84,72 +84,72 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
                 : "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device.";
         composer.startReplaceGroup(92755265);
         ResistViewModel resistViewModel = this.viewModel;
-        boolean changed = composer.changedInstance(resistViewModel);
+        boolean viewModelChanged = composer.changedInstance(resistViewModel);
         Context context = this.context;
-        boolean changed2 = changed | composer.changedInstance(context);
+        boolean viewModelOrContextChanged = viewModelChanged | composer.changedInstance(context);
         x1.A_2 navController = this.navigation;
-        boolean changed3 = changed2 | composer.changedInstance(navController);
-        Object rememberedValue = composer.rememberedValue();
+        boolean onClaimSeatChanged = viewModelOrContextChanged | composer.changedInstance(navController);
+        Object rememberedOnClaimSeat = composer.rememberedValue();
         Composer.Empty emptyMarker = Composer.EMPTY;
         // Kind 4 claims the seat first. It starts the invite only through the nested kind-5
         // instance.
-        if (changed3 || rememberedValue == emptyMarker) {
-            rememberedValue = new SeatInviteAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 4);
-            composer.updateRememberedValue(rememberedValue);
+        if (onClaimSeatChanged || rememberedOnClaimSeat == emptyMarker) {
+            rememberedOnClaimSeat = new SeatInviteAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 4);
+            composer.updateRememberedValue(rememberedOnClaimSeat);
         }
-        Function0 onClaimSeat = (Function0) rememberedValue;
-        boolean changed4 = A.m_2.o(composer, false, 92759733, resistViewModel) | composer.changedInstance(context) | composer.changedInstance(navController);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed4 || rememberedValue2 == emptyMarker) {
-            rememberedValue2 = new SetupResumeAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 2);
-            composer.updateRememberedValue(rememberedValue2);
+        Function0 onClaimSeat = (Function0) rememberedOnClaimSeat;
+        boolean onSendSeatInviteChanged = A.m_2.o(composer, false, 92759733, resistViewModel) | composer.changedInstance(context) | composer.changedInstance(navController);
+        Object rememberedOnSendSeatInvite = composer.rememberedValue();
+        if (onSendSeatInviteChanged || rememberedOnSendSeatInvite == emptyMarker) {
+            rememberedOnSendSeatInvite = new SetupResumeAction(resistViewModel, this.seatState, context, this.navigation, this.inviteState, 2);
+            composer.updateRememberedValue(rememberedOnSendSeatInvite);
         }
-        Function1 onResume = (Function1) rememberedValue2;
+        Function1 onSendSeatInvite = (Function1) rememberedOnSendSeatInvite;
         composer.end(false);
         composer.startReplaceGroup(92764467);
-        boolean changed5 = composer.changedInstance(navController);
-        Object rememberedValue3 = composer.rememberedValue();
+        boolean onBackChanged = composer.changedInstance(navController);
+        Object rememberedOnBack = composer.rememberedValue();
         MutableState seatState = this.seatState;
         // The two OpenSetupOrLoginAction callbacks share seatState and navigation and differ only by
         // kind (3 and 4).
-        if (changed5 || rememberedValue3 == emptyMarker) {
-            rememberedValue3 = new OpenSetupOrLoginAction(3, seatState, navController);
-            composer.updateRememberedValue(rememberedValue3);
+        if (onBackChanged || rememberedOnBack == emptyMarker) {
+            rememberedOnBack = new OpenSetupOrLoginAction(3, seatState, navController);
+            composer.updateRememberedValue(rememberedOnBack);
         }
-        Function0 navigationAction = (Function0) rememberedValue3;
+        Function0 onBack = (Function0) rememberedOnBack;
         composer.end(false);
         composer.startReplaceGroup(92766384);
-        boolean changed6 = composer.changedInstance(this.scope);
+        boolean scopeChanged = composer.changedInstance(this.scope);
         androidx.compose.material3.DrawerState drawerState = this.drawerState;
-        boolean changed7 = changed6 | composer.changed(drawerState) | composer.changed(this.userState) | composer.changedInstance(navController) | composer.changedInstance(resistViewModel);
-        Object rememberedValue4 = composer.rememberedValue();
+        boolean onOpenStriversChanged = scopeChanged | composer.changed(drawerState) | composer.changed(this.userState) | composer.changedInstance(navController) | composer.changedInstance(resistViewModel);
+        Object rememberedOnOpenStrivers = composer.rememberedValue();
         // Rebuilt when the scope, drawerState, userState, navigation or view model changed.
-        if (changed7 || rememberedValue4 == emptyMarker) {
-            rememberedValue4 = new StateUpdateAction(2, (tasks.TaskScope) this.scope, (panels.PanelState) drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
-            composer.updateRememberedValue(rememberedValue4);
+        if (onOpenStriversChanged || rememberedOnOpenStrivers == emptyMarker) {
+            rememberedOnOpenStrivers = new StateUpdateAction(2, (tasks.TaskScope) this.scope, (panels.PanelState) drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
+            composer.updateRememberedValue(rememberedOnOpenStrivers);
         }
-        Function0 stateUpdateAction = (Function0) rememberedValue4;
-        boolean changed8 = A.m_2.o(composer, false, 92768465, resistViewModel) | composer.changedInstance(navController);
-        Object rememberedValue5 = composer.rememberedValue();
-        if (changed8 || rememberedValue5 == emptyMarker) {
-            rememberedValue5 = new SeatInviteCallback(resistViewModel, this.inviteState, navController, 1);
-            composer.updateRememberedValue(rememberedValue5);
+        Function0 onOpenStrivers = (Function0) rememberedOnOpenStrivers;
+        boolean onViewSeatInviteChanged = A.m_2.o(composer, false, 92768465, resistViewModel) | composer.changedInstance(navController);
+        Object rememberedOnViewSeatInvite = composer.rememberedValue();
+        if (onViewSeatInviteChanged || rememberedOnViewSeatInvite == emptyMarker) {
+            rememberedOnViewSeatInvite = new SeatInviteCallback(resistViewModel, this.inviteState, navController, 1);
+            composer.updateRememberedValue(rememberedOnViewSeatInvite);
         }
-        Function0 inviteCallback = (Function0) rememberedValue5;
+        Function0 onViewSeatInvite = (Function0) rememberedOnViewSeatInvite;
         composer.end(false);
         composer.startReplaceGroup(92776019);
-        boolean changed9 = composer.changedInstance(navController);
-        Object rememberedValue6 = composer.rememberedValue();
-        if (changed9 || rememberedValue6 == emptyMarker) {
-            rememberedValue6 = new OpenSetupOrLoginAction(4, seatState, navController);
-            composer.updateRememberedValue(rememberedValue6);
+        boolean onCloseChanged = composer.changedInstance(navController);
+        Object rememberedOnClose = composer.rememberedValue();
+        if (onCloseChanged || rememberedOnClose == emptyMarker) {
+            rememberedOnClose = new OpenSetupOrLoginAction(4, seatState, navController);
+            composer.updateRememberedValue(rememberedOnClose);
         }
-        Function0 navigationAction2 = (Function0) rememberedValue6;
+        Function0 onClose = (Function0) rememberedOnClose;
         composer.end(false);
         // Arguments are positional: three booleans and five Function0 callbacks. A swap among
         // same-typed arguments compiles silently but changes which flag or action each slot
         // receives.
-        SetupSteps.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onResume, navigationAction, stateUpdateAction, inviteCallback, navigationAction2, composer, 0);
+        SetupSteps.renderStatus(isSeatAction, subtitle, showAspiringSeat, showPendingInvite, message, onClaimSeat, onSendSeatInvite, onBack, onOpenStrivers, onViewSeatInvite, onClose, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

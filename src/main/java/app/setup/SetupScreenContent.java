@@ -76,107 +76,107 @@ public final class SetupScreenContent implements Function4 {
         CoroutineScope scope = this.scope;
         boolean changedScope = composer.changedInstance(scope);
         DrawerState drawerState = this.drawerState;
-        boolean changed = changedScope | composer.changed(drawerState);
-        Object rememberedValue = composer.rememberedValue();
+        boolean onOpenDrawerChanged = changedScope | composer.changed(drawerState);
+        Object rememberedOnOpenDrawer = composer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
         // A callback is rebuilt on first composition (slot still empty) or when a captured input
         // changed. Otherwise the same instance is reused, which avoids needless recomposition of
         // children.
-        if (changed || rememberedValue == emptyValue) {
-            rememberedValue = new MenuButtonAction(scope, drawerState, 1);
-            composer.updateRememberedValue(rememberedValue);
+        if (onOpenDrawerChanged || rememberedOnOpenDrawer == emptyValue) {
+            rememberedOnOpenDrawer = new MenuButtonAction(scope, drawerState, 1);
+            composer.updateRememberedValue(rememberedOnOpenDrawer);
         }
-        Function0 action = (Function0) rememberedValue;
+        Function0 onOpenDrawer = (Function0) rememberedOnOpenDrawer;
         ResistViewModel resistViewModel = this.viewModel;
         // The helper's result is treated as a changed flag for the view model and OR'ed with the
         // other inputs.
-        boolean remember = Strings.nextGroupChanged(composer, false, 92950693, resistViewModel);
+        boolean viewModelChanged = Strings.nextGroupChanged(composer, false, 92950693, resistViewModel);
         NavController navController = this.navController;
-        boolean changed1 = remember | composer.changedInstance(navController);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed1 || rememberedValue2 == emptyValue) {
-            rememberedValue2 = new SeatAction(resistViewModel, navController, 1);
-            composer.updateRememberedValue(rememberedValue2);
+        boolean onSignOutChanged = viewModelChanged | composer.changedInstance(navController);
+        Object rememberedOnSignOut = composer.rememberedValue();
+        if (onSignOutChanged || rememberedOnSignOut == emptyValue) {
+            rememberedOnSignOut = new SeatAction(resistViewModel, navController, 1);
+            composer.updateRememberedValue(rememberedOnSignOut);
         }
-        Function0 action3 = (Function0) rememberedValue2;
-        boolean remember2 = Strings.nextGroupChanged(composer, false, 92960093, resistViewModel);
-        Object rememberedValue3 = composer.rememberedValue();
-        if (remember2 || rememberedValue3 == emptyValue) {
-            rememberedValue3 = new ClickAction(resistViewModel, 5);
-            composer.updateRememberedValue(rememberedValue3);
+        Function0 onSignOut = (Function0) rememberedOnSignOut;
+        boolean onRetryChanged = Strings.nextGroupChanged(composer, false, 92960093, resistViewModel);
+        Object rememberedOnRetry = composer.rememberedValue();
+        if (onRetryChanged || rememberedOnRetry == emptyValue) {
+            rememberedOnRetry = new ClickAction(resistViewModel, 5);
+            composer.updateRememberedValue(rememberedOnRetry);
         }
-        Function0 action4 = (Function0) rememberedValue3;
-        boolean remember3 = Strings.nextGroupChanged(composer, false, 92962344, resistViewModel);
-        Object rememberedValue4 = composer.rememberedValue();
-        if (remember3 || rememberedValue4 == emptyValue) {
-            rememberedValue4 = new ClickAction(resistViewModel, 6);
-            composer.updateRememberedValue(rememberedValue4);
+        Function0 onRetry = (Function0) rememberedOnRetry;
+        boolean onRefreshListsChanged = Strings.nextGroupChanged(composer, false, 92962344, resistViewModel);
+        Object rememberedOnRefreshLists = composer.rememberedValue();
+        if (onRefreshListsChanged || rememberedOnRefreshLists == emptyValue) {
+            rememberedOnRefreshLists = new ClickAction(resistViewModel, 6);
+            composer.updateRememberedValue(rememberedOnRefreshLists);
         }
-        Function0 action5 = (Function0) rememberedValue4;
-        boolean remember4 = Strings.nextGroupChanged(composer, false, 92964933, resistViewModel);
-        Object rememberedValue5 = composer.rememberedValue();
-        if (remember4 || rememberedValue5 == emptyValue) {
-            rememberedValue5 = new ClickAction(resistViewModel, 7);
-            composer.updateRememberedValue(rememberedValue5);
+        Function0 onRefreshLists = (Function0) rememberedOnRefreshLists;
+        boolean onSyncWatchedAppsChanged = Strings.nextGroupChanged(composer, false, 92964933, resistViewModel);
+        Object rememberedOnSyncWatchedApps = composer.rememberedValue();
+        if (onSyncWatchedAppsChanged || rememberedOnSyncWatchedApps == emptyValue) {
+            rememberedOnSyncWatchedApps = new ClickAction(resistViewModel, 7);
+            composer.updateRememberedValue(rememberedOnSyncWatchedApps);
         }
-        Function0 action6 = (Function0) rememberedValue5;
-        boolean remember5 = Strings.nextGroupChanged(composer, false, 92967587, resistViewModel);
-        Object rememberedValue6 = composer.rememberedValue();
-        if (remember5 || rememberedValue6 == emptyValue) {
-            rememberedValue6 = new ClickAction(resistViewModel, 8);
-            composer.updateRememberedValue(rememberedValue6);
+        Function0 onSyncWatchedApps = (Function0) rememberedOnSyncWatchedApps;
+        boolean onSyncSettingsChanged = Strings.nextGroupChanged(composer, false, 92967587, resistViewModel);
+        Object rememberedOnSyncSettings = composer.rememberedValue();
+        if (onSyncSettingsChanged || rememberedOnSyncSettings == emptyValue) {
+            rememberedOnSyncSettings = new ClickAction(resistViewModel, 8);
+            composer.updateRememberedValue(rememberedOnSyncSettings);
         }
-        Function0 action7 = (Function0) rememberedValue6;
+        Function0 onSyncSettings = (Function0) rememberedOnSyncSettings;
         // Only the view model, navController, uiState and context are keys. state, stateB and
         // stateC are captured but do not trigger a rebuild.
-        boolean changed3 = Strings.nextGroupChanged(composer, false, 92971622, resistViewModel) | composer.changedInstance(navController) | composer.changed(uiState);
+        boolean viewModelNavOrStateChanged = Strings.nextGroupChanged(composer, false, 92971622, resistViewModel) | composer.changedInstance(navController) | composer.changed(uiState);
         Context context = this.context;
-        boolean changed4 = changed3 | composer.changedInstance(context);
-        Object rememberedValue8 = composer.rememberedValue();
-        if (changed4 || rememberedValue8 == emptyValue) {
+        boolean onToggleMonitoringChanged = viewModelNavOrStateChanged | composer.changedInstance(context);
+        Object rememberedOnToggleMonitoring = composer.rememberedValue();
+        if (onToggleMonitoringChanged || rememberedOnToggleMonitoring == emptyValue) {
             // Mapping into branch 0 of SetupNavigationAction: state is uiState there, stateB is
             // activityState, stateC is loadToken, and this uiState is passed as seatState.
             SetupNavigationAction navigationAction = new SetupNavigationAction(resistViewModel, this.state, this.navController, this.stateB, this.stateC, uiState, context);
             composer.updateRememberedValue(navigationAction);
-            rememberedValue8 = navigationAction;
+            rememberedOnToggleMonitoring = navigationAction;
         }
-        Function2 composableContent = (Function2) rememberedValue8;
+        Function2 onToggleMonitoring = (Function2) rememberedOnToggleMonitoring;
         composer.endReplaceGroup();
         composer.startReplaceGroup(93019991);
-        boolean changed5 = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
-        Object rememberedValue9 = composer.rememberedValue();
-        if (changed5 || rememberedValue9 == emptyValue) {
+        boolean onManagePartnersChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
+        Object rememberedOnManagePartners = composer.rememberedValue();
+        if (onManagePartnersChanged || rememberedOnManagePartners == emptyValue) {
             // stateC is captured here but is not part of this callback's key.
-            rememberedValue9 = new SetupAction((TaskScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
-            composer.updateRememberedValue(rememberedValue9);
+            rememberedOnManagePartners = new SetupAction((TaskScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
+            composer.updateRememberedValue(rememberedOnManagePartners);
         }
-        Function0 action8 = (Function0) rememberedValue9;
+        Function0 onManagePartners = (Function0) rememberedOnManagePartners;
         composer.endReplaceGroup();
         composer.startReplaceGroup(93022032);
-        boolean changed6 = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
-        Object rememberedValue10 = composer.rememberedValue();
-        if (changed6 || rememberedValue10 == emptyValue) {
-            rememberedValue10 = new HubNavigationAction((TaskScope) scope, resistViewModel, (PanelState) drawerState, (Navigator) navController, 3);
-            composer.updateRememberedValue(rememberedValue10);
+        boolean onOpenActivityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
+        Object rememberedOnOpenActivity = composer.rememberedValue();
+        if (onOpenActivityChanged || rememberedOnOpenActivity == emptyValue) {
+            rememberedOnOpenActivity = new HubNavigationAction((TaskScope) scope, resistViewModel, (PanelState) drawerState, (Navigator) navController, 3);
+            composer.updateRememberedValue(rememberedOnOpenActivity);
         }
-        Function0 action9 = (Function0) rememberedValue10;
-        boolean remember7 = Strings.nextGroupChanged(composer, false, 93023889, resistViewModel);
-        Object rememberedValue11 = composer.rememberedValue();
-        if (remember7 || rememberedValue11 == emptyValue) {
-            rememberedValue11 = new ClickAction(resistViewModel, 3);
-            composer.updateRememberedValue(rememberedValue11);
+        Function0 onOpenActivity = (Function0) rememberedOnOpenActivity;
+        boolean onRefreshChanged = Strings.nextGroupChanged(composer, false, 93023889, resistViewModel);
+        Object rememberedOnRefresh = composer.rememberedValue();
+        if (onRefreshChanged || rememberedOnRefresh == emptyValue) {
+            rememberedOnRefresh = new ClickAction(resistViewModel, 3);
+            composer.updateRememberedValue(rememberedOnRefresh);
         }
-        Function0 action10 = (Function0) rememberedValue11;
-        boolean remember8 = Strings.nextGroupChanged(composer, false, 93025890, resistViewModel);
-        Object rememberedValue12 = composer.rememberedValue();
-        if (remember8 || rememberedValue12 == emptyValue) {
-            rememberedValue12 = new ClickAction(resistViewModel, 4);
-            composer.updateRememberedValue(rememberedValue12);
+        Function0 onRefresh = (Function0) rememberedOnRefresh;
+        boolean onDismissMessageChanged = Strings.nextGroupChanged(composer, false, 93025890, resistViewModel);
+        Object rememberedOnDismissMessage = composer.rememberedValue();
+        if (onDismissMessageChanged || rememberedOnDismissMessage == emptyValue) {
+            rememberedOnDismissMessage = new ClickAction(resistViewModel, 4);
+            composer.updateRememberedValue(rememberedOnDismissMessage);
         }
-        Function0 action11 = (Function0) rememberedValue12;
+        Function0 onDismissMessage = (Function0) rememberedOnDismissMessage;
         composer.endReplaceGroup();
         // A changed-flags value of 0 makes the callee compare every parameter itself.
-        HomeScreen.render(user, title, subtitle, body, note, buttonLabel, action, action3, action4, action5, action6, action7, composableContent, action8, action9, action10, action11, composer, 0);
+        HomeScreen.render(user, title, subtitle, body, note, buttonLabel, onOpenDrawer, onSignOut, onRetry, onRefreshLists, onSyncWatchedApps, onSyncSettings, onToggleMonitoring, onManagePartners, onOpenActivity, onRefresh, onDismissMessage, composer, 0);
         return Unit.INSTANCE;
     }
 }
