@@ -190,59 +190,59 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     String partnerName = ((ResistUiState) userState.getValue()).partnerName;
                     composer.startReplaceGroup(92882946);
                     ResistViewModel viewModel = this.viewModel;
-                    boolean changed12 = composer.changedInstance(viewModel);
-                    Object cached12 = composer.rememberedValue();
+                    boolean onDoneChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnDone = composer.rememberedValue();
                     Composer.Empty empty = Composer.EMPTY;
-                    if (changed12 || cached12 == empty) {
-                        cached12 = new ViewModelValueCallback(viewModel, 12);
-                        composer.updateRememberedValue(cached12);
+                    if (onDoneChanged || rememberedOnDone == empty) {
+                        rememberedOnDone = new ViewModelValueCallback(viewModel, 12);
+                        composer.updateRememberedValue(rememberedOnDone);
                     }
-                    Function1 callback12 = (Function1) cached12;
-                    boolean changed23 = m_2.o(composer, false, 92891313, viewModel);
-                    Object cached23 = composer.rememberedValue();
-                    if (changed23 || cached23 == empty) {
-                        cached23 = new ClickAction(viewModel, 23);
-                        composer.updateRememberedValue(cached23);
+                    Function1 onDone = (Function1) rememberedOnDone;
+                    boolean onResumeChanged = m_2.o(composer, false, 92891313, viewModel);
+                    Object rememberedOnResume = composer.rememberedValue();
+                    if (onResumeChanged || rememberedOnResume == empty) {
+                        rememberedOnResume = new ClickAction(viewModel, 23);
+                        composer.updateRememberedValue(rememberedOnResume);
                     }
-                    Function0 action23 = (Function0) cached23;
+                    Function0 onResume = (Function0) rememberedOnResume;
                     composer.end(false);
                     composer.startReplaceGroup(92893045);
-                    boolean changedNav9 = composer.changedInstance(navController);
-                    Object cachedNav9 = composer.rememberedValue();
-                    if (changedNav9 || cachedNav9 == empty) {
-                        cachedNav9 = new OpenSetupOrLoginAction(9, onAction, navController);
-                        composer.updateRememberedValue(cachedNav9);
+                    boolean onNextChanged = composer.changedInstance(navController);
+                    Object rememberedOnNext = composer.rememberedValue();
+                    if (onNextChanged || rememberedOnNext == empty) {
+                        rememberedOnNext = new OpenSetupOrLoginAction(9, onAction, navController);
+                        composer.updateRememberedValue(rememberedOnNext);
                     }
-                    Function0 navigate9 = (Function0) cachedNav9;
+                    Function0 onNext = (Function0) rememberedOnNext;
                     composer.end(false);
                     composer.startReplaceGroup(92895202);
-                    boolean changedLogout = composer.changedInstance(navController);
-                    Object cachedLogout = composer.rememberedValue();
-                    if (changedLogout || cachedLogout == empty) {
+                    boolean onSkipChanged = composer.changedInstance(navController);
+                    Object rememberedOnSkip = composer.rememberedValue();
+                    if (onSkipChanged || rememberedOnSkip == empty) {
                         // Unlike the other navigation callbacks, this one captures only the nav
                         // controller, not onAction.
-                        cachedLogout = new PopOrNavigateAction((app.navigation.NavController) navController, 5);
-                        composer.updateRememberedValue(cachedLogout);
+                        rememberedOnSkip = new PopOrNavigateAction((app.navigation.NavController) navController, 5);
+                        composer.updateRememberedValue(rememberedOnSkip);
                     }
-                    Function0 logoutDone = (Function0) cachedLogout;
-                    boolean changed24 = m_2.o(composer, false, 92897866, viewModel);
-                    Object cached24 = composer.rememberedValue();
-                    if (changed24 || cached24 == empty) {
-                        cached24 = new ClickAction(viewModel, 24);
-                        composer.updateRememberedValue(cached24);
+                    Function0 onSkip = (Function0) rememberedOnSkip;
+                    boolean onRetryChanged = m_2.o(composer, false, 92897866, viewModel);
+                    Object rememberedOnRetry = composer.rememberedValue();
+                    if (onRetryChanged || rememberedOnRetry == empty) {
+                        rememberedOnRetry = new ClickAction(viewModel, 24);
+                        composer.updateRememberedValue(rememberedOnRetry);
                     }
-                    Function0 action24 = (Function0) cached24;
+                    Function0 onRetry = (Function0) rememberedOnRetry;
                     composer.end(false);
                     composer.startReplaceGroup(92900243);
-                    boolean changedNav10 = composer.changedInstance(navController);
-                    Object cachedNav10 = composer.rememberedValue();
-                    if (changedNav10 || cachedNav10 == empty) {
-                        cachedNav10 = new OpenSetupOrLoginAction(10, onAction, navController);
-                        composer.updateRememberedValue(cachedNav10);
+                    boolean onDeleteChanged = composer.changedInstance(navController);
+                    Object rememberedOnDelete = composer.rememberedValue();
+                    if (onDeleteChanged || rememberedOnDelete == empty) {
+                        rememberedOnDelete = new OpenSetupOrLoginAction(10, onAction, navController);
+                        composer.updateRememberedValue(rememberedOnDelete);
                     }
-                    Function0 navigate10 = (Function0) cachedNav10;
+                    Function0 onDelete = (Function0) rememberedOnDelete;
                     composer.end(false);
-                    ResistHelpers.DeviceSetupScreen(user, ownerId, invitePairCode, partnerName, callback12, action23, navigate9, logoutDone, action24, navigate10, null, composer, 0, 1024);
+                    ResistHelpers.DeviceSetupScreen(user, ownerId, invitePairCode, partnerName, onDone, onResume, onNext, onSkip, onRetry, onDelete, null, composer, 0, 1024);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     ((Number) obj4).intValue();
                     // Only instances from the four-argument constructor hold the CoroutineScope and DrawerState
                     // these casts expect.
-                    DrawerState onAction = (DrawerState) this.onAction;
+                    DrawerState drawerState = (DrawerState) this.onAction;
                     CoroutineScope scope = (CoroutineScope) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
@@ -267,34 +267,34 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     String partnerName = ((ResistUiState) userState.getValue()).partnerName;
                     composer.startReplaceGroup(93162490);
                     ResistViewModel viewModel = this.viewModel;
-                    boolean changedAuth = composer.changedInstance(viewModel);
-                    Object cachedAuth = composer.rememberedValue();
+                    boolean onSubmitChanged = composer.changedInstance(viewModel);
+                    Object rememberedOnSubmit = composer.rememberedValue();
                     Composer.Empty empty = Composer.EMPTY;
-                    if (changedAuth || cachedAuth == empty) {
-                        cachedAuth = new AuthActions(viewModel, 0);
-                        composer.updateRememberedValue(cachedAuth);
+                    if (onSubmitChanged || rememberedOnSubmit == empty) {
+                        rememberedOnSubmit = new AuthActions(viewModel, 0);
+                        composer.updateRememberedValue(rememberedOnSubmit);
                     }
-                    Function3 authActions = (Function3) cachedAuth;
-                    boolean changed12 = m_2.o(composer, false, 93167633, viewModel);
-                    Object cached12 = composer.rememberedValue();
-                    if (changed12 || cached12 == empty) {
-                        cached12 = new ClickAction(viewModel, 12);
-                        composer.updateRememberedValue(cached12);
+                    Function3 onSubmit = (Function3) rememberedOnSubmit;
+                    boolean onClearMessagesChanged = m_2.o(composer, false, 93167633, viewModel);
+                    Object rememberedOnClearMessages = composer.rememberedValue();
+                    if (onClearMessagesChanged || rememberedOnClearMessages == empty) {
+                        rememberedOnClearMessages = new ClickAction(viewModel, 12);
+                        composer.updateRememberedValue(rememberedOnClearMessages);
                     }
-                    Function0 action12 = (Function0) cached12;
+                    Function0 onClearMessages = (Function0) rememberedOnClearMessages;
                     composer.end(false);
                     composer.startReplaceGroup(93169422);
                     // Rebuilt when either the scope or the state object changes. Both checks run
                     // on every pass because of the non-short-circuit |.
-                    boolean drawerChanged = composer.changedInstance(scope) | composer.changed(onAction);
-                    Object drawerAction = composer.rememberedValue();
-                    if (drawerChanged || drawerAction == empty) {
-                        drawerAction = new OpenCloseDrawerAction(scope, onAction, 5);
-                        composer.updateRememberedValue(drawerAction);
+                    boolean onOpenDrawerChanged = composer.changedInstance(scope) | composer.changed(drawerState);
+                    Object rememberedOnOpenDrawer = composer.rememberedValue();
+                    if (onOpenDrawerChanged || rememberedOnOpenDrawer == empty) {
+                        rememberedOnOpenDrawer = new OpenCloseDrawerAction(scope, drawerState, 5);
+                        composer.updateRememberedValue(rememberedOnOpenDrawer);
                     }
-                    Function0 onOpenDrawer = (Function0) drawerAction;
+                    Function0 onOpenDrawer = (Function0) rememberedOnOpenDrawer;
                     composer.end(false);
-                    FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, authActions, action12, onOpenDrawer, composer, 0);
+                    FeedbackScreen.render(userEmail, ownerId, invitePairCode, partnerName, onSubmit, onClearMessages, onOpenDrawer, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -65,31 +65,31 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             composer.startReplaceGroup(-1166667162);
             // Each of the four AppCallbacks (kinds 6 to 9) is created only when the slot holds the
             // empty marker, so later passes reuse the same instance.
-            Object remembered = composer.rememberedValue();
+            Object rememberedEnterTransition = composer.rememberedValue();
             Composer.Empty empty = Composer.EMPTY;
-            if (remembered == empty) {
-                remembered = new AppCallbacks(6);
-                composer.updateRememberedValue(remembered);
+            if (rememberedEnterTransition == empty) {
+                rememberedEnterTransition = new AppCallbacks(6);
+                composer.updateRememberedValue(rememberedEnterTransition);
             }
-            Function1 effectFactory = (Function1) remembered;
-            Object remembered2 = Strings.nextGroupRemembered(composer, false, -1166664985);
-            if (remembered2 == empty) {
-                remembered2 = new AppCallbacks(7);
-                composer.updateRememberedValue(remembered2);
+            Function1 enterTransition = (Function1) rememberedEnterTransition;
+            Object rememberedExitTransition = Strings.nextGroupRemembered(composer, false, -1166664985);
+            if (rememberedExitTransition == empty) {
+                rememberedExitTransition = new AppCallbacks(7);
+                composer.updateRememberedValue(rememberedExitTransition);
             }
-            Function1 effectFactory2 = (Function1) remembered2;
-            Object remembered3 = Strings.nextGroupRemembered(composer, false, -1166662650);
-            if (remembered3 == empty) {
-                remembered3 = new AppCallbacks(8);
-                composer.updateRememberedValue(remembered3);
+            Function1 exitTransition = (Function1) rememberedExitTransition;
+            Object rememberedPopEnterTransition = Strings.nextGroupRemembered(composer, false, -1166662650);
+            if (rememberedPopEnterTransition == empty) {
+                rememberedPopEnterTransition = new AppCallbacks(8);
+                composer.updateRememberedValue(rememberedPopEnterTransition);
             }
-            Function1 effectFactory3 = (Function1) remembered3;
-            Object remembered4 = Strings.nextGroupRemembered(composer, false, -1166660377);
-            if (remembered4 == empty) {
-                remembered4 = new AppCallbacks(9);
-                composer.updateRememberedValue(remembered4);
+            Function1 popEnterTransition = (Function1) rememberedPopEnterTransition;
+            Object rememberedPopExitTransition = Strings.nextGroupRemembered(composer, false, -1166660377);
+            if (rememberedPopExitTransition == empty) {
+                rememberedPopExitTransition = new AppCallbacks(9);
+                composer.updateRememberedValue(rememberedPopExitTransition);
             }
-            Function1 effectFactory4 = (Function1) remembered4;
+            Function1 popExitTransition = (Function1) rememberedPopExitTransition;
             ResistViewModel viewModel = this.viewModel;
             // This uses | rather than || so that every changedInstance/changed check runs on each pass, whatever an
             // earlier check returned.
@@ -113,8 +113,8 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             }
             Function1 routesBuilder = (Function1) routes;
             composer.end(false);
-            SetupScreen.navHost(this.navigator, route, this.modifier, null, effectFactory, effectFactory2,
-                    effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
+            SetupScreen.navHost(this.navigator, route, this.modifier, null, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, routesBuilder, composer, 115015680);
             composer.startReplaceGroup(-1165983690);
             String message = ((ResistUiState) uiState.getValue()).message;
             // The message dialog is drawn only for a non-null message for which StringsKt.isBlank is
