@@ -86,7 +86,7 @@ public abstract class BorderedTextKt {
         if (endRestartGroup != null) {
             // The restart block keeps the caller's changed and defaults rather than dirty, so a rerun computes
             // the flags again.
-            endRestartGroup.block = new TitledContentLambda(text, mod, changed, defaults);
+            endRestartGroup.block = new BorderedTextContent(text, mod, changed, defaults);
         }
     }
 

@@ -4,17 +4,18 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class TitledContentLambda implements Function2<Object, Object, Object> {
+/** BorderedText's recomposition entry: draws it again with the stored text, modifier and flags. */
+public final class BorderedTextContent implements Function2<Object, Object, Object> {
     public final int $$changed;
-    public final int $$changed1;
+    public final int $$default;
     public final T.p_2 $modifier;
-    public final String $title;
+    public final String $text;
 
-    public TitledContentLambda(String title, T.p_2 modifier, int changed, int changed1) {
-        this.$title = title;
+    public BorderedTextContent(String text, T.p_2 modifier, int changed, int defaults) {
+        this.$text = text;
         this.$modifier = modifier;
         this.$$changed = changed;
-        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     /**
@@ -26,8 +27,8 @@ public final class TitledContentLambda implements Function2<Object, Object, Obje
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int changed1 = this.$$changed1;
-        BorderedTextKt.BorderedText(this.$title, (app.lock.ModifierChain) this.$modifier, composer, updatedChangedFlags, changed1);
+        int defaults = this.$$default;
+        BorderedTextKt.BorderedText(this.$text, (app.lock.ModifierChain) this.$modifier, composer, updatedChangedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
