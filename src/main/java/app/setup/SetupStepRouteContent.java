@@ -76,21 +76,21 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 String uiAction = ((ResistUiState) this.uiState.getValue()).action;
                 composer.startReplaceGroup(92671042);
                 ResistViewModel resistViewModel = this.viewModel;
-                boolean changed = composer.changedInstance(resistViewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.navigation);
-                Object rememberedValue = composer.rememberedValue();
+                boolean notificationsContinueChanged = composer.changedInstance(resistViewModel) | composer.changedInstance(this.context) | composer.changedInstance(this.navigation);
+                Object rememberedNotificationsContinue = composer.rememberedValue();
                 Composer.Empty emptyMarker = Composer.EMPTY;
                 // The invite callback is built only on the first pass, or when the view model,
                 // context or navigation changed. Later passes reuse the stored instance, so its
                 // holders stay the ones captured at build time.
-                if (changed || rememberedValue == emptyMarker) {
+                if (notificationsContinueChanged || rememberedNotificationsContinue == emptyMarker) {
                     // invitesSeen becomes seatState and guard becomes inviteState, the
                     // order the kind-0 variant expects.
-                    rememberedValue = new SeatInviteAction(resistViewModel, this.invitesSeen, this.context, this.navigation, this.guard, 0);
-                    composer.updateRememberedValue(rememberedValue);
+                    rememberedNotificationsContinue = new SeatInviteAction(resistViewModel, this.invitesSeen, this.context, this.navigation, this.guard, 0);
+                    composer.updateRememberedValue(rememberedNotificationsContinue);
                 }
-                Function0 onInvite = (Function0) rememberedValue;
+                Function0 notificationsContinue = (Function0) rememberedNotificationsContinue;
                 composer.end(false);
-                NotificationsStep.show(uiAction, onInvite, composer, 0);
+                NotificationsStep.show(uiAction, notificationsContinue, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 k.h_2 contentScope2 = (k.h_2) obj;
@@ -109,47 +109,47 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 Context context = this.context;
                 boolean changed3 = changed2 | composer2.changedInstance(context);
                 x1.A_2 navController = this.navigation;
-                boolean changed4 = changed3 | composer2.changedInstance(navController);
-                Object rememberedValue2 = composer2.rememberedValue();
+                boolean onAcceptInviteChanged = changed3 | composer2.changedInstance(navController);
+                Object rememberedOnAcceptInvite = composer2.rememberedValue();
                 Composer.Empty emptyMarker2 = Composer.EMPTY;
-                if (changed4 || rememberedValue2 == emptyMarker2) {
-                    rememberedValue2 = new SetupResumeAction(resistViewModel2, this.invitesSeen, context, navController, this.guard, 1);
-                    composer2.updateRememberedValue(rememberedValue2);
+                if (onAcceptInviteChanged || rememberedOnAcceptInvite == emptyMarker2) {
+                    rememberedOnAcceptInvite = new SetupResumeAction(resistViewModel2, this.invitesSeen, context, navController, this.guard, 1);
+                    composer2.updateRememberedValue(rememberedOnAcceptInvite);
                 }
-                Function1 effectFactory = (Function1) rememberedValue2;
-                boolean changedKey = A.m_2.o(composer2, false, 92705293, resistViewModel2);
-                Object rememberedValue3 = composer2.rememberedValue();
-                if (changedKey || rememberedValue3 == emptyMarker2) {
-                    rememberedValue3 = new ViewModelEffect(resistViewModel2, 7);
-                    composer2.updateRememberedValue(rememberedValue3);
+                Function1 onAcceptInvite = (Function1) rememberedOnAcceptInvite;
+                boolean onDeclineInviteChanged = A.m_2.o(composer2, false, 92705293, resistViewModel2);
+                Object rememberedOnDeclineInvite = composer2.rememberedValue();
+                if (onDeclineInviteChanged || rememberedOnDeclineInvite == emptyMarker2) {
+                    rememberedOnDeclineInvite = new ViewModelEffect(resistViewModel2, 7);
+                    composer2.updateRememberedValue(rememberedOnDeclineInvite);
                 }
-                Function1 effectFactory2 = (Function1) rememberedValue3;
+                Function1 onDeclineInvite = (Function1) rememberedOnDeclineInvite;
                 composer2.end(false);
                 composer2.startReplaceGroup(92721935);
-                boolean changed5 = composer2.changedInstance(context) | composer2.changedInstance(resistViewModel2) | composer2.changedInstance(navController);
-                Object rememberedValue4 = composer2.rememberedValue();
-                if (changed5 || rememberedValue4 == emptyMarker2) {
+                boolean invitesContinueChanged = composer2.changedInstance(context) | composer2.changedInstance(resistViewModel2) | composer2.changedInstance(navController);
+                Object rememberedInvitesContinue = composer2.rememberedValue();
+                if (invitesContinueChanged || rememberedInvitesContinue == emptyMarker2) {
                     // The 5-argument constructor takes guard first, so guard is the
                     // holder that variant 1 flags before starting the invite.
-                    rememberedValue4 = new SeatInviteAction(this.guard, this.invitesSeen, context, resistViewModel2, this.navigation);
-                    composer2.updateRememberedValue(rememberedValue4);
+                    rememberedInvitesContinue = new SeatInviteAction(this.guard, this.invitesSeen, context, resistViewModel2, this.navigation);
+                    composer2.updateRememberedValue(rememberedInvitesContinue);
                 }
-                Function0 action = (Function0) rememberedValue4;
+                Function0 invitesContinue = (Function0) rememberedInvitesContinue;
                 composer2.end(false);
                 composer2.startReplaceGroup(92726451);
-                boolean changed6 = composer2.changedInstance(this.navigation);
-                Object rememberedValue5 = composer2.rememberedValue();
+                boolean invitesBackChanged = composer2.changedInstance(this.navigation);
+                Object rememberedInvitesBack = composer2.rememberedValue();
                 // Keyed on navigation only, so a changed invitesSeen alone does not rebuild this
                 // callback.
-                if (changed6 || rememberedValue5 == emptyMarker2) {
-                    rememberedValue5 = new OpenSetupOrLoginAction(2, this.invitesSeen, this.navigation);
-                    composer2.updateRememberedValue(rememberedValue5);
+                if (invitesBackChanged || rememberedInvitesBack == emptyMarker2) {
+                    rememberedInvitesBack = new OpenSetupOrLoginAction(2, this.invitesSeen, this.navigation);
+                    composer2.updateRememberedValue(rememberedInvitesBack);
                 }
-                Function0 action2 = (Function0) rememberedValue5;
+                Function0 invitesBack = (Function0) rememberedInvitesBack;
                 composer2.end(false);
                 // Arguments are positional, and several share a type (two Function1, two Function0). A
                 // reordering still compiles but wires callbacks to the wrong slots.
-                IncomingInvitesStep.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
+                IncomingInvitesStep.render(partners, uiAction2, subtitle, onAcceptInvite, onDeclineInvite, invitesContinue, invitesBack, composer2, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 k.h_2 contentScope3 = (k.h_2) obj;
@@ -175,51 +175,51 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 String footer = ((ResistUiState) this.uiState.getValue()).footer;
                 composer3.startReplaceGroup(92791632);
                 ResistViewModel resistViewModel3 = this.viewModel;
-                boolean changed7 = composer3.changedInstance(resistViewModel3);
-                Object rememberedValue6 = composer3.rememberedValue();
+                boolean onInvitePartnerChanged = composer3.changedInstance(resistViewModel3);
+                Object rememberedOnInvitePartner = composer3.rememberedValue();
                 Composer.Empty emptyMarker3 = Composer.EMPTY;
-                if (changed7 || rememberedValue6 == emptyMarker3) {
-                    rememberedValue6 = new ViewModelEffect(resistViewModel3, 8);
-                    composer3.updateRememberedValue(rememberedValue6);
+                if (onInvitePartnerChanged || rememberedOnInvitePartner == emptyMarker3) {
+                    rememberedOnInvitePartner = new ViewModelEffect(resistViewModel3, 8);
+                    composer3.updateRememberedValue(rememberedOnInvitePartner);
                 }
-                Function1 effectFactory3 = (Function1) rememberedValue6;
-                boolean changedKey2 = A.m_2.o(composer3, false, 92794516, resistViewModel3);
-                Object rememberedValue7 = composer3.rememberedValue();
-                if (changedKey2 || rememberedValue7 == emptyMarker3) {
-                    rememberedValue7 = new ViewModelEffect(resistViewModel3, 9);
-                    composer3.updateRememberedValue(rememberedValue7);
+                Function1 onInvitePartner = (Function1) rememberedOnInvitePartner;
+                boolean onRemovePartnerChanged = A.m_2.o(composer3, false, 92794516, resistViewModel3);
+                Object rememberedOnRemovePartner = composer3.rememberedValue();
+                if (onRemovePartnerChanged || rememberedOnRemovePartner == emptyMarker3) {
+                    rememberedOnRemovePartner = new ViewModelEffect(resistViewModel3, 9);
+                    composer3.updateRememberedValue(rememberedOnRemovePartner);
                 }
-                Function1 effectFactory4 = (Function1) rememberedValue7;
-                boolean changedKey3 = A.m_2.o(composer3, false, 92797489, resistViewModel3);
-                Object rememberedValue8 = composer3.rememberedValue();
-                if (changedKey3 || rememberedValue8 == emptyMarker3) {
-                    rememberedValue8 = new ClickAction(resistViewModel3, 16);
-                    composer3.updateRememberedValue(rememberedValue8);
+                Function1 onRemovePartner = (Function1) rememberedOnRemovePartner;
+                boolean onRefreshPartnersChanged = A.m_2.o(composer3, false, 92797489, resistViewModel3);
+                Object rememberedOnRefreshPartners = composer3.rememberedValue();
+                if (onRefreshPartnersChanged || rememberedOnRefreshPartners == emptyMarker3) {
+                    rememberedOnRefreshPartners = new ClickAction(resistViewModel3, 16);
+                    composer3.updateRememberedValue(rememberedOnRefreshPartners);
                 }
-                Function0 action3 = (Function0) rememberedValue8;
+                Function0 onRefreshPartners = (Function0) rememberedOnRefreshPartners;
                 composer3.end(false);
                 composer3.startReplaceGroup(92799221);
-                boolean changed8 = composer3.changedInstance(context2) | composer3.changedInstance(resistViewModel3) | composer3.changedInstance(this.navigation);
-                Object rememberedValue9 = composer3.rememberedValue();
-                if (changed8 || rememberedValue9 == emptyMarker3) {
+                boolean partnerContinueChanged = composer3.changedInstance(context2) | composer3.changedInstance(resistViewModel3) | composer3.changedInstance(this.navigation);
+                Object rememberedPartnerContinue = composer3.rememberedValue();
+                if (partnerContinueChanged || rememberedPartnerContinue == emptyMarker3) {
                     // Kind 7 falls to the default variant in invoke(), which only starts the invite.
-                    rememberedValue9 = new SeatInviteAction(this.invitesSeen, context2, resistViewModel3, this.navigation, this.guard, 7);
-                    composer3.updateRememberedValue(rememberedValue9);
+                    rememberedPartnerContinue = new SeatInviteAction(this.invitesSeen, context2, resistViewModel3, this.navigation, this.guard, 7);
+                    composer3.updateRememberedValue(rememberedPartnerContinue);
                 }
-                Function0 action4 = (Function0) rememberedValue9;
+                Function0 partnerContinue = (Function0) rememberedPartnerContinue;
                 composer3.end(false);
                 composer3.startReplaceGroup(92800947);
-                boolean changed9 = composer3.changedInstance(this.navigation);
-                Object rememberedValue10 = composer3.rememberedValue();
-                if (changed9 || rememberedValue10 == emptyMarker3) {
-                    rememberedValue10 = new OpenSetupOrLoginAction(5, this.invitesSeen, this.navigation);
-                    composer3.updateRememberedValue(rememberedValue10);
+                boolean partnerBackChanged = composer3.changedInstance(this.navigation);
+                Object rememberedPartnerBack = composer3.rememberedValue();
+                if (partnerBackChanged || rememberedPartnerBack == emptyMarker3) {
+                    rememberedPartnerBack = new OpenSetupOrLoginAction(5, this.invitesSeen, this.navigation);
+                    composer3.updateRememberedValue(rememberedPartnerBack);
                 }
-                Function0 action5 = (Function0) rememberedValue10;
+                Function0 partnerBack = (Function0) rememberedPartnerBack;
                 composer3.end(false);
-                // The same positional rule applies here: effectFactory3 and effectFactory4 share a
-                // type, and so do action3, action4 and action5. A swap among them compiles.
-                r0_2.f(user, maxPartners, uiAction3, subtitle2, footer, effectFactory3, effectFactory4, action3, action4, action5, composer3, 0);
+                // The same positional rule applies here: onInvitePartner and onRemovePartner share a
+                // type, and so do onRefreshPartners, partnerContinue and partnerBack. A swap among them compiles.
+                r0_2.f(user, maxPartners, uiAction3, subtitle2, footer, onInvitePartner, onRemovePartner, onRefreshPartners, partnerContinue, partnerBack, composer3, 0);
                 return kotlin.Unit.INSTANCE;
         }
     }

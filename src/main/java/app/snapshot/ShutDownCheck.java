@@ -11,25 +11,25 @@ public final class ShutDownCheck extends suspend.SuspendLambdaBase implements fu
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object obj) {
+    public final continuations.Continuation create(continuations.Continuation continuation, Object state) {
         // Each call gets a new instance with arity 2, so the state of concurrent checks is never
         // shared.
         ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
-        shutDownCheck.state = obj;
+        shutDownCheck.state = state;
         return shutDownCheck;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result throws here before the state is read.
-        results.ResultUtils.throwOnFailure(obj);
+        results.ResultUtils.throwOnFailure(result);
         return Boolean.valueOf((RecomposerState) this.state == RecomposerState.ShutDown);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        RecomposerState recomposerState = (RecomposerState) obj;
-        ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) obj2, recomposerState);
+    public final Object invoke(Object stateArg, Object continuationArg) {
+        RecomposerState recomposerState = (RecomposerState) stateArg;
+        ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) continuationArg, recomposerState);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         return shutDownCheck.invokeSuspend(unitValue);
     }
