@@ -3,5 +3,5 @@ package nodes;
 
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
     /** ComposeUiNode.Constructor (the companion's node factory). */
-    ComposeNodeFactory constructor = (ComposeNodeFactory) r0.k_2.b;
+    ComposeNodeFactory constructor = (ComposeNodeFactory) androidx.compose.ui.node.ComposeUiNode.Constructor;
 }

@@ -6,9 +6,9 @@ public class ComposeNodeSetters {
 
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setLocals = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setLocals = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter setModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetModifier;
 }

@@ -4,15 +4,15 @@ package app.node;
 public class ComposeNodeSetters {
     protected ComposeNodeSetters() {}
 
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter measurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter modifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocalScope = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter compositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter measurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetModifier;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter modifier = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetModifier;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionLocalScope = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter compositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor Constructor = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor CreateNode = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter compositeKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter compositeKeyHash = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 }

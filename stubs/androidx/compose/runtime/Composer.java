@@ -25,9 +25,9 @@
 //   The inlined layout-node sequence of the decompiled code (startReusableNode / createNode(factory) or useNode /
 //   Updater.set(composer, value, ComposeUiNode setter) / ... children ... / end(true)) pushes a LayoutNode when
 //   the node starts and pops it at end(true). The node's ViewGroup is made by the measure policy set on it
-//   (r0.k_2.f = SetMeasurePolicy): a policy implementing androidx.compose.ui.layout.MeasurePolicy creates it
+//   (ComposeUiNode.SetMeasurePolicy): a policy implementing androidx.compose.ui.layout.MeasurePolicy creates it
 //   (createViewGroup(context)); any other policy object gives a vertical LinearLayout. The modifier set on it
-//   (r0.k_2.d = SetModifier) is applied when the node ends if it implements androidx.compose.ui.node.ViewModifier
+//   (ComposeUiNode.SetModifier) is applied when the node ends if it implements androidx.compose.ui.node.ViewModifier
 //   (applyTo(view, parent) may set listeners, padding, LayoutParams, or return a wrapper such as a ScrollView).
 //   A remembered View may be re-added on the next pass: addView detaches it from its old parent first.
 // * Composition locals: consume(local) reads the innermost value provided by CompositionLocalProvider

@@ -5,8 +5,8 @@ public class ComposeNodeSetters {
     protected ComposeNodeSetters() {}
 
     public static final androidx.compose.ui.node.ComposeUiNodeConstructor Constructor = androidx.compose.ui.node.ComposeUiNodeConstructor.INSTANCE;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.f;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.e;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositeHash = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.g;
-    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) r0.k_2.d;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetMeasurePolicy = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositionContext = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetCompositeHash = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.ComposeUiNodeSetter SetModifier = (androidx.compose.ui.node.ComposeUiNodeSetter) androidx.compose.ui.node.ComposeUiNode.SetModifier;
 }

@@ -23,10 +23,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
-import r0.ComposeNodeFactory;
-import r0.ComposeNodeSetters;
-import r0.ComposeNodeUpdater;
-import r0.ComposerCompanion;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import V4.DimenUtils;
 
@@ -76,8 +74,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 int i = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
                 ModifierChain modifier = ModifierUtils.materialize(composer2, ModifierCompanion.EMPTY);
-                ComposerCompanion.instance.getClass();
-                ComposeNodeFactory factory = ComposeNodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Constructor;
                 composer2.startNode();
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused.
@@ -86,15 +84,15 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 } else {
                     composer2.useNode();
                 }
-                ComposeKeys.set(composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeKeys.set(composer2, compositionContext, ComposeNodeSetters.setCompositionContext);
-                ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.reconcile;
+                ComposeKeys.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeKeys.set(composer2, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                 // reconcile runs only when inserting or when the remembered composite key hash
                 // differs from the current one.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     ErrorReporter.setCompositeKeyHash(i, composer2, i, composeNodeUpdater);
                 }
-                ComposeKeys.set(composer2, modifier, ComposeNodeSetters.setModifier);
+                ComposeKeys.set(composer2, modifier, ComposeUiNode.SetModifier);
                 ActivityPerson activityPerson2 = person;
                 String email = activityPerson2.getEmail();
                 // The email is hidden when it is missing or blank, and always for the user's own
@@ -135,21 +133,21 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
                 ModifierChain modifier2 = ModifierUtils.materialize(composer3, ModifierCompanion.EMPTY);
-                ComposerCompanion.instance.getClass();
-                ComposeNodeFactory factory2 = ComposeNodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Constructor;
                 composer3.startNode();
                 if (composer3.inserting) {
                     composer3.createNode(factory2);
                 } else {
                     composer3.useNode();
                 }
-                ComposeKeys.set(composer3, rowMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                ComposeKeys.set(composer3, compositionContext2, ComposeNodeSetters.setCompositionContext);
-                ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.reconcile;
+                ComposeKeys.set(composer3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                ComposeKeys.set(composer3, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
                     ErrorReporter.setCompositeKeyHash(i4, composer3, i4, composeNodeUpdater2);
                 }
-                ComposeKeys.set(composer3, modifier2, ComposeNodeSetters.setModifier);
+                ComposeKeys.set(composer3, modifier2, ComposeUiNode.SetModifier);
                 String lastTime = person.getLastTime();
                 composer3.startReplaceableGroup(788536860);
                 // The time is left out when it is null; the icon after the group is always shown.

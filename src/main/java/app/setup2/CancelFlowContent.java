@@ -108,21 +108,21 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             int keyHash = H.A_2.p(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
-            r0.l_2.d.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer2.startReusableNode();
             if (composer2.isInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer2, localScope, r0.k_2.e);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            H.A_2.y(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            H.A_2.y(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            H.A_2.y(composer2, materialized, r0.k_2.d);
+            H.A_2.y(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -138,21 +138,21 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 int rowKeyHash = H.A_2.p(composer2);
                 PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
-                r0.l_2.d.getClass();
-                r0.j_2 rowNodeFactory = r0.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.isInserting()) {
                     composer2.createNode(rowNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                H.A_2.y(composer2, rowPolicy, r0.k_2.f);
-                H.A_2.y(composer2, rowLocalScope, r0.k_2.e);
-                r0.i_2 setRowKeyHash = r0.k_2.g;
+                H.A_2.y(composer2, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                H.A_2.y(composer2, rowLocalScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
-                H.A_2.y(composer2, rowMaterialized, r0.k_2.d);
+                H.A_2.y(composer2, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                 composer2.startReplaceGroup(-1058726481);
                 // All rows share one state. onSelect is rebuilt whenever changed(key) is true, so a row

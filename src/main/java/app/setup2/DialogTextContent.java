@@ -107,20 +107,20 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     int compoundKeyHash$iv = H.A_2.p($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
-                    r0.j_2 factory$iv = r0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.isInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    H.A_2.y($composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y($composer, localMap$iv, r0.k_2.e);
-                    r0.i_2 block3 = r0.k_2.g;
+                    H.A_2.y($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    H.A_2.y($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
-                    H.A_2.y($composer, modifier$iv, r0.k_2.d);
+                    H.A_2.y($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.

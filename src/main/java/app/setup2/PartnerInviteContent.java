@@ -80,20 +80,20 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             int columnHash = H.A_2.p(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer, columnLocals, r0.k_2.e);
-            r0.i_2 setColumnHash = r0.k_2.g;
+            H.A_2.y(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            H.A_2.y(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
-            H.A_2.y(composer, columnMaterialized, r0.k_2.d);
+            H.A_2.y(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             int max = maxPartners;
             // Any max of 1 or less, including 0 or a negative value, picks the single-person
             // sentence; the plural form is only used above 1.
@@ -129,22 +129,22 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 int rowHash = H.A_2.p(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-                r0.j_2 rowFactory = r0.k_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.i_2 setPolicy = r0.k_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 H.A_2.y(composer, rowPolicy, setPolicy);
-                r0.i_2 setLocals = r0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                 H.A_2.y(composer, rowLocals, setLocals);
-                r0.i_2 setHash = r0.k_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
-                r0.i_2 setModifier = r0.k_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                 H.A_2.y(composer, rowMaterialized, setModifier);
                 T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
                 androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);

@@ -164,7 +164,7 @@ public final class PartnerSettingsContent implements Function3 {
             CompositionContext locals = composer.getCompositionContext();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
             ComposerCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeSetters.constructor;
+            Function0 factory = ComposeNodeSetters.constructor;
             // A new node is created on first insertion, otherwise the existing node is reused. The
             // composite key hash is written only when inserting or when it differs from the
             // remembered one. The end(true) at the very end closes this column.
@@ -176,7 +176,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             ComposeKeys.set(composer, columnPolicy, ComposeNodeSetters.measurePolicy);
             ComposeKeys.set(composer, locals, ComposeNodeSetters.compositionContext);
-            ComposeNodeUpdater keyHashSetter = ComposeNodeSetters.compositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeSetters.compositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashOutline.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -232,7 +232,7 @@ public final class PartnerSettingsContent implements Function3 {
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ModifierUtils.materialize(composer, fillWidth);
                     ComposerCompanion.instance.getClass();
-                    ComposeNodeFactory rowFactory = ComposeNodeSetters.constructor;
+                    Function0 rowFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
@@ -241,7 +241,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     ComposeKeys.set(composer, rowPolicy, ComposeNodeSetters.measurePolicy);
                     ComposeKeys.set(composer, rowLocals, ComposeNodeSetters.compositionContext);
-                    ComposeNodeUpdater rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
+                    Function2 rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
@@ -314,22 +314,22 @@ public final class PartnerSettingsContent implements Function3 {
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
                     ComposerCompanion.instance.getClass();
-                    ComposeNodeFactory rowFactory = ComposeNodeSetters.constructor;
+                    Function0 rowFactory = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater measurePolicySetter = ComposeNodeSetters.measurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeSetters.measurePolicy;
                     ComposeKeys.set(composer, rowPolicy, measurePolicySetter);
-                    ComposeNodeUpdater localsSetter = ComposeNodeSetters.compositionContext;
+                    Function2 localsSetter = ComposeNodeSetters.compositionContext;
                     ComposeKeys.set(composer, rowLocals, localsSetter);
-                    ComposeNodeUpdater rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
+                    Function2 rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeNodeUpdater modifierSetter = ComposeNodeSetters.modifier;
+                    Function2 modifierSetter = ComposeNodeSetters.modifier;
                     ComposeKeys.set(composer, materializedRow, modifierSetter);
                     Modifier labelModifier = ButtonScope.weight();
                     // A weighted column holds the label and the status, so the remind and remove

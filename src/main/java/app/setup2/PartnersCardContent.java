@@ -45,21 +45,21 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             int currentCompositeKeyHash = H.A_2.p(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
-            r0.l_2.d.getClass();
-            r0.j_2 composeNodeFactory = r0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, measurePolicyColumn, r0.k_2.f);
-            H.A_2.y(composer, compositionLocalMap, r0.k_2.e);
-            r0.i_2 composeNodeUpdater = r0.k_2.g;
+            H.A_2.y(composer, measurePolicyColumn, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            H.A_2.y(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 composeNodeUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            H.A_2.y(composer, materializedModifier, r0.k_2.d);
+            H.A_2.y(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
             int rowCompositeKeyHash = H.A_2.p(composer);
@@ -71,12 +71,12 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, measurePolicyRow, r0.k_2.f);
-            H.A_2.y(composer, rowCompositionLocalMap, r0.k_2.e);
+            H.A_2.y(composer, measurePolicyRow, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            H.A_2.y(composer, rowCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
-            H.A_2.y(composer, rowMaterializedModifier, r0.k_2.d);
+            H.A_2.y(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with

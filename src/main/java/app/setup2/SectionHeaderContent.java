@@ -41,22 +41,22 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
             int compoundKeyHash$iv = H.A_2.p($composer);
             PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             T.p_2 modifier$iv = T.a_2.c($composer, modifier);
-            r0.j_2 factory$iv = r0.k_2.b;
+            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            H.A_2.y($composer, measurePolicy, r0.k_2.f);
-            H.A_2.y($composer, localMap$iv, r0.k_2.e);
-            r0.i_2 block3 = r0.k_2.g;
+            H.A_2.y($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            H.A_2.y($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written when the node is being inserted or when the stored
             // value differs from the current hash.
             if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
             }
-            H.A_2.y($composer, modifier$iv, r0.k_2.d);
+            H.A_2.y($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // The group opened here must stay paired with end(false) below, with the optional title
             // between them.
             $composer.startReplaceGroup(1032607900);

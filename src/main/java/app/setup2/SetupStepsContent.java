@@ -157,21 +157,21 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
-                    r0.l_2.d.getClass();
-                    r0.j_2 nodeFactory = r0.k_2.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.isInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    H.A_2.y(composer, measurePolicy, r0.k_2.f);
-                    H.A_2.y(composer, localMap, r0.k_2.e);
-                    r0.i_2 keyHashUpdater = r0.k_2.g;
+                    H.A_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    H.A_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
-                    H.A_2.y(composer, materializedModifier, r0.k_2.d);
+                    H.A_2.y(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The box closes with end(true) before this branch's end(false). Every composer.startReplaceGroup
                     // in this method has a matching end(false), so adding a branch must keep them

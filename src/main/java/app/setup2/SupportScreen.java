@@ -138,7 +138,7 @@ public final class SupportScreen implements Function3 {
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
         ComposerCompanion.Instance.getClass();
-        ComposeNodeFactory function0 = ComposeNodeSetters.Constructor;
+        Function0 function0 = ComposeNodeSetters.Constructor;
         // The first composition creates the column node. Later passes reuse the existing one and
         // only update its properties.
         composer.startNode();
@@ -148,9 +148,9 @@ public final class SupportScreen implements Function3 {
             composer.useNode();
         }
         ComposeKeys.set(composer, measurePolicyColumn, ComposeNodeSetters.SetMeasurePolicy);
-        ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.SetCompositionContext;
+        Function2 composeNodeUpdater = ComposeNodeSetters.SetCompositionContext;
         ComposeKeys.set(composer, compositionContextCompositionContext, composeNodeUpdater);
-        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.SetCompositeHash;
+        Function2 composeNodeUpdater2 = ComposeNodeSetters.SetCompositeHash;
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash))) {
@@ -288,7 +288,7 @@ public final class SupportScreen implements Function3 {
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
                         ComposerCompanion.Instance.getClass();
-                        ComposeNodeFactory function02 = ComposeNodeSetters.Constructor;
+                        Function0 function02 = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         // Inserting builds a fresh row node. Recomposition reuses the node already
                         // in place.
@@ -299,7 +299,7 @@ public final class SupportScreen implements Function3 {
                         }
                         ComposeKeys.set(composer, measurePolicyRow, ComposeNodeSetters.SetMeasurePolicy);
                         ComposeKeys.set(composer, compositionContextCompositionContext3, ComposeNodeSetters.SetCompositionContext);
-                        ComposeNodeUpdater composeNodeUpdater3 = ComposeNodeSetters.SetCompositeHash;
+                        Function2 composeNodeUpdater3 = ComposeNodeSetters.SetCompositeHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash3))) {
                             com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
                         }

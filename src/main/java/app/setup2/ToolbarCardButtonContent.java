@@ -49,21 +49,21 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             int keyHash = H.A_2.p(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
-            r0.l_2.d.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer2.startReusableNode();
             if (composer2.isInserting()) {
                composer2.createNode(nodeFactory);
             } else {
                composer2.useNode();
             }
-            H.A_2.y(composer2, columnPolicy, r0.k_2.f);
-            H.A_2.y(composer2, localScope, r0.k_2.e);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            H.A_2.y(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            H.A_2.y(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            H.A_2.y(composer2, materialized, r0.k_2.d);
+            H.A_2.y(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             G0.l_2 titleWeight = G0.l_2.k;
             TextKt.Text("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
