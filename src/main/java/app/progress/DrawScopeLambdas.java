@@ -1,6 +1,6 @@
 package app.progress;
 
-import a0.r_2;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class DrawScopeLambdas extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // The argument must be a c0.d_2, otherwise the cast throws ClassCastException.
-                c0.d_2.C((c0.d_2) scope, r_2.f, 0L, 0.0F, 126);
+                c0.d_2.C((c0.d_2) scope, Color.White, 0L, 0.0F, 126);
                 return Unit.INSTANCE;
         }
     }

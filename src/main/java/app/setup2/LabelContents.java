@@ -259,7 +259,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                     if (exitIcon == null) {
                         g0.d_2 builder = new g0.d_2("Filled.ExitToApp", false);
                         int fillType = g0.y_2.a;
-                        a0.K_2 fill = new a0.K_2(a0.r_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
                         N4.o_2 path = new N4.o_2(1);
                         // The two runs of calls, each closed by path.d(), must keep this order and
                         // these values. Reordering them changes the shape that is built and

@@ -101,7 +101,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
             long introSize = V4.d_2.K(14);
-            TextKt.Text(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
+            TextKt.Text(intro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
@@ -178,7 +178,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.startReplaceGroup(422951420);
                     long statusSize = V4.d_2.K(12);
                     TextKt.Text("Pending \u2014 ask them to check their inbox", null,
-                            a0.r_2.b(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
@@ -249,7 +249,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
-                        a0.r_2.b(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -258,7 +258,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
                 long filledSize = V4.d_2.K(13);
-                TextKt.Text(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
+                TextKt.Text(filledText, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
@@ -295,7 +295,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+            long surfaceColor = androidx.compose.ui.graphics.Color.copy(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             v.d_2 surfaceShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             SurfaceKt.Surface(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,

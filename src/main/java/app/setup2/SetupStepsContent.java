@@ -188,7 +188,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = UnitViews.sp(14);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(stepsIntro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(stepsIntro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
