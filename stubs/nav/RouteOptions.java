@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation is served only as AARs and the
-// decompiled app calls NavOptionsBuilder under this human name, which no served library has (x1.E_2 extends it; every
-// options object handed to a navigate block is an x1.E_2).
+// decompiled app calls NavOptionsBuilder under this human name, which no served library has (androidx.navigation.NavOptionsBuilder extends it; every
+// options object handed to a navigate block is an androidx.navigation.NavOptionsBuilder).
 package nav;
 
 public class RouteOptions {
@@ -10,13 +10,13 @@ public class RouteOptions {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
 
-    /** popUpTo(route) { block } with block run on a PopUpToBuilder (x1.M_2, also a PopUpOptions). */
+    /** popUpTo(route) { block } with block run on a PopUpToBuilder (androidx.navigation.PopUpToBuilder, also a PopUpOptions). */
     public void popUpTo(String route, kotlin.jvm.functions.Function1 block) {
-        x1.M_2 builder = new x1.M_2();
+        androidx.navigation.PopUpToBuilder builder = new androidx.navigation.PopUpToBuilder();
         if (block != null) block.invoke(builder);
         popUpToRoute = route;
         popUpToId = null;
-        popUpToInclusive = builder.inclusive();
+        popUpToInclusive = builder.inclusive;
         popUpToSaveState = builder.saveState;
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation-compose is served only as AARs and the
-// decompiled app calls NavController under five names no served library has (x1.A_2, app.navigation.NavController,
+// decompiled app calls NavController under four names no served library has (app.navigation.NavController,
 // nav.Navigator, navigation.NavController and this one). This is the base type of them all; every controller is a
-// NavHostController, which carries all five.
+// NavHostController, which carries all four.
 package androidx.navigation;
 
 public interface NavController {
-    /** navigate(route) { options }: options is a Function1 run on the NavOptionsBuilder (x1.E_2), or null. */
+    /** navigate(route) { options }: options is a Function1 run on the NavOptionsBuilder (NavOptionsBuilder), or null. */
     void navigate(String route, kotlin.jvm.functions.Function1 options);
 
     void navigate(String route);

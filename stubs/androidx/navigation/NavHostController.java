@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation-compose is served only as AARs and the
-// decompiled app calls NavController under five names no served library has, so every controller is this one class,
-// carrying all five. It holds the back stack (a snapshot state, so navigating recomposes the NavHost), the graph the
+// decompiled app calls NavController under four names no served library has, so every controller is this one class,
+// carrying all four. It holds the back stack (a snapshot state, so navigating recomposes the NavHost), the graph the
 // NavHost registers, popUpTo / launchSingleTop, and the host activity's back press (pops while more than one entry).
 package androidx.navigation;
 
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class NavHostController implements NavController, x1.A_2, app.navigation.NavController,
+public class NavHostController implements NavController, app.navigation.NavController,
         navigation.NavController, nav.Navigator {
     private final MutableState<Object> stack = SnapshotStateKt.mutableStateOf(Collections.emptyList());
     private List<app.navigation.NavGraphBuilder.Destination> graph = Collections.emptyList();
@@ -92,7 +92,7 @@ public class NavHostController implements NavController, x1.A_2, app.navigation.
 
     @Override
     public void navigate(String route, kotlin.jvm.functions.Function1 options) {
-        x1.E_2 opts = new x1.E_2();
+        NavOptionsBuilder opts = new NavOptionsBuilder();
         if (options != null) options.invoke(opts);
         List<x1.k_2> list = new ArrayList<>(entries());
         String popRoute = opts.popUpToRoute;
@@ -109,19 +109,13 @@ public class NavHostController implements NavController, x1.A_2, app.navigation.
             list.clear();
         }
         x1.k_2 entry = entryFor(route);
-        boolean singleTop = opts.launchSingleTop || opts.b;
+        boolean singleTop = opts.launchSingleTop;
         if (singleTop && !list.isEmpty() && list.get(list.size() - 1).route.equals(entry.route)) {
             list.set(list.size() - 1, entry);
         } else {
             list.add(entry);
         }
         setEntries(list);
-    }
-
-    /** x1.A_2.l(route, options): R8's navigate(route, builder). */
-    @Override
-    public void l(String route, kotlin.jvm.functions.Function1 options) {
-        navigate(route, options);
     }
 
     @Override

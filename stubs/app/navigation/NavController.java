@@ -2,5 +2,5 @@
 // it is one name of NavController: every value is an androidx.navigation.NavHostController.
 package app.navigation;
 
-public interface NavController extends x1.A_2 {
+public interface NavController extends nav.Navigator, navigation.NavController {
 }

@@ -11,8 +11,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import x1.E_2;
-import x1.M_2;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 /**
  * One callback type whose behaviour is chosen by caseId. Ids outside 0 to 21 fall to the byte
@@ -46,23 +46,23 @@ public final class AppCallbacks implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                E_2 options = (E_2) param;
+                NavOptionsBuilder options = (NavOptionsBuilder) param;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Case 5 is passed as the nested callback for "profile".
-                options.b("profile", new AppCallbacks(5));
-                options.b = true;
+                options.popUpTo("profile", new AppCallbacks(5));
+                options.launchSingleTop = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                M_2 popUpTo = (M_2) param;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                M_2 popUpTo = (M_2) param;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = false;
+                popUpTo.inclusive = false;
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -86,38 +86,38 @@ public final class AppCallbacks implements Function1<Object, Object> {
                 return k.A_2.b(l.d_2.l(70, 6, null));
             }
             case 10: {
-                E_2 options = (E_2) param;
+                NavOptionsBuilder options = (NavOptionsBuilder) param;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Case 11 is passed as the nested callback, with 0 as the first argument.
-                options.a(0, new AppCallbacks(11));
+                options.popUpTo(0, new AppCallbacks(11));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                M_2 popUpTo = (M_2) param;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                E_2 options = (E_2) param;
+                NavOptionsBuilder options = (NavOptionsBuilder) param;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                options.b("register", new AppCallbacks(13));
+                options.popUpTo("register", new AppCallbacks(13));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                M_2 popUpTo = (M_2) param;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) param;
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.inclusive = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                E_2 options = (E_2) param;
-                options.a(0, new AppCallbacks(15));
+                NavOptionsBuilder options = (NavOptionsBuilder) param;
+                options.popUpTo(0, new AppCallbacks(15));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                M_2 popUpTo = (M_2) param;
-                popUpTo.a = true;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) param;
+                popUpTo.inclusive = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {

@@ -14,7 +14,7 @@ public abstract class ComposableSingletons {
         public final Object invoke(Object o, Object o1) {
             Composer composer = (Composer) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
-            x1.A_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+            androidx.navigation.NavHostController navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
             return new SetupScreenLambda(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
         }
     }

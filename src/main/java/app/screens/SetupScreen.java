@@ -32,7 +32,7 @@ public class SetupScreen {
      * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
      * after each sign-in and the announcement check.
      */
-    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
+    public static void setupScreen(T.p_2 modifier, androidx.navigation.NavHostController navigator, ResistViewModel viewModel, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         H.g0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
@@ -90,9 +90,9 @@ public class SetupScreen {
         final Context context;
         final H.g0_2 invitesSeen;
         final H.g0_2 guard;
-        final x1.A_2 navigator;
+        final androidx.navigation.NavHostController navigator;
 
-        AfterSignIn(H.g0_2 uiState, ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, x1.A_2 navigator, kotlin.coroutines.Continuation completion) {
+        AfterSignIn(H.g0_2 uiState, ResistViewModel viewModel, Context context, H.g0_2 invitesSeen, H.g0_2 guard, androidx.navigation.NavHostController navigator, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.uiState = uiState;
             this.viewModel = viewModel;
@@ -144,7 +144,7 @@ public class SetupScreen {
     }
 
     /** Back from a setup screen: the screen before it, or sign-in when there is none. */
-    public static void openLoginScreen(x1.A_2 navigator, H.g0_2 uiState) {
+    public static void openLoginScreen(androidx.navigation.NavHostController navigator, H.g0_2 uiState) {
         if (!navigator.popBackStack()) {
             navigator.navigate("login");
         }
@@ -154,7 +154,7 @@ public class SetupScreen {
      * On to the setup step the server says comes next, or home when setup is done. The holder is the
      * step's flag, not the UI state: the user comes from the view model of the activity showing the step.
      */
-    public static void openSetupScreen(x1.A_2 navigator, H.g0_2 flag) {
+    public static void openSetupScreen(androidx.navigation.NavHostController navigator, H.g0_2 flag) {
         app.family.ResistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStoreOwner) navigator.getContext()).get(app.family.ResistViewModel.class);
         User user = ((ResistUiState) viewModel.stateReader.getValue()).user;

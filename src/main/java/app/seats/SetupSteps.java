@@ -46,7 +46,7 @@ public final class SetupSteps {
     public static void resume(Context context, ResistViewModel viewModel, MutableState busy, NavController navController, MutableState invitesSkipped, boolean forMonitoring) {
         if (forMonitoring) {
             // The Monitoring switch: the step router with its monitoring gate on turns monitoring on when no step is left.
-            app.ui.SetupOpener.openSetup(context, viewModel, (H.g0_2) busy, (x1.A_2) navController, (H.g0_2) invitesSkipped, true);
+            app.ui.SetupOpener.openSetup(context, viewModel, (H.g0_2) busy, (androidx.navigation.NavHostController) navController, (H.g0_2) invitesSkipped, true);
             return;
         }
         viewModel.loadIncomingInvites(invites -> {

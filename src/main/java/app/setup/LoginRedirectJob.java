@@ -12,10 +12,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, Object, Object> {
     public final String route;
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final H.g0_2 uiState;
 
-    public LoginRedirectJob(String route, x1.A_2 navigator, H.g0_2 uiState, kotlin.coroutines.Continuation completion) {
+    public LoginRedirectJob(String route, androidx.navigation.NavHostController navigator, H.g0_2 uiState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.route = route;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
         // The route captured at creation is copied unchanged into each new run.
-        x1.A_2 navigator = this.navigator;
+        androidx.navigation.NavHostController navigator = this.navigator;
         H.g0_2 uiState = this.uiState;
         return new LoginRedirectJob(route, navigator, uiState, completion);
     }
@@ -48,7 +48,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
             if (!Intrinsics.areEqual(route, "login") && !Intrinsics.areEqual(route, "register")
                     && (Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}"))) {
                 AppCallbacks appCallbacks = new AppCallbacks(14);
-                navigator.l("login", appCallbacks);
+                navigator.navigate("login", appCallbacks);
             }
         }
         return kotlin.Unit.INSTANCE;

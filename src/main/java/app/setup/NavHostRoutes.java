@@ -14,7 +14,7 @@ import app.material.Repository;
 import app.navgraph.IconResources;
 import app.navigation.NamedNavArgument;
 import app.navigation.NavArgument;
-import app.navigation.NavController;
+import androidx.navigation.NavHostController;
 import app.navigation.NavGraphBuilder;
 import app.navigation.NavType;
 import app.navigation.NavTypes;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class NavHostRoutes implements EffectFactory {
     public final ResistViewModel $viewModel;
-    public final NavController $navController;
+    public final NavHostController $navController;
     public final MutableState $uiState;
     public final Context $context;
     public final MutableState $invitesSeen;
@@ -37,7 +37,7 @@ public final class NavHostRoutes implements EffectFactory {
     public final MutableState $showDialog;
     public final MutableState $devicesNote;
 
-    public NavHostRoutes(ResistViewModel viewModel, NavController navController, MutableState uiState, Context context, MutableState invitesSeen, MutableState guard, CoroutineScope scope, Repository drawerState, MutableState showDialog, MutableState devicesNote) {
+    public NavHostRoutes(ResistViewModel viewModel, NavHostController navController, MutableState uiState, Context context, MutableState invitesSeen, MutableState guard, CoroutineScope scope, Repository drawerState, MutableState showDialog, MutableState devicesNote) {
         this.$viewModel = viewModel;
         this.$navController = navController;
         this.$uiState = uiState;
@@ -55,7 +55,7 @@ public final class NavHostRoutes implements EffectFactory {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         ResistViewModel viewModel = this.$viewModel;
-        NavController navController = this.$navController;
+        NavHostController navController = this.$navController;
         MutableState uiState = this.$uiState;
         IconResources.composable(navHost, "login", null, new ComposableLambda(1700126573, new StriverScreenRoute(viewModel, navController, uiState, 1), true), 254);
         IconResources.composable(navHost, "register", null, new ComposableLambda(-1784495964, new StriverScreenRoute(viewModel, navController, uiState, 2), true), 254);

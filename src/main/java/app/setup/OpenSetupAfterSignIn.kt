@@ -7,7 +7,7 @@ import app.family.ResistUiState
 import app.family.ResistViewModel
 import app.ui.SetupOpener
 import kotlinx.coroutines.delay
-import x1.A_2
+import androidx.navigation.NavHostController
 
 /**
  * After sign-in: once the state has an epoch, logs the step and opens setup; a missing user is
@@ -18,7 +18,7 @@ suspend fun openSetupAfterSignIn(
     context: Context,
     viewModel: ResistViewModel,
     invitesSeen: g0_2<*>,
-    navigator: A_2,
+    navigator: NavHostController,
     guard: g0_2<*>
 ) {
     // Epoch 0 returns before any logging, so that case leaves no trace in the log.

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OpenSetupOrLoginAction implements Function0<Object> {
     public final int kind;
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final H.g0_2 uiState;
 
-    public OpenSetupOrLoginAction(int kind, H.g0_2 uiState, x1.A_2 navigator) {
+    public OpenSetupOrLoginAction(int kind, H.g0_2 uiState, androidx.navigation.NavHostController navigator) {
         this.kind = kind;
         this.navigator = navigator;
         this.uiState = uiState;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x1.A_2;
+import androidx.navigation.NavHostController;
 import x1.k_2;
 
 /* Content of a navigation destination; kind selects which screen is composed. */
@@ -56,9 +56,9 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts expect
-     * CoroutineScope and DrawerState rather than the A_2 and g0_2 this constructor stores.
+     * CoroutineScope and DrawerState rather than the NavHostController and g0_2 this constructor stores.
      */
-    public ScreenLambda(ResistViewModel viewModel, A_2 navController, g0_2 userState, g0_2 onAction, int kind) {
+    public ScreenLambda(ResistViewModel viewModel, NavHostController navController, g0_2 userState, g0_2 onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navController;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     ((Number) obj4).intValue();
                     // These casts hold only for instances built by the five-argument constructor.
                     g0_2 onAction = (g0_2) this.onAction;
-                    A_2 navController = (A_2) this.navigator;
+                    NavHostController navController = (NavHostController) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     h1 userState = this.userState;
@@ -180,7 +180,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     g0_2 onAction = (g0_2) this.onAction;
-                    A_2 navController = (A_2) this.navigator;
+                    NavHostController navController = (NavHostController) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     h1 userState = this.userState;

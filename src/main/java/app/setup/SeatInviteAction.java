@@ -16,7 +16,7 @@ public final class SeatInviteAction implements Function0<Object> {
     public final int kind;
     public final H.g0_2 inviteState;
     public final Context context;
-    public final x1.A_2 navigation;
+    public final androidx.navigation.NavHostController navigation;
     public final ResistViewModel viewModel;
     public final H.g0_2 seatState;
 
@@ -67,7 +67,7 @@ public final class SeatInviteAction implements Function0<Object> {
      * The two 6-argument constructors differ only in parameter order. The first parameter's type
      * picks the overload, and both map the fields the same way.
      */
-    public SeatInviteAction(ResistViewModel resistViewModel, H.g0_2 seatState, Context context, x1.A_2 navController, H.g0_2 inviteState, int kind) {
+    public SeatInviteAction(ResistViewModel resistViewModel, H.g0_2 seatState, Context context, androidx.navigation.NavHostController navController, H.g0_2 inviteState, int kind) {
         this.kind = kind;
         this.viewModel = resistViewModel;
         this.seatState = seatState;
@@ -76,7 +76,7 @@ public final class SeatInviteAction implements Function0<Object> {
         this.inviteState = inviteState;
     }
 
-    public SeatInviteAction(H.g0_2 seatState, Context context, ResistViewModel resistViewModel, x1.A_2 navController, H.g0_2 inviteState, int kind) {
+    public SeatInviteAction(H.g0_2 seatState, Context context, ResistViewModel resistViewModel, androidx.navigation.NavHostController navController, H.g0_2 inviteState, int kind) {
         this.kind = kind;
         this.seatState = seatState;
         this.context = context;
@@ -88,7 +88,7 @@ public final class SeatInviteAction implements Function0<Object> {
     /**
      * Always builds variant 1. Its first holder becomes seatState.
      */
-    public SeatInviteAction(H.g0_2 seatState, H.g0_2 inviteState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+    public SeatInviteAction(H.g0_2 seatState, H.g0_2 inviteState, Context context, ResistViewModel resistViewModel, androidx.navigation.NavHostController navController) {
         this.kind = 1;
         this.seatState = seatState;
         this.inviteState = inviteState;

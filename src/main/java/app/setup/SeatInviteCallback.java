@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function0;
 public final class SeatInviteCallback implements Function0<Object> {
     public final ResistViewModel viewModel;
     public final H.g0_2 state;
-    public final x1.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public SeatInviteCallback(ResistViewModel viewModel, H.g0_2 state, x1.A_2 navController, int kind) {
+    public SeatInviteCallback(ResistViewModel viewModel, H.g0_2 state, androidx.navigation.NavHostController navController, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.navController = navController;
         this.kind = kind;
     }
 
-    public SeatInviteCallback(ResistViewModel viewModel, x1.A_2 navController, H.g0_2 state, int kind) {
+    public SeatInviteCallback(ResistViewModel viewModel, androidx.navigation.NavHostController navController, H.g0_2 state, int kind) {
         this(viewModel, state, navController, kind);
     }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SeatStatusContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
-    public final x1.A_2 navigation;
+    public final androidx.navigation.NavHostController navigation;
     public final CoroutineScope scope;
     public final androidx.compose.material3.DrawerState drawerState;
     public final H.g0_2 inviteState;
@@ -28,7 +28,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
     public final H.g0_2 userState;
     public final ResistViewModel viewModel;
 
-    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
+    public SeatStatusContent(ResistViewModel resistViewModel, Context context, androidx.navigation.NavHostController navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, H.g0_2 userState, H.g0_2 seatState, H.g0_2 inviteState) {
         this.viewModel = resistViewModel;
         this.context = context;
         this.navigation = navController;
@@ -86,7 +86,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         boolean changed = composer.changedInstance(resistViewModel);
         Context context = this.context;
         boolean changed2 = changed | composer.changedInstance(context);
-        x1.A_2 navController = this.navigation;
+        androidx.navigation.NavHostController navController = this.navigation;
         boolean changed3 = changed2 | composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         Composer.Empty emptyMarker = Composer.EMPTY;

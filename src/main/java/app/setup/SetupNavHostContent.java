@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * uiState message and one while showDialog is true. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class SetupNavHostContent implements Function2<Object, Object, Object> {
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String route;
     public final T.p_2 modifier;
     public final ResistViewModel viewModel;
@@ -36,7 +36,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final H.g0_2 showDialog;
     public final H.g0_2 devicesNote;
 
-    public SetupNavHostContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
+    public SetupNavHostContent(androidx.navigation.NavHostController navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
             H.g0_2 uiState, Context context, CoroutineScope scope, DrawerState host, H.g0_2 invitesSeen, H.g0_2 guard,
             H.g0_2 showDialog, H.g0_2 devicesNote) {
         this.navigator = navigator;
@@ -105,7 +105,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // showDialog and devicesNote are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
-                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, (app.navigation.NavController) this.navigator, uiState, context,
+                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, this.navigator, uiState, context,
                         this.invitesSeen, this.guard, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
                 composer.updateRememberedValue(navHostRoutes);
                 routes = navHostRoutes;

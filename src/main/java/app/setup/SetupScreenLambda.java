@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class SetupScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final T.p_2 modifier;
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final ResistViewModel viewModel;
 
-    public SetupScreenLambda(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
+    public SetupScreenLambda(T.p_2 modifier, androidx.navigation.NavHostController navigator, ResistViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navigator = navigator;

@@ -29,7 +29,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
     // Selects which route content invoke() renders.
     public final int kind;
     public final Context context;
-    public final x1.A_2 navigation;
+    public final androidx.navigation.NavHostController navigation;
     public final H.g0_2 guard;
     public final H.g0_2 invitesSeen;
     public final H.g0_2 uiState;
@@ -39,7 +39,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
      * Fixes kind 2. invoke() handles it in the default branch, together with any kind other than 0 and
      * 1.
      */
-    public SetupStepRouteContent(H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+    public SetupStepRouteContent(H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, Context context, ResistViewModel resistViewModel, androidx.navigation.NavHostController navController) {
         this.kind = 2;
         this.context = context;
         this.viewModel = resistViewModel;
@@ -52,7 +52,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
     /**
      * Same fields as the other constructor, with an explicit kind. The parameter order differs.
      */
-    public SetupStepRouteContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, int kind) {
+    public SetupStepRouteContent(ResistViewModel resistViewModel, Context context, androidx.navigation.NavHostController navController, H.g0_2 uiState, H.g0_2 invitesSeen, H.g0_2 guard, int kind) {
         this.kind = kind;
         this.viewModel = resistViewModel;
         this.context = context;
@@ -107,7 +107,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 boolean changed2 = composer2.changedInstance(resistViewModel2);
                 Context context = this.context;
                 boolean changed3 = changed2 | composer2.changedInstance(context);
-                x1.A_2 navController = this.navigation;
+                androidx.navigation.NavHostController navController = this.navigation;
                 boolean changed4 = changed3 | composer2.changedInstance(navController);
                 Object rememberedValue2 = composer2.rememberedValue();
                 Composer.Empty emptyMarker2 = Composer.EMPTY;

@@ -6,7 +6,7 @@ import app.family.ResistViewModel
 import app.setup.RouteAfterAuth
 import app.storage.loadSetupState
 import state.StateHolder
-import x1.A_2
+import androidx.navigation.NavHostController
 
 /** Opens setup at the first step still open for the signed-in user. */
 object SetupOpener {
@@ -16,7 +16,7 @@ object SetupOpener {
         context: Context,
         viewModel: ResistViewModel,
         invitesSeen: g0_2<*>,
-        navigator: A_2,
+        navigator: NavHostController,
         guard: g0_2<*>,
         monitoringGate: Boolean,
     ) {
