@@ -1,7 +1,7 @@
 package app.setup;
 
 import android.content.Context;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -20,8 +20,6 @@ import app.material.Repository;
 import app.material.TextComponent;
 import app.navigation.NavController;
 import app.snapshot.Composer;
-import app.snapshot.EmptySentinel;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;
 import app.snapshot.OpenHomeFromDrawer;
@@ -90,7 +88,7 @@ public final class DrawerSheetContent implements Function3 {
             // unrecorded.
             boolean profileChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(navController);
             Object profileClick = composer.rememberedValue();
-            EmptySentinel empty = EmptyValue.empty;
+            Composer.Empty empty = Composer.EMPTY;
             if (profileChanged || profileClick == empty) {
                 profileClick = new OpenHomeFromDrawer(scope, drawerState, navController, 3);
                 composer.updateRememberedValue(profileClick);
@@ -215,6 +213,6 @@ public final class DrawerSheetContent implements Function3 {
             composer.end(false);
             MaterialComponents.drawerItem(lambda8, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,8 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
-import app.snapshot.PartnerItemContent;
+import app.snapshot.MutableState;
+import app.snapshot.OkButtonOrChipLabel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,18 +28,18 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final String route;
     public final T.p_2 modifier;
     public final ResistViewModel viewModel;
-    public final H.g0_2 uiState;
+    public final MutableState uiState;
     public final Context context;
     public final CoroutineScope scope;
     public final DrawerState host;
-    public final H.g0_2 invitesSeen;
-    public final H.g0_2 guard;
-    public final H.g0_2 showDialog;
-    public final H.g0_2 devicesNote;
+    public final MutableState invitesSeen;
+    public final MutableState guard;
+    public final MutableState showDialog;
+    public final MutableState devicesNote;
 
     public SetupNavHostContent(androidx.navigation.NavHostController navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
-            H.g0_2 uiState, Context context, CoroutineScope scope, DrawerState host, H.g0_2 invitesSeen, H.g0_2 guard,
-            H.g0_2 showDialog, H.g0_2 devicesNote) {
+            MutableState uiState, Context context, CoroutineScope scope, DrawerState host, MutableState invitesSeen, MutableState guard,
+            MutableState showDialog, MutableState devicesNote) {
         this.navigator = navigator;
         this.route = route;
         this.modifier = modifier;
@@ -94,7 +95,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // earlier check returned.
             boolean changed = Strings.nextGroupChanged(composer, false, -1166637776, viewModel)
                     | composer.changedInstance(this.navigator);
-            H.g0_2 uiState = this.uiState;
+            MutableState uiState = this.uiState;
             changed = changed | composer.changed(uiState);
             Context context = this.context;
             changed = changed | composer.changedInstance(context) | composer.changedInstance(this.scope);
@@ -130,13 +131,13 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
+                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new OkButtonOrChipLabel(1, viewModel), composer), null, null,
                         P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
                         P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
             }
             composer.end(false);
-            H.g0_2 showDialog = this.showDialog;
+            MutableState showDialog = this.showDialog;
             // Unboxing means showDialog must hold a non-null Boolean, or this throws
             // NullPointerException.
             if ((Boolean) showDialog.getValue()) {

@@ -20,8 +20,6 @@ import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyToken;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 
@@ -29,7 +27,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.font.TextStyleHolder;
 import app.functions.Action;
 import app.functions.ComposableContent;
@@ -146,7 +144,7 @@ public final class BillingScreen implements Function3 {
             BillingOptions billingOptions = this.billingOptions;
             // This sentinel is what rememberedValue returns for a slot that has nothing stored
             // yet. Every remember block below compares against it.
-            EmptyToken emptyToken = EmptyValue.Empty;
+            Composer.Empty emptyToken = Composer.EMPTY;
             boolean busy = this.isBusy;
             if (!active) {
                 composer.startGroup(-295934209);
@@ -379,6 +377,6 @@ public final class BillingScreen implements Function3 {
                 composer.endGroup(false);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
@@ -91,7 +91,7 @@ public final class ButtonContents implements Function3 {
     /**
      * Arguments are the receiver scope, the Composer and the changed flags boxed as a Number. A
      * non-Number flags value fails the cast, and null fails at intValue, both before anything is
-     * emitted. Every branch returns UnitValue.INSTANCE, whether it emitted or skipped.
+     * emitted. Every branch returns Unit.INSTANCE, whether it emitted or skipped.
      */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -109,7 +109,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Refresh", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 is the only text here with its own size and colour; all the other text calls
             // pass only a label.
@@ -130,7 +130,7 @@ public final class ButtonContents implements Function3 {
                         TextComponent.text("No activity for this person yet", null, alphaRes, dimenSp,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3078, 0, 131058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 2 opens a layout node step by step instead of calling a layout function. The
             // order of the steps below must be kept.
@@ -182,7 +182,7 @@ public final class ButtonContents implements Function3 {
                     // single open above.
                     comp.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 3 and 4 render identical content; they differ only in their number.
             case 3: {
@@ -196,7 +196,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -209,7 +209,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 5 to 23 and 26 to 28 repeat the shape of case 0: cast, receiver check, skip
             // test, one text call. Only the label and the receiver name given to the check differ.
@@ -224,7 +224,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Download update", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -237,7 +237,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -250,7 +250,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -263,7 +263,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -276,7 +276,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Retry", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -289,7 +289,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -302,7 +302,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -315,7 +315,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -328,7 +328,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Log out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -341,7 +341,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Manage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -354,7 +354,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Open Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -367,7 +367,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Turn off", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -380,7 +380,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -393,7 +393,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Already have an account? Login", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -406,7 +406,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("View seat invite", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -419,7 +419,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -432,7 +432,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -445,7 +445,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Invite someone else", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -458,7 +458,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Back", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the receiver type separates this from the button cases. A ButtonScope passed
             // here fails the cast.
@@ -472,7 +472,7 @@ public final class ButtonContents implements Function3 {
                 } else {
                     BadgeIcon.badge(null, 0L, 0L, comp, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
@@ -484,7 +484,7 @@ public final class ButtonContents implements Function3 {
                 } else {
                     IconComponent.icon(AppIcons.menu(), "Menu", null, 0L, comp, 48, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -497,7 +497,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Open settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -510,7 +510,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ButtonScope buttonScope = (ButtonScope) scope;
@@ -523,7 +523,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Confirm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch is reached by kind 29 and by any unmatched kind, including negative
             // values. An out-of-range kind therefore still renders this label instead of failing,
@@ -539,7 +539,7 @@ public final class ButtonContents implements Function3 {
                     TextComponent.text("Open settings again", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,9 @@
 package app.setup2;
 
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
-import app.snapshot.PartnerItemContent;
+import app.snapshot.OkButtonOrChipLabel;
 import app.snapshot.ReadableState;
 import material.ItemChip;
 import composables.ComposableLambdas;
@@ -14,7 +13,7 @@ import functions.Action;
 import functions.Function3;
 import checks.Intrinsics;
 import widgets.ButtonComponent;
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -63,17 +62,17 @@ public final class ButtonStateContent implements Function3 {
                             // The click action is rebuilt only when the partner differs from the
                             // last composition or nothing is remembered yet. Otherwise the same
                             // instance is reused, so the chip sees no new callback.
-                            if (changed || cached == EmptyValue.INSTANCE) {
+                            if (changed || cached == Composer.EMPTY) {
                                 cached = new MultiAction(5, partner, state);
                                 composer.updateRememberedValue(cached);
                             }
                             Action onClick = (Action) cached;
                             composer.end(false);
-                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new PartnerItemContent(2, partner.label), composer), null, disabled, null, null, null, null,
+                            ItemChip.show(selected, onClick, ComposableLambdas.rememberLambda(344692524, new OkButtonOrChipLabel(2, partner.label), composer), null, disabled, null, null, null, null,
                                     composer, 384);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +87,7 @@ public final class ButtonStateContent implements Function3 {
                         // is enough.
                         ButtonComponent.label((Boolean) this.textState.getValue() || enabled, "Next", 0.0F, 0L, composer, 48);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -104,7 +103,7 @@ public final class ButtonStateContent implements Function3 {
                         String text = ((Boolean) this.textState.getValue()).booleanValue() ? "Continue" : "Allow notifications";
                         ButtonComponent.label(enabled, text, 0.0F, 0L, composer, 0);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

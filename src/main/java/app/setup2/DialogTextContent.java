@@ -2,6 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     // every side. The node must be closed by end(true) at the end of the branch.
                     T.p_2 modifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, 14);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
-                    int compoundKeyHash$iv = H.A_2.p($composer);
+                    int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
                     kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
@@ -114,13 +115,13 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     } else {
                         $composer.useNode();
                     }
-                    H.A_2.y($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                    H.A_2.y($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeKeys.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
-                    H.A_2.y($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                    ComposeKeys.set($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.checks.Intrinsics;
 import app.composable.ComposableLambdas;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
@@ -19,7 +19,6 @@ import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.progress.ProgressState;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.NotificationPermissionRequest;
 import app.snapshot.ProvidableLocal;
@@ -69,7 +68,7 @@ public final class NotificationsRequiredContent implements Function3 {
          boolean inputsChanged = composer.changed(onRequest);
          inputsChanged |= composer.changedInstance(this.permissionLauncher);
          Object remembered = composer.rememberedValue();
-         if(inputsChanged || remembered == EmptyValue.Empty) {
+         if(inputsChanged || remembered == Composer.EMPTY) {
             remembered = new NotificationPermissionRequest(onRequest, this.permissionLauncher, this.grantedState, 5);
             composer.updateRememberedValue(remembered);
          }
@@ -86,6 +85,6 @@ public final class NotificationsRequiredContent implements Function3 {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableContent;
 
 /** Recomposition entry for one numbered line of setup text ("step. text", r0_2.e). */
@@ -23,6 +23,6 @@ public final class NumberedStepText implements ComposableContent {
         // changed flags are always updateChangedFlags(55).
         int key = ComposeKeys.updateChangedFlags(55);
         com.google.android.gms.internal.play_billing.r0_2.e(step, text, composer1, key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

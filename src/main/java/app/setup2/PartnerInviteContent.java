@@ -9,7 +9,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 
 import java.util.Iterator;
@@ -38,14 +40,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
     public final boolean sendEnabled;
     public final String errorMessage;
     public final String message;
-    public final H.g0_2 pendingState;
-    public final H.g0_2 emailState;
+    public final MutableState pendingState;
+    public final MutableState emailState;
     public final boolean canAdd;
     public final Function0 onToggle;
 
     public PartnerInviteContent(boolean monitoringOn, boolean enabled, List partners, Function0 onInvite, int maxPartners,
             boolean slotFilled, Function1 onEmailChange, boolean sendEnabled, String errorMessage, String message,
-            H.g0_2 pendingState, H.g0_2 emailState, boolean canAdd, Function0 onToggle) {
+            MutableState pendingState, MutableState emailState, boolean canAdd, Function0 onToggle) {
         this.monitoringOn = monitoringOn;
         this.enabled = enabled;
         this.partners = partners;
@@ -77,7 +79,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // Scrollable column holding the whole invite section
             T.p_2 columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
-            int columnHash = H.A_2.p(composer);
+            int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
@@ -87,13 +89,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            H.A_2.y(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
-            H.A_2.y(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            ComposeKeys.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             int max = maxPartners;
             // Any max of 1 or less, including 0 or a negative value, picks the single-person
             // sentence; the plural form is only used above 1.
@@ -126,7 +128,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 T.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
-                int rowHash = H.A_2.p(composer);
+                int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
@@ -137,18 +139,18 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-                H.A_2.y(composer, rowPolicy, setPolicy);
+                ComposeKeys.set(composer, rowPolicy, setPolicy);
                 kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-                H.A_2.y(composer, rowLocals, setLocals);
+                ComposeKeys.set(composer, rowLocals, setLocals);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-                H.A_2.y(composer, rowMaterialized, setModifier);
+                ComposeKeys.set(composer, rowMaterialized, setModifier);
                 T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
                 androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
-                int labelHash = H.A_2.p(composer);
+                int labelHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
                 composer.startReusableNode();
@@ -157,12 +159,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 } else {
                     composer.useNode();
                 }
-                H.A_2.y(composer, labelPolicy, setPolicy);
-                H.A_2.y(composer, labelLocals, setLocals);
+                ComposeKeys.set(composer, labelPolicy, setPolicy);
+                ComposeKeys.set(composer, labelLocals, setLocals);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
                 }
-                H.A_2.y(composer, labelMaterialized, setModifier);
+                ComposeKeys.set(composer, labelMaterialized, setModifier);
                 TextKt.Text(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
                 String status = partner.getStatus();
@@ -212,7 +214,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // only the limit text appears.
             if (!slotFilled) {
                 composer.startReplaceGroup(1736967136);
-                H.g0_2 emailState = this.emailState;
+                MutableState emailState = this.emailState;
                 String email = (String) emailState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 boolean fieldEnabled = !enabledFlag;
@@ -274,7 +276,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             composer.end(false);
             composer.startReplaceGroup(194646317);
             String message = this.message;
-            // A null message skips both the text and the H.A_2.e call. When it is shown, message
+            // A null message skips both the text and the ComposeKeys.launchedEffect call. When it is shown, message
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
@@ -290,7 +292,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function2 messageEffect = (Function2) effectSlot;
                 composer.end(false);
-                H.A_2.e(composer, message, messageEffect);
+                ComposeKeys.launchedEffect(composer, message, messageEffect);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
             composer.end(false);

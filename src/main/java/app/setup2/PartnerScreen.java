@@ -16,12 +16,11 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.CompositionLocalKey;
-import app.snapshot.EmptyValue;
 import app.snapshot.MultiCallback;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.EffectFactory;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
@@ -125,7 +124,7 @@ public final class PartnerScreen implements Function3 {
                 EffectFactory onPartnerClick = this.onPartnerClick;
                 boolean contentChanged = peopleChanged | composer.changed(onPartnerClick);
                 Object rememberedValue = composer.rememberedValue();
-                if (contentChanged || rememberedValue == EmptyValue.Empty) {
+                if (contentChanged || rememberedValue == Composer.EMPTY) {
                     rememberedValue = new MultiCallback(3, people, onPartnerClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -137,6 +136,6 @@ public final class PartnerScreen implements Function3 {
             // This closes the column node opened with startReusableNode above.
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.User;
@@ -42,7 +43,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             float padding = 16;
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(T.m_2.a, padding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer, 0);
-            int currentCompositeKeyHash = H.A_2.p(composer);
+            int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -53,16 +54,16 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, measurePolicyColumn, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            H.A_2.y(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set(composer, measurePolicyColumn, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 composeNodeUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            H.A_2.y(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
-            int rowCompositeKeyHash = H.A_2.p(composer);
+            int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
             T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
             composer.startReusableNode();
@@ -71,12 +72,12 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            H.A_2.y(composer, measurePolicyRow, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            H.A_2.y(composer, rowCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set(composer, measurePolicyRow, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, rowCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
-            H.A_2.y(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            ComposeKeys.set(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with

@@ -18,9 +18,8 @@ import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import layouts.ArrangementKind;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
@@ -96,7 +95,7 @@ public final class SettingsSectionContent implements ComposableContent {
                             ? (!this.showHint || (currentDeviceId != null && !StringsKt.isBlank(currentDeviceId))) ? label : label.concat(" (Your Device)")
                             : label.concat(" (Your Device)"), null, 0L, 0L, TextStyleHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -112,7 +111,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // nothing was remembered yet, so recompositions reuse the same instance.
                     boolean f2 = composer2.changed(effectFactory) | composer2.changed(partnerInvite);
                     Object objM = composer2.rememberedValue();
-                    if (f2 || objM == EmptyValue.EMPTY) {
+                    if (f2 || objM == Composer.EMPTY) {
                         objM = new ClickAction(2, effectFactory, partnerInvite);
                         composer2.updateRememberedValue(objM);
                     }
@@ -128,7 +127,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     }
                     ActionButton.primary(action, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
@@ -170,7 +169,7 @@ public final class SettingsSectionContent implements ComposableContent {
                         composer3.startReplaceGroup(-1117805185);
                         boolean zF = composer3.changed(striverRow);
                         Object objM2 = composer3.rememberedValue();
-                        if (zF || objM2 == EmptyValue.EMPTY) {
+                        if (zF || objM2 == Composer.EMPTY) {
                             objM2 = new ClickAction(4, striverRow, mutableState);
                             composer3.updateRememberedValue(objM2);
                         }
@@ -191,7 +190,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // above is closed with end(false), even when its body is not emitted.
                     composer3.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,9 @@ import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
+import app.snapshot.MutableState;
 import app.ui.ButtonComponent;
 import app.ui.UnitViews;
 
@@ -43,21 +45,21 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     public final Function0 $onOpenAccessibility;
     public final Function0 $onOpenBattery;
     public final Function1 $onDone;
-    public final H.g0_2 $guideState;
-    public final H.g0_2 $loadingState;
-    public final H.g0_2 $stepsErrorState;
-    public final H.g0_2 $retryState;
-    public final H.g0_2 $accessStatusState$delegate;
-    public final H.g0_2 $accessibilityActionState;
-    public final H.g0_2 $notificationsState;
-    public final H.g0_2 $batteryStatusState$delegate;
+    public final MutableState $guideState;
+    public final MutableState $loadingState;
+    public final MutableState $stepsErrorState;
+    public final MutableState $retryState;
+    public final MutableState $accessStatusState$delegate;
+    public final MutableState $accessibilityActionState;
+    public final MutableState $notificationsState;
+    public final MutableState $batteryStatusState$delegate;
 
     /**
      * Constructor arguments map in order. mutableState to mutableState8 become guide, loading,
      * steps error, retry, access status, accessibility action, notifications and battery status.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, H.g0_2 mutableState, H.g0_2 mutableState2, H.g0_2 mutableState3, H.g0_2 mutableState4, H.g0_2 mutableState5, H.g0_2 mutableState6, H.g0_2 mutableState7, H.g0_2 mutableState8) {
+    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.$titleText = str;
         this.$subtitleText = str2;
         this.$user = user;
@@ -165,13 +167,13 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    H.A_2.y(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-                    H.A_2.y(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeKeys.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
-                    H.A_2.y(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+                    ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The box closes with end(true) before this branch's end(false). Every composer.startReplaceGroup
                     // in this method has a matching end(false), so adding a branch must keep them

@@ -4,6 +4,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             T.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, padding);
             Function0 onOpen = (Function0) this.payload;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
-            int keyHash = H.A_2.p(composer2);
+            int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -57,13 +58,13 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             } else {
                composer2.useNode();
             }
-            H.A_2.y(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
-            H.A_2.y(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            H.A_2.y(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
+            ComposeKeys.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             G0.l_2 titleWeight = G0.l_2.k;
             TextKt.Text("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));

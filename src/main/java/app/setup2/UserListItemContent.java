@@ -3,13 +3,12 @@ package app.setup2;
 import actions.ClickAction;
 
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.EffectFactory;
@@ -98,7 +97,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
                 Object invokeResult = $composer.rememberedValue();
                 // The click action is rebuilt only when the callback or the row changes, or on the
                 // first pass.
-                if ((changedOnClick | userChanged) || invokeResult == EmptyValue.EMPTY) {
+                if ((changedOnClick | userChanged) || invokeResult == Composer.EMPTY) {
                     invokeResult = new ClickAction(3, onItemClick, user);
                     $composer.updateRememberedValue(invokeResult);
                 }
@@ -147,6 +146,6 @@ public final class UserListItemContent extends Lambda implements Function4 {
             $composer.endReplaceableGroup(false);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

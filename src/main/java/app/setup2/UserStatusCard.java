@@ -3,8 +3,6 @@ package app.setup2;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyMarker;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ProvidableLocal;
 
@@ -12,7 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ixtaria.app.data.models.User;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ComposableContent;
@@ -232,7 +230,7 @@ public final class UserStatusCard implements Function3 {
             Action onToggleMonitoring = this.$onToggleMonitoring;
             boolean monitorToggleChanged = installChanged | $composer.changed(onToggleMonitoring);
             Object rememberedValue = $composer.rememberedValue();
-            EmptyMarker empty = EmptyValue.EMPTY;
+            Composer.Empty empty = Composer.EMPTY;
             if (monitorToggleChanged || rememberedValue == empty) {
                 // Variant 1 behaves the same as variant 0. It checks $localInstall's monitoring
                 // flag, not $user's.
@@ -338,7 +336,7 @@ public final class UserStatusCard implements Function3 {
                     MonitoringToggleEffect effect = new MonitoringToggleEffect(
                             statusOptionsMenu,
                             localInstall,
-                            (H.g0_2) this.$monitoredState,
+                            (MutableState) this.$monitoredState,
                             this.$monitoringError,
                             2
                     );
@@ -367,6 +365,6 @@ public final class UserStatusCard implements Function3 {
             $composer.endReplaceableGroup(true);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.setup
 
+import androidx.compose.runtime.SnapshotStateKt
 import app.background.AnnouncementBadge
 import app.family.ResistUiState
 import app.preferences.ResistRepository
 import app.setup2.AnnouncementsLoader
+import app.snapshot.MutableState
 import com.ixtaria.app.data.models.AnnouncementItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -19,16 +21,16 @@ class AnnouncementCheckTest {
     @Test
     fun newRevisionLightsTheBadgeAndReadingClearsIt() = runBlocking {
         val app = TestBackend.freshApp()
-        val uiState = H.A_2.t(ResistUiState()) as H.g0_2<ResistUiState>
+        val uiState = SnapshotStateKt.mutableStateOf(ResistUiState()) as MutableState<ResistUiState>
         announcementCheck(app, uiState)
         assertFalse(AnnouncementBadge.readOnlyFlow.value)
         TestBackend.server.addAnnouncement("New filters", "Sites for the new season are blocked.")
         announcementCheck(app, uiState)
         assertTrue(AnnouncementBadge.readOnlyFlow.value)
 
-        val loading = H.A_2.t(false) as app.snapshot.MutableState<Boolean>
-        val error = H.A_2.t(null) as app.snapshot.MutableState<String?>
-        val items = H.A_2.t(null) as app.snapshot.MutableState<Any?>
+        val loading = SnapshotStateKt.mutableStateOf(false) as app.snapshot.MutableState<Boolean>
+        val error = SnapshotStateKt.mutableStateOf(null) as app.snapshot.MutableState<String?>
+        val items = SnapshotStateKt.mutableStateOf(null) as app.snapshot.MutableState<Any?>
         AnnouncementsLoader(ResistRepository(app), loading, error, app, items)(I4.e_2(coroutineContext))
         assertEquals("New filters", (items.value as List<*>).filterIsInstance<AnnouncementItem>().first().title)
         assertFalse(AnnouncementBadge.readOnlyFlow.value)
