@@ -1,7 +1,7 @@
 package app.setup;
 
-import H.h1;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 import app.setup2.ResumeStateObserver;
 
@@ -131,7 +131,7 @@ public final class EffectDisposer implements DisposableEffectResult {
             default:
                 // Each list entry is passed in order to target.b().b(...). An empty list does
                 // nothing.
-                for (x1.k_2 entry : (List<x1.k_2>) ((h1) owner).getValue()) {
+                for (x1.k_2 entry : (List<x1.k_2>) ((State) owner).getValue()) {
                     ((y1.i_2) target).b().b(entry);
                 }
                 return;

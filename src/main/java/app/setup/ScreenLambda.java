@@ -2,10 +2,8 @@ package app.setup;
 
 import A.m_2;
 
-
 import androidx.compose.material3.DrawerState;
-
-import H.h1;
+import androidx.compose.runtime.State;
 
 import app.billing.ResistHelpers;
 import app.family.ResistUiState;
@@ -84,7 +82,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     A_2 navController = (A_2) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    h1 userState = this.userState;
+                    State userState = this.userState;
                     // Each field comes from its own getValue() read of userState, not from one
                     // shared read of the state.
                     User user = ((ResistUiState) userState.getValue()).user;
@@ -183,7 +181,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     A_2 navController = (A_2) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    h1 userState = this.userState;
+                    State userState = this.userState;
                     User user = ((ResistUiState) userState.getValue()).user;
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
                     String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
@@ -257,7 +255,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     CoroutineScope scope = (CoroutineScope) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    h1 userState = this.userState;
+                    State userState = this.userState;
                     User user = ((ResistUiState) userState.getValue()).user;
                     // When user is null the feedback screen receives a null email instead of the
                     // read failing.
