@@ -1,7 +1,9 @@
 package R;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class FlagHolder implements SelectionHolder {
-    public final P.a_2 flags = new P.a_2(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {
         // True if any of the given bits is set, not only when all are.
@@ -10,7 +12,7 @@ public abstract class FlagHolder implements SelectionHolder {
 
     // Sets the given bits atomically, unless any of them is already set.
     public final void addFlag(int flag) {
-        P.a_2 counter = this.flags;
+        AtomicInteger counter = this.flags;
         int flags;
         do {
             flags = counter.get();
