@@ -9,6 +9,7 @@ import R.AppCallbacks;
 import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
+import app.runtime.ComposableLambdas;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -131,9 +132,9 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
-                        P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
-                        P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.AlertDialog(onDismiss, ComposableLambdas.remember(659952989, new PartnerItemContent(1, viewModel), composer), null, null,
+                        ComposableLambdas.remember(-1087378215, new SetupDialogs(uiState, 3), composer),
+                        ComposableLambdas.remember(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
             }
             composer.end(false);
@@ -150,11 +151,11 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
                 ButtonKt.AlertDialog(onDismiss,
-                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
+                        ComposableLambdas.remember(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
                                 this.invitesSeen, viewModel, this.navigator), composer),
-                        null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
-                        P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),
-                        P.k_2.d(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, ComposableLambdas.remember(-1698188590, new SetupDialogs(showDialog, 0), composer),
+                        ComposableLambdas.remember(522757904, new SetupDialogs(uiState, 1), composer),
+                        ComposableLambdas.remember(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }

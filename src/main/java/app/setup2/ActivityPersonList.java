@@ -2,11 +2,11 @@ package app.setup2;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
-import P.ComposableLambda;
-import P.ComposableLambdas;
+import app.runtime.ComposableLambdas;
 import T.ModifierChain;
 import T.ModifierCompanion;
 import actions.InvokeCallbackAction;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.snapshot.Composer;
 import app.snapshot.EmptyValue;
 import com.ixtaria.app.data.models.ActivityPerson;
@@ -70,9 +70,9 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
             ModifierChain clickable = androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.EMPTY, false, null, onClick, 7);
             // ActivityPersonRow is reused with variants 0, 1 and 2 for the headline, supporting
             // and trailing slots.
-            ComposableLambda headline = ComposableLambdas.composableLambda(-1432504824, new ActivityPersonRow(_person, 0), $composer);
-            ComposableLambda supporting = ComposableLambdas.composableLambda(1928257445, new ActivityPersonRow(_person, 1), $composer);
-            ComposableLambda trailing = ComposableLambdas.composableLambda(-1557857437, new ActivityPersonRow(_person, 2), $composer);
+            ComposableLambdaImpl headline = ComposableLambdas.remember(-1432504824, new ActivityPersonRow(_person, 0), $composer);
+            ComposableLambdaImpl supporting = ComposableLambdas.remember(1928257445, new ActivityPersonRow(_person, 1), $composer);
+            ComposableLambdaImpl trailing = ComposableLambdas.remember(-1557857437, new ActivityPersonRow(_person, 2), $composer);
             ListItemKt.ListItem(headline, clickable, supporting, trailing, null, 0.0f, 0.0f, $composer, 199686, 468);
             // A separator follows every item, including the last.
             DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);

@@ -2,8 +2,8 @@ package app.setup2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
-import P.ComposableLambda;
-import P.ComposableLambdas;
+import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.snapshot.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                 }
                 // header feeds the first slot lambda and body the second. Both are wrapped as
                 // composable lambdas so they recompose with this composer.
-                AppBarKt.TopAppBar(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.composableLambda(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.composableLambda(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
+                AppBarKt.TopAppBar(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.remember(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.remember(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                     composer.endReplaceableGroup(false);
                 } else if (body != null) {
                     composer.startReplaceableGroup(1945457147);
-                    ComposableLambda iconContent = SectionIconLambdas.iconContent;
+                    ComposableLambdaImpl iconContent = SectionIconLambdas.iconContent;
                     ButtonKt.IconButton(body, null, false, null, iconContent, composer, 196608, 30);
                     composer.endReplaceableGroup(false);
                 } else {

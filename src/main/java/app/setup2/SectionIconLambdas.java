@@ -1,8 +1,8 @@
 package app.setup2;
 
-import P.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The icon of the partner-requests bar's back button. */
 public abstract class SectionIconLambdas {
-    public static final ComposableLambda iconContent = new ComposableLambda(-1356833442, LabelContents.BACK_ICON, false);
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(-1356833442, LabelContents.BACK_ICON, false);
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
+import app.runtime.ComposableLambdas;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
 import app.snapshot.ComposeKeys;
@@ -275,7 +276,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 composer.end(false);
                 // The label comes from ContinueLabelContent, which is given $isPaid and the
                 // battery status holder.
-                ButtonKt.Button(action5, fillWidth, allReady, null, null, null, null, null, P.k_2.d(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
+                ButtonKt.Button(action5, fillWidth, allReady, null, null, null, null, null, ComposableLambdas.remember(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
                 composer.end(false);
             }
         } else {

@@ -3,6 +3,7 @@
 // B, a_3); those belong to the UI layer and are added here by it.
 package com.google.android.gms.internal.play_billing;
 
+import app.runtime.ComposableLambdas;
 import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -143,7 +144,7 @@ public class r0_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(retry.getValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 loader.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), composer, 0);
         // The bar is SectionContent kind 3 (the announcements title over the menu button).
-        Object menuBar = P.k_2.d(0x2b3a0f42, new app.setup2.SectionContent((Function0) onMenu, 3), composer);
+        Object menuBar = ComposableLambdas.remember(0x2b3a0f42, new app.setup2.SectionContent((Function0) onMenu, 3), composer);
         Object section = new app.setup2.AnnouncementsSection(null, null, loading, errorMessage, retry, announcements, expandedId);
         androidx.compose.material3.ScaffoldKt.Scaffold(null, menuBar, null, null, null, 0, 0L, 0L, null, section, composer, 805306416, 509);
     }
