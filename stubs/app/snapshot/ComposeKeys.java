@@ -35,6 +35,7 @@ public class ComposeKeys {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
+    // LaunchedEffect again, under the name the paywall's entitlement line and the Play Billing file call.
     public static void launchEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }

@@ -15,11 +15,10 @@ import app.functions.Function4;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 
 import com.google.android.gms.internal.play_billing.r0_2;
@@ -60,14 +59,14 @@ public final class RouteContent implements Function4 {
                 // different state object alone keeps the remembered one.
                 MutableState mutableState2 = (MutableState)this.state;
                 Object rememberedSendHomeEffect = composer.rememberedValue();
-                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
                     rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
-                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, sendHomeEffect);
-                return UnitValue.INSTANCE;
+                ComposeKeys.launchedEffect(composer, Unit.INSTANCE, sendHomeEffect);
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -85,7 +84,7 @@ public final class RouteContent implements Function4 {
                 // compares as changed.
                 boolean onMenuChanged = scopeChanged | composer.changed(drawerState);
                 Object rememberedOnMenu = composer.rememberedValue();
-                if (onMenuChanged || rememberedOnMenu == EmptyValue.INSTANCE) {
+                if (onMenuChanged || rememberedOnMenu == Composer.EMPTY) {
                     rememberedOnMenu = new OpenDrawerAction(coroutineScope, drawerState, 4);
                     composer.updateRememberedValue(rememberedOnMenu);
                 }
@@ -94,7 +93,7 @@ public final class RouteContent implements Function4 {
                 // The remembered action is the only callback handed on; the trailing 0 is passed
                 // unchanged.
                 r0_2.a(onMenu, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 0: {
@@ -109,16 +108,16 @@ public final class RouteContent implements Function4 {
                 boolean sendHomeEffectChanged = composer.changedInstance(navController);
                 MutableState mutableState2 = (MutableState)this.state;
                 Object rememberedSendHomeEffect = composer.rememberedValue();
-                if (sendHomeEffectChanged || rememberedSendHomeEffect == EmptyValue.INSTANCE) {
+                if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
                     rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
                 composer.endGroup(false);
                 // The key never changes, so recompositions caused by state changes do not pass a
-                // new key to launchEffect.
-                ComposeKeys.launchEffect(composer, UnitValue.INSTANCE, sendHomeEffect);
-                return UnitValue.INSTANCE;
+                // new key to launchedEffect.
+                ComposeKeys.launchedEffect(composer, Unit.INSTANCE, sendHomeEffect);
+                return Unit.INSTANCE;
             }
 
         }

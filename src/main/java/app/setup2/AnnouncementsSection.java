@@ -15,9 +15,7 @@ import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.SnapshotMarker;
 
 import colors.ColorUtils;
 
@@ -58,7 +56,7 @@ import typography.TextStyleHolder;
 
 import units.DimenUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -95,7 +93,7 @@ public final class AnnouncementsSection implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changedFlags) {
         invoke((PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {
@@ -167,7 +165,7 @@ public final class AnnouncementsSection implements Function3 {
                 String subtitle = this.$subtitle;
                 MutableState<List<AnnouncementItem>> announcements = this.$announcements$delegate;
                 MutableState<String> expandedId = this.$expandedId$delegate;
-                SnapshotMarker snapshotMarker = EmptyValue.value;
+                Composer.Empty snapshotMarker = Composer.EMPTY;
                 // The error branch is chosen whenever a message is set, even if announcements are
                 // also present.
                 if (this.$errorMessage$delegate.getValue() != null) {

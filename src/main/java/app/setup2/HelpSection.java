@@ -11,9 +11,7 @@ import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
-import app.snapshot.SnapshotMarker;
 
 import com.google.crypto.tink.shaded.protobuf.T_2;
 
@@ -42,7 +40,7 @@ import strings.TextUtils;
 
 import units.DimenUtils;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import widgets.IconResources;
 
@@ -84,7 +82,7 @@ public final class HelpSection implements Function3 {
     @Override
     public final Object invoke(Object padding, Object composer, Object changedFlags) {
         invoke((PaddingValues) padding, (Composer) composer, ((Number) changedFlags).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {
@@ -130,7 +128,7 @@ public final class HelpSection implements Function3 {
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);
-            SnapshotMarker snapshotMarker = EmptyValue.value;
+            Composer.Empty snapshotMarker = Composer.EMPTY;
             String body = this.$body;
             // The body is shown only for non-null, non-blank text.
             if (body != null && !TextUtils.isBlank(body)) {

@@ -9,7 +9,7 @@ import app.checks.Intrinsics;
 import app.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
@@ -20,8 +20,6 @@ import app.model.SectionType;
 import app.model.SetupState;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.EmptySentinel;
-import app.snapshot.EmptyValue;
 import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
 import app.storage.DeviceSetupKt;
@@ -134,7 +132,7 @@ public abstract class SubscriptionPaywall {
          // false, the selected reason starts null, and the details text starts empty.
          composer.startReplaceGroup(1801578048);
          Object cancelDialogValue = composer.rememberedValue();
-         EmptySentinel empty = EmptyValue.EMPTY;
+         Composer.Empty empty = Composer.EMPTY;
          if (cancelDialogValue == empty) {
             cancelDialogValue = ComposeKeys.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cancelDialogValue);
@@ -195,7 +193,7 @@ public abstract class SubscriptionPaywall {
          }
          ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
          composer.end(false);
-         ComposeKeys.launchedEffect(composer, UnitValue.INSTANCE, loadEffectBlock);
+         ComposeKeys.launchedEffect(composer, Unit.INSTANCE, loadEffectBlock);
          BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, effectFactory(onPurchaseTier1), onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
          ComposableLambda content = ComposableLambdas.composableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);

@@ -12,7 +12,7 @@ import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.ComposeNodeUpdater;
 import app.compose.node.ComposerCompanion;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.lock.Alignment;
 import app.lock.Modifier;
 import app.lock.ModifierCompanion;
@@ -24,8 +24,6 @@ import app.snapshot.CompositionContext;
 import app.snapshot.CompositionLocal;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
-import app.snapshot.EmptyValue;
-import app.snapshot.Marker;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 import app.snapshot.State;
@@ -126,7 +124,7 @@ public final class SupportScreen implements Function3 {
         // Nothing changed and the composer may skip: leave the group as it is
         if ((intValue & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.Value;
+            return Unit.INSTANCE;
         }
         Modifier modifierPadded = b_2.f(c_2.c, padding);
         // The content gets the scaffold padding first, then 16dp on left and right, then vertical
@@ -176,7 +174,7 @@ public final class SupportScreen implements Function3 {
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
         boolean zBooleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
-        Marker empty = EmptyValue.Empty;
+        Composer.Empty empty = Composer.EMPTY;
         // While loading, a centred spinner takes the place of the error and article area. The type
         // chips, fields and send button below are drawn in every state.
         if (zBooleanValue) {
@@ -452,6 +450,6 @@ public final class SupportScreen implements Function3 {
         SpacerComponent.spacer(composer, c_2.b(modifier3, 24));
         // This closes the scrolling column node opened at the start of the method.
         composer.endGroup(true);
-        return UnitValue.Value;
+        return Unit.INSTANCE;
     }
 }
