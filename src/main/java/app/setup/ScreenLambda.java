@@ -2,10 +2,8 @@ package app.setup;
 
 import A.m_2;
 
-
 import androidx.compose.material3.DrawerState;
-
-import H.h1;
+import androidx.compose.runtime.State;
 
 import app.billing.ResistHelpers;
 import app.family.ResistUiState;
@@ -27,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import x1.A_2;
+import androidx.navigation.NavHostController;
 import x1.k_2;
 
 /* Content of a navigation destination; kind selects which screen is composed. */
@@ -56,9 +54,9 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
 
     /**
      * kind should be 0 or 1 here. Any other value reaches the default branch, whose casts expect
-     * CoroutineScope and DrawerState rather than the A_2 and MutableState this constructor stores.
+     * CoroutineScope and DrawerState rather than the NavHostController and MutableState this constructor stores.
      */
-    public ScreenLambda(ResistViewModel viewModel, A_2 navController, MutableState userState, MutableState onAction, int kind) {
+    public ScreenLambda(ResistViewModel viewModel, NavHostController navController, MutableState userState, MutableState onAction, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navController;
@@ -81,10 +79,10 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     ((Number) obj4).intValue();
                     // These casts hold only for instances built by the five-argument constructor.
                     MutableState onAction = (MutableState) this.onAction;
-                    A_2 navController = (A_2) this.navigator;
+                    NavHostController navController = (NavHostController) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    h1 userState = this.userState;
+                    State userState = this.userState;
                     // Each field comes from its own getValue() read of userState, not from one
                     // shared read of the state.
                     User user = ((ResistUiState) userState.getValue()).user;
@@ -180,10 +178,10 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
                     MutableState onAction = (MutableState) this.onAction;
-                    A_2 navController = (A_2) this.navigator;
+                    NavHostController navController = (NavHostController) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    h1 userState = this.userState;
+                    State userState = this.userState;
                     User user = ((ResistUiState) userState.getValue()).user;
                     String ownerId = ((ResistUiState) userState.getValue()).ownerId;
                     String invitePairCode = ((ResistUiState) userState.getValue()).invitePairCode;
@@ -257,7 +255,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     CoroutineScope scope = (CoroutineScope) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                    h1 userState = this.userState;
+                    State userState = this.userState;
                     User user = ((ResistUiState) userState.getValue()).user;
                     // When user is null the feedback screen receives a null email instead of the
                     // read failing.

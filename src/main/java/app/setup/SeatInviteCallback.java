@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function0;
 public final class SeatInviteCallback implements Function0<Object> {
     public final ResistViewModel viewModel;
     public final MutableState state;
-    public final x1.A_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int kind;
 
-    public SeatInviteCallback(ResistViewModel viewModel, MutableState state, x1.A_2 navController, int kind) {
+    public SeatInviteCallback(ResistViewModel viewModel, MutableState state, androidx.navigation.NavHostController navController, int kind) {
         this.viewModel = viewModel;
         this.state = state;
         this.navController = navController;
         this.kind = kind;
     }
 
-    public SeatInviteCallback(ResistViewModel viewModel, x1.A_2 navController, MutableState state, int kind) {
+    public SeatInviteCallback(ResistViewModel viewModel, androidx.navigation.NavHostController navController, MutableState state, int kind) {
         this(viewModel, state, navController, kind);
     }
 

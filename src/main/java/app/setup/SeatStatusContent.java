@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SeatStatusContent implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
-    public final x1.A_2 navigation;
+    public final androidx.navigation.NavHostController navigation;
     public final CoroutineScope scope;
     public final androidx.compose.material3.DrawerState drawerState;
     public final MutableState inviteState;
@@ -29,7 +29,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
     public final MutableState userState;
     public final ResistViewModel viewModel;
 
-    public SeatStatusContent(ResistViewModel resistViewModel, Context context, x1.A_2 navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, MutableState userState, MutableState seatState, MutableState inviteState) {
+    public SeatStatusContent(ResistViewModel resistViewModel, Context context, androidx.navigation.NavHostController navController, CoroutineScope coroutineScope, androidx.compose.material3.DrawerState drawerState, MutableState userState, MutableState seatState, MutableState inviteState) {
         this.viewModel = resistViewModel;
         this.context = context;
         this.navigation = navController;
@@ -87,7 +87,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         boolean viewModelChanged = composer.changedInstance(resistViewModel);
         Context context = this.context;
         boolean viewModelOrContextChanged = viewModelChanged | composer.changedInstance(context);
-        x1.A_2 navController = this.navigation;
+        androidx.navigation.NavHostController navController = this.navigation;
         boolean onClaimSeatChanged = viewModelOrContextChanged | composer.changedInstance(navController);
         Object rememberedOnClaimSeat = composer.rememberedValue();
         Composer.Empty emptyMarker = Composer.EMPTY;

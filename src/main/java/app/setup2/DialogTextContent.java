@@ -108,20 +108,20 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
                     T.p_2 modifier$iv = T.a_2.c($composer, modifier);
-                    r0.j_2 factory$iv = r0.k_2.b;
+                    kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();
                     if ($composer.isInserting()) {
                         $composer.createNode(factory$iv);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeKeys.set($composer, measurePolicy, r0.k_2.f);
-                    ComposeKeys.set($composer, localMap$iv, r0.k_2.e);
-                    r0.i_2 block3 = r0.k_2.g;
+                    ComposeKeys.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
-                    ComposeKeys.set($composer, modifier$iv, r0.k_2.d);
+                    ComposeKeys.set($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     G0.l_2 headingStyle = G0.l_2.j;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
@@ -137,7 +137,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.
                     TextKt.Text("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
-                            null, a0.r_2.b(0.65F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                            null, androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     $composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

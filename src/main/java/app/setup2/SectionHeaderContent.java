@@ -42,22 +42,22 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
             int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             T.p_2 modifier$iv = T.a_2.c($composer, modifier);
-            r0.j_2 factory$iv = r0.k_2.b;
+            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
             $composer.startReusableNode();
             if ($composer.isInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            ComposeKeys.set($composer, measurePolicy, r0.k_2.f);
-            ComposeKeys.set($composer, localMap$iv, r0.k_2.e);
-            r0.i_2 block3 = r0.k_2.g;
+            ComposeKeys.set($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             // The compound key hash is written when the node is being inserted or when the stored
             // value differs from the current hash.
             if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
             }
-            ComposeKeys.set($composer, modifier$iv, r0.k_2.d);
+            ComposeKeys.set($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // The group opened here must stay paired with end(false) below, with the optional title
             // between them.
             $composer.startReplaceGroup(1032607900);
@@ -93,7 +93,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 }
                 long fontSize = V4.d_2.K(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
-                TextKt.Text(title, null, a0.r_2.b(0.6F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                TextKt.Text(title, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
             }
             $composer.end(false);
