@@ -35,7 +35,7 @@ public class SetupScreen {
      * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
      * after each sign-in and the announcement check.
      */
-    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
+    public static void setupScreen(T.p_2 modifier, androidx.navigation.NavHostController navigator, ResistViewModel viewModel, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);
@@ -93,9 +93,9 @@ public class SetupScreen {
         final Context context;
         final MutableState invitesSeen;
         final MutableState guard;
-        final x1.A_2 navigator;
+        final androidx.navigation.NavHostController navigator;
 
-        AfterSignIn(MutableState uiState, ResistViewModel viewModel, Context context, MutableState invitesSeen, MutableState guard, x1.A_2 navigator, kotlin.coroutines.Continuation completion) {
+        AfterSignIn(MutableState uiState, ResistViewModel viewModel, Context context, MutableState invitesSeen, MutableState guard, androidx.navigation.NavHostController navigator, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.uiState = uiState;
             this.viewModel = viewModel;
@@ -147,7 +147,7 @@ public class SetupScreen {
     }
 
     /** Back from a setup screen: the screen before it, or sign-in when there is none. */
-    public static void openLoginScreen(x1.A_2 navigator, MutableState uiState) {
+    public static void openLoginScreen(androidx.navigation.NavHostController navigator, MutableState uiState) {
         if (!navigator.popBackStack()) {
             navigator.navigate("login");
         }
@@ -157,7 +157,7 @@ public class SetupScreen {
      * On to the setup step the server says comes next, or home when setup is done. The holder is the
      * step's flag, not the UI state: the user comes from the view model of the activity showing the step.
      */
-    public static void openSetupScreen(x1.A_2 navigator, MutableState flag) {
+    public static void openSetupScreen(androidx.navigation.NavHostController navigator, MutableState flag) {
         app.family.ResistViewModel viewModel = new androidx.lifecycle.ViewModelProvider(
                 (androidx.lifecycle.ViewModelStoreOwner) navigator.getContext()).get(app.family.ResistViewModel.class);
         User user = ((ResistUiState) viewModel.stateReader.getValue()).user;

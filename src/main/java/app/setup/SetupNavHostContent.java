@@ -9,6 +9,7 @@ import R.AppCallbacks;
 import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
+import app.runtime.ComposableLambdas;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * uiState message and one while showDialog is true. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class SetupNavHostContent implements Function2<Object, Object, Object> {
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String route;
     public final T.p_2 modifier;
     public final ResistViewModel viewModel;
@@ -37,7 +38,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final MutableState showDialog;
     public final MutableState devicesNote;
 
-    public SetupNavHostContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
+    public SetupNavHostContent(androidx.navigation.NavHostController navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
             MutableState uiState, Context context, CoroutineScope scope, DrawerState host, MutableState invitesSeen, MutableState guard,
             MutableState showDialog, MutableState devicesNote) {
         this.navigator = navigator;
@@ -65,31 +66,31 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             composer.startReplaceGroup(-1166667162);
             // Each of the four AppCallbacks (kinds 6 to 9) is created only when the slot holds the
             // empty marker, so later passes reuse the same instance.
-            Object remembered = composer.rememberedValue();
+            Object rememberedEnterTransition = composer.rememberedValue();
             Composer.Empty empty = Composer.EMPTY;
-            if (remembered == empty) {
-                remembered = new AppCallbacks(6);
-                composer.updateRememberedValue(remembered);
+            if (rememberedEnterTransition == empty) {
+                rememberedEnterTransition = new AppCallbacks(6);
+                composer.updateRememberedValue(rememberedEnterTransition);
             }
-            Function1 effectFactory = (Function1) remembered;
-            Object remembered2 = Strings.nextGroupRemembered(composer, false, -1166664985);
-            if (remembered2 == empty) {
-                remembered2 = new AppCallbacks(7);
-                composer.updateRememberedValue(remembered2);
+            Function1 enterTransition = (Function1) rememberedEnterTransition;
+            Object rememberedExitTransition = Strings.nextGroupRemembered(composer, false, -1166664985);
+            if (rememberedExitTransition == empty) {
+                rememberedExitTransition = new AppCallbacks(7);
+                composer.updateRememberedValue(rememberedExitTransition);
             }
-            Function1 effectFactory2 = (Function1) remembered2;
-            Object remembered3 = Strings.nextGroupRemembered(composer, false, -1166662650);
-            if (remembered3 == empty) {
-                remembered3 = new AppCallbacks(8);
-                composer.updateRememberedValue(remembered3);
+            Function1 exitTransition = (Function1) rememberedExitTransition;
+            Object rememberedPopEnterTransition = Strings.nextGroupRemembered(composer, false, -1166662650);
+            if (rememberedPopEnterTransition == empty) {
+                rememberedPopEnterTransition = new AppCallbacks(8);
+                composer.updateRememberedValue(rememberedPopEnterTransition);
             }
-            Function1 effectFactory3 = (Function1) remembered3;
-            Object remembered4 = Strings.nextGroupRemembered(composer, false, -1166660377);
-            if (remembered4 == empty) {
-                remembered4 = new AppCallbacks(9);
-                composer.updateRememberedValue(remembered4);
+            Function1 popEnterTransition = (Function1) rememberedPopEnterTransition;
+            Object rememberedPopExitTransition = Strings.nextGroupRemembered(composer, false, -1166660377);
+            if (rememberedPopExitTransition == empty) {
+                rememberedPopExitTransition = new AppCallbacks(9);
+                composer.updateRememberedValue(rememberedPopExitTransition);
             }
-            Function1 effectFactory4 = (Function1) remembered4;
+            Function1 popExitTransition = (Function1) rememberedPopExitTransition;
             ResistViewModel viewModel = this.viewModel;
             // This uses | rather than || so that every changedInstance/changed check runs on each pass, whatever an
             // earlier check returned.
@@ -106,15 +107,15 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // showDialog and devicesNote are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
-                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, (app.navigation.NavController) this.navigator, uiState, context,
+                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, this.navigator, uiState, context,
                         this.invitesSeen, this.guard, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
                 composer.updateRememberedValue(navHostRoutes);
                 routes = navHostRoutes;
             }
             Function1 routesBuilder = (Function1) routes;
             composer.end(false);
-            SetupScreen.navHost(this.navigator, route, this.modifier, null, effectFactory, effectFactory2,
-                    effectFactory3, effectFactory4, routesBuilder, composer, 115015680);
+            SetupScreen.navHost(this.navigator, route, this.modifier, null, enterTransition, exitTransition,
+                    popEnterTransition, popExitTransition, routesBuilder, composer, 115015680);
             composer.startReplaceGroup(-1165983690);
             String message = ((ResistUiState) uiState.getValue()).message;
             // The message dialog is drawn only for a non-null message for which StringsKt.isBlank is
@@ -131,9 +132,9 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                ButtonKt.AlertDialog(onDismiss, P.k_2.d(659952989, new OkButtonOrChipLabel(1, viewModel), composer), null, null,
-                        P.k_2.d(-1087378215, new SetupDialogs(uiState, 3), composer),
-                        P.k_2.d(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.AlertDialog(onDismiss, ComposableLambdas.remember(659952989, new OkButtonOrChipLabel(1, viewModel), composer), null, null,
+                        ComposableLambdas.remember(-1087378215, new SetupDialogs(uiState, 3), composer),
+                        ComposableLambdas.remember(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
             }
             composer.end(false);
@@ -150,11 +151,11 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
                 ButtonKt.AlertDialog(onDismiss,
-                        P.k_2.d(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
+                        ComposableLambdas.remember(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
                                 this.invitesSeen, viewModel, this.navigator), composer),
-                        null, P.k_2.d(-1698188590, new SetupDialogs(showDialog, 0), composer),
-                        P.k_2.d(522757904, new SetupDialogs(uiState, 1), composer),
-                        P.k_2.d(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, ComposableLambdas.remember(-1698188590, new SetupDialogs(showDialog, 0), composer),
+                        ComposableLambdas.remember(522757904, new SetupDialogs(uiState, 1), composer),
+                        ComposableLambdas.remember(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.runtime.ComposableLambdas;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -82,7 +83,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
             long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
-            long baseColor = a0.r_2.g;
+            long baseColor = androidx.compose.ui.graphics.Color.Transparent;
             androidx.compose.material3.ButtonColors defaults = androidx.compose.material3.ButtonDefaults.textButtonColors((E.Y_2) composer.consume(colorSchemeLocal));
             // 16L works as a sentinel here: any color equal to it falls back to the matching field
             // of defaults. containerColor and both disabled colors follow baseColor; only
@@ -93,7 +94,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             long disabledContentColor = baseColor == 16L ? defaults.disabledContentColor : baseColor;
             // The button is enabled only while not loading, and the same loading flag is handed to
             // the label content.
-            ButtonKt.TextButton(action, null, enabled, null, new androidx.compose.material3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, P.k_2.d(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
+            ButtonKt.TextButton(action, null, enabled, null, new androidx.compose.material3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.remember(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
             Composer composer2 = (Composer) composerArg;
@@ -110,21 +111,21 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
             T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
-            r0.l_2.d.getClass();
-            r0.j_2 nodeFactory = r0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer2.startReusableNode();
             if (composer2.isInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposeKeys.set(composer2, columnPolicy, r0.k_2.f);
-            ComposeKeys.set(composer2, localScope, r0.k_2.e);
-            r0.i_2 setKeyHash = r0.k_2.g;
+            ComposeKeys.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
-            ComposeKeys.set(composer2, materialized, r0.k_2.d);
+            ComposeKeys.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -140,21 +141,21 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
-                r0.l_2.d.getClass();
-                r0.j_2 rowNodeFactory = r0.k_2.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
                 if (composer2.isInserting()) {
                     composer2.createNode(rowNodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposeKeys.set(composer2, rowPolicy, r0.k_2.f);
-                ComposeKeys.set(composer2, rowLocalScope, r0.k_2.e);
-                r0.i_2 setRowKeyHash = r0.k_2.g;
+                ComposeKeys.set(composer2, rowPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+                ComposeKeys.set(composer2, rowLocalScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
-                ComposeKeys.set(composer2, rowMaterialized, r0.k_2.d);
+                ComposeKeys.set(composer2, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                 composer2.startReplaceGroup(-1058726481);
                 // All rows share one state. onSelect is rebuilt whenever changed(key) is true, so a row
@@ -207,7 +208,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function0 action2 = (Function0) rememberedValue4;
             composer3.end(false);
-            ButtonKt.TextButton(action2, null, !loading, null, null, null, P.k_2.d(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
+            ButtonKt.TextButton(action2, null, !loading, null, null, null, ComposableLambdas.remember(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
             return unit;
       }
    }

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import app.runtime.ComposableLambdas;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -82,20 +83,20 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
-            r0.j_2 nodeFactory = r0.k_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, columnPolicy, r0.k_2.f);
-            ComposeKeys.set(composer, columnLocals, r0.k_2.e);
-            r0.i_2 setColumnHash = r0.k_2.g;
+            ComposeKeys.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
             }
-            ComposeKeys.set(composer, columnMaterialized, r0.k_2.d);
+            ComposeKeys.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             int max = maxPartners;
             // Any max of 1 or less, including 0 or a negative value, picks the single-person
             // sentence; the plural form is only used above 1.
@@ -103,7 +104,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
             long introSize = V4.d_2.K(14);
-            TextKt.Text(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
+            TextKt.Text(intro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             T.m_2 modifierCompanion = T.m_2.a;
@@ -131,22 +132,22 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
-                r0.j_2 rowFactory = r0.k_2.b;
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.i_2 setPolicy = r0.k_2.f;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
                 ComposeKeys.set(composer, rowPolicy, setPolicy);
-                r0.i_2 setLocals = r0.k_2.e;
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
                 ComposeKeys.set(composer, rowLocals, setLocals);
-                r0.i_2 setHash = r0.k_2.g;
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
                 }
-                r0.i_2 setModifier = r0.k_2.d;
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                 ComposeKeys.set(composer, rowMaterialized, setModifier);
                 T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
                 androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
@@ -180,7 +181,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.startReplaceGroup(422951420);
                     long statusSize = V4.d_2.K(12);
                     TextKt.Text("Pending \u2014 ask them to check their inbox", null,
-                            a0.r_2.b(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
@@ -243,7 +244,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onSend = (Function0) sendSlot;
                 composer.end(false);
-                P.e_2 sendContent = P.k_2.d(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
+                P.e_2 sendContent = ComposableLambdas.remember(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
@@ -251,7 +252,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
                 long hintSize = V4.d_2.K(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
-                        a0.r_2.b(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -260,7 +261,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
                 long filledSize = V4.d_2.K(13);
-                TextKt.Text(filledText, null, a0.r_2.b(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
+                TextKt.Text(filledText, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
@@ -297,7 +298,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
-            long surfaceColor = a0.r_2.b(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
+            long surfaceColor = androidx.compose.ui.graphics.Color.copy(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             v.d_2 surfaceShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             SurfaceKt.Surface(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
