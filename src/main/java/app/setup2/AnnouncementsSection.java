@@ -44,9 +44,8 @@ import material.ThemeLocal;
 
 import measuring.BoxMeasurePolicy;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeNodeUpdater;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import scrolling.CoroutineContexts;
 
@@ -118,23 +117,23 @@ public final class AnnouncementsSection implements Function3 {
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
-            ComposeNodeFactory.constructor.getClass();
+            ComposeUiNode.Constructor.getClass();
             // Recomposition reuses the existing column node; a node is created only while
             // inserting. The endBlock(true) at the end of this method closes it.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeSetters.nodeFactory);
+                composer.createNode(ComposeUiNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+            ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             if (this.$isLoading$delegate.getValue()) {
                 // Each branch opens its own replaceable group with a fixed key. The keys must stay
                 // distinct and unchanged, and each group is closed by endBlock(false).
@@ -145,16 +144,16 @@ public final class AnnouncementsSection implements Function3 {
                 Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, c_2.c);
                 composer.startNode();
                 if (composer.inserting) {
-                    composer.createNode(ComposeNodeSetters.nodeFactory);
+                    composer.createNode(ComposeUiNode.Constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeKeys.set(composer, boxMeasurePolicyMeasure, ComposeNodeSetters.setMeasurePolicy);
-                ComposeKeys.set(composer, compositionContext2, ComposeNodeSetters.setCompositionContext);
+                ComposeKeys.set(composer, boxMeasurePolicyMeasure, ComposeUiNode.SetMeasurePolicy);
+                ComposeKeys.set(composer, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     T_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
                 }
-                ComposeKeys.set(composer, modifierMaterialize2, ComposeNodeSetters.setModifier);
+                ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
                 ProgressIndicator.Indicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Close the Box node first (true), then the loading group (false). The order
                 // mirrors the opens.
@@ -220,16 +219,16 @@ public final class AnnouncementsSection implements Function3 {
                     Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, c_2.c);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeSetters.nodeFactory);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.set(composer, boxMeasurePolicyMeasure2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.set(composer, compositionContext3, ComposeNodeSetters.setCompositionContext);
+                    ComposeKeys.set(composer, boxMeasurePolicyMeasure2, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer, compositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         T_2.r(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
-                    ComposeKeys.set(composer, modifierMaterialize3, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
                     TextComponent.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endBlock(true);
                     composer.endBlock(false);
@@ -244,16 +243,16 @@ public final class AnnouncementsSection implements Function3 {
                     Modifier modifierMaterialize4 = ModifierUtils.materialize(composer, modifierScrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeSetters.nodeFactory);
+                        composer.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.set(composer, measurePolicy2, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.set(composer, compositionContext4, ComposeNodeSetters.setCompositionContext);
+                    ComposeKeys.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer, compositionContext4, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         T_2.r(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
                     }
-                    ComposeKeys.set(composer, modifierMaterialize4, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer, modifierMaterialize4, ComposeUiNode.SetModifier);
                     SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
                     composer.startReplaceableGroup(-1405815944);
                     // Items are emitted in list order, each followed by its own divider.
@@ -278,20 +277,20 @@ public final class AnnouncementsSection implements Function3 {
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();
                         Modifier modifierMaterialize5 = ModifierUtils.materialize(composer, modifierB2);
-                        ComposeNodeFactory.constructor.getClass();
+                        ComposeUiNode.Constructor.getClass();
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(ComposeNodeSetters.nodeFactory);
+                            composer.createNode(ComposeUiNode.Constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeKeys.set(composer, measurePolicy3, ComposeNodeSetters.setMeasurePolicy);
-                        ComposeKeys.set(composer, compositionContext5, ComposeNodeSetters.setCompositionContext);
-                        ComposeNodeUpdater composeNodeUpdater2 = ComposeNodeSetters.setKeyHash;
+                        ComposeKeys.set(composer, measurePolicy3, ComposeUiNode.SetMeasurePolicy);
+                        ComposeKeys.set(composer, compositionContext5, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             T_2.r(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
-                        ComposeKeys.set(composer, modifierMaterialize5, ComposeNodeSetters.setModifier);
+                        ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
                         TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
                         if (publishedAt != null && !TextUtils.isBlank(publishedAt)) {

@@ -40,10 +40,9 @@ import app.layout.ColumnScope;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacerComponent;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeNodeUpdater;
-import app.node.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposableLambdas;
 import app.style.TextDecoration;
 import app.text.StringsKt;
@@ -174,8 +173,8 @@ public final class BillingScreen implements Function3 {
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     ModifierChain materialize = ModifierUtils.materialize(composer, ModifierCompanion.Default);
-                    ComposerCompanion.Instance.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CreateNode;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // The row node is created on first insert and reused afterwards. It must stay
                     // balanced by the endGroup(true) after the price texts.
                     composer.startReusableNode();
@@ -184,15 +183,15 @@ public final class BillingScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.set(composer, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeKeys.set(composer, localMap, ComposeNodeSetters.SetCompositionContext);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.compositeKeyHash;
+                    ComposeKeys.set(composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
                     }
-                    ComposeKeys.set(composer, materialize, ComposeNodeSetters.SetModifier);
+                    ComposeKeys.set(composer, materialize, ComposeUiNode.SetModifier);
                     // This group wraps the optional struck-through price. Toggling the discount
                     // then does not shift the slots of the texts after it.
                     composer.startGroup(1908117578);

@@ -24,10 +24,9 @@ import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeLocal;
 import measure.MeasurePolicy;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
-import node.ComposerCompanion;
-import node.MaterializeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import units.DimenUtils;
 
 /**
@@ -150,9 +149,9 @@ public final class ButtonContents implements Function3 {
                     int hash = ComposeKeys.currentCompositeKeyHash(comp);
                     CompositionContext compositionContext = comp.getCurrentCompositionLocalMap();
                     ModifierChain rowAlignCenter = ModifierUtils.materialize(comp, paddedRow);
-                    ComposerCompanion.instance.getClass();
-                    MaterializeConstructor materializeConstructor =
-                            ComposeNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 materializeConstructor =
+                            ComposeUiNode.Constructor;
                     // This opens a node that end(true) closes below. Every setter and the progress
                     // indicator must run between the two so that they target this node.
                     comp.startReusableNode();
@@ -165,15 +164,15 @@ public final class ButtonContents implements Function3 {
                     }
                     // Each setter pairs one captured value with its node updater: measure policy
                     // first, then the local map, the key hash, and finally the modifier.
-                    ComposeKeys.set(comp, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
-                    ComposeKeys.set(comp, compositionContext, ComposeNodeSetters.setCompositionContext);
-                    ComposeNodeUpdater updater = ComposeNodeSetters.setCompositeKeyHash;
+                    ComposeKeys.set(comp, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(comp, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 updater = ComposeUiNode.SetCompositeKeyHash;
                     // The hash write runs only on first insertion or when the remembered value
                     // differs from the current hash. An unchanged hash therefore causes no write.
                     if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(hash, comp, hash, updater);
                     }
-                    ComposeKeys.set(comp, rowAlignCenter, ComposeNodeSetters.SetModifier);
+                    ComposeKeys.set(comp, rowAlignCenter, ComposeUiNode.SetModifier);
                     // The indicator is a child of the node opened above, so it has to be emitted
                     // before end(true).
                     ProgressIndicator.show(c_2.h(ModifierCompanion.Default, 28), 0L, 0.0f, 0L, 0,

@@ -30,10 +30,9 @@ import layouts.VerticalArrangement;
 
 import material.ButtonComponent;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeNodeUpdater;
-import nodes.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -81,22 +80,22 @@ public final class CardSlots implements Function3 {
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierG);
-            ComposeNodeFactory.constructor.getClass();
-            NodeConstructor nodeFactory = ComposeNodeSetters.nodeFactory;
+            ComposeUiNode.Constructor.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+            ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             // Each slot sits in its own replaceable group with a fixed key, so hiding one slot
             // doesn't shift the others' slots.
             composer.startReplaceableGroup(-931211971);

@@ -31,10 +31,8 @@ import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeLocal;
 
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeNodeUpdater;
-import nodes.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 import strings.TextUtils;
 
@@ -103,22 +101,22 @@ public final class HelpSection implements Function3 {
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ModifierUtils.materialize(composer, alignment);
-            ComposeNodeFactory.constructor.getClass();
-            NodeConstructor nodeFactory = ComposeNodeSetters.nodeFactory;
+            ComposeUiNode.Constructor.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+            ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.setModifier);
+            ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(224340472);
             String title = this.$title;
             // Only null hides the title. An empty or blank title is still laid out with its

@@ -13,10 +13,9 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import kotlin.Unit;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeNodeUpdater;
-import nodes.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.ComposableContent;
 import intrinsics.Intrinsics;
 
@@ -53,23 +52,23 @@ public final class LabelTextContent implements ComposableContent {
                     int iP = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
                     ModifierChain modifierChainC = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposerCompanion.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.set(composer, measurePolicyA, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.set(composer, compositionContextL, ComposeNodeSetters.setLocals);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+                    ComposeKeys.set(composer, measurePolicyA, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer, compositionContextL, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert, or when the remembered value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(iP, composer, iP, composeNodeUpdater);
                     }
-                    ComposeKeys.set(composer, modifierChainC, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer, modifierChainC, ComposeUiNode.SetModifier);
                     // Null text shows "Activity"; empty text is kept as it is.
                     String title = this.text;
                     if (title == null) {

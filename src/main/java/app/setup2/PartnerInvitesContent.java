@@ -31,10 +31,9 @@ import app.material.ThemeLocal;
 import app.material.TypeScale;
 import app.material.TypeScaleLocal;
 import app.modifier.ModifierExtensions;
-import app.node.ComposeNodeSetters;
-import app.node.ComposerCompanion;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -116,8 +115,8 @@ public final class PartnerInvitesContent implements Function3 {
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
          Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-         ComposerCompanion.Companion.getClass();
-         NodeFactory constructor = ComposeNodeSetters.Constructor;
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Constructor;
          // Node emission order must stay fixed: start, create or reuse, then measure policy,
          // locals, init, modifier. The column is closed by endGroup(true) after its children.
          composer.startNode();
@@ -127,16 +126,16 @@ public final class PartnerInvitesContent implements Function3 {
             composer.useNode();
          }
 
-         ComposeKeys.set(composer, columnPolicy, ComposeNodeSetters.SetMeasurePolicy);
-         ComposeKeys.set(composer, localScope, ComposeNodeSetters.SetCompositionLocalScope);
-         NodeSetter keyHashSetter = ComposeNodeSetters.compositeKeyHash;
+         ComposeKeys.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+         ComposeKeys.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
          // Init runs only when inserting or when the remembered composite key hash differs from
          // the current one.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, keyHashSetter);
          }
 
-         ComposeKeys.set(composer, materialized, ComposeNodeSetters.SetModifier);
+         ComposeKeys.set(composer, materialized, ComposeUiNode.SetModifier);
          composer.startReplaceableGroup(-1265171965);
          int inviteCount = this.invites.size();
          int index = 0;
@@ -166,7 +165,7 @@ public final class PartnerInvitesContent implements Function3 {
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
             Modifier itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
-            ComposerCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             composer.startNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -174,13 +173,13 @@ public final class PartnerInvitesContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeKeys.set(composer, itemPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.set(composer, itemLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
+            ComposeKeys.set(composer, itemPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, itemLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, keyHashSetter);
             }
 
-            ComposeKeys.set(composer, itemMaterialized, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, itemMaterialized, ComposeUiNode.SetModifier);
             String title;
             // Seat title fallback order: owner name, owner email, person name, person email, then
             // "owner". Only null moves on; an empty string is shown as is.
@@ -248,13 +247,13 @@ public final class PartnerInvitesContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeKeys.set(composer, rowPolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.set(composer, rowLocalScope, ComposeNodeSetters.SetCompositionLocalScope);
+            ComposeKeys.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, rowLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
 
-            ComposeKeys.set(composer, rowMaterialized, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, rowMaterialized, ComposeUiNode.SetModifier);
             // Buttons are enabled only while enabled is false, so that field locks accept and
             // decline.
             boolean buttonsEnabled = this.enabled ^ true;

@@ -30,10 +30,9 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.PaddingValues;
 import app.list.ListComponents;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeNodeUpdater;
-import app.node.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.text.StringsKt;
 import app.unit.DimenUtils;
 
@@ -76,21 +75,21 @@ public final class PartnerScreen implements Function3 {
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             ModifierChain materialize = ModifierUtils.materialize(composer, paddedModifier);
-            ComposerCompanion.Instance.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.CreateNode;
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
-            ComposeKeys.set(composer, localMap, ComposeNodeSetters.SetCompositionContext);
-            ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.compositeKeyHash;
+            ComposeKeys.set(composer, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.set(composer, materialize, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, materialize, ComposeUiNode.SetModifier);
             CompositionLocalKey colorsLocal = ThemeLocal.colorsLocal;
             TextComponent.render("Your events and people you partner for.", PaddingKt.padding(ModifierCompanion.Default, 16, 8), ColorUtils.copyAlpha(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             String notice = this.notice;

@@ -32,10 +32,7 @@ import app.material.ThemeLocal;
 import app.material.TypographyHolder;
 import app.material.TypographyLocal;
 
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeNodeUpdater;
-import app.node.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -161,8 +158,8 @@ public final class PartnerSettingsContent implements Function3 {
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
-            ComposerCompanion.instance.getClass();
-            Function0 factory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Constructor;
             // A new node is created on first insertion, otherwise the existing node is reused. The
             // composite key hash is written only when inserting or when it differs from the
             // remembered one. The end(true) at the very end closes this column.
@@ -172,13 +169,13 @@ public final class PartnerSettingsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, columnPolicy, ComposeNodeSetters.measurePolicy);
-            ComposeKeys.set(composer, locals, ComposeNodeSetters.compositionContext);
-            Function2 keyHashSetter = ComposeNodeSetters.compositeKeyHash;
+            ComposeKeys.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, locals, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashOutline.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeKeys.set(composer, materializedColumn, ComposeNodeSetters.modifier);
+            ComposeKeys.set(composer, materializedColumn, ComposeUiNode.SetModifier);
             TextStyleHolder receivedStyle = TextStyleHolder.normal;
             TextComponent.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
@@ -229,21 +226,21 @@ public final class PartnerSettingsContent implements Function3 {
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ModifierUtils.materialize(composer, fillWidth);
-                    ComposerCompanion.instance.getClass();
-                    Function0 rowFactory = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeKeys.set(composer, rowPolicy, ComposeNodeSetters.measurePolicy);
-                    ComposeKeys.set(composer, rowLocals, ComposeNodeSetters.compositionContext);
-                    Function2 rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
+                    ComposeKeys.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer, rowLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposeKeys.set(composer, materializedRow, ComposeNodeSetters.modifier);
+                    ComposeKeys.set(composer, materializedRow, ComposeUiNode.SetModifier);
                     // One flag controls both buttons. Accept and decline are both disabled while
                     // any response is in flight, not only the one that was pressed.
                     boolean respondEnabled = !this.isResponding;
@@ -311,23 +308,23 @@ public final class PartnerSettingsContent implements Function3 {
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
-                    ComposerCompanion.instance.getClass();
-                    Function0 rowFactory = ComposeNodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = ComposeNodeSetters.measurePolicy;
+                    Function2 measurePolicySetter = ComposeUiNode.SetMeasurePolicy;
                     ComposeKeys.set(composer, rowPolicy, measurePolicySetter);
-                    Function2 localsSetter = ComposeNodeSetters.compositionContext;
+                    Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
                     ComposeKeys.set(composer, rowLocals, localsSetter);
-                    Function2 rowKeyHashSetter = ComposeNodeSetters.compositeKeyHash;
+                    Function2 rowKeyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    Function2 modifierSetter = ComposeNodeSetters.modifier;
+                    Function2 modifierSetter = ComposeUiNode.SetModifier;
                     ComposeKeys.set(composer, materializedRow, modifierSetter);
                     Modifier labelModifier = ButtonScope.weight();
                     // A weighted column holds the label and the status, so the remind and remove

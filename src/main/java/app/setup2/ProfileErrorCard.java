@@ -33,10 +33,9 @@ import material.Text;
 import material.ThemeColors;
 import material.ThemeLocal;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
-import node.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
@@ -88,8 +87,8 @@ public final class ProfileErrorCard implements Function3 {
             int n1 = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext compositionContext = $composer.compositionContext();
             Modifier modifierC = ModifierUtils.materialize($composer, paddedModifier);
-            ComposerCompanion.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Constructor;
             // A new node is created only on first insertion. Later passes reuse the existing node
             // and only update what changed.
             $composer.startNode();
@@ -99,16 +98,16 @@ public final class ProfileErrorCard implements Function3 {
                 $composer.useNode();
             }
 
-            ComposeKeys.set($composer, col, ComposeNodeSetters.setMeasurePolicy);
-            ComposeKeys.set($composer, compositionContext, ComposeNodeSetters.setCompositionContext);
-            ComposeNodeUpdater setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            ComposeKeys.set($composer, col, ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set($composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n1))) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(n1, $composer, n1, setCompositeKeyHash);
             }
 
-            ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeKeys.set($composer, modifierC, setModifier);
 
             // The two branches use different group keys. Switching between spinner and error

@@ -23,10 +23,9 @@ import kotlin.Unit;
 import layouts.ArrangementKind;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetters;
-import nodes.ComposeNodeUpdater;
-import nodes.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.Action;
 import functions.ComposableContent;
 import functions.EffectFactory;
@@ -143,8 +142,8 @@ public final class SettingsSectionContent implements ComposableContent {
                     CompositionContext compositionContextL = composer3.currentContext();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ModifierChain modifierChainC = ModifierUtils.materialize(composer3, modifierCompanion);
-                    ComposerCompanion.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -153,15 +152,15 @@ public final class SettingsSectionContent implements ComposableContent {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeKeys.set(composer3, measurePolicyA, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.set(composer3, compositionContextL, ComposeNodeSetters.setLocals);
-                    ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
+                    ComposeKeys.set(composer3, measurePolicyA, ComposeUiNode.SetMeasurePolicy);
+                    ComposeKeys.set(composer3, compositionContextL, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iP))) {
                         com.google.crypto.tink.shaded.protobuf.T_2.r(iP, composer3, iP, composeNodeUpdater);
                     }
-                    ComposeKeys.set(composer3, modifierChainC, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer3, modifierChainC, ComposeUiNode.SetModifier);
                     composer3.startReplaceGroup(-1117808973);
                     // The button appears for pending rows and for rows that are not the user's
                     // own. A settled own row shows no button.

@@ -8,10 +8,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeSetters;
-import app.compose.node.ComposeNodeUpdater;
-import app.compose.node.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.lock.Alignment;
 import app.lock.Modifier;
@@ -135,8 +132,8 @@ public final class SupportScreen implements Function3 {
         int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
-        ComposerCompanion.Instance.getClass();
-        Function0 function0 = ComposeNodeSetters.Constructor;
+        ComposeUiNode.Companion.getClass();
+        Function0 function0 = ComposeUiNode.Constructor;
         // The first composition creates the column node. Later passes reuse the existing one and
         // only update its properties.
         composer.startNode();
@@ -145,16 +142,16 @@ public final class SupportScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeKeys.set(composer, measurePolicyColumn, ComposeNodeSetters.SetMeasurePolicy);
-        Function2 composeNodeUpdater = ComposeNodeSetters.SetCompositionContext;
+        ComposeKeys.set(composer, measurePolicyColumn, ComposeUiNode.SetMeasurePolicy);
+        Function2 composeNodeUpdater = ComposeUiNode.SetResolvedCompositionLocals;
         ComposeKeys.set(composer, compositionContextCompositionContext, composeNodeUpdater);
-        Function2 composeNodeUpdater2 = ComposeNodeSetters.SetCompositeHash;
+        Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash))) {
             com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash, composer, iCompositeHash, composeNodeUpdater2);
         }
-        ComposeKeys.set(composer, modifierMaterialize, ComposeNodeSetters.SetModifier);
+        ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long jSp = DimenUtils.sp(13);
         CompositionLocal compositionLocal = ThemeLocal.Colors;
@@ -190,12 +187,12 @@ public final class SupportScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
+            ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, compositionContextCompositionContext2, composeNodeUpdater);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash2))) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
             }
-            ComposeKeys.set(composer, modifierMaterialize2, ComposeNodeSetters.SetModifier);
+            ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
             ProgressIndicator.Show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // The true argument closes the box node opened above. The second endGroup closes the
             // keyed branch group.
@@ -285,8 +282,8 @@ public final class SupportScreen implements Function3 {
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
-                        ComposerCompanion.Instance.getClass();
-                        Function0 function02 = ComposeNodeSetters.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 function02 = ComposeUiNode.Constructor;
                         composer.startNode();
                         // Inserting builds a fresh row node. Recomposition reuses the node already
                         // in place.
@@ -295,13 +292,13 @@ public final class SupportScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeKeys.set(composer, measurePolicyRow, ComposeNodeSetters.SetMeasurePolicy);
-                        ComposeKeys.set(composer, compositionContextCompositionContext3, ComposeNodeSetters.SetCompositionContext);
-                        Function2 composeNodeUpdater3 = ComposeNodeSetters.SetCompositeHash;
+                        ComposeKeys.set(composer, measurePolicyRow, ComposeUiNode.SetMeasurePolicy);
+                        ComposeKeys.set(composer, compositionContextCompositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeUpdater3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash3))) {
                             com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
                         }
-                        ComposeKeys.set(composer, modifierMaterialize3, ComposeNodeSetters.SetModifier);
+                        ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
                         TextComponent.Text(helpArticle.getTitle(), ButtonScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         // Build the open-in-new icon once and cache it
                         ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;

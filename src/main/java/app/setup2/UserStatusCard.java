@@ -39,10 +39,9 @@ import material.ThemeLocal;
 
 import app.setup.MonitoringToggleEffect;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeNodeUpdater;
-import node.ComposerCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
@@ -121,8 +120,8 @@ public final class UserStatusCard implements Function3 {
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext cardContext = $composer.compositionContext();
             Modifier cardModifier = ModifierUtils.materialize($composer, paddedModifier);
-            ComposerCompanion.companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node below follows the same pattern. It creates the node on insertion
             // and reuses it otherwise, then sets the measure policy, context, key hash and
             // modifier.
@@ -132,16 +131,16 @@ public final class UserStatusCard implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             ComposeKeys.set($composer, cardPolicy, setMeasurePolicy);
-            ComposeNodeUpdater setCompositionContext = ComposeNodeSetters.setCompositionContext;
+            Function2 setCompositionContext = ComposeUiNode.SetResolvedCompositionLocals;
             ComposeKeys.set($composer, cardContext, setCompositionContext);
-            ComposeNodeUpdater setCompositeKey = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(cardKeyHash, $composer, cardKeyHash, setCompositeKey);
             }
-            ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeKeys.set($composer, cardModifier, setModifier);
 
             // Header headerPolicy: user details on the left, toggle button on the right.

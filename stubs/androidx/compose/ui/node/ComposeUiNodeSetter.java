@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash): Compose is served only as AARs; one object per property under every setter name the decompiled app uses.
+// Stand-in for Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetModifier, SetResolvedCompositionLocals, SetCompositeKeyHash): Compose is served only as AARs; one object per property.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2, app.node.ComposeNodeUpdater, app.node.NodeSetter, app.compose.node.ComposeNodeUpdater, node.ComposeNodeUpdater, nodes.ComposeNodeUpdater {
+public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2 {
     public static final int MEASURE_POLICY = 0, MODIFIER = 1, COMPOSITION_LOCALS = 2, COMPOSITE_KEY_HASH = 3;
     private final int property;
 

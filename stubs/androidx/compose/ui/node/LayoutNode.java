@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutNode: Compose is served only as AARs and the decompiled app builds layout
-// nodes through R8 names no served Compose has (node.ComposeNodeSetters ...), so a node here is just
+// nodes through ComposeUiNode's constructor and setters, so a node here is just
 // the ViewGroup it shows as. Its kind comes from the measure policy set on it, its looks from its modifier.
 package androidx.compose.ui.node;
 

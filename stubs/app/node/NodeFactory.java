@@ -1,5 +1,0 @@
-// Stand-in name: the decompiled app's human name for Compose UI's ComposeUiNode node factory (a Function0); Compose is served only as AARs and the code uses this name, which no served Compose has.
-package app.node;
-
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
-}
