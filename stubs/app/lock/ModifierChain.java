@@ -2,5 +2,5 @@
 // it is one name of Modifier: every value is an androidx.compose.ui.CombinedModifier.
 package app.lock;
 
-public interface ModifierChain extends T.p_2 {
+public interface ModifierChain extends androidx.compose.ui.Modifier {
 }

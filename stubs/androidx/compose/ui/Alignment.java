@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls Alignment under
-// names no served Compose has (T.c_2.r, app.lock.Alignment.start, ui.Alignments ...). Every alignment value is a
+// names no served Compose has (app.lock.Alignment.start, ui.Alignments ...). Every alignment value is a
 // BiasAlignment (which carries every alignment name); a layout turns it into an Android gravity.
 package androidx.compose.ui;
 

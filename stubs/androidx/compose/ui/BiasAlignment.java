@@ -4,7 +4,7 @@ package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public class BiasAlignment implements Alignment, T.f_2, T.g_2, app.lock.HorizontalAlignment,
+public class BiasAlignment implements Alignment, app.lock.HorizontalAlignment,
         app.lock.VerticalAlignment, app.lock.ColumnAlignment, app.lock.BoxAlignment, ui.HorizontalAlignment,
         ui.VerticalAlignment {
     public static final BiasAlignment START = new BiasAlignment(Gravity.START, "Start");

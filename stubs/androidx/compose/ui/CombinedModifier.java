@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, T.p_2, T.ModifierChain, T.m_2, T.ModifierCompanion,
+public class CombinedModifier implements Modifier,
         app.lock.Modifier, app.lock.ModifierChain, app.lock.ModifierCompanion, ui.Modifier,
         androidx.compose.foundation.layout.FillElement {
 

@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.ui.CombinedModifier;
 import app.family.ResistViewModel;
 import app.setup.SetupScreenLambda;
 import app.snapshot.Composer;
@@ -15,7 +16,7 @@ public abstract class ComposableSingletons {
             Composer composer = (Composer) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             x1.A_2 navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-            return new SetupScreenLambda(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
+            return new SetupScreenLambda(CombinedModifier.EMPTY, navigator, viewModel, 0, 0).invoke(composer, o1);
         }
     }
 }

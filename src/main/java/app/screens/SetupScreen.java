@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.security.PreferencesManager;
@@ -35,7 +36,7 @@ public class SetupScreen {
      * stored session and at sign-in otherwise, the dialogs, the sign-in guards, the step router
      * after each sign-in and the announcement check.
      */
-    public static void setupScreen(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
+    public static void setupScreen(Modifier modifier, x1.A_2 navigator, ResistViewModel viewModel, Composer composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.stateReader, composer);
         CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer, 0);

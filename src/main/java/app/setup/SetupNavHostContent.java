@@ -6,6 +6,7 @@ import androidx.compose.material3.DrawerState;
 import android.content.Context;
 
 import R.AppCallbacks;
+import androidx.compose.ui.Modifier;
 import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SetupNavHostContent implements Function2<Object, Object, Object> {
     public final x1.A_2 navigator;
     public final String route;
-    public final T.p_2 modifier;
+    public final Modifier modifier;
     public final ResistViewModel viewModel;
     public final MutableState uiState;
     public final Context context;
@@ -38,7 +39,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final MutableState showDialog;
     public final MutableState devicesNote;
 
-    public SetupNavHostContent(x1.A_2 navigator, String route, T.p_2 modifier, ResistViewModel viewModel,
+    public SetupNavHostContent(x1.A_2 navigator, String route, Modifier modifier, ResistViewModel viewModel,
             MutableState uiState, Context context, CoroutineScope scope, DrawerState host, MutableState invitesSeen, MutableState guard,
             MutableState showDialog, MutableState devicesNote) {
         this.navigator = navigator;

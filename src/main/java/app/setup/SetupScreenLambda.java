@@ -1,6 +1,7 @@
 package app.setup;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.family.ResistViewModel;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SetupScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final T.p_2 modifier;
+    public final Modifier modifier;
     public final x1.A_2 navigator;
     public final ResistViewModel viewModel;
 
-    public SetupScreenLambda(T.p_2 modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
+    public SetupScreenLambda(Modifier modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navigator = navigator;

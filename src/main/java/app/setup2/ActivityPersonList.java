@@ -2,9 +2,9 @@ package app.setup2;
 
 import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposableLambdas;
-import T.ModifierChain;
-import T.ModifierCompanion;
 import actions.InvokeCallbackAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.snapshot.Composer;
@@ -66,7 +66,7 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
             }
             Function0 onClick = (Function0) value;
             $composer.endReplaceableGroup(false);
-            ModifierChain clickable = androidx.compose.foundation.ClickableKt.clickable(ModifierCompanion.EMPTY, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(CombinedModifier.EMPTY, false, null, onClick, 7);
             // ActivityPersonRow is reused with variants 0, 1 and 2 for the headline, supporting
             // and trailing slots.
             ComposableLambdaImpl headline = ComposableLambdas.remember(-1432504824, new ActivityPersonRow(_person, 0), $composer);

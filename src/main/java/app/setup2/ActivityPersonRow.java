@@ -6,11 +6,11 @@ import E.ThemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import G0.TextStyleHolder;
 import O1.Icons;
-import T.Alignment;
-import T.ModifierChain;
-import T.ModifierCompanion;
-import T.ModifierUtils;
 import a0.ColorUtils;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
 import app.snapshot.CompositionContext;
@@ -72,10 +72,10 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 }
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer2, 0);
                 int i = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
-                ModifierChain modifier = ModifierUtils.materialize(composer2, ModifierCompanion.EMPTY);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer2, CombinedModifier.EMPTY);
                 ComposerCompanion.instance.getClass();
                 ComposeNodeFactory factory = ComposeNodeSetters.factory;
                 composer2.startNode();
@@ -131,10 +131,10 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 }
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 48);
                 int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
-                ModifierChain modifier2 = ModifierUtils.materialize(composer3, ModifierCompanion.EMPTY);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, CombinedModifier.EMPTY);
                 ComposerCompanion.instance.getClass();
                 ComposeNodeFactory factory2 = ComposeNodeSetters.factory;
                 composer3.startNode();

@@ -8,6 +8,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposableLambdas;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -103,14 +108,14 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                return unit;
             }
             m.o0_2 scrollState = a.a_2.C(composer2);
-            T.m_2 modifier = T.m_2.a;
-            T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
+            Modifier modifier = CombinedModifier.EMPTY;
+            Modifier scrollModifier = a.a_2.I(modifier, scrollState);
             String detail = (String) subject;
             MutableState noteState = (MutableState) secondary;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
-            T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             composer2.startReusableNode();
@@ -136,11 +141,11 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             for (kotlin.Pair reason : (List<kotlin.Pair>) SubscriptionPaywall.cancelReasons) {
                 String key = (String) reason.getFirst();
                 String label = (String) reason.getSecond();
-                T.g_2 alignment = T.c_2.p;
+                Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
                 int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
-                T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 r0.l_2.d.getClass();
                 r0.j_2 rowNodeFactory = r0.k_2.b;
                 composer2.startReusableNode();

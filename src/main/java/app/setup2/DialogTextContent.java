@@ -2,6 +2,10 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
@@ -103,11 +107,11 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 } else {
                     // This is the only branch that opens its own layout node, with 14 padding on
                     // every side. The node must be closed by end(true) at the end of the branch.
-                    T.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(T.m_2.a, 14);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
+                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(CombinedModifier.EMPTY, 14);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, $composer, 0);
                     int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
                     PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-                    T.p_2 modifier$iv = T.a_2.c($composer, modifier);
+                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
                     r0.j_2 factory$iv = r0.k_2.b;
                     $composer.startReusableNode();
                     if ($composer.isInserting()) {
@@ -126,13 +130,13 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
                     TextKt.Text("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
                     com.google.android.gms.internal.play_billing.r0_2.e(1, "Open the invite email \u2014 they can tap Accept partner request (button or link) right there.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(2, "Or install Resist (download link in the email), register/log in with the same email you invited, and accept in the app.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(3, "Allow notifications so they get alert updates (not only the periodic email digest).", $composer, 54);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
                     long fontSize = V4.d_2.K(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.

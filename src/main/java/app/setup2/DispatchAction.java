@@ -1,6 +1,7 @@
 package app.setup2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.Composer;
 import components.SetupContentHelper;
 import kotlin.jvm.functions.Function0;
@@ -34,9 +35,9 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
     }
 
     /**
-     * Always kind 2: onBack carries a String and target a T.p_2.
+     * Always kind 2: onBack carries a String and target a Modifier.
      */
-    public DispatchAction(String screen, String action, String onBack, T.p_2 target, int flags) {
+    public DispatchAction(String screen, String action, String onBack, Modifier target, int flags) {
         this.kind = 2;
         this.screen = screen;
         this.action = action;

@@ -9,6 +9,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposableLambdas;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -70,7 +75,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T.f_2 start = T.c_2.r;
+        Alignment start = BiasAlignment.START;
         // If the low two bits of changed are clear, bit 4 or bit 2 is added from
         // composer.changed(columnScope). Drawing is skipped only when the result masked with 0x13 equals
         // 18 and composer.getSkipping() is true. For example, changed=16 with composer.changed false gives 18 and can skip;
@@ -78,11 +83,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             // Scrollable column holding the whole invite section
-            T.p_2 columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
+            Modifier columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
             int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             r0.j_2 nodeFactory = r0.k_2.b;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -107,7 +112,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             TextKt.Text(intro, null, a0.r_2.b(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
-            T.m_2 modifierCompanion = T.m_2.a;
+            Modifier modifierCompanion = CombinedModifier.EMPTY;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
             composer.startReplaceGroup(194530331);
             List partners = this.partners;
@@ -126,12 +131,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // Every list element must be a Partner, or this cast throws.
                 Partner partner = (Partner) iterator.next();
                 // One row per partner: name and status on the left, remove button on the right
-                T.p_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a,
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 r0.j_2 rowFactory = r0.k_2.b;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -149,11 +154,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 r0.i_2 setModifier = r0.k_2.d;
                 ComposeKeys.set(composer, rowMaterialized, setModifier);
-                T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
+                Modifier labelModifier = androidx.compose.foundation.layout.RowScope.weight();
                 androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
                 int labelHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-                T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(rowFactory);

@@ -6,6 +6,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
@@ -41,11 +45,11 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
         // always draws.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             float padding = 16;
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(T.m_2.a, padding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(CombinedModifier.EMPTY, padding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             r0.l_2.d.getClass();
             r0.j_2 composeNodeFactory = r0.k_2.b;
             composer.startReusableNode();
@@ -62,10 +66,10 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             }
             ComposeKeys.set(composer, materializedModifier, r0.k_2.d);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-            T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -83,7 +87,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
             // the column's startReusableNode(), so the two must stay balanced.
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
             User user = this.user;
             List<Partner> listResolvedPartners = user.resolvedPartners();
             List<Partner> listAcceptedPartners = user.acceptedPartners();
@@ -108,13 +112,13 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 TextKt.Text(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.startReplaceGroup(-931083869);
                 for (Partner partner : listResolvedPartners) {
-                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 // This matches the loop's startReplaceGroup(-931083869). The end(false) after the reminder matches
                 // the branch's startReplaceGroup(1200923631), so neither can be dropped.
                 composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.end(false);
             }

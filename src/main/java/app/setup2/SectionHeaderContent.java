@@ -2,6 +2,10 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.model.SectionType;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -37,11 +41,11 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         // With mask 19, a result of 18 marks padding as unchanged. Only then, and only if
         // $composer.getSkipping() also holds, is the body skipped through skipToGroupEnd().
         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
-            T.p_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, $composer, 0);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, $composer, 0);
             int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            T.p_2 modifier$iv = T.a_2.c($composer, modifier);
+            Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
             r0.j_2 factory$iv = r0.k_2.b;
             $composer.startReusableNode();
             if ($composer.isInserting()) {
@@ -94,7 +98,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 long fontSize = V4.d_2.K(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
                 TextKt.Text(title, null, a0.r_2.b(0.6F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
             }
             $composer.end(false);
             this.sectionBody.c(androidx.compose.foundation.layout.ColumnScope.ColumnScopeInstance, $composer, 6);

@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
 import app.runtime.ComposableLambdas;
@@ -95,7 +99,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
         if ((((changed & 6) == 0 ? changed | (composer.changed(scaffoldScope) ? 4 : 2) : changed) & 19) != 18 || !composer.getSkipping()) {
             DeviceSetupGuide guide = (DeviceSetupGuide) this.$guideState.getValue();
             boolean loading = ((Boolean) this.$loadingState.getValue()).booleanValue();
-            T.m_2 modifier = T.m_2.a;
+            Modifier modifier = CombinedModifier.EMPTY;
             Composer.Empty empty = Composer.EMPTY;
             // A null guide sends rendering here even when loading is false. That is why guide is
             // non-null in the else branch below.
@@ -156,10 +160,10 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.startReplaceGroup(1969542162);
                     // Full-size box holding a centered progress indicator
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
-                    p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(T.c_2.j, false);
+                    p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    T.p_2 materializedModifier = T.a_2.c(composer, fillSize);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                     r0.l_2.d.getClass();
                     r0.j_2 nodeFactory = r0.k_2.b;
                     composer.startReusableNode();

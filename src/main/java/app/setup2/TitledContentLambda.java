@@ -1,16 +1,17 @@
 package app.setup2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class TitledContentLambda implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$changed1;
-    public final T.p_2 $modifier;
+    public final Modifier $modifier;
     public final String $title;
 
-    public TitledContentLambda(String title, T.p_2 modifier, int changed, int changed1) {
+    public TitledContentLambda(String title, Modifier modifier, int changed, int changed1) {
         this.$title = title;
         this.$modifier = modifier;
         this.$$changed = changed;

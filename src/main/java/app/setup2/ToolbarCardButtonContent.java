@@ -4,6 +4,10 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import java.util.ArrayList;
@@ -43,13 +47,13 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             }
             // Padding 16 applies to the whole column: title, subtitle and button alike.
             float padding = 16;
-            T.m_2 modifier = T.m_2.a;
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+            Modifier modifier = CombinedModifier.EMPTY;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             Function0 onOpen = (Function0) this.payload;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
-            T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             r0.l_2.d.getClass();
             r0.j_2 nodeFactory = r0.k_2.b;
             composer2.startReusableNode();
