@@ -17,7 +17,7 @@ public final class SeatInviteAction implements Function0<Object> {
     public final int kind;
     public final MutableState inviteState;
     public final Context context;
-    public final x1.A_2 navigation;
+    public final androidx.navigation.NavHostController navigation;
     public final ResistViewModel viewModel;
     public final MutableState seatState;
 
@@ -68,7 +68,7 @@ public final class SeatInviteAction implements Function0<Object> {
      * The two 6-argument constructors differ only in parameter order. The first parameter's type
      * picks the overload, and both map the fields the same way.
      */
-    public SeatInviteAction(ResistViewModel resistViewModel, MutableState seatState, Context context, x1.A_2 navController, MutableState inviteState, int kind) {
+    public SeatInviteAction(ResistViewModel resistViewModel, MutableState seatState, Context context, androidx.navigation.NavHostController navController, MutableState inviteState, int kind) {
         this.kind = kind;
         this.viewModel = resistViewModel;
         this.seatState = seatState;
@@ -77,7 +77,7 @@ public final class SeatInviteAction implements Function0<Object> {
         this.inviteState = inviteState;
     }
 
-    public SeatInviteAction(MutableState seatState, Context context, ResistViewModel resistViewModel, x1.A_2 navController, MutableState inviteState, int kind) {
+    public SeatInviteAction(MutableState seatState, Context context, ResistViewModel resistViewModel, androidx.navigation.NavHostController navController, MutableState inviteState, int kind) {
         this.kind = kind;
         this.seatState = seatState;
         this.context = context;
@@ -89,7 +89,7 @@ public final class SeatInviteAction implements Function0<Object> {
     /**
      * Always builds variant 1. Its first holder becomes seatState.
      */
-    public SeatInviteAction(MutableState seatState, MutableState inviteState, Context context, ResistViewModel resistViewModel, x1.A_2 navController) {
+    public SeatInviteAction(MutableState seatState, MutableState inviteState, Context context, ResistViewModel resistViewModel, androidx.navigation.NavHostController navController) {
         this.kind = 1;
         this.seatState = seatState;
         this.inviteState = inviteState;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * uiState message and one while showDialog is true. Every path returns kotlin.Unit.INSTANCE.
  */
 public final class SetupNavHostContent implements Function2<Object, Object, Object> {
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final String route;
     public final Modifier modifier;
     public final ResistViewModel viewModel;
@@ -39,7 +39,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
     public final MutableState showDialog;
     public final MutableState devicesNote;
 
-    public SetupNavHostContent(x1.A_2 navigator, String route, Modifier modifier, ResistViewModel viewModel,
+    public SetupNavHostContent(androidx.navigation.NavHostController navigator, String route, Modifier modifier, ResistViewModel viewModel,
             MutableState uiState, Context context, CoroutineScope scope, DrawerState host, MutableState invitesSeen, MutableState guard,
             MutableState showDialog, MutableState devicesNote) {
         this.navigator = navigator;
@@ -108,7 +108,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // showDialog and devicesNote are passed in but not checked, so changing only those
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
-                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, (app.navigation.NavController) this.navigator, uiState, context,
+                NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, this.navigator, uiState, context,
                         this.invitesSeen, this.guard, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
                 composer.updateRememberedValue(navHostRoutes);
                 routes = navHostRoutes;

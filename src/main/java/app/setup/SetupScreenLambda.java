@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class SetupScreenLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
-    public final x1.A_2 navigator;
+    public final androidx.navigation.NavHostController navigator;
     public final ResistViewModel viewModel;
 
-    public SetupScreenLambda(Modifier modifier, x1.A_2 navigator, ResistViewModel viewModel, int flags, int kind) {
+    public SetupScreenLambda(Modifier modifier, androidx.navigation.NavHostController navigator, ResistViewModel viewModel, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.navigator = navigator;

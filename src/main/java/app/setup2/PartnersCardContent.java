@@ -50,21 +50,21 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            r0.l_2.d.getClass();
-            r0.j_2 composeNodeFactory = r0.k_2.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, measurePolicyColumn, r0.k_2.f);
-            ComposeKeys.set(composer, compositionLocalMap, r0.k_2.e);
-            r0.i_2 composeNodeUpdater = r0.k_2.g;
+            ComposeKeys.set(composer, measurePolicyColumn, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 composeNodeUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.set(composer, materializedModifier, r0.k_2.d);
+            ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
@@ -76,12 +76,12 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             } else {
                 composer.useNode();
             }
-            ComposeKeys.set(composer, measurePolicyRow, r0.k_2.f);
-            ComposeKeys.set(composer, rowCompositionLocalMap, r0.k_2.e);
+            ComposeKeys.set(composer, measurePolicyRow, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
+            ComposeKeys.set(composer, rowCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
-            ComposeKeys.set(composer, rowMaterializedModifier, r0.k_2.d);
+            ComposeKeys.set(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
@@ -97,7 +97,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // by an end(false) on the same path.
             if (listResolvedPartners.isEmpty()) {
                 composer.startReplaceGroup(1200604579);
-                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, a0.r_2.b(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1200923631);
@@ -118,7 +118,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 // the branch's startReplaceGroup(1200923631), so neither can be dropped.
                 composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), a0.r_2.b(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.end(false);
             }
