@@ -5,12 +5,12 @@ public final class a_2 {
     private a_2() {}
 
     /** rememberScrollState(). */
-    public static m.o0_2 C(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.ScrollState C(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.Layouts.rememberScrollState(composer);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.CombinedModifier I(androidx.compose.ui.Modifier modifier, m.o0_2 state) {
+    public static androidx.compose.ui.CombinedModifier I(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.layout.Layouts.verticalScroll(modifier, state);
     }
 

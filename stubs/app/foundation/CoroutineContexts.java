@@ -6,12 +6,12 @@ public class CoroutineContexts {
     protected CoroutineContexts() {}
 
     /** rememberScrollState(). */
-    public static m.o0_2 rememberScrollState(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.layout.Layouts.rememberScrollState(composer);
     }
 
     /** Modifier.verticalScroll(state). */
-    public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, m.o0_2 state) {
+    public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.layout.Layouts.verticalScroll(modifier, state);
     }
 }

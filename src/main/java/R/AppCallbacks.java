@@ -66,24 +66,24 @@ public final class AppCallbacks implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                k.l_2 scope = (k.l_2) param;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return k.A_2.a(l.d_2.l(90, 6, null));
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(90, 6, null));
             }
             case 7: {
-                k.l_2 scope = (k.l_2) param;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return k.A_2.b(l.d_2.l(70, 6, null));
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(70, 6, null));
             }
             case 8: {
-                k.l_2 scope = (k.l_2) param;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return k.A_2.a(l.d_2.l(70, 6, null));
+                return androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(70, 6, null));
             }
             case 9: {
-                k.l_2 scope = (k.l_2) param;
+                androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) param;
                 Intrinsics.checkNotNullParameter(scope, "$this$NavHost");
-                return k.A_2.b(l.d_2.l(70, 6, null));
+                return androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(70, 6, null));
             }
             case 10: {
                 NavOptionsBuilder options = (NavOptionsBuilder) param;

@@ -44,8 +44,8 @@ public final class NavHostKt {
     }
 
     /** The AnimatedContentScope a destination's content receives (never used by the app). */
-    public static final class AnimatedScope implements androidx.compose.animation.AnimatedContentScope, k.h_2,
-            app.animation.AnimatedContentScope, k.l_2 {
+    public static final class AnimatedScope implements androidx.compose.animation.AnimatedContentScope,
+            app.animation.AnimatedContentScope, androidx.compose.animation.AnimatedContentTransitionScope {
         public static final AnimatedScope INSTANCE = new AnimatedScope();
 
         private AnimatedScope() {}

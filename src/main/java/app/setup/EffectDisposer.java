@@ -112,12 +112,12 @@ public final class EffectDisposer implements DisposableEffectResult {
             case 11:
                 {
                     MutableState state = (MutableState) owner;
-                    p.l_2 value = (p.l_2) state.getValue();
+                    androidx.compose.foundation.interaction.PressInteraction.Press value = (androidx.compose.foundation.interaction.PressInteraction.Press) state.getValue();
                     if (value != null) {
-                        p.k_2 snapshot = new p.k_2(value);
-                        p.j_2 source = (p.j_2) target;
+                        androidx.compose.foundation.interaction.PressInteraction.Cancel snapshot = new androidx.compose.foundation.interaction.PressInteraction.Cancel(value);
+                        androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) target;
                         if (source != null) {
-                            source.b(snapshot);
+                            source.tryEmit(snapshot);
                         }
                         // state is cleared only when it held a value, after the snapshot goes to
                         // source. A null source still clears state.

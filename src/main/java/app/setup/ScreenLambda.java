@@ -17,7 +17,7 @@ import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
 import f4.q_2;
-import k.h_2;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
         switch (this.kind) {
             case 0:
                 {
-                    h_2 animatedScope = (h_2) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -173,7 +173,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 }
             case 1:
                 {
-                    h_2 animatedScope = (h_2) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 }
             default:
                 {
-                    h_2 animatedScope = (h_2) obj;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
                     k_2 backStackEntry = (k_2) obj2;
                     Composer composer = (Composer) obj3;
                     ((Number) obj4).intValue();

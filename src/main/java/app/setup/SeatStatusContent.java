@@ -42,7 +42,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        k.h_2 contentScope = (k.h_2) obj;
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
         x1.k_2 navBackStackEntry = (x1.k_2) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

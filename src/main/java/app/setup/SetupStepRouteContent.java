@@ -67,7 +67,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                k.h_2 contentScope = (k.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
                 x1.k_2 navBackStackEntry = (x1.k_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -93,7 +93,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 NotificationsStep.show(uiAction, onInvite, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k.h_2 contentScope2 = (k.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope contentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
                 x1.k_2 navBackStackEntry2 = (x1.k_2) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -152,7 +152,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 IncomingInvitesStep.render(partners, uiAction2, subtitle, effectFactory, effectFactory2, action, action2, composer2, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                k.h_2 contentScope3 = (k.h_2) obj;
+                androidx.compose.animation.AnimatedContentScope contentScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
                 x1.k_2 navBackStackEntry3 = (x1.k_2) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import r.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import E.ThemeColors;
 import androidx.compose.material3.ColorSchemeKt;
-import G0.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 import O1.Icons;
 import T.Alignment;
 import T.ModifierChain;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
-import V4.DimenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Slot content for a person's list item: variant 0 the name, variant 1 the email and
@@ -60,7 +60,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 if (displayName == null) {
                     displayName = activityPerson.isSelf() ? "You" : "Seeker";
                 }
-                TextKt.Text(displayName, null, 0L, 0L, TextStyleHolder.titleMedium, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
+                TextKt.Text(displayName, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -104,7 +104,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // the summary's slots.
                 composer2.startReplaceableGroup(788509086);
                 if (email != null) {
-                    long sp = DimenUtils.sp(12);
+                    long sp = TextUnitKt.getSp(12);
                     TextKt.Text(email, null, 0L, sp, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120822);
                 }
                 composer2.endReplaceableGroup(false);
@@ -113,7 +113,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                     // A null summary shows this placeholder instead of leaving the line empty.
                     lastSummary = "No activity yet";
                 }
-                long sp2 = DimenUtils.sp(13);
+                long sp2 = TextUnitKt.getSp(13);
                 // The summary is drawn at 13sp and 70% of onSurface, so it reads below the 12sp
                 // email.
                 long withAlpha = Color.copy(0.7f, ((ThemeColors) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
@@ -152,7 +152,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 composer3.startReplaceableGroup(788536860);
                 // The time is left out when it is null; the icon after the group is always shown.
                 if (lastTime != null) {
-                    long sp3 = DimenUtils.sp(11);
+                    long sp3 = TextUnitKt.getSp(11);
                     // At 11sp and 50% of onSurface, this is the dimmest text in the row.
                     TextKt.Text(lastTime, null, Color.copy(0.5f, ((ThemeColors) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }

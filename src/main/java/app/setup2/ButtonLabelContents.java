@@ -181,9 +181,9 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                // Cases 11 and default cast scopeArg to r.c_2 rather than androidx.compose.foundation.layout.RowScope. Using these two
+                // Cases 11 and default cast scopeArg to androidx.compose.foundation.lazy.LazyItemScope rather than androidx.compose.foundation.layout.RowScope. Using these two
                 // constants where a button scope is passed throws ClassCastException.
-                r.c_2 item = (r.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -197,7 +197,7 @@ public final class ButtonLabelContents implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                r.c_2 item = (r.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

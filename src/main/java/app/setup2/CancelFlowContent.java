@@ -102,7 +102,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                composer2.skipToGroupEnd();
                return unit;
             }
-            m.o0_2 scrollState = a.a_2.C(composer2);
+            androidx.compose.foundation.ScrollState scrollState = a.a_2.C(composer2);
             T.m_2 modifier = T.m_2.a;
             T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
             String detail = (String) subject;
@@ -129,7 +129,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            TextKt.Text("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+            TextKt.Text("Why are you cancelling? Optional.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
             // opened node by an end(true); keep them paired when adding or moving children.
             composer2.startReplaceGroup(1908373196);
@@ -170,7 +170,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 composer2.end(false);
                 // The radio buttons and the note field are disabled while loading.
                 RadioButtonKt.RadioButton(selected, onSelect, null, !loading, null, composer2, 0);
-                TextKt.Text(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 composer2.end(true);
             }
             composer2.end(false);

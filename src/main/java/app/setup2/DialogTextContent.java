@@ -122,10 +122,10 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                         com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
                     ComposeKeys.set($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-                    G0.l_2 headingStyle = G0.l_2.j;
+                    androidx.compose.ui.text.FontWeight headingStyle = androidx.compose.ui.text.FontWeight.SEMI_BOLD;
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
-                    TextKt.Text("What your partner does", null, 0L, V4.d_2.K(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
+                    TextKt.Text("What your partner does", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
@@ -133,7 +133,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     com.google.android.gms.internal.play_billing.r0_2.e(2, "Or install Resist (download link in the email), register/log in with the same email you invited, and accept in the app.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(3, "Allow notifications so they get alert updates (not only the periodic email digest).", $composer, 54);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
-                    long fontSize = V4.d_2.K(12);
+                    long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.
                     TextKt.Text("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",

@@ -103,7 +103,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String intro = max <= 1 ? "Invite one person by email. They must accept before you can turn monitoring on."
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
-            long introSize = V4.d_2.K(14);
+            long introSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             TextKt.Text(intro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
@@ -179,14 +179,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 if (Intrinsics.areEqual(statusKey, "pending")) {
                     composer.startReplaceGroup(422951420);
-                    long statusSize = V4.d_2.K(12);
+                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("Pending \u2014 ask them to check their inbox", null,
                             androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
                     composer.startReplaceGroup(423290064);
-                    long statusSize = V4.d_2.K(12);
+                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("Accepted", null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
@@ -250,7 +250,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
                         504);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
-                long hintSize = V4.d_2.K(12);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
                         androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
@@ -260,7 +260,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // Same threshold as the intro: max of 1 or less gives the single-slot sentence.
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
-                long filledSize = V4.d_2.K(13);
+                long filledSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 TextKt.Text(filledText, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
@@ -270,7 +270,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
-                TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
+                TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
@@ -281,7 +281,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
-                TextKt.Text(message, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.startReplaceGroup(-440953018);
                 Function0 onToggle = this.onToggle;

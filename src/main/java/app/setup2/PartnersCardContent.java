@@ -78,7 +78,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Partners", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
             // the column's startReusableNode(), so the two must stay balanced.
@@ -93,7 +93,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // by an end(false) on the same path.
             if (listResolvedPartners.isEmpty()) {
                 composer.startReplaceGroup(1200604579);
-                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1200923631);
@@ -105,16 +105,16 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 // The pending part is added only when the pending list is non-empty. So one
                 // accepted partner with none pending shows "1 accepted".
                 sb.append(listPendingPartners.isEmpty() ? "" : A.m_2.i(", ", size2, " pending"));
-                TextKt.Text(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextKt.Text(sb.toString(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.startReplaceGroup(-931083869);
                 for (Partner partner : listResolvedPartners) {
-                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 // This matches the loop's startReplaceGroup(-931083869). The end(false) after the reminder matches
                 // the branch's startReplaceGroup(1200923631), so neither can be dropped.
                 composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.end(false);
             }

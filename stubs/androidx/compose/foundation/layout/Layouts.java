@@ -24,9 +24,9 @@ public final class Layouts {
     }
 
     /** rememberScrollState(). */
-    public static m.o0_2 rememberScrollState(Composer composer) {
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
         composer.startReplaceGroup(0x5b775c01);
-        m.o0_2 state = Ui.remember(composer, m.o0_2::new);
+        androidx.compose.foundation.ScrollState state = Ui.remember(composer, androidx.compose.foundation.ScrollState::new);
         composer.endReplaceGroup();
         return state;
     }
