@@ -22,22 +22,22 @@ import uistate.StateReader;
 
 /**
  * Kind 0 decides where a billing request goes. Kind 1 records battery confirmation and keeps four
- * StateHolders (the battery dialog's shown flag, the confirming flag, the setup state and the
- * notifications state) in scopeOrBatteryDialog, viewModelOrConfirming, drawerOrSetupState and
+ * StateHolders (the battery dialog's shown flag, the committing flag, the setup state and the
+ * notifications state) in scopeOrBatteryDialog, viewModelOrCommitting, drawerOrSetupState and
  * navigatorOrNotifications, in constructor order.
  */
 public final class BillingAction implements Action {
     public final int kind;
     public final Object scopeOrBatteryDialog;
     public final Context context;
-    public final Object viewModelOrConfirming;
+    public final Object viewModelOrCommitting;
     public final Object drawerOrSetupState;
     public final Object navigatorOrNotifications;
 
     public BillingAction(TaskScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, Navigator navigator) {
         this.kind = 0;
         this.scopeOrBatteryDialog = taskScope;
-        this.viewModelOrConfirming = resistViewModel;
+        this.viewModelOrCommitting = resistViewModel;
         this.context = context;
         this.drawerOrSetupState = panelState;
         this.navigatorOrNotifications = navigator;
@@ -47,7 +47,7 @@ public final class BillingAction implements Action {
         this.kind = 1;
         this.context = context;
         this.scopeOrBatteryDialog = stateHolder;
-        this.viewModelOrConfirming = stateHolder2;
+        this.viewModelOrCommitting = stateHolder2;
         this.drawerOrSetupState = stateHolder3;
         this.navigatorOrNotifications = stateHolder4;
     }
@@ -59,18 +59,18 @@ public final class BillingAction implements Action {
                 // The drawer closes before any check, even when billing turns out
                 // unavailable.
                 TaskLauncher.launch((TaskScope) this.scopeOrBatteryDialog, null, null, new CloseDrawerJob((PanelState) this.drawerOrSetupState, null), 3);
-                StateReader stateReader = ((ResistViewModel) this.viewModelOrConfirming).stateReader;
-                MutableUiState mutableUiState = ((ResistViewModel) this.viewModelOrConfirming).uiState;
+                StateReader stateReader = ((ResistViewModel) this.viewModelOrCommitting).stateReader;
+                MutableUiState mutableUiState = ((ResistViewModel) this.viewModelOrCommitting).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;
                 // Setup state is read only for the device-complete check further down.
                 SetupState safeSetupState = DeviceSetupKt.loadSetupState(this.context, "open_billing");
                 // A null or partner-only user cannot reach billing.
                 if (user == null || user.isPartnerOnly()) {
-                    ((ResistViewModel) this.viewModelOrConfirming).showBillingUnavailable();
+                    ((ResistViewModel) this.viewModelOrCommitting).showBillingUnavailable();
                 } else if (!CheckoutHolder.isStriver(user) && user.getPendingSeatInvites() > 0) {
                     // A non-striver with a waiting seat invite is told to accept it. The message
                     // is written into a copy of the current UI state.
-                    ((ResistViewModel) this.viewModelOrConfirming).showNotice("You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting");
+                    ((ResistViewModel) this.viewModelOrCommitting).showNotice("You have a striver invite waiting. Accept it under Striver and device. The person who invited you pays for that seat.", "Seat invite waiting");
                 } else {
                     boolean isStriver = CheckoutHolder.isStriver(user);
                     boolean canOpenPaywall = true;
@@ -82,11 +82,11 @@ public final class BillingAction implements Action {
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.isAspiring(user)) {
                             // A striver who is not aspiring holds a seat paid by the inviter, so
                             // there is nothing to manage.
-                            ((ResistViewModel) this.viewModelOrConfirming).showNotice("The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage");
+                            ((ResistViewModel) this.viewModelOrCommitting).showNotice("The person who invited you pays for this seat. You don't manage that subscription.", "No subscription to manage");
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.partnerAccepted(user)) {
                             // Reached only by a user who is both striver and aspiring; a partner
                             // must have accepted first.
-                            ((ResistViewModel) this.viewModelOrConfirming).showNotice("Add a partner and wait for them to accept before managing your subscription.", "Partner required");
+                            ((ResistViewModel) this.viewModelOrCommitting).showNotice("Add a partner and wait for them to accept before managing your subscription.", "Partner required");
                         } else if (CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) && !CheckoutHolder.isDeviceComplete(safeSetupState)) {
                             ((Navigator) this.navigatorOrNotifications).navigate("setup_device_hub", new AppCallbacks(3));
                         } else {
@@ -100,11 +100,11 @@ public final class BillingAction implements Action {
                             if (showPaywall) {
                                 ((Navigator) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
                             } else {
-                                ((ResistViewModel) this.viewModelOrConfirming).showBillingUnavailable();
+                                ((ResistViewModel) this.viewModelOrCommitting).showBillingUnavailable();
                             }
                         }
                     } else {
-                        ((ResistViewModel) this.viewModelOrConfirming).showBillingUnavailable();
+                        ((ResistViewModel) this.viewModelOrCommitting).showBillingUnavailable();
                     }
                 }
                 break;
@@ -113,7 +113,7 @@ public final class BillingAction implements Action {
                 // is refreshed under the "battery_user_confirm" tag.
                 DeviceSetupKt.setBatteryConfirmed(this.context, true);
                 ((StateHolder) this.scopeOrBatteryDialog).setValue(Boolean.FALSE);
-                ((StateHolder) this.viewModelOrConfirming).setValue(Boolean.FALSE);
+                ((StateHolder) this.viewModelOrCommitting).setValue(Boolean.FALSE);
                 DeviceSetupHelpers.refreshSetupState(this.context, (StateHolder) this.drawerOrSetupState, (StateHolder) this.navigatorOrNotifications, "battery_user_confirm");
                 break;
         }

@@ -12,21 +12,21 @@ import app.snapshot.MutableState;
 
 /**
  * The battery dialog's Confirm button. Its click runs a BillingAction (kind 1) built from the
- * context and four states: it records the confirmation, clears batteryDialog and confirming and reloads setupState
+ * context and four states: it records the confirmation, clears batteryDialog and committing and reloads setupState
  * and notificationsState.
  */
 public final class BatteryConfirmButton implements ComposableContent {
    public final Context context;
    public final MutableState batteryDialog;
-   public final MutableState confirming;
+   public final MutableState committing;
    public final MutableState setupState;
    public final MutableState notificationsState;
 
 
-   public BatteryConfirmButton(Context context, MutableState batteryDialog, MutableState confirming, MutableState setupState, MutableState notificationsState) {
+   public BatteryConfirmButton(Context context, MutableState batteryDialog, MutableState committing, MutableState setupState, MutableState notificationsState) {
       this.context = context;
       this.batteryDialog = batteryDialog;
-      this.confirming = confirming;
+      this.committing = committing;
       this.setupState = setupState;
       this.notificationsState = notificationsState;
    }
@@ -46,7 +46,7 @@ public final class BatteryConfirmButton implements ComposableContent {
          // The action is rebuilt only when the context instance changes or nothing is remembered
          // yet. The four states are not compared, so swapping one keeps the old action.
          if(contextChanged || remembered == Composer.EMPTY) {
-            BillingAction billingAction = new BillingAction(context, this.batteryDialog, this.confirming, this.setupState, this.notificationsState);
+            BillingAction billingAction = new BillingAction(context, this.batteryDialog, this.committing, this.setupState, this.notificationsState);
             composer.updateRememberedValue(billingAction);
             remembered = billingAction;
          }

@@ -53,41 +53,41 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
     public final MutableState $accessStatusState$delegate;
     public final MutableState $accessibilityActionState;
     public final MutableState $notificationsState;
-    public final MutableState $batteryStatusState$delegate;
+    public final MutableState $commitState;
 
     /**
-     * Constructor arguments map in order. mutableState to mutableState8 become guide, loading,
-     * steps error, retry, access status, accessibility action, notifications and battery status.
+     * Constructor arguments map in order. guideState to commitState become guide, loading,
+     * steps error, retry, access status, accessibility action, notifications and commit.
      * Swapping two of them compiles but reads the wrong holder.
      */
-    public SetupStepsContent(String str, String str2, User user, Function0 action, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String str3, String str4, boolean z, Function0 action2, Function0 action3, Function1 onDone, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
-        this.$titleText = str;
-        this.$subtitleText = str2;
+    public SetupStepsContent(String titleText, String subtitleText, User user, Function0 onRequestNotifications, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, String noteText, String footnoteText, boolean isPaid, Function0 onOpenAccessibility, Function0 onOpenBattery, Function1 onDone, MutableState guideState, MutableState loadingState, MutableState stepsErrorState, MutableState retryState, MutableState accessStatusState, MutableState accessibilityActionState, MutableState notificationsState, MutableState commitState) {
+        this.$titleText = titleText;
+        this.$subtitleText = subtitleText;
         this.$user = user;
-        this.$onRequestNotifications = action;
+        this.$onRequestNotifications = onRequestNotifications;
         this.$context = context;
         this.$permissionLauncher = permissionLauncher;
-        this.$noteText = str3;
-        this.$footnoteText = str4;
-        this.$isPaid = z;
-        this.$onOpenAccessibility = action2;
-        this.$onOpenBattery = action3;
+        this.$noteText = noteText;
+        this.$footnoteText = footnoteText;
+        this.$isPaid = isPaid;
+        this.$onOpenAccessibility = onOpenAccessibility;
+        this.$onOpenBattery = onOpenBattery;
         this.$onDone = onDone;
-        this.$guideState = mutableState;
-        this.$loadingState = mutableState2;
-        this.$stepsErrorState = mutableState3;
-        this.$retryState = mutableState4;
-        this.$accessStatusState$delegate = mutableState5;
-        this.$accessibilityActionState = mutableState6;
-        this.$notificationsState = mutableState7;
-        this.$batteryStatusState$delegate = mutableState8;
+        this.$guideState = guideState;
+        this.$loadingState = loadingState;
+        this.$stepsErrorState = stepsErrorState;
+        this.$retryState = retryState;
+        this.$accessStatusState$delegate = accessStatusState;
+        this.$accessibilityActionState = accessibilityActionState;
+        this.$notificationsState = notificationsState;
+        this.$commitState = commitState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.ColumnScope scaffoldScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$SetupScaffold");
         // Worked values: changed 0 with composer.changed false becomes 2, and 2 & 19 is 2, so the
         // content renders. changed 16 becomes 18, and the else branch is taken only if
@@ -206,9 +206,9 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     openAccessibility = new FlagUpdater(this.$accessibilityActionState, 18);
                     composer.updateRememberedValue(openAccessibility);
                 }
-                Function0 action2 = (Function0) openAccessibility;
+                Function0 openAccessibilityClick = (Function0) openAccessibility;
                 composer.end(false);
-                ButtonComponent.Button(accessibilityLabel, accessibilityReady, accessibilityTip, "Open", action2, composer, 199680);
+                ButtonComponent.Button(accessibilityLabel, accessibilityReady, accessibilityTip, "Open", openAccessibilityClick, composer, 199680);
                 String batteryLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? "Battery : Unrestricted" : "Battery : Restricted";
                 boolean batteryReady = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted;
                 String batteryTip = ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted ? null : guide.getBrandLabel() + " tip: " + guide.getBatteryTip();
@@ -220,9 +220,9 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     openBattery = new FlagUpdater(this.$accessibilityActionState, 19);
                     composer.updateRememberedValue(openBattery);
                 }
-                Function0 action3 = (Function0) openBattery;
+                Function0 openBatteryClick = (Function0) openBattery;
                 composer.end(false);
-                ButtonComponent.Button(batteryLabel, batteryReady, batteryTip, "Open", action3, composer, 199680);
+                ButtonComponent.Button(batteryLabel, batteryReady, batteryTip, "Open", openBatteryClick, composer, 199680);
                 String notificationsLabel = ((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Notifications : On" : "Notifications : Off";
                 boolean notificationsReady = ((Boolean) this.$notificationsState.getValue()).booleanValue();
                 String notificationsTip = !((Boolean) this.$notificationsState.getValue()).booleanValue() ? "Partners need them for push alerts" : null;
@@ -235,9 +235,9 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     requestNotifications = new NotificationsAction(this.$onRequestNotifications, this.$context, this.$permissionLauncher, this.$notificationsState);
                     composer.updateRememberedValue(requestNotifications);
                 }
-                Function0 action4 = (Function0) requestNotifications;
+                Function0 requestNotificationsClick = (Function0) requestNotifications;
                 composer.end(false);
-                ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", action4, composer, 3072);
+                ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", requestNotificationsClick, composer, 3072);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 composer.startReplaceGroup(2141841916);
                 // The note and its 8 spacer appear only when the text is non-null. An empty string
@@ -259,8 +259,8 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 composer.end(false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.ColumnScope.weight(scaffoldScope));
                 // Continue is enabled only when accessibility is on, battery is unrestricted,
-                // notifications are on, $isPaid is false and the battery status flag is false.
-                boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$batteryStatusState$delegate.getValue()).booleanValue();
+                // notifications are on, $isPaid is false and the commit flag is false.
+                boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$commitState.getValue()).booleanValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.startReplaceGroup(2141860047);
                 // The three state holders are not checked here. Only their references are handed
@@ -268,15 +268,15 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 boolean nextInvalid = composer.changedInstance(user) | composer.changed(this.$onOpenAccessibility) | composer.changed(this.$isPaid) | composer.changedInstance(this.$context) | composer.changed(this.$onOpenBattery) | composer.changed(this.$onDone);
                 Object nextAction = composer.rememberedValue();
                 if (nextInvalid || nextAction == empty) {
-                    NextStepAction nextStepAction = new NextStepAction(this.$user, this.$onOpenAccessibility, this.$accessStatusState$delegate, this.$isPaid, this.$onOpenBattery, this.$onDone, this.$batteryStatusState$delegate, this.$context, this.$notificationsState);
+                    NextStepAction nextStepAction = new NextStepAction(this.$user, this.$onOpenAccessibility, this.$accessStatusState$delegate, this.$isPaid, this.$onOpenBattery, this.$onDone, this.$commitState, this.$context, this.$notificationsState);
                     composer.updateRememberedValue(nextStepAction);
                     nextAction = nextStepAction;
                 }
-                Function0 action5 = (Function0) nextAction;
+                Function0 nextClick = (Function0) nextAction;
                 composer.end(false);
                 // The label comes from ContinueLabelContent, which is given $isPaid and the
-                // battery status holder.
-                ButtonKt.Button(action5, fillWidth, allReady, null, null, null, null, null, ComposableLambdas.remember(260057016, new ContinueLabelContent(this.$isPaid, this.$batteryStatusState$delegate, 1), composer), composer, 805306416, 504);
+                // commit holder.
+                ButtonKt.Button(nextClick, fillWidth, allReady, null, null, null, null, null, ComposableLambdas.remember(260057016, new ContinueLabelContent(this.$isPaid, this.$commitState, 1), composer), composer, 805306416, 504);
                 composer.end(false);
             }
         } else {
