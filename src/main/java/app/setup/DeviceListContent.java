@@ -42,36 +42,36 @@ import java.util.List;
  */
 public final class DeviceListContent implements Function4 {
     public final int branch;
-    public final Object context;
+    public final Object viewModelOrContext;
     public final NavController navController;
-    public final Object mutableState;
-    public final Object target;
-    public final MutableState state;
+    public final Object scopeOrAccessState;
+    public final Object drawerOrNote;
+    public final MutableState uiState;
 
     /**
-     * Branch 0 stores values under names that do not match them: context holds the view model,
-     * mutableState holds the scope, target holds the drawer state and state holds uiState.
+     * Branch 0: viewModelOrContext holds the view model, scopeOrAccessState the scope and
+     * drawerOrNote the drawer state.
      */
-    public DeviceListContent(CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState, ResistViewModel mutableState2, NavController navController) {
+    public DeviceListContent(CoroutineScope scope, DrawerState drawerState, MutableState uiState, ResistViewModel viewModel, NavController navController) {
         this.branch = 0;
-        this.context = mutableState2;
+        this.viewModelOrContext = viewModel;
         this.navController = navController;
-        this.mutableState = coroutineScope;
-        this.target = drawerState;
-        this.state = mutableState;
+        this.scopeOrAccessState = scope;
+        this.drawerOrNote = drawerState;
+        this.uiState = uiState;
     }
 
     /**
-     * Branch 1: context is a Context, state is uiState, mutableState is passed to the access
-     * effect, and target holds a String state shown by the device list.
+     * Branch 1: viewModelOrContext is a Context, scopeOrAccessState is passed to the access
+     * effect, and drawerOrNote holds a String state shown by the device list.
      */
-    public DeviceListContent(NavController navController, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DeviceListContent(NavController navController, Context context, MutableState uiState, MutableState accessState, MutableState note) {
         this.branch = 1;
         this.navController = navController;
-        this.context = context;
-        this.state = mutableState;
-        this.mutableState = mutableState2;
-        this.target = mutableState3;
+        this.viewModelOrContext = context;
+        this.uiState = uiState;
+        this.scopeOrAccessState = accessState;
+        this.drawerOrNote = note;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -82,17 +82,17 @@ public final class DeviceListContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                DrawerState drawerState = (DrawerState) this.target;
-                CoroutineScope scope = (CoroutineScope) this.mutableState;
+                DrawerState drawerState = (DrawerState) this.drawerOrNote;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrAccessState;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                State uiState = this.state;
+                State uiState = this.uiState;
                 List activityPeople = ((ResistUiState) uiState.getValue()).activityPeople;
                 String anchorId = ((ResistUiState) uiState.getValue()).anchorId;
                 String title = ((ResistUiState) uiState.getValue()).title;
                 String subtitle = ((ResistUiState) uiState.getValue()).subtitle;
                 composer.startReplaceGroup(93040292);
-                ResistViewModel resistViewModel = (ResistViewModel) this.context;
+                ResistViewModel resistViewModel = (ResistViewModel) this.viewModelOrContext;
                 boolean changedViewModel = composer.changedInstance(resistViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
@@ -129,10 +129,10 @@ public final class DeviceListContent implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Context context = (Context) this.context;
+                Context context = (Context) this.viewModelOrContext;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                State uiState = this.state;
+                State uiState = this.uiState;
                 // Recomputed on every composition from the current user and access info.
                 boolean canView = RouteNavigation.canViewDevices(((ResistUiState) uiState.getValue()).user, ((ResistUiState) uiState.getValue()).accessInfo);
                 Boolean boolValueOf = canView;
@@ -142,7 +142,7 @@ public final class DeviceListContent implements Function4 {
                 boolean changed = composer.changed(canView);
                 NavController navController = this.navController;
                 boolean accessEffectChanged = changed | composer.changedInstance(navController);
-                MutableState accessState = (MutableState) this.mutableState;
+                MutableState accessState = (MutableState) this.scopeOrAccessState;
                 Object rememberedAccessEffect = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
                 // Shared scratch slot that each lookup branch below fills with a candidate device
@@ -286,7 +286,7 @@ public final class DeviceListContent implements Function4 {
                             }
                         }
                     }
-                    String targetValue = (String) ((MutableState) this.target).getValue();
+                    String targetValue = (String) ((MutableState) this.drawerOrNote).getValue();
                     composer.startReplaceGroup(93287486);
                     boolean backChanged = composer.changedInstance(navController);
                     Object rememberedBack = composer.rememberedValue();
