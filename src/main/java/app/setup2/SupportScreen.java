@@ -110,19 +110,19 @@ public final class SupportScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding padding = (ContentPadding) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding padding = (ContentPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller has not said whether the padding changed, compare it here: 4 marks it
         // changed and 2 unchanged. Only the unchanged case can pass the skip test below, which
         // needs the 2 bit set and the 1 bit clear.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(padding) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(padding) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the group as it is
-        if ((intValue & 19) == 18 && composer.isSkipping()) {
+        if ((changedFlags & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -136,12 +136,12 @@ public final class SupportScreen implements Function3 {
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
         ComposerCompanion.Instance.getClass();
-        Function0 function0 = ComposeNodeSetters.Constructor;
+        Function0 nodeConstructor = ComposeNodeSetters.Constructor;
         // The first composition creates the column node. Later passes reuse the existing one and
         // only update its properties.
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(function0);
+            composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
@@ -186,7 +186,7 @@ public final class SupportScreen implements Function3 {
             Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifierPadding);
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(function0);
+                composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
@@ -269,29 +269,29 @@ public final class SupportScreen implements Function3 {
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // the stored values for context and article both stay current. A new click
                         // action is built only when either of them differs.
-                        boolean zChangedKey = composer.changedKey(this.context) | composer.changed(helpArticle);
-                        Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChangedKey || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new MultiAction(4, this.context, helpArticle);
-                            composer.updateRememberedValue(objRememberedValue2);
+                        boolean openArticleChanged = composer.changedKey(this.context) | composer.changed(helpArticle);
+                        Object rememberedOpenArticle = composer.rememberedValue();
+                        if (openArticleChanged || rememberedOpenArticle == empty) {
+                            rememberedOpenArticle = new MultiAction(4, this.context, helpArticle);
+                            composer.updateRememberedValue(rememberedOpenArticle);
                         }
-                        Function0 action2 = (Function0) objRememberedValue2;
+                        Function0 openArticle = (Function0) rememberedOpenArticle;
                         composer.endGroup(false);
                         // The whole full-width row is the click target, with 10dp of vertical
                         // padding above and below the title.
-                        Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, action2, 7), 0.0f, 10, 1);
+                        Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, openArticle, 7), 0.0f, 10, 1);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
                         ComposerCompanion.Instance.getClass();
-                        Function0 function02 = ComposeNodeSetters.Constructor;
+                        Function0 rowNodeConstructor = ComposeNodeSetters.Constructor;
                         composer.startNode();
                         // Inserting builds a fresh row node. Recomposition reuses the node already
                         // in place.
                         if (composer.inserting) {
-                            composer.createNode(function02);
+                            composer.createNode(rowNodeConstructor);
                         } else {
                             composer.useNode();
                         }
@@ -373,16 +373,16 @@ public final class SupportScreen implements Function3 {
             boolean domainEnabled = !this.isSubmitting;
             FillElement modifier4 = c_2.a;
             composer.startGroup(2075961723);
-            Object objRememberedValue3 = composer.rememberedValue();
+            Object rememberedOnDomainChange = composer.rememberedValue();
             // The value-change callback is remembered once with no keys. It stays bound to the
             // domain state it captured on the first composition.
-            if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StateSetter(domainState, 0);
-                composer.updateRememberedValue(objRememberedValue3);
+            if (rememberedOnDomainChange == empty) {
+                rememberedOnDomainChange = new StateSetter(domainState, 0);
+                composer.updateRememberedValue(rememberedOnDomainChange);
             }
-            Function1 effectFactory = (Function1) objRememberedValue3;
+            Function1 onDomainChange = (Function1) rememberedOnDomainChange;
             composer.endGroup(false);
-            TextFieldComponent.TextField(domainText, effectFactory, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
+            TextFieldComponent.TextField(domainText, onDomainChange, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
         }
         composer.endGroup(false);
         SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
