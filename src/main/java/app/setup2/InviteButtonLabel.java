@@ -27,35 +27,35 @@ public final class InviteButtonLabel implements Function3 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2, Object obj3) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.caseIndex) {
          case 0:
-            ButtonScope buttonScope = (ButtonScope) obj;
-            Composer composer = (Composer) obj2;
-            int iIntValue = ((Number) obj3).intValue();
+            ButtonScope buttonScope = (ButtonScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-            if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+            if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               int i = this.maxInvites;
+               int maxInvites = this.maxInvites;
                // With maxInvites of 1 or less the count is hidden, and invites is not read.
                // Otherwise 2 invites of 5 shows "Send invite (2/5)".
-               String str = i <= 1 ? "Send invite" : "Send invite (" + this.invites.size() + "/" + i + ")";
-               ButtonComponent.buttonText(this.enabled, str, 0.0f, 0L, composer, 0);
+               String label = maxInvites <= 1 ? "Send invite" : "Send invite (" + this.invites.size() + "/" + maxInvites + ")";
+               ButtonComponent.buttonText(this.enabled, label, 0.0f, 0L, composer, 0);
             }
             return Unit.INSTANCE;
          // Mirrors case 0 exactly, so change both together.
          default:
-            ButtonScope buttonScope2 = (ButtonScope) obj;
-            Composer composer2 = (Composer) obj2;
-            int iIntValue2 = ((Number) obj3).intValue();
+            ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+            Composer composer2 = (Composer) composerArg;
+            int changedFlags2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
-            if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+            if ((changedFlags2 & 17) == 16 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
-               int i2 = this.maxInvites;
-               String str2 = i2 <= 1 ? "Send invite" : "Send invite (" + this.invites.size() + "/" + i2 + ")";
-               ButtonComponent.buttonText(this.enabled, str2, 0.0f, 0L, composer2, 0);
+               int maxInvites2 = this.maxInvites;
+               String label2 = maxInvites2 <= 1 ? "Send invite" : "Send invite (" + this.invites.size() + "/" + maxInvites2 + ")";
+               ButtonComponent.buttonText(this.enabled, label2, 0.0f, 0L, composer2, 0);
             }
             return Unit.INSTANCE;
       }

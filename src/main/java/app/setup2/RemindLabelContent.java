@@ -15,23 +15,23 @@ public final class RemindLabelContent implements Function3 {
     public final boolean $submitted;
     public final long $remaining;
 
-    public RemindLabelContent(boolean z, boolean z2, long j) {
-        this.$enabled = z;
-        this.$submitted = z2;
-        this.$remaining = j;
+    public RemindLabelContent(boolean enabled, boolean submitted, long remaining) {
+        this.$enabled = enabled;
+        this.$submitted = submitted;
+        this.$remaining = remaining;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Drawing is skipped only when the flags show no change and the composer allows skipping.
-        if ((iIntValue & 17) == 16 && composer.getSkipping()) {
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str;
+            String label;
             if (this.$submitted) {
                 // Round the remaining milliseconds up to whole minutes, at least one.
                 long minutes = (this.$remaining + 59999L) / 60000L;
@@ -43,12 +43,12 @@ public final class RemindLabelContent implements Function3 {
                 // "Remind in 1h", and 5,400,000 ms gives "Remind in 1h 30m".
                 long hours = minutes / 60L;
                 long restMinutes = minutes % 60L;
-                str = hours <= 0L ? "Remind in " + restMinutes + "m"
+                label = hours <= 0L ? "Remind in " + restMinutes + "m"
                         : restMinutes <= 0L ? "Remind in " + hours + "h" : "Remind in " + hours + "h " + restMinutes + "m";
             } else {
-                str = "Remind";
+                label = "Remind";
             }
-            ButtonComponent.buttonText(this.$enabled, str, 0.0f, 0L, composer, 0);
+            ButtonComponent.buttonText(this.$enabled, label, 0.0f, 0L, composer, 0);
         }
         return Unit.INSTANCE;
     }
