@@ -40,13 +40,13 @@ public final class EffectDisposer implements DisposableEffectResult {
             // Kinds 0 and 1 remove the ResumeLifecycleObserver added by MonitoringToggleEffect of
             // the same kind.
             case 0:
-                ((androidx.lifecycle.u_2) owner).i().f((ResumeLifecycleObserver) target);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((ResumeLifecycleObserver) target);
                 return;
             case 1:
-                ((androidx.lifecycle.u_2) owner).i().f((ResumeLifecycleObserver) target);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((ResumeLifecycleObserver) target);
                 return;
             case 2:
-                ((androidx.lifecycle.u_2) owner).i().f((ResumeStateObserver) target);
+                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver((ResumeStateObserver) target);
                 return;
             case 3:
                 {
@@ -112,12 +112,12 @@ public final class EffectDisposer implements DisposableEffectResult {
             case 11:
                 {
                     MutableState state = (MutableState) owner;
-                    p.l_2 value = (p.l_2) state.getValue();
+                    androidx.compose.foundation.interaction.PressInteraction.Press value = (androidx.compose.foundation.interaction.PressInteraction.Press) state.getValue();
                     if (value != null) {
-                        p.k_2 snapshot = new p.k_2(value);
-                        p.j_2 source = (p.j_2) target;
+                        androidx.compose.foundation.interaction.PressInteraction.Cancel snapshot = new androidx.compose.foundation.interaction.PressInteraction.Cancel(value);
+                        androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) target;
                         if (source != null) {
-                            source.b(snapshot);
+                            source.tryEmit(snapshot);
                         }
                         // state is cleared only when it held a value, after the snapshot goes to
                         // source. A null source still clears state.
@@ -126,7 +126,7 @@ public final class EffectDisposer implements DisposableEffectResult {
                     return;
                 }
             case 12:
-                ((x1.k_2) owner).m.f((y1.l_2) target);
+                ((x1.k_2) owner).m.removeObserver((y1.l_2) target);
                 return;
             default:
                 // Each list entry is passed in order to target.b().b(...). An empty list does
