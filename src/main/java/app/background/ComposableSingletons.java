@@ -1,5 +1,6 @@
 package app.background;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import app.family.ResistViewModel;
 import app.setup.SetupScreenLambda;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The root composable MainActivity hosts: the setup screen over the app's view model and navigation. */
 public abstract class ComposableSingletons {
-    public static final P.e_2 rootContent = new P.e_2(-985533309, new RootContent(), false);
+    public static final ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-985533309, new RootContent(), false);
 
     static final class RootContent implements Function2<Object, Object, Object> {
         @Override

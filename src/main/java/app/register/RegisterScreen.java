@@ -1,5 +1,6 @@
 package app.register;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functions.Action;
 import app.setup.SingletonContent;
 import app.snapshot.ComposeKeys;
@@ -30,7 +31,7 @@ public final class RegisterScreen {
         androidx.compose.material3.TextKt.Text("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (int i = 0; i < fields.length; i++) {
             MutableState field = fields[i];
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) field.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { field.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new P.e_2(0, new SingletonContent(labels[i], null), false),
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField((String) field.getValue(), (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) v -> { field.setValue(v); return kotlin.Unit.INSTANCE; }, null, true, null, new ComposableLambdaImpl(0, new SingletonContent(labels[i], null), false),
                     null, null, null, null, false, i >= 2 ? "Password" : null, null, null, true, 0, 0, null, null, composer, 0, 0, i >= 2 ? 8241084 : 8257468);
         }
         androidx.compose.material3.TextKt.Text("Minimum 8 characters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -41,8 +42,8 @@ public final class RegisterScreen {
             androidx.compose.material3.TextKt.Text(successMessage, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         kotlin.jvm.functions.Function0<Object> submit = () -> onRegister.invoke(fields[0].getValue(), ((String) fields[1].getValue()).trim(), fields[2].getValue());
-        androidx.compose.material3.ButtonKt.Button(submit, null, false, null, null, null, null, null, new P.e_2(0, new SingletonContent("Create account", null), false), composer, 0, 508);
-        androidx.compose.material3.ButtonKt.TextButton(onLogin, null, false, null, null, null, new P.e_2(0, new SingletonContent("Already have an account? Login", null), false), composer, 0, 510);
+        androidx.compose.material3.ButtonKt.Button(submit, null, false, null, null, null, null, null, new ComposableLambdaImpl(0, new SingletonContent("Create account", null), false), composer, 0, 508);
+        androidx.compose.material3.ButtonKt.TextButton(onLogin, null, false, null, null, null, new ComposableLambdaImpl(0, new SingletonContent("Already have an account? Login", null), false), composer, 0, 510);
         composer.popContainer();
     }
 }

@@ -2,6 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
@@ -79,10 +80,10 @@ public class SetupScreen {
             return;
         }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
-                new P.e_2(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
+                new ComposableLambdaImpl(-1441061200, new MainScreenContent((app.snapshot.MutableState) uiState, route, (app.coroutines.CoroutineScope) scope,
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
-                new P.e_2(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
+                new ComposableLambdaImpl(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
                         states[0], states[1], states[2], states[6]), true),
                 composer, 0, 0);
     }

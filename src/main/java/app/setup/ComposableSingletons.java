@@ -1,56 +1,58 @@
 package app.setup;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Built once in the static initializer. Each field pairs a fixed integer with one content object
  * and false.
  */
 public abstract class ComposableSingletons {
-    public static final P.e_2 lambda1;
-    public static final P.e_2 lambda2;
-    public static final P.e_2 lambda3;
-    public static final P.e_2 lambda4;
-    public static final P.e_2 lambda5;
-    public static final P.e_2 lambda6;
-    public static final P.e_2 lambda7;
-    public static final P.e_2 lambda8;
-    public static final P.e_2 lambda9;
-    public static final P.e_2 lambda10;
-    public static final P.e_2 lambda11;
-    public static final P.e_2 lambda12;
-    public static final P.e_2 lambda13;
-    public static final P.e_2 lambda14;
-    public static final P.e_2 lambda15;
-    public static final P.e_2 lambda16;
-    public static final P.e_2 lambda17;
-    public static final P.e_2 dialogOkButton;
-    public static final P.e_2 dialogGoToStriverButton;
-    public static final P.e_2 dialogCloseButton;
+    public static final ComposableLambdaImpl lambda1;
+    public static final ComposableLambdaImpl lambda2;
+    public static final ComposableLambdaImpl lambda3;
+    public static final ComposableLambdaImpl lambda4;
+    public static final ComposableLambdaImpl lambda5;
+    public static final ComposableLambdaImpl lambda6;
+    public static final ComposableLambdaImpl lambda7;
+    public static final ComposableLambdaImpl lambda8;
+    public static final ComposableLambdaImpl lambda9;
+    public static final ComposableLambdaImpl lambda10;
+    public static final ComposableLambdaImpl lambda11;
+    public static final ComposableLambdaImpl lambda12;
+    public static final ComposableLambdaImpl lambda13;
+    public static final ComposableLambdaImpl lambda14;
+    public static final ComposableLambdaImpl lambda15;
+    public static final ComposableLambdaImpl lambda16;
+    public static final ComposableLambdaImpl lambda17;
+    public static final ComposableLambdaImpl dialogOkButton;
+    public static final ComposableLambdaImpl dialogGoToStriverButton;
+    public static final ComposableLambdaImpl dialogCloseButton;
 
     static {
         // lambda1 to lambda17 map in order onto SingletonContent.content1 to content17. Keep each
         // integer with its own content when reordering.
-        lambda1 = new P.e_2(79000105, SingletonContent.content1, false);
-        lambda2 = new P.e_2(-1194109139, SingletonContent.content2, false);
-        lambda3 = new P.e_2(-405274656, SingletonContent.content3, false);
-        lambda4 = new P.e_2(202421220, SingletonContent.content4, false);
-        lambda5 = new P.e_2(-327153567, SingletonContent.content5, false);
-        lambda6 = new P.e_2(280542309, SingletonContent.content6, false);
-        lambda7 = new P.e_2(-249032478, SingletonContent.content7, false);
-        lambda8 = new P.e_2(358663398, SingletonContent.content8, false);
-        lambda9 = new P.e_2(-170911389, SingletonContent.content9, false);
-        lambda10 = new P.e_2(436784487, SingletonContent.content10, false);
-        lambda11 = new P.e_2(2001491972, SingletonContent.content11, false);
-        lambda12 = new P.e_2(1386399752, SingletonContent.content12, false);
-        lambda13 = new P.e_2(-1221153275, SingletonContent.content13, false);
-        lambda14 = new P.e_2(-92790300, SingletonContent.content14, false);
-        lambda15 = new P.e_2(514905576, SingletonContent.content15, false);
-        lambda16 = new P.e_2(-14669211, SingletonContent.content16, false);
-        lambda17 = new P.e_2(593026665, SingletonContent.content17, false);
+        lambda1 = new ComposableLambdaImpl(79000105, SingletonContent.content1, false);
+        lambda2 = new ComposableLambdaImpl(-1194109139, SingletonContent.content2, false);
+        lambda3 = new ComposableLambdaImpl(-405274656, SingletonContent.content3, false);
+        lambda4 = new ComposableLambdaImpl(202421220, SingletonContent.content4, false);
+        lambda5 = new ComposableLambdaImpl(-327153567, SingletonContent.content5, false);
+        lambda6 = new ComposableLambdaImpl(280542309, SingletonContent.content6, false);
+        lambda7 = new ComposableLambdaImpl(-249032478, SingletonContent.content7, false);
+        lambda8 = new ComposableLambdaImpl(358663398, SingletonContent.content8, false);
+        lambda9 = new ComposableLambdaImpl(-170911389, SingletonContent.content9, false);
+        lambda10 = new ComposableLambdaImpl(436784487, SingletonContent.content10, false);
+        lambda11 = new ComposableLambdaImpl(2001491972, SingletonContent.content11, false);
+        lambda12 = new ComposableLambdaImpl(1386399752, SingletonContent.content12, false);
+        lambda13 = new ComposableLambdaImpl(-1221153275, SingletonContent.content13, false);
+        lambda14 = new ComposableLambdaImpl(-92790300, SingletonContent.content14, false);
+        lambda15 = new ComposableLambdaImpl(514905576, SingletonContent.content15, false);
+        lambda16 = new ComposableLambdaImpl(-14669211, SingletonContent.content16, false);
+        lambda17 = new ComposableLambdaImpl(593026665, SingletonContent.content17, false);
         // The button wrappers reuse DialogButtonContent's static instances, so every dialog shares
         // the same three content objects.
-        dialogOkButton = new P.e_2(1052028992, DialogButtonContent.buttonOk, false);
-        dialogGoToStriverButton = new P.e_2(-796250953, DialogButtonContent.buttonGoToStriver, false);
-        dialogCloseButton = new P.e_2(1424695541, DialogButtonContent.buttonClose, false);
+        dialogOkButton = new ComposableLambdaImpl(1052028992, DialogButtonContent.buttonOk, false);
+        dialogGoToStriverButton = new ComposableLambdaImpl(-796250953, DialogButtonContent.buttonGoToStriver, false);
+        dialogCloseButton = new ComposableLambdaImpl(1424695541, DialogButtonContent.buttonClose, false);
     }
 
     // The drawer's labels and icons under the names DrawerSheetContent reads, contentLambdaA to

@@ -9,6 +9,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.CombinedModifier;
@@ -249,7 +250,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onSend = (Function0) sendSlot;
                 composer.end(false);
-                P.e_2 sendContent = ComposableLambdas.remember(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
+                ComposableLambdaImpl sendContent = ComposableLambdas.remember(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,

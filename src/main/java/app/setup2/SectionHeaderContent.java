@@ -2,6 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionHeaderContent implements Function3<Object, Object, Object, Object> {
     public final boolean padded;
     public final SectionType sectionType;
-    public final P.e_2 sectionBody;
+    public final ComposableLambdaImpl sectionBody;
 
-    public SectionHeaderContent(boolean padded, SectionType sectionType, P.e_2 sectionBody) {
+    public SectionHeaderContent(boolean padded, SectionType sectionType, ComposableLambdaImpl sectionBody) {
         this.padded = padded;
         this.sectionType = sectionType;
         this.sectionBody = sectionBody;

@@ -1,5 +1,7 @@
 package app.setup2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 // Composable lambdas shared by the setup screens.
 public abstract class SetupLambdas {
 
@@ -8,20 +10,20 @@ public abstract class SetupLambdas {
      * integer keys are distinct within this file, and every entry passes false. Entries mix
      * ButtonContents and LabelContents content.
      */
-    public static final P.e_2 retryButtonLabel = new P.e_2(650878062, ButtonContents.RetryButton, false);
-    public static final P.e_2 logOutButtonLabel = new P.e_2(1232523692, ButtonContents.LogOutButton, false);
-    public static final P.e_2 logOutIcon = new P.e_2(1689797212, LabelContents.LOGOUT_ICON, false);
-    public static final P.e_2 manageButtonLabel = new P.e_2(-1383104475, ButtonContents.ManageButton, false);
-    public static final P.e_2 openActivityButtonLabel = new P.e_2(-766509867, ButtonContents.OpenActivityButton, false);
-    public static final P.e_2 turnOffButtonLabel = new P.e_2(-1307697947, ButtonContents.TurnOffButton, false);
-    public static final P.e_2 cancelButtonLabel = new P.e_2(-1151455769, ButtonContents.CancelButtonAlt, false);
-    public static final P.e_2 monitoringOffTitle = new P.e_2(454558956, LabelContents.MONITORING_OFF_TITLE, false);
-    public static final P.e_2 monitoringOffMessage = new P.e_2(532680045, LabelContents.MONITORING_OFF_MESSAGE, false);
-    public static final P.e_2 signOutButtonLabel = new P.e_2(-1249577522, ButtonContents.SignOutButton, false);
-    public static final P.e_2 cancelDialogButtonLabel = new P.e_2(-1424699824, ButtonContents.CancelDialogButton, false);
-    public static final P.e_2 signOutTitle = new P.e_2(62191637, LabelContents.SIGN_OUT_TITLE, false);
-    public static final P.e_2 signOutMessage = new P.e_2(2122114134, LabelContents.SIGN_OUT_MESSAGE, false);
-    public static final P.e_2 okButtonLabel = new P.e_2(-804040211, ButtonContents.OkButton, false);
+    public static final ComposableLambdaImpl retryButtonLabel = new ComposableLambdaImpl(650878062, ButtonContents.RetryButton, false);
+    public static final ComposableLambdaImpl logOutButtonLabel = new ComposableLambdaImpl(1232523692, ButtonContents.LogOutButton, false);
+    public static final ComposableLambdaImpl logOutIcon = new ComposableLambdaImpl(1689797212, LabelContents.LOGOUT_ICON, false);
+    public static final ComposableLambdaImpl manageButtonLabel = new ComposableLambdaImpl(-1383104475, ButtonContents.ManageButton, false);
+    public static final ComposableLambdaImpl openActivityButtonLabel = new ComposableLambdaImpl(-766509867, ButtonContents.OpenActivityButton, false);
+    public static final ComposableLambdaImpl turnOffButtonLabel = new ComposableLambdaImpl(-1307697947, ButtonContents.TurnOffButton, false);
+    public static final ComposableLambdaImpl cancelButtonLabel = new ComposableLambdaImpl(-1151455769, ButtonContents.CancelButtonAlt, false);
+    public static final ComposableLambdaImpl monitoringOffTitle = new ComposableLambdaImpl(454558956, LabelContents.MONITORING_OFF_TITLE, false);
+    public static final ComposableLambdaImpl monitoringOffMessage = new ComposableLambdaImpl(532680045, LabelContents.MONITORING_OFF_MESSAGE, false);
+    public static final ComposableLambdaImpl signOutButtonLabel = new ComposableLambdaImpl(-1249577522, ButtonContents.SignOutButton, false);
+    public static final ComposableLambdaImpl cancelDialogButtonLabel = new ComposableLambdaImpl(-1424699824, ButtonContents.CancelDialogButton, false);
+    public static final ComposableLambdaImpl signOutTitle = new ComposableLambdaImpl(62191637, LabelContents.SIGN_OUT_TITLE, false);
+    public static final ComposableLambdaImpl signOutMessage = new ComposableLambdaImpl(2122114134, LabelContents.SIGN_OUT_MESSAGE, false);
+    public static final ComposableLambdaImpl okButtonLabel = new ComposableLambdaImpl(-804040211, ButtonContents.OkButton, false);
 
     // The profile card's Retry button label under the composables name.
     public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(retryButtonLabel.key, ButtonContents.RetryButton, false);
@@ -30,10 +32,10 @@ public abstract class SetupLambdas {
      * Each holder pairs a fixed integer with a body. tryAgainButtonLabel is the retry label in
      * SetupStepsContent.
      */
-    public static final P.e_2 openSettingsButtonLabel = new P.e_2(1518981828, DeviceDialogButtonLabel.OpenSettingsButton, false);
-    public static final P.e_2 cancelOutlinedButtonLabel = new P.e_2(730174150, DeviceDialogButtonLabel.CancelOutlinedButton, false);
-    public static final P.e_2 confirmButtonLabel = new P.e_2(1825985922, DeviceDialogButtonLabel.ConfirmButton, false);
-    public static final P.e_2 openSettingsAgainButtonLabel = new P.e_2(1105066500, DeviceDialogButtonLabel.OpenSettingsAgainButton, false);
-    public static final P.e_2 batteryPromptContent = new P.e_2(371499465, DialogTextContent.batteryPrompt, false);
-    public static final P.e_2 tryAgainButtonLabel = new P.e_2(1954347539, ButtonLabelContents.TryAgainButton, false);
+    public static final ComposableLambdaImpl openSettingsButtonLabel = new ComposableLambdaImpl(1518981828, DeviceDialogButtonLabel.OpenSettingsButton, false);
+    public static final ComposableLambdaImpl cancelOutlinedButtonLabel = new ComposableLambdaImpl(730174150, DeviceDialogButtonLabel.CancelOutlinedButton, false);
+    public static final ComposableLambdaImpl confirmButtonLabel = new ComposableLambdaImpl(1825985922, DeviceDialogButtonLabel.ConfirmButton, false);
+    public static final ComposableLambdaImpl openSettingsAgainButtonLabel = new ComposableLambdaImpl(1105066500, DeviceDialogButtonLabel.OpenSettingsAgainButton, false);
+    public static final ComposableLambdaImpl batteryPromptContent = new ComposableLambdaImpl(371499465, DialogTextContent.batteryPrompt, false);
+    public static final ComposableLambdaImpl tryAgainButtonLabel = new ComposableLambdaImpl(1954347539, ButtonLabelContents.TryAgainButton, false);
 }

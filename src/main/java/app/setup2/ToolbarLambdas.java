@@ -1,6 +1,8 @@
 package app.setup2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The partner-requests bar's text button label: "Refresh". */
 public abstract class ToolbarLambdas {
-    public static final P.e_2 actionButtonContent = new P.e_2(-1709098146, ButtonContents.RefreshButton, false);
+    public static final ComposableLambdaImpl actionButtonContent = new ComposableLambdaImpl(-1709098146, ButtonContents.RefreshButton, false);
 }

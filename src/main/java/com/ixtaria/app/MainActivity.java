@@ -2,8 +2,6 @@ package com.ixtaria.app;
 
 import D4.g_2;
 
-import P.e_2;
-
 import app.background.ComposableSingletons;
 
 import V4.l_2;
@@ -15,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
@@ -75,7 +74,7 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
 
         // Reuse an existing compose host, or create one and register this activity
         // as the view-tree owners on the window decor.
-        e_2 content = ComposableSingletons.rootContent;
+        ComposableLambdaImpl content = ComposableSingletons.rootContent;
         ViewGroup contentRoot = decorView.findViewById(android.R.id.content);
         // On an empty content root this is null, and instanceof null is false, so a new host is
         // created.
