@@ -65,13 +65,13 @@ public final class SettingsSectionContent implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two flag bits equal 2 and the composer is skipping, the inputs are
                 // unchanged, so the whole group is skipped and the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RegisteredDevice registeredDevice = (RegisteredDevice) this.content;
@@ -97,11 +97,11 @@ public final class SettingsSectionContent implements ComposableContent {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 EffectFactory effectFactory = (EffectFactory) this.content;
                 PartnerInvite partnerInvite = (PartnerInvite) this.target;
-                if ((intValue & 3) == 2 && composer2.getSkipping()) {
+                if ((changedFlags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This replace group holds the remembered action and must be closed by the end
@@ -109,13 +109,13 @@ public final class SettingsSectionContent implements ComposableContent {
                     composer2.startReplaceGroup(2017662144);
                     // The action is rebuilt only when the factory or the invite changed, or when
                     // nothing was remembered yet, so recompositions reuse the same instance.
-                    boolean f2 = composer2.changed(effectFactory) | composer2.changed(partnerInvite);
-                    Object objM = composer2.rememberedValue();
-                    if (f2 || objM == Composer.EMPTY) {
-                        objM = new ClickAction(2, effectFactory, partnerInvite);
-                        composer2.updateRememberedValue(objM);
+                    boolean onInviteClickChanged = composer2.changed(effectFactory) | composer2.changed(partnerInvite);
+                    Object rememberedOnInviteClick = composer2.rememberedValue();
+                    if (onInviteClickChanged || rememberedOnInviteClick == Composer.EMPTY) {
+                        rememberedOnInviteClick = new ClickAction(2, effectFactory, partnerInvite);
+                        composer2.updateRememberedValue(rememberedOnInviteClick);
                     }
-                    Action action = (Action) objM;
+                    Action onInviteClick = (Action) rememberedOnInviteClick;
                     boolean hasSeat = false;
                     composer2.end(false);
                     // Enabled only when the flag is off and the invite has a seat id
@@ -125,24 +125,24 @@ public final class SettingsSectionContent implements ComposableContent {
                             hasSeat = true;
                         }
                     }
-                    ActionButton.primary(action, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
+                    ActionButton.primary(onInviteClick, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     StriverRow striverRow = (StriverRow) this.content;
                     boolean pending = striverRow.pending;
-                    MutableState mutableState = (MutableState) this.target;
+                    MutableState selectedRowState = (MutableState) this.target;
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.
-                    RowMeasurePolicy measurePolicyA = RowLayout.measurePolicy(ArrangementKind.rowArrangement, Alignment.rowAlignment, composer3, 0);
-                    int iP = ComposeKeys.currentCompositeKeyHash(composer3);
-                    CompositionContext compositionContextL = composer3.currentContext();
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, Alignment.rowAlignment, composer3, 0);
+                    int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
+                    CompositionContext rowContext = composer3.currentContext();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ModifierChain modifierChainC = ModifierUtils.materialize(composer3, modifierCompanion);
+                    ModifierChain rowModifier = ModifierUtils.materialize(composer3, modifierCompanion);
                     ComposerCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.factory;
                     composer3.startReusableNode();
@@ -153,30 +153,30 @@ public final class SettingsSectionContent implements ComposableContent {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeKeys.set(composer3, measurePolicyA, ComposeNodeSetters.setMeasurePolicy);
-                    ComposeKeys.set(composer3, compositionContextL, ComposeNodeSetters.setLocals);
+                    ComposeKeys.set(composer3, rowPolicy, ComposeNodeSetters.setMeasurePolicy);
+                    ComposeKeys.set(composer3, rowContext, ComposeNodeSetters.setLocals);
                     ComposeNodeUpdater composeNodeUpdater = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iP))) {
-                        com.google.crypto.tink.shaded.protobuf.T_2.r(iP, composer3, iP, composeNodeUpdater);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater);
                     }
-                    ComposeKeys.set(composer3, modifierChainC, ComposeNodeSetters.setModifier);
+                    ComposeKeys.set(composer3, rowModifier, ComposeNodeSetters.setModifier);
                     composer3.startReplaceGroup(-1117808973);
                     // The button appears for pending rows and for rows that are not the user's
                     // own. A settled own row shows no button.
                     if (pending || !striverRow.isYou) {
                         composer3.startReplaceGroup(-1117805185);
-                        boolean zF = composer3.changed(striverRow);
-                        Object objM2 = composer3.rememberedValue();
-                        if (zF || objM2 == Composer.EMPTY) {
-                            objM2 = new ClickAction(4, striverRow, mutableState);
-                            composer3.updateRememberedValue(objM2);
+                        boolean onRowClickChanged = composer3.changed(striverRow);
+                        Object rememberedOnRowClick = composer3.rememberedValue();
+                        if (onRowClickChanged || rememberedOnRowClick == Composer.EMPTY) {
+                            rememberedOnRowClick = new ClickAction(4, striverRow, selectedRowState);
+                            composer3.updateRememberedValue(rememberedOnRowClick);
                         }
-                        Action action2 = (Action) objM2;
+                        Action onRowClick = (Action) rememberedOnRowClick;
                         composer3.end(false);
                         // The button is enabled only while showHint is false.
-                        ActionButton.iconButton(action2, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
+                        ActionButton.iconButton(onRowClick, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-1117794313);
