@@ -75,13 +75,13 @@ public final class DeviceListContent implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
-                AnimatedContentScope composable = (AnimatedContentScope) obj;
-                NavBackStackEntry it = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry it = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 DrawerState drawerState = (DrawerState) this.drawerOrNote;
                 CoroutineScope scope = (CoroutineScope) this.scopeOrAccessState;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
@@ -125,10 +125,10 @@ public final class DeviceListContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedContentScope composable = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope composable = (AnimatedContentScope) scopeArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Context context = (Context) this.viewModelOrContext;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");

@@ -57,10 +57,10 @@ public final class DrawerSheetContent implements Function3 {
     }
 
     @Override // app.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonSlot modalDrawerSheet = (ButtonSlot) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonSlot modalDrawerSheet = (ButtonSlot) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
         // Nothing changed since the last composition: skip the group
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -43,10 +43,10 @@ public final class MainScreenContent implements ComposableContent {
     }
 
     @Override // app.functions.ComposableContent
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips only when the change flags show no input changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (((ResistUiState) this.$uiState.getValue()).loaded) {
             // Collected inside the loaded branch, so the flow is observed only while the sheet is

@@ -69,14 +69,14 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
      * never used. Returns kotlin.Unit.INSTANCE once the chosen screen has been composed.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
-                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                    k_2 backStackEntry = (k_2) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+                    k_2 backStackEntry = (k_2) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // These casts hold only for instances built by the five-argument constructor.
                     MutableState onAction = (MutableState) this.onAction;
                     NavHostController navController = (NavHostController) this.navigator;
@@ -173,10 +173,10 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 }
             case 1:
                 {
-                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                    k_2 backStackEntry = (k_2) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+                    k_2 backStackEntry = (k_2) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     MutableState onAction = (MutableState) this.onAction;
                     NavHostController navController = (NavHostController) this.navigator;
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -245,10 +245,10 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                 }
             default:
                 {
-                    AnimatedContentScope animatedScope = (AnimatedContentScope) obj;
-                    k_2 backStackEntry = (k_2) obj2;
-                    Composer composer = (Composer) obj3;
-                    ((Number) obj4).intValue();
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
+                    k_2 backStackEntry = (k_2) entryArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // Only instances from the four-argument constructor hold the CoroutineScope and DrawerState
                     // these casts expect.
                     DrawerState drawerState = (DrawerState) this.onAction;

@@ -41,11 +41,11 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-        x1.k_2 navBackStackEntry = (x1.k_2) obj2;
-        Composer composer = (Composer) obj3;
-        ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+        x1.k_2 navBackStackEntry = (x1.k_2) entryArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         User user = ((ResistUiState) this.userState.getValue()).user;

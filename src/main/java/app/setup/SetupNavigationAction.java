@@ -64,7 +64,7 @@ public final class SetupNavigationAction implements functions.ComposableContent,
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
                 ResistViewModel viewModel = (ResistViewModel) this.viewModel;
@@ -74,8 +74,8 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 MutableState loadToken = (MutableState) this.stateC;
                 MutableState seatState = (MutableState) this.stateD;
                 Context context = (Context) this.context;
-                boolean turnOn = ((Boolean) obj).booleanValue();
-                Function0 onDone = (Function0) obj2;
+                boolean turnOn = ((Boolean) composerArg).booleanValue();
+                Function0 onDone = (Function0) changedArg;
                 // onDone is only used when monitoring is switched off. The on path reports through
                 // the callbacks passed to EnableMonitoring.
                 if (turnOn) {
@@ -102,8 +102,8 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function0 onSendInviteAt = (Function0) this.stateD;
                 Function1 onPartnerClick = (Function1) this.navController;
                 Function0 selfSubmitting = (Function0) this.context;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 PartnerPages.ActivityScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
@@ -115,8 +115,8 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function3 onSubmit = (Function3) this.stateD;
                 Function0 onClearMessages = (Function0) this.navController;
                 Function0 onOpenDrawer = (Function0) this.context;
-                app.snapshot.Composer composer = (app.snapshot.Composer) obj;
-                ((Integer) obj2).getClass();
+                app.snapshot.Composer composer = (app.snapshot.Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Like branch 1, the incoming flags are replaced with a fixed value.
                 FeedbackScreen.render(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
@@ -129,8 +129,8 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 Function1 onScanQr = (Function1) this.stateD;
                 Function0 onOpenLink = (Function0) this.navController;
                 Function0 onClose = (Function0) this.context;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 PartnerPages.PartnerRequestsScreen(existingIds, senderName, invitePath, onRevoke, onScanQr, onOpenLink, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }

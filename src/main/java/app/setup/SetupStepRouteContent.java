@@ -64,13 +64,13 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) obj;
-                x1.k_2 navBackStackEntry = (x1.k_2) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                x1.k_2 navBackStackEntry = (x1.k_2) entryArg;
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 String uiAction = ((ResistUiState) this.uiState.getValue()).action;
@@ -93,10 +93,10 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 NotificationsStep.show(uiAction, notificationsContinue, composer, 0);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.animation.AnimatedContentScope contentScope2 = (androidx.compose.animation.AnimatedContentScope) obj;
-                x1.k_2 navBackStackEntry2 = (x1.k_2) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                androidx.compose.animation.AnimatedContentScope contentScope2 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                x1.k_2 navBackStackEntry2 = (x1.k_2) entryArg;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // Built from both the partner and the pending-partner lists of the current state.
@@ -152,10 +152,10 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 IncomingInvitesStep.render(partners, uiAction2, subtitle, onAcceptInvite, onDeclineInvite, invitesContinue, invitesBack, composer2, 0);
                 return kotlin.Unit.INSTANCE;
             default:
-                androidx.compose.animation.AnimatedContentScope contentScope3 = (androidx.compose.animation.AnimatedContentScope) obj;
-                x1.k_2 navBackStackEntry3 = (x1.k_2) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                androidx.compose.animation.AnimatedContentScope contentScope3 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
+                x1.k_2 navBackStackEntry3 = (x1.k_2) entryArg;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 User user = ((ResistUiState) this.uiState.getValue()).user;

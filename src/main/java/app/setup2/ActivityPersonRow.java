@@ -45,11 +45,11 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -63,8 +63,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 TextKt.Text(displayName, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -122,8 +122,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 composer2.endReplaceableGroup(true);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -71,17 +71,17 @@ public final class DeferredScreenAction implements ComposableContent {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changed = ComposeKeys.updateChangedFlags(1);
                 SetupFormScreen.content(this.title, this.helper, (String) this.statusText, (List) this.checklist, this.canLogout, this.canSignOut, this.canSignOutFromProfile, (String) this.initialRead, this.onExportCsv, this.onExportJson, this.onSignOut, composer, changed);
                 break;
             }
             // Any index other than 0 lands here, and only the second constructor produces one.
             default: {
-                Composer composer2 = (Composer) obj;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ComposeKeys.updateChangedFlags(1);
                 ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Action) this.initialRead, (Action) this.checklist, composer2, changed2);
                 break;

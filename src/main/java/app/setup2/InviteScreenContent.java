@@ -34,8 +34,8 @@ public final class InviteScreenContent implements ComposableContent {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       // Change flags are recomputed on every call.
       int changed = ComposeKeys.updateChangedFlags(7);
       SetupScreenKt.inviteContent(this.members, this.inviteEmail, this.sending, this.onSend, this.infoMessage, this.errorMessage, composer, changed);

@@ -27,11 +27,11 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -52,8 +52,8 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 ButtonKt.TextButton(partnerRemoveAction, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
