@@ -6,10 +6,10 @@ import E.ThemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.FontWeight;
 import O1.Icons;
-import T.Alignment;
-import T.ModifierChain;
-import T.ModifierCompanion;
-import T.ModifierUtils;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
@@ -70,10 +70,10 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 }
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer2, 0);
                 int i = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
-                ModifierChain modifier = ModifierUtils.materialize(composer2, ModifierCompanion.EMPTY);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer2, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
                 composer2.startNode();
@@ -129,10 +129,10 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 }
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 48);
                 int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
-                ModifierChain modifier2 = ModifierUtils.materialize(composer3, ModifierCompanion.EMPTY);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Constructor;
                 composer3.startNode();
