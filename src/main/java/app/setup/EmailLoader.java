@@ -21,11 +21,11 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
     public final StateHolder uiState;
     public final StateHolder emailState;
 
-    public EmailLoader(Context context, StateHolder stateHolder, StateHolder stateHolder2, ResumeHandle resumeHandle) {
+    public EmailLoader(Context context, StateHolder uiState, StateHolder emailState, ResumeHandle resumeHandle) {
         super(2, resumeHandle);
         this.context = context;
-        this.uiState = stateHolder;
-        this.emailState = stateHolder2;
+        this.uiState = uiState;
+        this.emailState = emailState;
     }
 
     @Override

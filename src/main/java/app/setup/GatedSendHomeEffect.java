@@ -27,11 +27,11 @@ public final class GatedSendHomeEffect extends SuspendLambdaBase implements Comp
     public final MutableState state;
     public final NavController navController;
 
-    public GatedSendHomeEffect(boolean bl, NavController navController, MutableState mutableState, Continuation continuation) {
+    public GatedSendHomeEffect(boolean enabled, NavController navController, MutableState state, Continuation continuation) {
         super(2, continuation);
-        this.enabled = bl;
+        this.enabled = enabled;
         this.navController = navController;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class RouteContent implements Function4 {
     public final Object navController;
     public final Object state;
 
-    public RouteContent(int n, Object object, Object object2) {
-        this.kind = n;
+    public RouteContent(int kind, Object object, Object object2) {
+        this.kind = kind;
         this.navController = object;
         this.state = object2;
     }

@@ -26,10 +26,10 @@ public final class SendHomeEffect extends SuspendLambdaBase implements Composabl
     public final MutableState state;
     public final NavController navController;
 
-    public SendHomeEffect(NavController navController, MutableState mutableState, Continuation continuation) {
+    public SendHomeEffect(NavController navController, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

@@ -25,12 +25,12 @@ public final class SetupAction implements Action {
     public final StateHolder uiState;
     public final Navigator navigator;
 
-    public SetupAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder stateHolder, Navigator navigator, int kind) {
+    public SetupAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder uiState, Navigator navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;
         this.drawerState = panelState;
-        this.uiState = stateHolder;
+        this.uiState = uiState;
         this.navigator = navigator;
     }
 

@@ -31,9 +31,9 @@ public final class SetupDialogs implements ComposableContent {
     public final MutableState state;
     public final int variant;
 
-    public SetupDialogs(MutableState mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public SetupDialogs(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 
     @Override

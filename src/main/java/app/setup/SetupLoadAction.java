@@ -18,8 +18,8 @@ public final class SetupLoadAction implements app.functions.Action {
     public final ResistViewModel viewModel;
     public final String key;
 
-    public SetupLoadAction(ResistViewModel event, String key, int i) {
-        this.branch = i;
+    public SetupLoadAction(ResistViewModel event, String key, int branch) {
+        this.branch = branch;
         this.viewModel = event;
         this.key = key;
     }

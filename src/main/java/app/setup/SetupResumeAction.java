@@ -40,25 +40,25 @@ public final class SetupResumeAction implements Function1<Object, Object> {
      * Always branch 0. The first MutableState argument is not stored; the second becomes state and
      * the third becomes seatState, so argument order matters.
      */
-    public SetupResumeAction(MutableState state, MutableState state2, MutableState mutableState, Context context, ResistViewModel viewModel, NavController navController) {
+    public SetupResumeAction(MutableState state, MutableState state2, MutableState seatState, Context context, ResistViewModel viewModel, NavController navController) {
         this.branch = 0;
         this.state = state2;
         this.context = context;
         this.viewModel = viewModel;
         this.navController = navController;
-        this.seatState = mutableState;
+        this.seatState = seatState;
     }
 
     /**
      * The caller picks the branch. Use 1 for invites; any other value takes the email path.
      */
-    public SetupResumeAction(ResistViewModel viewModel, MutableState state, Context context, NavController navController, MutableState mutableState, int i) {
-        this.branch = i;
+    public SetupResumeAction(ResistViewModel viewModel, MutableState state, Context context, NavController navController, MutableState seatState, int branch) {
+        this.branch = branch;
         this.viewModel = viewModel;
         this.state = state;
         this.context = context;
         this.navController = navController;
-        this.seatState = mutableState;
+        this.seatState = seatState;
     }
 
     @Override // kotlin.jvm.functions.Function1

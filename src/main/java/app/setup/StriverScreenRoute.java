@@ -43,11 +43,11 @@ public final class StriverScreenRoute implements Function4 {
     public final ResistViewModel viewModel;
     public final NavController navController;
 
-    public StriverScreenRoute(ResistViewModel resistViewModel, NavController navController, MutableState mutableState, int n) {
-        this.kind = n;
+    public StriverScreenRoute(ResistViewModel resistViewModel, NavController navController, MutableState state, int kind) {
+        this.kind = kind;
         this.viewModel = resistViewModel;
         this.navController = navController;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

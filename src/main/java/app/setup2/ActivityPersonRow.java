@@ -39,8 +39,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
     /**
      * variant picks the slot: 0 headline, 1 supporting text, anything else trailing content.
      */
-    public ActivityPersonRow(ActivityPerson activityPerson, int i) {
-        this.variant = i;
+    public ActivityPersonRow(ActivityPerson activityPerson, int variant) {
+        this.variant = variant;
         this.person = activityPerson;
     }
 

@@ -14,9 +14,9 @@ import app.suspend.SuspendLambdaBase;
 public final class ClearMessagesEffect extends SuspendLambdaBase implements ComposableContent {
    public final Action onClearMessages;
 
-   public ClearMessagesEffect(Action action, Continuation continuation) {
+   public ClearMessagesEffect(Action onClearMessages, Continuation continuation) {
       super(2, continuation);
-      this.onClearMessages = action;
+      this.onClearMessages = onClearMessages;
    }
 
    @Override

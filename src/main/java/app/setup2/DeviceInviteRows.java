@@ -35,10 +35,10 @@ public final class DeviceInviteRows extends Lambda implements Function4 {
     public final Object payload;
     public final boolean showDetails;
 
-    public DeviceInviteRows(List list, Object payload, boolean showDetails, int variant) {
+    public DeviceInviteRows(List items, Object payload, boolean showDetails, int variant) {
         super(4);
         this.variant = variant;
-        this.items = list;
+        this.items = items;
         this.payload = payload;
         this.showDetails = showDetails;
     }

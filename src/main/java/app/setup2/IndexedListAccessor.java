@@ -12,10 +12,10 @@ public final class IndexedListAccessor extends Lambda<Object> implements Functio
     public final int variant;
     public final List items;
 
-    public IndexedListAccessor(int i, List list) {
+    public IndexedListAccessor(int variant, List items) {
         super(1);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
     }
 
     /**

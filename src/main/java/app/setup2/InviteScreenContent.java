@@ -24,13 +24,13 @@ public final class InviteScreenContent implements ComposableContent {
     * Arguments map in order to members, inviteEmail, sending, onSend, infoMessage and
     * errorMessage. marker is not stored.
     */
-   public InviteScreenContent(List list, String str, boolean z, Action action, String str2, String str3, int marker) {
-      this.members = list;
-      this.inviteEmail = str;
-      this.sending = z;
-      this.onSend = action;
-      this.infoMessage = str2;
-      this.errorMessage = str3;
+   public InviteScreenContent(List members, String inviteEmail, boolean sending, Action onSend, String infoMessage, String errorMessage, int marker) {
+      this.members = members;
+      this.inviteEmail = inviteEmail;
+      this.sending = sending;
+      this.onSend = onSend;
+      this.infoMessage = infoMessage;
+      this.errorMessage = errorMessage;
    }
 
    @Override

@@ -20,9 +20,9 @@ import suspending.SuspendLambdaBase;
 public final class InvokeCallbackContinuation extends SuspendLambdaBase implements ComposableContent {
     public final Action $onInvoke;
 
-    public InvokeCallbackContinuation(Action action, Continuation continuation) {
+    public InvokeCallbackContinuation(Action onInvoke, Continuation continuation) {
         super(2, continuation);
-        this.$onInvoke = action;
+        this.$onInvoke = onInvoke;
     }
 
     @Override

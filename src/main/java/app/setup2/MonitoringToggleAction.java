@@ -19,11 +19,11 @@ public final class MonitoringToggleAction implements Action {
     public final Action $onToggleMonitoring;
     public final MutableState $monitoringConfirmDialog;
 
-    public MonitoringToggleAction(User user, Action action, MutableState mutableState, int variant) {
+    public MonitoringToggleAction(User user, Action onToggleMonitoring, MutableState monitoringConfirmDialog, int variant) {
         this.variant = variant;
         this.$user = user;
-        this.$onToggleMonitoring = action;
-        this.$monitoringConfirmDialog = mutableState;
+        this.$onToggleMonitoring = onToggleMonitoring;
+        this.$monitoringConfirmDialog = monitoringConfirmDialog;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
     public final Partner partner;
     public final MutableState pendingState;
 
-    public PartnerActionButtons(Function1 effectFactory, Partner partner, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onRemove = effectFactory;
+    public PartnerActionButtons(Function1 onRemove, Partner partner, MutableState pendingState, int variant) {
+        this.variant = variant;
+        this.onRemove = onRemove;
         this.partner = partner;
-        this.pendingState = mutableState;
+        this.pendingState = pendingState;
     }
 
     @Override

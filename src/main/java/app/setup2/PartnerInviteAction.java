@@ -12,9 +12,9 @@ public final class PartnerInviteAction implements app.functions.Action {
     public final Function1 onAccept;
     public final PartnerInvite invite;
 
-    public PartnerInviteAction(Function1 effectFactory, PartnerInvite partnerInvite, int i) {
-        this.variant = i;
-        this.onAccept = effectFactory;
+    public PartnerInviteAction(Function1 onAccept, PartnerInvite partnerInvite, int variant) {
+        this.variant = variant;
+        this.onAccept = onAccept;
         this.invite = partnerInvite;
     }
 

@@ -17,11 +17,11 @@ public final class PartnerRemoveAction implements Function0<Object> {
     public final Partner partner;
     public final MutableState pendingState;
 
-    public PartnerRemoveAction(Function1 effectFactory, Partner partner, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onRemove = effectFactory;
+    public PartnerRemoveAction(Function1 onRemove, Partner partner, MutableState pendingState, int variant) {
+        this.variant = variant;
+        this.onRemove = onRemove;
         this.partner = partner;
-        this.pendingState = mutableState;
+        this.pendingState = pendingState;
     }
 
     @Override

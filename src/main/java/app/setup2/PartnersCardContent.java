@@ -31,9 +31,9 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
     /**
      * user must be non-null, because c reads its partner lists on every draw.
      */
-    public PartnersCardContent(User user, Function0 action) {
+    public PartnersCardContent(User user, Function0 onAction) {
         this.user = user;
-        this.onAction = action;
+        this.onAction = onAction;
     }
 
     @Override

@@ -61,13 +61,13 @@ public final class ProfileErrorCard implements Function3 {
     public final String $errorDetail;
     public final Action $onRetry;
 
-    public ProfileErrorCard(String str, String str2, Action action, User user, Action action2, MutableState mutableState) {
-        this.$pendingAction = str;
-        this.$errorDetail = str2;
-        this.$onRetry = action;
+    public ProfileErrorCard(String pendingAction, String errorDetail, Action onRetry, User user, Action onToggleMonitoring, MutableState monitoringConfirmDialog) {
+        this.$pendingAction = pendingAction;
+        this.$errorDetail = errorDetail;
+        this.$onRetry = onRetry;
         this.$user = user;
-        this.$onToggleMonitoring = action2;
-        this.$monitoringConfirmDialog = mutableState;
+        this.$onToggleMonitoring = onToggleMonitoring;
+        this.$monitoringConfirmDialog = monitoringConfirmDialog;
     }
 
     @Override

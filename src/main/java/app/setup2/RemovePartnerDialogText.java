@@ -14,8 +14,8 @@ public final class RemovePartnerDialogText implements Function2<Object, Object, 
     public final int variant;
     public final Partner partner;
 
-    public RemovePartnerDialogText(Partner partner, int i) {
-        this.variant = i;
+    public RemovePartnerDialogText(Partner partner, int variant) {
+        this.variant = variant;
         this.partner = partner;
     }
 

@@ -16,9 +16,9 @@ public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 content;
 
-    public SectionContent(Function0 action, int kind) {
+    public SectionContent(Function0 content, int kind) {
         this.kind = kind;
-        this.content = action;
+        this.content = content;
     }
 
     @Override

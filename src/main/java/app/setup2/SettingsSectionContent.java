@@ -57,11 +57,11 @@ public final class SettingsSectionContent implements ComposableContent {
     /**
      * Always builds kind 2, the row branch, with the types that branch casts to.
      */
-    public SettingsSectionContent(StriverRow striverRow, boolean showHint, MutableState mutableState) {
+    public SettingsSectionContent(StriverRow striverRow, boolean showHint, MutableState target) {
         this.kind = 2;
         this.content = striverRow;
         this.showHint = showHint;
-        this.target = mutableState;
+        this.target = target;
     }
 
     @Override

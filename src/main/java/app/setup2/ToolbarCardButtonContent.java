@@ -23,9 +23,9 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
    public final int kind;
    public final Object payload;
 
-   public ToolbarCardButtonContent(int kind, Object action) {
+   public ToolbarCardButtonContent(int kind, Object payload) {
       this.kind = kind;
-      this.payload = action;
+      this.payload = payload;
    }
 
    @Override
