@@ -331,7 +331,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 21: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(W1.f_2.u(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.PersonKt.getPerson(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
