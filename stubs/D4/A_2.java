@@ -14,7 +14,7 @@ public class A_2 {
      * launch(scope, context, start, block); a null context or start is the default. The decompiled suspend lambdas
      * start as they are (they are real SuspendLambdas); other blocks get the receiver under the code's scope names.
      */
-    public static Job r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return androidx.compose.runtime.internal.Coroutines.launch(scope, context, start, block);
     }
 }

@@ -27,11 +27,11 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         if (size == 0) {
             return new q_2();
         }
-        L.g_2 builder = L.j_2.g.l();
+        kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder builder = kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector.EMPTY.builder();
         for (int i = 0; i < size; i++) {
             builder.add(parcel.readValue(classLoader));
         }
-        return new q_2(builder.j());
+        return new q_2(builder.build());
     }
 
     @Override

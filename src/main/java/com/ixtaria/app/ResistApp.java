@@ -56,6 +56,6 @@ public final class ResistApp extends Application implements Configuration.Provid
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("resist_permission_check", ExistingPeriodicWorkPolicy.KEEP, workRequest);
         // Launch the startup sync in the process-wide scope.
         UserNotificationSync sync = new UserNotificationSync(this, null);
-        A_2.r(this.scope, null, null, sync, 3);
+        A_2.launch(this.scope, null, null, sync, 3);
     }
 }
