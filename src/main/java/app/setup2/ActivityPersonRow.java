@@ -6,10 +6,10 @@ import E.ThemeColors;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.FontWeight;
 import O1.Icons;
-import T.Alignment;
-import T.ModifierChain;
-import T.ModifierCompanion;
-import T.ModifierUtils;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
@@ -45,11 +45,11 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -63,17 +63,17 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 TextKt.Text(displayName, null, 0L, 0L, FontWeight.MEDIUM, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120798);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer2, 0);
                 int i = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
-                ModifierChain modifier = ModifierUtils.materialize(composer2, ModifierCompanion.EMPTY);
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer2, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
                 composer2.startNode();
@@ -122,17 +122,17 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 composer2.endReplaceableGroup(true);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer3, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 48);
                 int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
-                ModifierChain modifier2 = ModifierUtils.materialize(composer3, ModifierCompanion.EMPTY);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Constructor;
                 composer3.startNode();

@@ -1,6 +1,7 @@
 package app.setup2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class BorderedTextContent implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final int $$default;
-    public final T.p_2 $modifier;
+    public final Modifier $modifier;
     public final String $text;
 
-    public BorderedTextContent(String text, T.p_2 modifier, int changed, int defaults) {
+    public BorderedTextContent(String text, Modifier modifier, int changed, int defaults) {
         this.$text = text;
         this.$modifier = modifier;
         this.$$changed = changed;
