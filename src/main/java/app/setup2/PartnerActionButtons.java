@@ -19,19 +19,19 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
     public final Partner partner;
     public final MutableState pendingState;
 
-    public PartnerActionButtons(Function1 effectFactory, Partner partner, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onRemove = effectFactory;
+    public PartnerActionButtons(Function1 onRemove, Partner partner, MutableState pendingState, int variant) {
+        this.variant = variant;
+        this.onRemove = onRemove;
         this.partner = partner;
-        this.pendingState = mutableState;
+        this.pendingState = pendingState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -52,8 +52,8 @@ public final class PartnerActionButtons implements Function2<Object, Object, Obj
                 ButtonKt.TextButton(partnerRemoveAction, null, false, null, null, null, PartnerStepLambdas.removeButtonLambda, composer, 805306368, 510);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
