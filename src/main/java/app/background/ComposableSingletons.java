@@ -1,5 +1,7 @@
 package app.background;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
 import app.family.ResistViewModel;
 import app.setup.SetupScreenLambda;
 import app.snapshot.Composer;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The root composable MainActivity hosts: the setup screen over the app's view model and navigation. */
 public abstract class ComposableSingletons {
-    public static final P.e_2 rootContent = new P.e_2(-985533309, new RootContent(), false);
+    public static final ComposableLambdaImpl rootContent = new ComposableLambdaImpl(-985533309, new RootContent(), false);
 
     static final class RootContent implements Function2<Object, Object, Object> {
         @Override
@@ -15,7 +17,7 @@ public abstract class ComposableSingletons {
             Composer composer = (Composer) o;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             androidx.navigation.NavHostController navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-            return new SetupScreenLambda(T.m_2.a, navigator, viewModel, 0, 0).invoke(composer, o1);
+            return new SetupScreenLambda(CombinedModifier.EMPTY, navigator, viewModel, 0, 0).invoke(composer, o1);
         }
     }
 }

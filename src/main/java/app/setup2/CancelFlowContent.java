@@ -8,6 +8,11 @@ import android.content.Context;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposableLambdas;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -102,15 +107,15 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                composer2.skipToGroupEnd();
                return unit;
             }
-            m.o0_2 scrollState = a.a_2.C(composer2);
-            T.m_2 modifier = T.m_2.a;
-            T.p_2 scrollModifier = a.a_2.I(modifier, scrollState);
+            androidx.compose.foundation.ScrollState scrollState = a.a_2.C(composer2);
+            Modifier modifier = CombinedModifier.EMPTY;
+            Modifier scrollModifier = a.a_2.I(modifier, scrollState);
             String detail = (String) subject;
             MutableState noteState = (MutableState) secondary;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
-            T.p_2 materialized = T.a_2.c(composer2, scrollModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer2.startReusableNode();
@@ -129,18 +134,18 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-            TextKt.Text("Why are you cancelling? Optional.", null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+            TextKt.Text("Why are you cancelling? Optional.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
             // opened node by an end(true); keep them paired when adding or moving children.
             composer2.startReplaceGroup(1908373196);
             for (kotlin.Pair reason : (List<kotlin.Pair>) SubscriptionPaywall.cancelReasons) {
                 String key = (String) reason.getFirst();
                 String label = (String) reason.getSecond();
-                T.g_2 alignment = T.c_2.p;
+                Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
                 int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
-                T.p_2 rowMaterialized = T.a_2.c(composer2, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer2.startReusableNode();
@@ -170,7 +175,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 composer2.end(false);
                 // The radio buttons and the note field are disabled while loading.
                 RadioButtonKt.RadioButton(selected, onSelect, null, !loading, null, composer2, 0);
-                TextKt.Text(label, null, 0L, V4.d_2.K(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                TextKt.Text(label, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 composer2.end(true);
             }
             composer2.end(false);

@@ -24,18 +24,18 @@ public final class InviteScreenContent implements ComposableContent {
     * Arguments map in order to members, inviteEmail, sending, onSend, infoMessage and
     * errorMessage. marker is not stored.
     */
-   public InviteScreenContent(List list, String str, boolean z, Action action, String str2, String str3, int marker) {
-      this.members = list;
-      this.inviteEmail = str;
-      this.sending = z;
-      this.onSend = action;
-      this.infoMessage = str2;
-      this.errorMessage = str3;
+   public InviteScreenContent(List members, String inviteEmail, boolean sending, Action onSend, String infoMessage, String errorMessage, int marker) {
+      this.members = members;
+      this.inviteEmail = inviteEmail;
+      this.sending = sending;
+      this.onSend = onSend;
+      this.infoMessage = infoMessage;
+      this.errorMessage = errorMessage;
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
       // Change flags are recomputed on every call.
       int changed = ComposeKeys.updateChangedFlags(7);
       SetupScreenKt.inviteContent(this.members, this.inviteEmail, this.sending, this.onSend, this.infoMessage, this.errorMessage, composer, changed);

@@ -9,6 +9,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposableLambdas;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -70,7 +76,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        T.f_2 start = T.c_2.r;
+        Alignment start = BiasAlignment.START;
         // If the low two bits of changed are clear, bit 4 or bit 2 is added from
         // composer.changed(columnScope). Drawing is skipped only when the result masked with 0x13 equals
         // 18 and composer.getSkipping() is true. For example, changed=16 with composer.changed false gives 18 and can skip;
@@ -78,11 +84,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             // Scrollable column holding the whole invite section
-            T.p_2 columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
+            Modifier columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
             int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            T.p_2 columnMaterialized = T.a_2.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -103,11 +109,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String intro = max <= 1 ? "Invite one person by email. They must accept before you can turn monitoring on."
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
-            long introSize = V4.d_2.K(14);
+            long introSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
             TextKt.Text(intro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
-            T.m_2 modifierCompanion = T.m_2.a;
+            Modifier modifierCompanion = CombinedModifier.EMPTY;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
             composer.startReplaceGroup(194530331);
             List partners = this.partners;
@@ -126,12 +132,12 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // Every list element must be a Partner, or this cast throws.
                 Partner partner = (Partner) iterator.next();
                 // One row per partner: name and status on the left, remove button on the right
-                T.p_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a,
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a,
                         0.0F, 4, 1);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                T.p_2 rowMaterialized = T.a_2.c(composer, rowModifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -149,11 +155,11 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                 ComposeKeys.set(composer, rowMaterialized, setModifier);
-                T.p_2 labelModifier = androidx.compose.foundation.layout.RowScope.weight();
+                Modifier labelModifier = androidx.compose.foundation.layout.RowScope.weight();
                 androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
                 int labelHash = ComposeKeys.currentCompositeKeyHash(composer);
                 PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
-                T.p_2 labelMaterialized = T.a_2.c(composer, labelModifier);
+                Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {
                     composer.createNode(rowFactory);
@@ -179,14 +185,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 if (Intrinsics.areEqual(statusKey, "pending")) {
                     composer.startReplaceGroup(422951420);
-                    long statusSize = V4.d_2.K(12);
+                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("Pending \u2014 ask them to check their inbox", null,
                             androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
                     composer.startReplaceGroup(423290064);
-                    long statusSize = V4.d_2.K(12);
+                    long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("Accepted", null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
@@ -244,13 +250,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onSend = (Function0) sendSlot;
                 composer.end(false);
-                P.e_2 sendContent = ComposableLambdas.remember(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
+                ComposableLambdaImpl sendContent = ComposableLambdas.remember(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
                         504);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
-                long hintSize = V4.d_2.K(12);
+                long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
                         androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
@@ -260,7 +266,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // Same threshold as the intro: max of 1 or less gives the single-slot sentence.
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
-                long filledSize = V4.d_2.K(13);
+                long filledSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 TextKt.Text(filledText, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
@@ -270,7 +276,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
-                TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, V4.d_2.K(13), null, 0L, null, null, 0L,
+                TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
             }
@@ -281,7 +287,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
-                TextKt.Text(message, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, V4.d_2.K(13), null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.startReplaceGroup(-440953018);
                 Function0 onToggle = this.onToggle;

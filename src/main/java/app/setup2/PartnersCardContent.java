@@ -6,6 +6,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.Partner;
@@ -27,9 +31,9 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
     /**
      * user must be non-null, because c reads its partner lists on every draw.
      */
-    public PartnersCardContent(User user, Function0 action) {
+    public PartnersCardContent(User user, Function0 onAction) {
         this.user = user;
-        this.onAction = action;
+        this.onAction = onAction;
     }
 
     @Override
@@ -41,11 +45,11 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
         // always draws.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             float padding = 16;
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(T.m_2.a, padding);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer, 0);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(CombinedModifier.EMPTY, padding);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            T.p_2 materializedModifier = T.a_2.c(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -62,10 +66,10 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             }
             ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, T.c_2.p, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
-            T.p_2 rowMaterializedModifier = T.a_2.c(composer, fillElement);
+            Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(composeNodeFactory);
@@ -78,12 +82,12 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            TextKt.Text("Partners", null, 0L, V4.d_2.K(16), G0.l_2.k, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Partners", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             ButtonKt.TextButton(this.onAction, null, false, null, null, null, SetupLambdas.manageButtonLabel, composer, 805306368, 510);
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
             // the column's startReusableNode(), so the two must stay balanced.
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(T.m_2.a, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
             User user = this.user;
             List<Partner> listResolvedPartners = user.resolvedPartners();
             List<Partner> listAcceptedPartners = user.acceptedPartners();
@@ -93,7 +97,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // by an end(false) on the same path.
             if (listResolvedPartners.isEmpty()) {
                 composer.startReplaceGroup(1200604579);
-                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1200923631);
@@ -105,16 +109,16 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 // The pending part is added only when the pending list is non-empty. So one
                 // accepted partner with none pending shows "1 accepted".
                 sb.append(listPendingPartners.isEmpty() ? "" : A.m_2.i(", ", size2, " pending"));
-                TextKt.Text(sb.toString(), null, 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextKt.Text(sb.toString(), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.startReplaceGroup(-931083869);
                 for (Partner partner : listResolvedPartners) {
-                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, V4.d_2.K(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    TextKt.Text(partner.displayLabel(), androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                 }
                 // This matches the loop's startReplaceGroup(-931083869). The end(false) after the reminder matches
                 // the branch's startReplaceGroup(1200923631), so neither can be dropped.
                 composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(T.m_2.a, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), V4.d_2.K(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.end(false);
             }

@@ -4,6 +4,10 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import java.util.ArrayList;
@@ -19,9 +23,9 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
    public final int kind;
    public final Object payload;
 
-   public ToolbarCardButtonContent(int kind, Object action) {
+   public ToolbarCardButtonContent(int kind, Object payload) {
       this.kind = kind;
-      this.payload = action;
+      this.payload = payload;
    }
 
    @Override
@@ -43,13 +47,13 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             }
             // Padding 16 applies to the whole column: title, subtitle and button alike.
             float padding = 16;
-            T.m_2 modifier = T.m_2.a;
-            T.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+            Modifier modifier = CombinedModifier.EMPTY;
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
             Function0 onOpen = (Function0) this.payload;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, T.c_2.r, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
             PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
-            T.p_2 materialized = T.a_2.c(composer2, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer2.startReusableNode();
@@ -65,10 +69,10 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeKeys.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            G0.l_2 titleWeight = G0.l_2.k;
-            TextKt.Text("Activity", null, 0L, V4.d_2.K(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+            androidx.compose.ui.text.FontWeight titleWeight = androidx.compose.ui.text.FontWeight.BOLD;
+            TextKt.Text("Activity", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            long fontSize = V4.d_2.K(13);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
             TextKt.Text("See your events and people you partner for.", null, androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             ButtonKt.Button(onOpen, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.openActivityButtonLabel, composer2, 805306416, 508);
