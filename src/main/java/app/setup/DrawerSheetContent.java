@@ -68,7 +68,7 @@ public final class DrawerSheetContent implements Function3 {
         } else {
             float spacing = 12;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
+            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
             TextComponent.text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");

@@ -3,7 +3,7 @@ package app.setup2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.lock.Alignment;
 import app.lock.BoxAlignment;
@@ -111,7 +111,7 @@ public final class AnnouncementsSection implements Function3 {
         // 16 bit has to come from the caller: changedFlags 0 with unchanged padding gives flags 2,
         // and 2 & 19 = 2, so the body still composes.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
-            Modifier alignment = PaddingKt.padding(c_2.c, padding);
+            Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             ArrangementKind top = VerticalArrangement.Top;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
@@ -141,7 +141,7 @@ public final class AnnouncementsSection implements Function3 {
                 BoxMeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
                 int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
                 CompositionContext compositionContext2 = composer.getCompositionContext();
-                Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, c_2.c);
+                Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, SizeKt.FillWholeMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -169,7 +169,7 @@ public final class AnnouncementsSection implements Function3 {
                 // also present.
                 if (this.$errorMessage$delegate.getValue() != null) {
                     composer.startReplaceableGroup(912817631);
-                    Modifier modifierB = c_2.b(ModifierCompanion.INSTANCE, 16);
+                    Modifier modifierB = SizeKt.height(ModifierCompanion.INSTANCE, 16);
                     SpacerComponent.Spacer(composer, modifierB);
                     // The state is read a second time here. The fallback text covers the value
                     // turning null between the two reads.
@@ -193,11 +193,11 @@ public final class AnnouncementsSection implements Function3 {
                     // positions whether or not the header is emitted.
                     composer.startReplaceableGroup(1137836858);
                     if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
-                        SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 12));
+                        SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
                         BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
                     composer.endBlock(false);
-                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 16));
+                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
                     composer.startReplaceableGroup(1137846473);
                     // The retry action is built only when the slot holds the empty marker and is
                     // never rebuilt. It keeps the onRetry holder seen on first composition.
@@ -207,7 +207,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     composer.endBlock(false);
-                    ButtonComponent.Button((Action) objRememberedValue, c_2.a, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
+                    ButtonComponent.Button((Action) objRememberedValue, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
                 } else if (announcements.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at
@@ -216,7 +216,7 @@ public final class AnnouncementsSection implements Function3 {
                     BoxMeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
                     int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext3 = composer.getCompositionContext();
-                    Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, c_2.c);
+                    Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, SizeKt.FillWholeMaxSize);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -253,7 +253,7 @@ public final class AnnouncementsSection implements Function3 {
                         T_2.r(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize4, ComposeUiNode.SetModifier);
-                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                     composer.startReplaceableGroup(-1405815944);
                     // Items are emitted in list order, each followed by its own divider.
                     for (AnnouncementItem announcementItem : announcements.getValue()) {
@@ -261,7 +261,7 @@ public final class AnnouncementsSection implements Function3 {
                         // expands none, unless an item's id is also null, because two nulls
                         // compare equal here.
                         boolean expanded = Intrinsics.areEqual(expandedId.getValue(), announcementItem.getId());
-                        FillElement modifier2 = c_2.a;
+                        FillElement modifier2 = SizeKt.FillWholeMaxWidth;
                         composer.startReplaceableGroup(1133099815);
                         // The click action is rebuilt when the expanded flag or the item changes,
                         // so it acts on the current pair. It also gets the expandedId holder.
@@ -310,7 +310,7 @@ public final class AnnouncementsSection implements Function3 {
                         }
                         composer.startReplaceableGroup(-1664706896);
                         if (publishedAt.length() > 0) {
-                            SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 2));
+                            SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 2));
                             TextComponent.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endBlock(false);
@@ -318,7 +318,7 @@ public final class AnnouncementsSection implements Function3 {
                         // The description shows only for the expanded item, and only if it isn't
                         // blank.
                         if (expanded && !TextUtils.isBlank(announcementItem.getDescription())) {
-                            SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                            SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                             TextComponent.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         }
                         composer.endBlock(false);
@@ -326,7 +326,7 @@ public final class AnnouncementsSection implements Function3 {
                         ButtonComponent.Divider(null, 0.0f, 0L, composer, 0);
                     }
                     composer.endBlock(false);
-                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 24));
+                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 24));
                     composer.endBlock(true);
                     composer.endBlock(false);
                 }

@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.lock.ModifierChain;
 import app.lock.ModifierCompanion;
 import app.snapshot.Composer;
@@ -54,7 +54,7 @@ public abstract class BorderedTextKt {
             long dimenSp = DimenUtils.sp(12);
             TextStyleHolder textStyleHolder = TextStyleHolder.Default;
             ModifierChain framed =
-                    ResultUtils.clip(PaddingKt.padding(mod.then(c_2.a), 16), shape);
+                    ResultUtils.clip(PaddingKt.padding(mod.then(SizeKt.FillWholeMaxWidth), 16), shape);
             long backgroundColor = BackgroundColor;
             ModifierChain boxed = androidx.compose.foundation.BackgroundKt.background(framed, backgroundColor, ColorFactory.RectangleShape);
             SolidColor solid = new SolidColor(BorderColor);

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import app.lock.Alignment;
 import app.lock.ModifierChain;
 import app.lock.ModifierCompanion;
@@ -142,7 +142,7 @@ public final class ButtonContents implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     // Padded box node holding a small progress indicator
-                    ModifierChain paddedRow = PaddingKt.padding(c_2.a, 16);
+                    ModifierChain paddedRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
                     MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
                     // The key hash and local map are captured before the node is started, because
                     // the setters below write them into the node being opened.
@@ -175,7 +175,7 @@ public final class ButtonContents implements Function3 {
                     ComposeKeys.set(comp, rowAlignCenter, ComposeUiNode.SetModifier);
                     // The indicator is a child of the node opened above, so it has to be emitted
                     // before end(true).
-                    ProgressIndicator.show(c_2.h(ModifierCompanion.Default, 28), 0L, 0.0f, 0L, 0,
+                    ProgressIndicator.show(SizeKt.size(ModifierCompanion.Default, 28), 0L, 0.0f, 0L, 0,
                             comp, 6, 30);
                     // Passing true closes the node opened by startReusableNode, matching the
                     // single open above.

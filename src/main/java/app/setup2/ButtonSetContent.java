@@ -50,10 +50,10 @@ public final class ButtonSetContent implements Function3 {
                         composer.startReplaceGroup(-855444020);
                         if (showIcon) {
                             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                            // The indicator gets c_2.h(modifier, 18). The spacer below gets
-                            // c_2.h(modifier, 8).
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifier, 8));
+                            // The indicator gets size(modifier, 18). The spacer below gets
+                            // size(modifier, 8).
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 8));
                         }
                         // This end must run whether or not showIcon added anything, so the group
                         // opened above is always closed.
@@ -134,11 +134,11 @@ public final class ButtonSetContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Same pattern as case 0 with a different group key. Unlike case 0, the
-                        // spacer gets c_2.k(8) directly instead of a modifier built with c_2.h.
+                        // spacer gets width(8) directly instead of a modifier built with size.
                         composer.startReplaceGroup(2054881571);
                         if (showIcon) {
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
                         TextComponent.text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -159,8 +159,8 @@ public final class ButtonSetContent implements Function3 {
                         // cases 0, 5 and 7.
                         composer.startReplaceGroup(2054909702);
                         if (showIcon) {
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
                         TextComponent.text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -181,8 +181,8 @@ public final class ButtonSetContent implements Function3 {
                         // distinct from theirs.
                         composer.startReplaceGroup(2054939179);
                         if (showIcon) {
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.k(8));
+                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
                         TextComponent.text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,

@@ -133,7 +133,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             ComposeKeys.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // detail is joined with +, so a null detail shows up as the text "null".
             TextKt.Text("Auto-renew will stop. " + detail + " Your partner will get an alert that you cancelled.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             TextKt.Text("Why are you cancelling? Optional.", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
             // Every startReplaceGroup call in this branch is closed by the end(false) that follows it, and every
             // opened node by an end(true); keep them paired when adding or moving children.
@@ -190,7 +190,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function1 onNoteChange = (Function1) rememberedValue3;
             composer2.end(false);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, androidx.compose.foundation.layout.c_2.a, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(note, onNoteChange, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, !loading, null, SubscriptionLambdas.cancelNoteLabel, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer2, 1573296, 805306368, 7864240);
             composer2.end(true);
             return unit;
          default:

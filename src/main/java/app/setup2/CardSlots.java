@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.lock.Alignment;
 import app.lock.Modifier;
@@ -101,7 +101,7 @@ public final class CardSlots implements Function3 {
             composer.startReplaceableGroup(-931211971);
             if (this.$showFirst) {
                 boolean firstEnabled = this.$firstEnabled;
-                FillElement modifier = c_2.a;
+                FillElement modifier = SizeKt.FillWholeMaxWidth;
                 // The label gets the enabled flag. The composable-lambda keys 63128640, 550068137
                 // and 862174344 must stay distinct per slot.
                 ComposableLambda firstLabel = ComposableLambdas.composableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
@@ -115,11 +115,11 @@ public final class CardSlots implements Function3 {
                 // third shown, there is one spacer, before the third.
                 composer.startReplaceableGroup(-931187573);
                 if (this.$showFirst) {
-                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                 }
                 composer.endBlock(false);
                 boolean secondEnabled = this.$secondEnabled;
-                FillElement modifier2 = c_2.a;
+                FillElement modifier2 = SizeKt.FillWholeMaxWidth;
                 ComposableLambda secondLabel = ComposableLambdas.composableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
                 ButtonComponent.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
             }
@@ -128,11 +128,11 @@ public final class CardSlots implements Function3 {
             if (this.$showThird) {
                 composer.startReplaceableGroup(-931159041);
                 if (this.$showFirst || this.$showSecond) {
-                    SpacerComponent.Spacer(composer, c_2.b(ModifierCompanion.INSTANCE, 8));
+                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
                 }
                 composer.endBlock(false);
                 boolean thirdEnabled = this.$thirdEnabled;
-                FillElement modifier3 = c_2.a;
+                FillElement modifier3 = SizeKt.FillWholeMaxWidth;
                 ComposableLambda thirdLabel = ComposableLambdas.composableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
                 ButtonComponent.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
             }

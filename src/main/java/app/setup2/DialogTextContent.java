@@ -130,13 +130,13 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     // A heading at size 14 with style j. Its flags differ from the plain text
                     // branches because size and style are set here.
                     TextKt.Text("What your partner does", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), headingStyle, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
                     // The three numbered steps are passed their display numbers 1, 2 and 3
                     // explicitly, so reordering these lines does not renumber them.
                     com.google.android.gms.internal.play_billing.r0_2.e(1, "Open the invite email \u2014 they can tap Accept partner request (button or link) right there.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(2, "Or install Resist (download link in the email), register/log in with the same email you invited, and accept in the app.", $composer, 54);
                     com.google.android.gms.internal.play_billing.r0_2.e(3, "Allow notifications so they get alert updates (not only the periodic email digest).", $composer, 54);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
                     long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.

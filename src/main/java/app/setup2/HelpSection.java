@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.lock.Alignment;
 import app.lock.Modifier;
@@ -96,7 +96,7 @@ public final class HelpSection implements Function3 {
         // Skipped only when flags & 19 equals 18 and the composer allows skipping. The 16 bit has
         // to come from the caller.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
-            Modifier alignment = PaddingKt.padding(c_2.c, padding);
+            Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();

@@ -56,11 +56,11 @@ public final class NotificationsRequiredContent implements Function3 {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
          ProvidableLocal themeLocal = ThemeLocal.Current;
          TextComponent.Text(explanation, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 24));
+         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 24));
          // The button is disabled once granted is true, so an already granted permission is not
          // requested again.
          boolean buttonEnabled = this.granted ^ true;
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          composer.startReplaceableGroup(90768363);
          Action onRequest = this.onRequest;
          // The action is rebuilt when onRequest or the launcher instance changes. grantedState is
@@ -80,7 +80,7 @@ public final class NotificationsRequiredContent implements Function3 {
          // passed in, so the two can disagree. Below API 33 the warning never shows, since the
          // runtime notification permission starts there.
          if(!((Boolean)this.grantedState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 12));
+            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 12));
             TextComponent.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
       }

@@ -114,7 +114,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             Modifier modifierCompanion = CombinedModifier.EMPTY;
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
             composer.startReplaceGroup(194530331);
             List partners = this.partners;
             Iterator iterator = partners.iterator();
@@ -132,7 +132,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // Every list element must be a Partner, or this cast throws.
                 Partner partner = (Partner) iterator.next();
                 // One row per partner: name and status on the left, remove button on the right
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a,
+                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
                         0.0F, 4, 1);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
@@ -223,7 +223,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 composer.startReplaceGroup(1736967136);
                 MutableState emailState = this.emailState;
                 String email = (String) emailState.getValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 boolean fieldEnabled = !enabledFlag;
                 composer.startReplaceGroup(194580544);
                 Object changeSlot = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(email, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda,
                         PartnerStepLambdas.partnerEmailExampleLambda, null, null, null, false, null, null, null, true, 0, 0, null,
                         null, composer, 14156208, 12582912, 8257328);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
                 composer.startReplaceGroup(194593530);
                 Function1 onEmailChange = this.onEmailChange;
                 boolean callbackChanged = composer.changed(onEmailChange);
@@ -255,7 +255,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,
                         504);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                 long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
                         androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), hintSize, null, 0L, null, null, 0L, 0,
@@ -271,14 +271,14 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, gap));
             composer.startReplaceGroup(194640210);
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
                 TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).w, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             }
             composer.end(false);
             composer.startReplaceGroup(194646317);
@@ -300,13 +300,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 Function2 messageEffect = (Function2) effectSlot;
                 composer.end(false);
                 ComposeKeys.launchedEffect(composer, message, messageEffect);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             }
             composer.end(false);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             long surfaceColor = androidx.compose.ui.graphics.Color.copy(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).r);
             v.d_2 surfaceShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             SurfaceKt.Surface(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,
                     12582918, 120);
             composer.end(true);

@@ -109,7 +109,7 @@ public final class PartnerInvitesContent implements Function3 {
          TextComponent.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
-         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, sectionSpacing));
+         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, sectionSpacing));
          Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
@@ -160,7 +160,7 @@ public final class PartnerInvitesContent implements Function3 {
                isSeat = true;
             }
 
-            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.c_2.a, 0.0F, 8, 1);
+            Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 8, 1);
             MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
@@ -235,11 +235,11 @@ public final class PartnerInvitesContent implements Function3 {
             }
 
             composer.endGroup(false);
-            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 8));
+            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 8));
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.c_2.a);
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                composer.createNode(constructor);
@@ -309,13 +309,13 @@ public final class PartnerInvitesContent implements Function3 {
          // A null message emits nothing. An empty string still adds the spacer and an empty text
          // line.
          if(message != null) {
-            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, 8));
+            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 8));
             TextComponent.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          composer.endGroup(false);
-         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Companion, sectionSpacing));
-         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, sectionSpacing));
+         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          ComposableLambda continueLabel = ComposableLambdas.composableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
          // Continue uses the same rule as the card buttons: disabled while enabled is true. busy
          // and canSkip are only passed to the button content lambdas.

@@ -65,7 +65,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // This pairs with the row's composer.startReusableNode(). The end(true) after the branches pairs with
             // the column's startReusableNode(), so the two must stay balanced.
             composer.end(true);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             User user = this.user;
             List<Partner> listResolvedPartners = user.resolvedPartners();
             List<Partner> listAcceptedPartners = user.acceptedPartners();

@@ -78,7 +78,7 @@ public final class ProfileErrorCard implements Function3 {
         // Skips only when the bits masked by 17 equal 16 and the composer allows skipping. Any
         // other combination recomposes the whole body.
         if (($changed & 17) != 16 || !$composer.skipping()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 24);
             VerticalArrangement arrangementTop = ArrangementKind.top;
             HorizontalAlignment alignCenter = Alignments.centerHorizontally;
@@ -130,7 +130,7 @@ public final class ProfileErrorCard implements Function3 {
                         199686,
                         0, 131030
                 );
-                SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
+                SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
                 String errorDetail = this.$errorDetail;
                 // Only null falls back to this hint. An empty or blank detail string is shown as
                 // it is.
@@ -149,7 +149,7 @@ public final class ProfileErrorCard implements Function3 {
                         0, 131058
                 );
 
-                SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 16));
+                SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16));
 
                 ComposableLambda retryContent = SetupLambdas.retryContent;
                 Button.button(
@@ -162,7 +162,7 @@ public final class ProfileErrorCard implements Function3 {
                         805306416, 508
                 );
 
-                SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 8));
+                SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
 
                 // The toggle action is rebuilt only when the user instance or the callback
                 // changes, or on the first pass. Otherwise the same action object is kept across

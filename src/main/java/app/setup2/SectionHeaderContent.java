@@ -42,7 +42,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
         // With mask 19, a result of 18 marks padding as unchanged. Only then, and only if
         // $composer.getSkipping() also holds, is the body skipped through skipToGroupEnd().
         if ((($changed & 19) != 18 || !$composer.getSkipping())) {
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, padding), 24, 16);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 24, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, $composer, 0);
             int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
             PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
                 TextKt.Text(title, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).q), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
-                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.c_2.b(CombinedModifier.EMPTY, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             $composer.end(false);
             this.sectionBody.c(androidx.compose.foundation.layout.ColumnScope.ColumnScopeInstance, $composer, 6);

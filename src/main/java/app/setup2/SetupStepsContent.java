@@ -137,11 +137,11 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     }
                     composer.startReplaceGroup(2141760866);
                     if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                         BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
                     composer.end(false);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                     composer.startReplaceGroup(2141770486);
                     // Built only when the slot holds the empty marker, with no inputs checked. The
                     // first $retryState stays captured for later passes.
@@ -154,12 +154,12 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.end(false);
                     // The button label comes from SetupLambdas.tryAgainButtonLabel, which is
                     // ButtonLabelContents index 0.
-                    ButtonKt.Button(retryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
+                    ButtonKt.Button(retryAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SetupLambdas.tryAgainButtonLabel, composer, 805306422, 508);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1969542162);
                     // Full-size box holding a centered progress indicator
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -196,7 +196,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 long introSize = UnitViews.sp(14);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 TextKt.Text(stepsIntro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).q), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 20));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
                 // The tip is null once accessibility is on. Otherwise it reads "Enable Resist in
@@ -242,7 +242,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 Function0 requestNotificationsClick = (Function0) requestNotifications;
                 composer.end(false);
                 ButtonComponent.Button(notificationsLabel, notificationsReady, notificationsTip, "Allow", requestNotificationsClick, composer, 3072);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                 composer.startReplaceGroup(2141841916);
                 // The note and its 8 spacer appear only when the text is non-null. An empty string
                 // still renders.
@@ -251,21 +251,21 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     long secondary = ((E.Y_2) composer.consume(colorSchemeLocal)).w;
                     long fontSize = UnitViews.sp(13);
                     TextKt.Text(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 }
                 composer.end(false);
                 composer.startReplaceGroup(2141847678);
                 if (this.$footnoteText != null) {
                     String footnote = this.$footnoteText;
                     TextKt.Text(footnote, null, ((E.Y_2) composer.consume(colorSchemeLocal)).a, UnitViews.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 }
                 composer.end(false);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.ColumnScope.weight(scaffoldScope));
                 // Continue is enabled only when accessibility is on, battery is unrestricted,
                 // notifications are on, $isPaid is false and the commit flag is false.
                 boolean allReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn && ((SetupState) this.$accessStatusState$delegate.getValue()).batteryUnrestricted && ((Boolean) this.$notificationsState.getValue()).booleanValue() && !this.$isPaid && !((Boolean) this.$commitState.getValue()).booleanValue();
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                 composer.startReplaceGroup(2141860047);
                 // The three state holders are not checked here. Only their references are handed
                 // to NextStepAction, so holder values alone never rebuild it.

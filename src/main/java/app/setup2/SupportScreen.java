@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
@@ -123,7 +123,7 @@ public final class SupportScreen implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifierPadded = PaddingKt.padding(c_2.c, padding);
+        Modifier modifierPadded = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
         // The content gets the scaffold padding first, then 16dp on left and right, then vertical
         // scrolling. The scroll state is remembered in the composition, so the position survives
         // recomposition.
@@ -163,20 +163,20 @@ public final class SupportScreen implements Function3 {
         String accountEmail = this.accountEmail;
         // A null or blank email, such as "  ", skips both the 4dp spacer and the follow-up line.
         if (accountEmail != null && !StringsKt.isBlank(accountEmail)) {
-            SpacerComponent.spacer(composer, c_2.b(modifier3, 4));
+            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 4));
             String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
             long jSp2 = DimenUtils.sp(12);
             TextComponent.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
-        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
         boolean zBooleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
         Composer.Empty empty = Composer.EMPTY;
         // While loading, a centred spinner takes the place of the error and article area. The type
         // chips, fields and send button below are drawn in every state.
         if (zBooleanValue) {
             composer.startGroup(-73442592);
-            Modifier modifierPadding = PaddingKt.padding$default(c_2.a, 0.0f, 12, 1);
+            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 12, 1);
             MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
             int iCompositeHash2 = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
@@ -227,11 +227,11 @@ public final class SupportScreen implements Function3 {
                 }
                 composer.startGroup(2075862861);
                 if (trimmedSubject.length() > 0 || trimmedBody.length() > 0) {
-                    SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+                    SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
                     BorderedTextKt.FormattedText("", trimmedSubject, trimmedBody, null, composer, 6);
                 }
                 composer.endGroup(false);
-                SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+                SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
                 composer.startGroup(2075872480);
                 // The draft action is created on the first composition and then reused. It has no
                 // keys, so it is never rebuilt afterwards.
@@ -242,7 +242,7 @@ public final class SupportScreen implements Function3 {
                 }
                 Function0 action = (Function0) objRememberedValue;
                 composer.endGroup(false);
-                ActionButton.Button(action, c_2.a, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
+                ActionButton.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
                 State articles = this.articles;
@@ -251,7 +251,7 @@ public final class SupportScreen implements Function3 {
                 if (!((List) articles.getValue()).isEmpty()) {
                     composer.startGroup(-72248255);
                     TextComponent.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    SpacerComponent.spacer(composer, c_2.b(modifier3, 8));
+                    SpacerComponent.spacer(composer, SizeKt.height(modifier3, 8));
                     for (HelpArticle helpArticle : (List<HelpArticle>) articles.getValue()) {
                         String section = StringsKt.trim(helpArticle.getSection()).toString();
                         composer.startGroup(2075887790);
@@ -261,7 +261,7 @@ public final class SupportScreen implements Function3 {
                             lastSection = section;
                         }
                         composer.endGroup(false);
-                        FillElement modifierFillWidth = c_2.a;
+                        FillElement modifierFillWidth = SizeKt.FillWholeMaxWidth;
                         composer.startGroup(-855547276);
                         // The non-short-circuit | makes both changed checks run on every pass, so
                         // the stored values for context and article both stay current. A new click
@@ -339,7 +339,7 @@ public final class SupportScreen implements Function3 {
                             imageVectorOpenInNewIcon = imageVectorBuilder.build();
                             DimenUtils.openInNewIcon = imageVectorOpenInNewIcon;
                         }
-                        ButtonComposables.Icon(imageVectorOpenInNewIcon, "Opens in browser", c_2.h(modifier3, 18), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
+                        ButtonComposables.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
                         // The true argument closes this article's row node. It must run once per
                         // loop pass to match the startNode above.
                         composer.endGroup(true);
@@ -352,9 +352,9 @@ public final class SupportScreen implements Function3 {
                 }
             }
         }
-        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
         TextComponent.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        SpacerComponent.spacer(composer, c_2.b(modifier3, 8));
+        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 8));
         HorizontalArrangement rowArrangement = ArrangementKind.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
         // vertical gap.
@@ -364,11 +364,11 @@ public final class SupportScreen implements Function3 {
         // The domain field appears only when showTypeField is true. Its keyed group keeps later
         // slots aligned when the flag flips.
         if (this.showTypeField) {
-            SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
             String domainText = (String) domainState.getValue();
             // Both text fields are disabled while a submission is in progress.
             boolean domainEnabled = !this.isSubmitting;
-            FillElement modifier4 = c_2.a;
+            FillElement modifier4 = SizeKt.FillWholeMaxWidth;
             composer.startGroup(2075961723);
             Object rememberedOnDomainChange = composer.rememberedValue();
             // The value-change callback is remembered once with no keys. It stays bound to the
@@ -382,11 +382,11 @@ public final class SupportScreen implements Function3 {
             TextFieldComponent.TextField(domainText, onDomainChange, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
         }
         composer.endGroup(false);
-        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
         MutableState messageState = this.messageState;
         String messageText = (String) messageState.getValue();
         boolean messageEnabled = !this.isSubmitting;
-        FillElement modifier5 = c_2.a;
+        FillElement modifier5 = SizeKt.FillWholeMaxWidth;
         composer.startGroup(2075975740);
         Object objRememberedValue4 = composer.rememberedValue();
         // The message callback is remembered the same way. Index 1 selects the message variant,
@@ -398,7 +398,7 @@ public final class SupportScreen implements Function3 {
         Function1 effectFactory2 = (Function1) objRememberedValue4;
         composer.endGroup(false);
         TextFieldComponent.TextField(messageText, effectFactory2, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
-        SpacerComponent.spacer(composer, c_2.b(modifier3, 16));
+        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
         composer.startGroup(2075999138);
         Function3 onSend = this.onSend;
         boolean onSendChanged = composer.changed(onSend);
@@ -420,7 +420,7 @@ public final class SupportScreen implements Function3 {
         // Any non-null note is drawn in the accent colour with a 12dp gap above it. An empty
         // string still adds the gap.
         if (note != null) {
-            SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
             TextComponent.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
@@ -429,7 +429,7 @@ public final class SupportScreen implements Function3 {
         // The link text appears only when non-null, and its click effect is rebuilt whenever
         // onLinkClick changes.
         if (linkText != null) {
-            SpacerComponent.spacer(composer, c_2.b(modifier3, 12));
+            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
             TextComponent.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
             Function0 action4 = this.onLinkClick;
@@ -444,7 +444,7 @@ public final class SupportScreen implements Function3 {
             ComposeKeys.launchedEffect(composer, linkText, composableContent2);
         }
         composer.endGroup(false);
-        SpacerComponent.spacer(composer, c_2.b(modifier3, 24));
+        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 24));
         // This closes the scrolling column node opened at the start of the method.
         composer.endGroup(true);
         return Unit.INSTANCE;

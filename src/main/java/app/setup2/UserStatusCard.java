@@ -144,7 +144,7 @@ public final class UserStatusCard implements Function3 {
             ComposeKeys.set($composer, cardModifier, setModifier);
 
             // Header headerPolicy: user details on the left, toggle button on the right.
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Space-between keeps the user details at the start and the icon button at the end of
@@ -251,7 +251,7 @@ public final class UserStatusCard implements Function3 {
             // Closes the header headerPolicy opened with the space-between arrangement.
             $composer.endReplaceableGroup(true);
 
-            SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(companion, 12));
+            SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 
             // Matching is exact. Null, an unknown string or a different case all show
             // "Unprotected".
@@ -294,7 +294,7 @@ public final class UserStatusCard implements Function3 {
                     0, false, 0, 0, null, $composer, 196608, 0, 131034
             );
 
-            SpacerComponent.render($composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
+            SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
 
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
             RowMeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
@@ -352,7 +352,7 @@ public final class UserStatusCard implements Function3 {
                 $composer.startReplaceableGroup(-725103760);
                 // A 24-unit spinner shown in place of the switch.
                 ProgressIndicator.circular(
-                        androidx.compose.foundation.layout.c_2.h(companion, 24), 0L, 2,
+                        androidx.compose.foundation.layout.SizeKt.size(companion, 24), 0L, 2,
                         0L, 0, $composer, 390, 26
                 );
                 $composer.endReplaceableGroup(false);

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of Modifier: every value is an androidx.compose.ui.CombinedModifier.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs, so foundation layout's size modifiers
+// (fillMaxWidth, fillMaxSize, height, size, width) are written here: every value is an androidx.compose.ui.CombinedModifier.
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
