@@ -3,14 +3,10 @@
 package E;
 
 public class Y_2 {
-    /** primary */
-    public long a;
-    /** onSurface */
-    public long q;
-    /** surfaceVariant */
-    public long r;
-    /** error */
-    public long w;
+    public long primary;
+    public long onSurface;
+    public long surfaceVariant;
+    public long error;
 
     protected Y_2() {}
 }

@@ -11,6 +11,6 @@ public class ButtonDefaults {
 
     /** ButtonDefaults.textButtonColors() from the colour scheme. */
     public static ButtonColors textButtonColors(E.Y_2 scheme) {
-        return new ButtonColors(androidx.compose.ui.standin.Ui.color(0), scheme.a, androidx.compose.ui.standin.Ui.color(0), androidx.compose.ui.standin.Ui.withAlpha(0.38f, scheme.q));
+        return new ButtonColors(androidx.compose.ui.standin.Ui.color(0), scheme.primary, androidx.compose.ui.standin.Ui.color(0), androidx.compose.ui.standin.Ui.withAlpha(0.38f, scheme.onSurface));
     }
 }

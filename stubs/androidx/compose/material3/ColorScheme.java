@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app reads the M3 ColorScheme
-// under names no served Compose has (E.Y_2.q, app.material.ThemeColors.textSecondary, material.ThemeColors ...). The
-// names form one class chain (E.Y_2 <- E.ThemeColors <- app.material.ThemeColors <- material.ThemeColors <-
+// under names no served Compose has (E.Y_2.onSurface, app.material.ThemeColors.textSecondary, material.ThemeColors ...). The
+// names form one class chain (E.Y_2 <- app.material.ThemeColors <- material.ThemeColors <-
 // app.ui.ThemeColors <- this), so the one scheme object passes a cast to any of them. Colours are packed longs.
 package androidx.compose.material3;
 
@@ -17,11 +17,10 @@ public final class ColorScheme extends app.ui.ThemeColors {
         long primary = Ui.color(0xFF6750A4L), onSurface = Ui.color(0xFF1C1B1FL), variant = Ui.color(0xFFE7E0ECL),
                 error = Ui.color(0xFFB3261EL), secondary = Ui.color(0xFF625B71L), onVariant = Ui.color(0xFF49454FL);
         E.Y_2 m3 = this;
-        m3.a = primary;
-        m3.q = onSurface;
-        m3.r = variant;
-        m3.w = error;
-        ((E.ThemeColors) this).onSurface = onSurface;
+        m3.primary = primary;
+        m3.onSurface = onSurface;
+        m3.surfaceVariant = variant;
+        m3.error = error;
         app.material.ThemeColors am = this;
         am.onSurface = onSurface;
         am.primary = primary;
