@@ -5,22 +5,18 @@ public class c_2 {
     protected c_2() {}
 
     /** Result.throwOnFailure (the first line of every invokeSuspend). */
-    public static void F(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof f4.k_2) sneaky(((f4.k_2) result).exception);
         if (result instanceof f4.l_2) {
-            F(((f4.l_2) result).value);
+            throwOnFailure(((f4.l_2) result).value);
             return;
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure(exception). */
-    public static f4.k_2 r(Throwable exception) {
+    public static f4.k_2 createFailure(Throwable exception) {
         return new f4.k_2(exception);
-    }
-
-    public static void throwOnFailure(Object result) {
-        F(result);
     }
 
     @SuppressWarnings("unchecked")

@@ -38,7 +38,7 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.F(result);
+        j0.c_2.throwOnFailure(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             SetupScreen.setLoading(visibilityState, false);
         }

@@ -42,7 +42,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.F(result);
+        j0.c_2.throwOnFailure(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             String route = this.route;
             // Signed-out users on a striver route are sent to the login screen.

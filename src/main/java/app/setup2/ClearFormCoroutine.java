@@ -33,7 +33,7 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.F(result);
+        j0.c_2.throwOnFailure(result);
         List cancelReasons = SubscriptionPaywall.cancelReasons;
         // dialogShown must hold a non-null Boolean; unboxing null throws NullPointerException.
         if (!((Boolean) this.dialogShown.getValue()).booleanValue()) {

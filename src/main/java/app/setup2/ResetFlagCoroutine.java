@@ -31,7 +31,7 @@ public final class ResetFlagCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.F(result);
+        j0.c_2.throwOnFailure(result);
         if (this.enabled) {
             List cancelReasons = SubscriptionPaywall.cancelReasons;
             this.state.setValue(Boolean.FALSE);

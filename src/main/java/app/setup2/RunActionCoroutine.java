@@ -29,7 +29,7 @@ public final class RunActionCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object o(Object result) {
-        j0.c_2.F(result);
+        j0.c_2.throwOnFailure(result);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }

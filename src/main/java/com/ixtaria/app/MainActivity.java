@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
         CheckoutCallback callback = CheckoutHolder.callback;
         CheckoutHolder.callback = null;
         if (callback != null) {
-            f4.k_2 failure = j0.c_2.r(new Exception("Payment was not completed."));
+            f4.k_2 failure = j0.c_2.createFailure(new Exception("Payment was not completed."));
             g_2 target = (g_2) callback.target;
             if (target.b()) {
                 target.i(new f4.l_2(failure));
@@ -164,7 +164,7 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
         if (id == null || StringsKt.isBlank(id) || subscriptionId == null || StringsKt.isBlank(subscriptionId) || signature == null || StringsKt.isBlank(signature)) {
             DiagnosticLog.warn("RZP:checkout_success_incomplete", "missing fields");
             if (callback != null) {
-                f4.k_2 failure = j0.c_2.r(new IllegalStateException("Incomplete Razorpay success payload"));
+                f4.k_2 failure = j0.c_2.createFailure(new IllegalStateException("Incomplete Razorpay success payload"));
                 g_2 target = (g_2) callback.target;
                 if (target.b()) {
                     target.i(new f4.l_2(failure));
