@@ -38,18 +38,18 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
         int localIndex = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
-        int i2 = $changed;
+        int dirty = $changed;
         // When the caller passes no flag for a parameter, its state is worked out here: 4 or 2 for
         // items, 32 or 16 for the index, for changed or unchanged.
         if (($changed & 6) == 0) {
-            i2 |= $composer.changed(items) ? 4 : 2;
+            dirty |= $composer.changed(items) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            i2 |= $composer.changed(localIndex) ? 32 : 16;
+            dirty |= $composer.changed(localIndex) ? 32 : 16;
         }
         // The item is skipped only when the masked flags equal 146 (both parameters known
         // unchanged) and the composer allows skipping.
-        if ((i2 & 0x93) == 146 && $composer.skipping()) {
+        if ((dirty & 0x93) == 146 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
             // Throws if localIndex is out of range for the captured list.

@@ -71,7 +71,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer2, 0);
-                int i = ComposeKeys.currentCompositeKeyHash(composer2);
+                int columnKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer2, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
@@ -89,8 +89,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                 // reconcile runs only when inserting or when the remembered composite key hash
                 // differs from the current one.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                    ErrorReporter.setCompositeKeyHash(i, composer2, i, composeNodeUpdater);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    ErrorReporter.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, composeNodeUpdater);
                 }
                 ComposeKeys.set(composer2, modifier, ComposeUiNode.SetModifier);
                 ActivityPerson activityPerson2 = person;
@@ -130,7 +130,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 48);
-                int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
+                int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
@@ -144,8 +144,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 ComposeKeys.set(composer3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                 ComposeKeys.set(composer3, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                    ErrorReporter.setCompositeKeyHash(i4, composer3, i4, composeNodeUpdater2);
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                    ErrorReporter.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater2);
                 }
                 ComposeKeys.set(composer3, modifier2, ComposeUiNode.SetModifier);
                 String lastTime = person.getLastTime();

@@ -26,25 +26,25 @@ public final class InvokeCallbackContinuation extends SuspendLambdaBase implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each run gets a new instance bound to the caller's continuation. The scope argument is
         // not kept.
-        InvokeCallbackContinuation continuation = (InvokeCallbackContinuation) create((Continuation) obj2, coroutineScope);
+        InvokeCallbackContinuation continuation = (InvokeCallbackContinuation) create((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new InvokeCallbackContinuation(this.$onInvoke, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before the callback can run.
-        ResultUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(result);
         this.$onInvoke.run();
         return Unit.INSTANCE;
     }

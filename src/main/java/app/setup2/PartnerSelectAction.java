@@ -24,14 +24,14 @@ public final class PartnerSelectAction implements Action {
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.selectedPartner;
+        MutableState selectedPartner = this.selectedPartner;
         Partner partner = this.partner;
         switch (this.mode) {
             case 0:
-                mutableState.setValue(partner);
+                selectedPartner.setValue(partner);
                 return Unit.INSTANCE;
             default:
-                mutableState.setValue(partner);
+                selectedPartner.setValue(partner);
                 return Unit.INSTANCE;
         }
     }
