@@ -12,11 +12,11 @@ public abstract class ComposableSingletons {
 
     static final class RootContent implements Function2<Object, Object, Object> {
         @Override
-        public final Object invoke(Object o, Object o1) {
-            Composer composer = (Composer) o;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             ResistViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(ResistViewModel.class, composer);
             androidx.navigation.NavHostController navigator = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
-            return new SetupScreenLambda(CombinedModifier.EMPTY, navigator, viewModel, 0, 0).invoke(composer, o1);
+            return new SetupScreenLambda(CombinedModifier.EMPTY, navigator, viewModel, 0, 0).invoke(composer, changedArg);
         }
     }
 }

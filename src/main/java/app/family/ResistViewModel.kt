@@ -42,7 +42,7 @@ class ResistViewModel(application: Application) : AndroidViewModel(application) 
             syncAction()
         }
         viewModelScope.launch {
-            WaitForGateFlow(this@ResistViewModel)()
+            FollowMonitoringFlag(this@ResistViewModel)()
         }
         // The readiness callback does nothing. The connection opened here is ended in onCleared.
         val onBillingReady: (Boolean) -> Unit = {}

@@ -3,7 +3,7 @@ package app.setup;
 import app.coroutines.BuildersKt;
 import kotlin.Unit;
 import app.family.ResistViewModel;
-import app.family.RefreshCoroutine;
+import app.family.RefreshListsAction;
 import app.family.SyncEntitlementsAndOptions;
 import app.family.SyncRuntimeConfigAction;
 import app.family.SyncWatchedAppsAction;
@@ -52,7 +52,7 @@ public final class ClickAction implements Action {
                     // The launching cases (6, 7, 8, 17, 18, 20, 21) return as soon as the
                     // coroutine starts. The work finishes later, so nothing can rely on its result
                     // when invoke returns.
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshCoroutine(viewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshListsAction(viewModel, null), 3);
                     break;
                 }
             case 7:

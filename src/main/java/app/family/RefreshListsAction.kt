@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Refreshes the block lists on the server's offer, then shows the reloaded user. */
-class RefreshCoroutine(
+class RefreshListsAction(
     private val viewModel: ResistViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

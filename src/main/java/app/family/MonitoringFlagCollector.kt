@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects this install's local monitoring flag into the shown user, so the monitoring switch
  * follows the flag when it changes outside the view model (disarm, logout, another screen).
  */
-internal class GateCollector(
+internal class MonitoringFlagCollector(
     private val kind: Int,
     private val viewModel: ResistViewModel,
 ) : FlowCollector<Boolean> {
