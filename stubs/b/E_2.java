@@ -8,6 +8,6 @@ public final class E_2 {
     private E_2() {}
 
     /** resources -> night mode is on. */
-    public static final kotlin.jvm.functions.Function1 f = resources ->
+    public static final kotlin.jvm.functions.Function1 detectDarkMode = resources ->
             (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
 }

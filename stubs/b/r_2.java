@@ -1,4 +1,4 @@
-// Stand-in name: R8's short name for androidx.activity's EdgeToEdgeBase (a = setUp, b = adjustLayoutInDisplayCutoutMode);
+// Stand-in name: R8's short name for androidx.activity's EdgeToEdgeBase (setUp, adjustLayoutInDisplayCutoutMode);
 // the real classes are package-private, so the same window calls are made here.
 package b;
 
@@ -9,7 +9,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 public class r_2 {
     /** setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark). */
-    public void a(F_2 statusBarStyle, F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+    public void setUp(F_2 statusBarStyle, F_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         WindowCompat.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));
@@ -19,5 +19,5 @@ public class r_2 {
     }
 
     /** adjustLayoutInDisplayCutoutMode(window). */
-    public void b(Window window) {}
+    public void adjustLayoutInDisplayCutoutMode(Window window) {}
 }

@@ -6,7 +6,7 @@ import android.view.WindowManager;
 
 public class t_2 extends s_2 {
     @Override
-    public void b(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import b.E_2;
 import b.F_2;
-import b.p_2;
+import androidx.activity.EdgeToEdge;
 import b.r_2;
 import b.s_2;
 import b.t_2;
@@ -57,9 +57,9 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Apply the system bar styles with the strategy for this API level.
-        Function1 detectDarkMode = E_2.f;
+        Function1 detectDarkMode = E_2.detectDarkMode;
         F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
-        F_2 navigationBarStyle = new F_2(p_2.a, p_2.b, detectDarkMode);
+        F_2 navigationBarStyle = new F_2(EdgeToEdge.getDefaultLightScrim(), EdgeToEdge.getDefaultDarkScrim(), detectDarkMode);
         View decorView = this.getWindow().getDecorView();
         // detectDarkMode is called twice on the same Resources, so statusBarIsDark and navigationBarIsDark always
         // hold the same value.
@@ -69,8 +69,8 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
         // The API 30 check must come first, because 30 and above also pass the 29 check. Below 29,
         // r_2 is used.
         r_2 systemBarStrategy = (Build.VERSION.SDK_INT >= 30 ? new t_2() : Build.VERSION.SDK_INT >= 29 ? new s_2() : new r_2());
-        systemBarStrategy.a(statusBarStyle, navigationBarStyle, this.getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
-        systemBarStrategy.b(this.getWindow());
+        systemBarStrategy.setUp(statusBarStyle, navigationBarStyle, this.getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        systemBarStrategy.adjustLayoutInDisplayCutoutMode(this.getWindow());
 
         // Reuse an existing compose host, or create one and register this activity
         // as the view-tree owners on the window decor.
