@@ -23,22 +23,22 @@ import java.util.List;
  */
 public final class SetupListAction implements EffectFactory {
     public final int kind;
-    public final boolean viewModel;
-    public final Object scaffoldState;
-    public final Object userState;
+    public final boolean gateOrShowDetails;
+    public final Object stepOrItems;
+    public final Object navigatorOrPayload;
 
-    public SetupListAction(SectionType sectionType, Navigator navigator, boolean z) {
+    public SetupListAction(SectionType sectionType, Navigator navigator, boolean gate) {
         this.kind = 0;
-        this.viewModel = z;
-        this.scaffoldState = sectionType;
-        this.userState = navigator;
+        this.gateOrShowDetails = gate;
+        this.stepOrItems = sectionType;
+        this.navigatorOrPayload = navigator;
     }
 
-    public SetupListAction(List list, String str, boolean z) {
+    public SetupListAction(List items, String payload, boolean showDetails) {
         this.kind = 1;
-        this.scaffoldState = list;
-        this.userState = str;
-        this.viewModel = z;
+        this.stepOrItems = items;
+        this.navigatorOrPayload = payload;
+        this.gateOrShowDetails = showDetails;
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class SetupListAction implements EffectFactory {
                 Checks.checkNotNullParameter(routeOptions, "$this$navigate");
                 // With the gate off and any step but Done, a single-top launch avoids stacking a
                 // second copy of the destination.
-                if (!this.viewModel && this.scaffoldState != SectionType.Done) {
+                if (!this.gateOrShowDetails && this.stepOrItems != SectionType.Done) {
                     routeOptions.launchSingleTop = true;
                 } else {
                     // Otherwise the current route is popped inclusively, so back cannot return to
                     // it. popUpToInclusive ends true; the earlier false is overwritten.
-                    routeOptions.popUpToRoute = ((Navigator) this.userState).currentEntry().route;
+                    routeOptions.popUpToRoute = ((Navigator) this.navigatorOrPayload).currentEntry().route;
                     routeOptions.popUpToInclusive = false;
                     PopUpOptions popUpOptions = new PopUpOptions();
                     popUpOptions.inclusive = true;
@@ -63,14 +63,14 @@ public final class SetupListAction implements EffectFactory {
                 }
                 break;
             default:
-                List list = (List) this.scaffoldState;
+                List list = (List) this.stepOrItems;
                 ListScope listScope = (ListScope) o;
                 Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty list still shows one placeholder item instead of a blank column.
                 if (list.isEmpty()) {
                     ListScope.item$default(listScope, SetupSingletons.emptyListItem);
                 } else {
-                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableBlock(-632812321, new DeviceInviteRows(list, (String) this.userState, this.viewModel, 0), true));
+                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableBlock(-632812321, new DeviceInviteRows(list, (String) this.navigatorOrPayload, this.gateOrShowDetails, 0), true));
                 }
                 break;
         }

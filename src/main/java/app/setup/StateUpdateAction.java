@@ -19,35 +19,35 @@ import tasks.TaskScope;
  */
 public final class StateUpdateAction implements Action {
     public final int kind;
-    public final Object viewModel;
-    public final Object scaffoldState;
-    public final Object setupViewModel;
-    public final Object userState;
-    public final Object $scaffoldState;
-    public final Object $userState;
+    public final Object scopeOrHolder;
+    public final Object viewModelOrMode;
+    public final Object drawerOrKey;
+    public final Object uiStateOrId;
+    public final Object navigatorOrArgs;
+    public final Object stateOrPayload;
 
-    public StateUpdateAction(int i, TaskScope taskScope, PanelState panelState, StateHolder stateHolder, StateHolder stateHolder2, ResistViewModel resistViewModel, Navigator navigator) {
-        this.kind = i;
-        this.viewModel = taskScope;
-        this.scaffoldState = resistViewModel;
-        this.setupViewModel = panelState;
-        this.userState = stateHolder;
-        this.$scaffoldState = navigator;
-        this.$userState = stateHolder2;
+    public StateUpdateAction(int kind, TaskScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, Navigator navigator) {
+        this.kind = kind;
+        this.scopeOrHolder = scope;
+        this.viewModelOrMode = viewModel;
+        this.drawerOrKey = drawerState;
+        this.uiStateOrId = uiState;
+        this.navigatorOrArgs = navigator;
+        this.stateOrPayload = state;
     }
 
     /**
      * For kind 3 the fields hold the holder, mode, key, id, argument array and payload, in the
-     * order viewModel, scaffoldState, setupViewModel, userState, $scaffoldState, $userState.
+     * order scopeOrHolder, viewModelOrMode, drawerOrKey, uiStateOrId, navigatorOrArgs, stateOrPayload.
      */
-    public StateUpdateAction(RequestHolder requestHolder, RequestMode requestMode, RequestKey requestKey, String str, Object obj, Object[] objArr) {
+    public StateUpdateAction(RequestHolder requestHolder, RequestMode requestMode, RequestKey requestKey, String id, Object payload, Object[] args) {
         this.kind = 3;
-        this.viewModel = requestHolder;
-        this.scaffoldState = requestMode;
-        this.setupViewModel = requestKey;
-        this.userState = str;
-        this.$scaffoldState = objArr;
-        this.$userState = obj;
+        this.scopeOrHolder = requestHolder;
+        this.viewModelOrMode = requestMode;
+        this.drawerOrKey = requestKey;
+        this.uiStateOrId = id;
+        this.navigatorOrArgs = args;
+        this.stateOrPayload = payload;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                RouteNavigation.openStrivers((TaskScope) this.viewModel, (ResistViewModel) this.scaffoldState, (PanelState) this.setupViewModel, (StateHolder) this.userState, (Navigator) this.$scaffoldState, (StateHolder) this.$userState);
+                RouteNavigation.openStrivers((TaskScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (Navigator) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
                 break;
             default:
-                RequestHolder requestHolder = (RequestHolder) this.viewModel;
-                RequestMode requestMode = (RequestMode) this.scaffoldState;
-                RequestKey requestKey = (RequestKey) this.setupViewModel;
-                String str = (String) this.userState;
-                Object[] objArr = (Object[]) this.$scaffoldState;
+                RequestHolder requestHolder = (RequestHolder) this.scopeOrHolder;
+                RequestMode requestMode = (RequestMode) this.viewModelOrMode;
+                RequestKey requestKey = (RequestKey) this.drawerOrKey;
+                String str = (String) this.uiStateOrId;
+                Object[] objArr = (Object[]) this.navigatorOrArgs;
                 RequestKey currentKey = requestHolder.key;
                 boolean keyChanged;
                 // The key is compared by reference, so an equal but distinct key counts as a
@@ -85,7 +85,7 @@ public final class StateUpdateAction implements Action {
                 // Mode, payload and arguments are overwritten on every call, even when nothing
                 // else changed.
                 requestHolder.mode = requestMode;
-                requestHolder.payload = this.$userState;
+                requestHolder.payload = this.stateOrPayload;
                 requestHolder.args = objArr;
                 // A changed key or id drops the pending job and registers again.
                 PendingJob pendingJob = requestHolder.pending;
