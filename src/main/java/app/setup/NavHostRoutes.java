@@ -65,22 +65,22 @@ public final class NavHostRoutes implements EffectFactory {
         Context context = this.$context;
         MutableState invitesSeen = this.$invitesSeen;
         MutableState guard = this.$guard;
-        IconResources.composable(navHost, notificationsRoute, null, new ComposableLambda(-1608167707, new SetupStepRouteContent(viewModel, context, navController, (MutableState) uiState, (MutableState) invitesSeen, (MutableState) guard, 0), true), 254);
+        IconResources.composable(navHost, notificationsRoute, null, new ComposableLambda(-1608167707, new SetupStepRouteContent(viewModel, context, navController, uiState, invitesSeen, guard, 0), true), 254);
         String invitesRoute = (String) SetupStep.INVITES.route;
-        IconResources.composable(navHost, invitesRoute, null, new ComposableLambda(-1431839450, new SetupStepRouteContent(viewModel, context, navController, (MutableState) uiState, (MutableState) invitesSeen, (MutableState) guard, 1), true), 254);
+        IconResources.composable(navHost, invitesRoute, null, new ComposableLambda(-1431839450, new SetupStepRouteContent(viewModel, context, navController, uiState, invitesSeen, guard, 1), true), 254);
         String askRoute = (String) SetupStep.ASK.route;
         CoroutineScope scope = this.$scope;
         Repository drawerState = this.$drawerState;
-        IconResources.composable(navHost, askRoute, null, new ComposableLambda(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, (MutableState) uiState, (MutableState) invitesSeen, (MutableState) guard), true), 254);
+        IconResources.composable(navHost, askRoute, null, new ComposableLambda(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, uiState, invitesSeen, guard), true), 254);
         String partnerRoute = (String) SetupStep.PARTNER.route;
-        IconResources.composable(navHost, partnerRoute, null, new ComposableLambda(-1079182936, new SetupStepRouteContent((MutableState) uiState, (MutableState) invitesSeen, (MutableState) guard, context, viewModel, navController), true), 254);
+        IconResources.composable(navHost, partnerRoute, null, new ComposableLambda(-1079182936, new SetupStepRouteContent(uiState, invitesSeen, guard, context, viewModel, navController), true), 254);
         String paywallRoute = (String) SetupStep.PAYWALL.route;
-        IconResources.composable(navHost, paywallRoute, null, new ComposableLambda(-902854679, new ScreenLambda(viewModel, navController, (MutableState) uiState, (MutableState) invitesSeen, 0), true), 254);
+        IconResources.composable(navHost, paywallRoute, null, new ComposableLambda(-902854679, new ScreenLambda(viewModel, navController, uiState, invitesSeen, 0), true), 254);
         // The paywall and device hubs are separate destinations with their own content, but the
         // drawer treats each step and its hub as one item.
         IconResources.composable(navHost, "setup_paywall_hub", null, new ComposableLambda(-726526422, new SetupHubContent(1, scope, drawerState, uiState, invitesSeen, viewModel, navController), true), 254);
         String deviceRoute = (String) SetupStep.DEVICE.route;
-        IconResources.composable(navHost, deviceRoute, null, new ComposableLambda(-550198165, new ScreenLambda(viewModel, navController, (MutableState) uiState, (MutableState) invitesSeen, 1), true), 254);
+        IconResources.composable(navHost, deviceRoute, null, new ComposableLambda(-550198165, new ScreenLambda(viewModel, navController, uiState, invitesSeen, 1), true), 254);
         IconResources.composable(navHost, "setup_device_hub", null, new ComposableLambda(-373869908, new SetupHubContent(0, scope, drawerState, uiState, invitesSeen, viewModel, navController), true), 254);
         MutableState showDialog = this.$showDialog;
         IconResources.composable(navHost, "profile", null, new ComposableLambda(570602904, new SetupScreenContent(scope, drawerState, viewModel, navController, uiState, context, invitesSeen, showDialog, guard), true), 254);
@@ -99,9 +99,9 @@ public final class NavHostRoutes implements EffectFactory {
         IconResources.composable(navHost, "activity/{striverId}", striverArguments, new ComposableLambda(923259418, new StriverScreenRoute(viewModel, navController, uiState, 0), true), 252);
         IconResources.composable(navHost, "partner_requests", null, new ComposableLambda(1099587675, new PartnerScreenRoute(context, viewModel, navController, scope, drawerState, uiState, invitesSeen), true), 254);
         IconResources.composable(navHost, "announcements", null, new ComposableLambda(1275915932, new RouteContent(2, scope, drawerState), true), 254);
-        IconResources.composable(navHost, "feedback", null, new ComposableLambda(1452244189, new ScreenLambda(viewModel, scope, drawerState, (MutableState) uiState), true), 254);
-        IconResources.composable(navHost, "seats", null, new ComposableLambda(1628572446, new RouteContent(0, navController, (MutableState) invitesSeen), true), 254);
-        IconResources.composable(navHost, "connected_devices", null, new ComposableLambda(1804900703, new RouteContent(1, navController, (MutableState) invitesSeen), true), 254);
+        IconResources.composable(navHost, "feedback", null, new ComposableLambda(1452244189, new ScreenLambda(viewModel, scope, drawerState, uiState), true), 254);
+        IconResources.composable(navHost, "seats", null, new ComposableLambda(1628572446, new RouteContent(0, navController, invitesSeen), true), 254);
+        IconResources.composable(navHost, "connected_devices", null, new ComposableLambda(1804900703, new RouteContent(1, navController, invitesSeen), true), 254);
         IconResources.composable(navHost, "strivers", null, new ComposableLambda(1981228960, new PartnerScreenRoute(navController, viewModel, scope, drawerState, context, uiState, invitesSeen), true), 254);
         // Same construction as for striverId, this time for the {personKey} placeholder.
         NavArgumentBuilder personBuilder = (NavArgumentBuilder) new NavArgumentFactory(19).builder;

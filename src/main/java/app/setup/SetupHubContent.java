@@ -22,7 +22,7 @@ public final class SetupHubContent implements Function4<Object, Object, Object, 
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
-        this.screen = new ScreenLambda(viewModel, (androidx.navigation.NavHostController) navController, (MutableState) currentSeatId, (MutableState) accountState, kind == 1 ? 0 : 1);
+        this.screen = new ScreenLambda(viewModel, (androidx.navigation.NavHostController) navController, currentSeatId, accountState, kind == 1 ? 0 : 1);
     }
 
     @Override

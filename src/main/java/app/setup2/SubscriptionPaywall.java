@@ -164,7 +164,7 @@ public abstract class SubscriptionPaywall {
          boolean cancelChanged = composer.changed(cancelAtPeriodEnd);
          Object cancelEffect = composer.rememberedValue();
          if (cancelChanged || cancelEffect == empty) {
-            cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, (MutableState) showCancelDialog, null);
+            cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, showCancelDialog, null);
             composer.updateRememberedValue(cancelEffect);
          }
          ComposableContent cancelEffectBlock = (ComposableContent) cancelEffect;
@@ -176,7 +176,7 @@ public abstract class SubscriptionPaywall {
          composer.startReplaceGroup(1801589261);
          Object resetEffect = composer.rememberedValue();
          if (resetEffect == empty) {
-            resetEffect = new ClearFormCoroutine((MutableState) showCancelDialog, (MutableState) selectedReason, (MutableState) reasonDetails, null);
+            resetEffect = new ClearFormCoroutine(showCancelDialog, selectedReason, reasonDetails, null);
             composer.updateRememberedValue(resetEffect);
          }
          ComposableContent resetEffectBlock = (ComposableContent) resetEffect;
@@ -216,7 +216,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, (MutableState) showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new ButtonRowContent(subscribeMode, (MutableState) showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new ButtonRowContent(subscribeMode, showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
          composer.end(false);
          if ((Boolean) showCancelDialog.getValue()) {
@@ -235,7 +235,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, (MutableState) selectedReason, (MutableState) reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new ButtonRowContent(subscribeMode, (MutableState) showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, (MutableState) selectedReason, (MutableState) reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, selectedReason, reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new ButtonRowContent(subscribeMode, showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, selectedReason, reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
       }
       // A null update means no restart is needed. Otherwise the binder recomposes with the same

@@ -336,7 +336,7 @@ public final class UserStatusCard implements Function3 {
                     MonitoringToggleEffect effect = new MonitoringToggleEffect(
                             statusOptionsMenu,
                             localInstall,
-                            (MutableState) this.$monitoredState,
+                            this.$monitoredState,
                             this.$monitoringError,
                             2
                     );
