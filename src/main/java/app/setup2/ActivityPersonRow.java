@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import E.ThemeColors;
+import E.Y_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.FontWeight;
 import O1.Icons;
@@ -71,7 +71,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // The column node is built inline. Measure policy, composition context and
                 // modifier are set on it before any child text is emitted.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer2, 0);
-                int i = ComposeKeys.currentCompositeKeyHash(composer2);
+                int columnKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
                 CompositionContext compositionContext = composer2.compositionContext();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer2, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
@@ -89,8 +89,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                 // reconcile runs only when inserting or when the remembered composite key hash
                 // differs from the current one.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
-                    ErrorReporter.setCompositeKeyHash(i, composer2, i, composeNodeUpdater);
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                    ErrorReporter.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, composeNodeUpdater);
                 }
                 ComposeKeys.set(composer2, modifier, ComposeUiNode.SetModifier);
                 ActivityPerson activityPerson2 = person;
@@ -116,7 +116,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 long sp2 = TextUnitKt.getSp(13);
                 // The summary is drawn at 13sp and 70% of onSurface, so it reads below the 12sp
                 // email.
-                long withAlpha = Color.copy(0.7f, ((ThemeColors) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+                long withAlpha = Color.copy(0.7f, ((Y_2) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                 TextKt.Text(lastSummary, null, withAlpha, sp2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                 // Ends the column's content; nothing may be emitted into it after this.
                 composer2.endReplaceableGroup(true);
@@ -130,7 +130,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // A start-arranged, vertically centred row holding the time text, then the info
                 // icon.
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 48);
-                int i4 = ComposeKeys.currentCompositeKeyHash(composer3);
+                int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
                 CompositionContext compositionContext2 = composer3.compositionContext();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
@@ -144,8 +144,8 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 ComposeKeys.set(composer3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                 ComposeKeys.set(composer3, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
-                    ErrorReporter.setCompositeKeyHash(i4, composer3, i4, composeNodeUpdater2);
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
+                    ErrorReporter.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater2);
                 }
                 ComposeKeys.set(composer3, modifier2, ComposeUiNode.SetModifier);
                 String lastTime = person.getLastTime();
@@ -154,7 +154,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 if (lastTime != null) {
                     long sp3 = TextUnitKt.getSp(11);
                     // At 11sp and 50% of onSurface, this is the dimmest text in the row.
-                    TextKt.Text(lastTime, null, Color.copy(0.5f, ((ThemeColors) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextKt.Text(lastTime, null, Color.copy(0.5f, ((Y_2) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endReplaceableGroup(false);
                 IconKt.Icon(Icons.info(), null, null, 0L, composer3, 48, 12);
