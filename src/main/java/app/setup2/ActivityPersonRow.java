@@ -16,7 +16,7 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.CompositionContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import com.google.crypto.tink.shaded.protobuf.ErrorReporter;
+import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 import com.ixtaria.app.data.models.ActivityPerson;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +90,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // reconcile runs only when inserting or when the remembered composite key hash
                 // differs from the current one.
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
-                    ErrorReporter.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, composeNodeUpdater);
+                    KeyHashOutline.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, composeNodeUpdater);
                 }
                 ComposeKeys.set(composer2, modifier, ComposeUiNode.SetModifier);
                 ActivityPerson activityPerson2 = person;
@@ -145,7 +145,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 ComposeKeys.set(composer3, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
-                    ErrorReporter.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater2);
+                    KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater2);
                 }
                 ComposeKeys.set(composer3, modifier2, ComposeUiNode.SetModifier);
                 String lastTime = person.getLastTime();

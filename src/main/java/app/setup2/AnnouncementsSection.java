@@ -19,7 +19,7 @@ import app.snapshot.MutableState;
 
 import colors.ColorUtils;
 
-import com.google.crypto.tink.shaded.protobuf.T_2;
+import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import com.ixtaria.app.data.models.AnnouncementItem;
 
@@ -131,7 +131,7 @@ public final class AnnouncementsSection implements Function3 {
             Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+                KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             if (this.$isLoading$delegate.getValue()) {
@@ -151,7 +151,7 @@ public final class AnnouncementsSection implements Function3 {
                 ComposeKeys.set(composer, boxMeasurePolicyMeasure, ComposeUiNode.SetMeasurePolicy);
                 ComposeKeys.set(composer, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    T_2.r(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
+                    KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
                 }
                 ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
                 ProgressIndicator.Indicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -226,7 +226,7 @@ public final class AnnouncementsSection implements Function3 {
                     ComposeKeys.set(composer, boxMeasurePolicyMeasure2, ComposeUiNode.SetMeasurePolicy);
                     ComposeKeys.set(composer, compositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        T_2.r(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
+                        KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
                     TextComponent.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -250,7 +250,7 @@ public final class AnnouncementsSection implements Function3 {
                     ComposeKeys.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
                     ComposeKeys.set(composer, compositionContext4, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        T_2.r(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
+                        KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize4, ComposeUiNode.SetModifier);
                     SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
@@ -288,7 +288,7 @@ public final class AnnouncementsSection implements Function3 {
                         ComposeKeys.set(composer, compositionContext5, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-                            T_2.r(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
+                            KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
                         ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
                         TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

@@ -170,7 +170,7 @@ public final class ButtonContents implements Function3 {
                     // The hash write runs only on first insertion or when the remembered value
                     // differs from the current hash. An unchanged hash therefore causes no write.
                     if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), hash)) {
-                        com.google.crypto.tink.shaded.protobuf.T_2.r(hash, comp, hash, updater);
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(hash, comp, hash, updater);
                     }
                     ComposeKeys.set(comp, rowAlignCenter, ComposeUiNode.SetModifier);
                     // The indicator is a child of the node opened above, so it has to be emitted

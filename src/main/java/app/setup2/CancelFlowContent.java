@@ -128,7 +128,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             ComposeKeys.set(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeKeys.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // detail is joined with +, so a null detail shows up as the text "null".
@@ -158,7 +158,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 ComposeKeys.set(composer2, rowLocalScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setRowKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
-                    com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
+                    com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
                 ComposeKeys.set(composer2, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                 boolean selected = Intrinsics.areEqual((String) state.getValue(), key);

@@ -12,7 +12,7 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 
-import com.google.crypto.tink.shaded.protobuf.T_2;
+import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import functions.Action;
 import functions.Function3;
@@ -93,7 +93,7 @@ public final class CardSlots implements Function3 {
             Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+                KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             // Each slot sits in its own replaceable group with a fixed key, so hiding one slot

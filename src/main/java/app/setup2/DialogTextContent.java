@@ -123,7 +123,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     ComposeKeys.set($composer, localMap$iv, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 block3 = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                        com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
                     }
                     ComposeKeys.set($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.ui.text.FontWeight headingStyle = androidx.compose.ui.text.FontWeight.SEMI_BOLD;

@@ -13,7 +13,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.MutableState;
 
-import com.google.crypto.tink.shaded.protobuf.T_2;
+import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import functions.Action;
 import functions.EffectFactory;
@@ -114,7 +114,7 @@ public final class HelpSection implements Function3 {
             kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+                KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
             composer.startReplaceableGroup(224340472);

@@ -66,7 +66,7 @@ public final class LabelTextContent implements ComposableContent {
                     // The key hash is rewritten only on insert, or when the remembered value
                     // differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        com.google.crypto.tink.shaded.protobuf.T_2.r(iP, composer, iP, composeNodeUpdater);
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iP, composer, iP, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierChainC, ComposeUiNode.SetModifier);
                     // Null text shows "Activity"; empty text is kept as it is.

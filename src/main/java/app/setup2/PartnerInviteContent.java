@@ -100,7 +100,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             ComposeKeys.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 setColumnHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(columnHash, composer, columnHash, setColumnHash);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(columnHash, composer, columnHash, setColumnHash);
             }
             ComposeKeys.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             int max = maxPartners;
@@ -151,7 +151,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 ComposeKeys.set(composer, rowLocals, setLocals);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    com.google.crypto.tink.shaded.protobuf.T_2.r(rowHash, composer, rowHash, setHash);
+                    com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier;
                 ComposeKeys.set(composer, rowMaterialized, setModifier);
@@ -169,7 +169,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 ComposeKeys.set(composer, labelPolicy, setPolicy);
                 ComposeKeys.set(composer, labelLocals, setLocals);
                 if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                    com.google.crypto.tink.shaded.protobuf.T_2.r(labelHash, composer, labelHash, setHash);
+                    com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(labelHash, composer, labelHash, setHash);
                 }
                 ComposeKeys.set(composer, labelMaterialized, setModifier);
                 TextKt.Text(partner.displayLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,

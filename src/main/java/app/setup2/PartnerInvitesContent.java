@@ -132,7 +132,7 @@ public final class PartnerInvitesContent implements Function3 {
          // Init runs only when inserting or when the remembered composite key hash differs from
          // the current one.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer, keyHash, keyHashSetter);
+            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 
          ComposeKeys.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -176,7 +176,7 @@ public final class PartnerInvitesContent implements Function3 {
             ComposeKeys.set(composer, itemPolicy, ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, itemLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(itemKeyHash, composer, itemKeyHash, keyHashSetter);
+               com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, keyHashSetter);
             }
 
             ComposeKeys.set(composer, itemMaterialized, ComposeUiNode.SetModifier);
@@ -250,7 +250,7 @@ public final class PartnerInvitesContent implements Function3 {
             ComposeKeys.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, rowLocalScope, ComposeUiNode.SetResolvedCompositionLocals);
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+               com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
             }
 
             ComposeKeys.set(composer, rowMaterialized, ComposeUiNode.SetModifier);

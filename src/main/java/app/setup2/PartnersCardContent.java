@@ -62,7 +62,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             ComposeKeys.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 composeNodeUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -79,7 +79,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             ComposeKeys.set(composer, measurePolicyRow, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, rowCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, rowMaterializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             TextKt.Text("Partners", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), androidx.compose.ui.text.FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

@@ -104,7 +104,7 @@ public final class ProfileErrorCard implements Function3 {
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no node update.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n1))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(n1, $composer, n1, setCompositeKeyHash);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(n1, $composer, n1, setCompositeKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.SetModifier;

@@ -60,7 +60,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
             // The compound key hash is written when the node is being inserted or when the stored
             // value differs from the current hash.
             if ($composer.isInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compoundKeyHash$iv, $composer, compoundKeyHash$iv, block3);
             }
             ComposeKeys.set($composer, modifier$iv, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             // The group opened here must stay paired with end(false) below, with the optional title

@@ -158,7 +158,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // The key hash is written only on insert, or when it differs from the
                     // remembered value.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        com.google.crypto.tink.shaded.protobuf.T_2.r(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater);
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer3, rowModifier, ComposeUiNode.SetModifier);
                     composer3.startReplaceGroup(-1117808973);

@@ -176,7 +176,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     ComposeKeys.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 keyHashUpdater = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
                     if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                        com.google.crypto.tink.shaded.protobuf.T_2.r(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
                     ComposeKeys.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier);
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);

@@ -3,7 +3,7 @@ package app.setup2;
 import app.checks.Intrinsics;
 import app.common.Strings;
 
-import com.google.crypto.tink.shaded.protobuf.T_2;
+import com.google.crypto.tink.shaded.protobuf.Outlines;
 
 /**
  * Value row. key and title must be non-null; email may be null.
@@ -44,9 +44,9 @@ public final class StriverRow {
    public final int hashCode() {
       // The hash folds in key, title, email, isYou and pending in that order, with 31 as the
       // multiplier. A null email contributes 0.
-      int iD = T_2.d(this.key.hashCode() * 31, 31, this.title);
+      int iD = Outlines.hashCodeStep(this.key.hashCode() * 31, 31, this.title);
       String str = this.email;
-      return Boolean.hashCode(this.pending) + T_2.e((iD + (str == null ? 0 : str.hashCode())) * 31, 31, this.isYou);
+      return Boolean.hashCode(this.pending) + Outlines.hashCodeStep((iD + (str == null ? 0 : str.hashCode())) * 31, 31, this.isYou);
    }
 
    @Override

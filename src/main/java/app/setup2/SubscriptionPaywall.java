@@ -24,7 +24,7 @@ import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
 import app.storage.DeviceSetupKt;
 
-import com.google.crypto.tink.shaded.protobuf.T_2;
+import com.google.crypto.tink.shaded.protobuf.Outlines;
 import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
@@ -223,7 +223,7 @@ public abstract class SubscriptionPaywall {
             String keepsWorkingText;
             // Without a renewal date, the sentence names the current paid period instead of a
             // date.
-            if (renewsOn == null || (keepsWorkingText = T_2.j("Everything keeps working until ", renewsOn, ".")) == null) {
+            if (renewsOn == null || (keepsWorkingText = Outlines.concat("Everything keeps working until ", renewsOn, ".")) == null) {
                keepsWorkingText = "Everything keeps working until the current paid period ends.";
             }
             composer.startReplaceGroup(1801881131);

@@ -149,7 +149,7 @@ public final class SupportScreen implements Function3 {
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash))) {
-            com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash, composer, iCompositeHash, composeNodeUpdater2);
+            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash, composer, iCompositeHash, composeNodeUpdater2);
         }
         ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
@@ -190,7 +190,7 @@ public final class SupportScreen implements Function3 {
             ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, compositionContextCompositionContext2, composeNodeUpdater);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash2))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
             }
             ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
             ProgressIndicator.Show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -296,7 +296,7 @@ public final class SupportScreen implements Function3 {
                         ComposeKeys.set(composer, compositionContextCompositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeUpdater3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash3))) {
-                            com.google.crypto.tink.shaded.protobuf.T_2.r(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
+                            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
                         }
                         ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
                         TextComponent.Text(helpArticle.getTitle(), ButtonScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);

@@ -66,7 +66,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             ComposeKeys.set(composer2, localScope, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
             if (composer2.isInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-               com.google.crypto.tink.shaded.protobuf.T_2.r(keyHash, composer2, keyHash, setKeyHash);
+               com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             ComposeKeys.set(composer2, materialized, androidx.compose.ui.node.ComposeUiNode.SetModifier);
             androidx.compose.ui.text.FontWeight titleWeight = androidx.compose.ui.text.FontWeight.BOLD;

@@ -138,7 +138,7 @@ public final class UserStatusCard implements Function3 {
             Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(cardKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(cardKeyHash, $composer, cardKeyHash, setCompositeKey);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(cardKeyHash, $composer, cardKeyHash, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposeKeys.set($composer, cardModifier, setModifier);
@@ -162,7 +162,7 @@ public final class UserStatusCard implements Function3 {
             ComposeKeys.set($composer, headerPolicy, setMeasurePolicy);
             ComposeKeys.set($composer, headerContext, setCompositionContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(headerKeyHash, $composer, headerKeyHash, setCompositeKey);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKey);
             }
             ComposeKeys.set($composer, headerModifier, setModifier);
 
@@ -179,7 +179,7 @@ public final class UserStatusCard implements Function3 {
             ComposeKeys.set($composer, userRowPolicy, setMeasurePolicy);
             ComposeKeys.set($composer, userRowContext, setCompositionContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(userRowKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(userRowKeyHash, $composer, userRowKeyHash, setCompositeKey);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(userRowKeyHash, $composer, userRowKeyHash, setCompositeKey);
             }
             ComposeKeys.set($composer, userRowModifier, setModifier);
 
@@ -198,7 +198,7 @@ public final class UserStatusCard implements Function3 {
             ComposeKeys.set($composer, detailsPolicy, setMeasurePolicy);
             ComposeKeys.set($composer, detailsContext, setCompositionContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(detailsKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(detailsKeyHash, $composer, detailsKeyHash, setCompositeKey);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(detailsKeyHash, $composer, detailsKeyHash, setCompositeKey);
             }
             ComposeKeys.set($composer, detailsModifier, setModifier);
 
@@ -310,7 +310,7 @@ public final class UserStatusCard implements Function3 {
             ComposeKeys.set($composer, monitoringRowPolicy, setMeasurePolicy);
             ComposeKeys.set($composer, monitoringRowContext, setCompositionContext);
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(monitoringRowKeyHash))) {
-                com.google.crypto.tink.shaded.protobuf.T_2.r(monitoringRowKeyHash, $composer, monitoringRowKeyHash, setCompositeKey);
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(monitoringRowKeyHash, $composer, monitoringRowKeyHash, setCompositeKey);
             }
             ComposeKeys.set($composer, monitoringRowModifier, setModifier);
 

@@ -1,12 +1,14 @@
-// Stand-in name: the decompiled app's human name for the R8 outline of Compose's Updater.set(Int) (T_2.r).
+// Stand-in name: the decompiled app's human name for the R8 outline of Compose's Updater.set(Int).
 package com.google.crypto.tink.shaded.protobuf;
 
 import androidx.compose.runtime.Composer;
 
-public class KeyHashOutline extends T_2 {
+public class KeyHashOutline {
     protected KeyHashOutline() {}
 
+    /** Updater.set(compositeKeyHash): updateRememberedValue(hash); apply(value, setter). */
     public static void setCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        r(hash, composer, value, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
