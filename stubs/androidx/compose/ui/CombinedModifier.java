@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class CombinedModifier implements Modifier,
-        app.lock.Modifier, app.lock.ModifierChain, app.lock.ModifierCompanion, ui.Modifier,
+        app.lock.Modifier, app.lock.ModifierChain, ui.Modifier,
         androidx.compose.foundation.layout.FillElement {
 
     /** One modifier element. */

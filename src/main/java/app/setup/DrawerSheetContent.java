@@ -11,9 +11,9 @@ import app.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.layout.ButtonSlot;
 import app.layout.Padding;
-import app.layout.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.lock.ModifierChain;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.material.MaterialComponents;
 import app.material.ModifierHolder;
 import app.material.Repository;
@@ -67,8 +67,8 @@ public final class DrawerSheetContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             float spacing = 12;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+            CombinedModifier modifier = CombinedModifier.EMPTY;
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
             TextComponent.text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");

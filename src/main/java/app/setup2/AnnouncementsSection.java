@@ -9,7 +9,7 @@ import app.lock.Alignment;
 import app.lock.BoxAlignment;
 import app.lock.ColumnAlignment;
 import app.lock.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
@@ -33,11 +33,11 @@ import layouts.BoxComponent;
 import layouts.ColumnLayout;
 import layouts.MeasurePolicy;
 import layouts.PaddingValues;
-import layouts.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 
 import material.ButtonComponent;
-import material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -154,7 +154,7 @@ public final class AnnouncementsSection implements Function3 {
                     KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
                 }
                 ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
-                ProgressIndicator.Indicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
                 // Close the Box node first (true), then the loading group (false). The order
                 // mirrors the opens.
                 composer.endBlock(true);
@@ -169,8 +169,8 @@ public final class AnnouncementsSection implements Function3 {
                 // also present.
                 if (this.$errorMessage$delegate.getValue() != null) {
                     composer.startReplaceableGroup(912817631);
-                    Modifier modifierB = SizeKt.height(ModifierCompanion.INSTANCE, 16);
-                    SpacerComponent.Spacer(composer, modifierB);
+                    Modifier modifierB = SizeKt.height(CombinedModifier.EMPTY, 16);
+                    SpacerKt.Spacer(composer, modifierB);
                     // The state is read a second time here. The fallback text covers the value
                     // turning null between the two reads.
                     String errorText = this.$errorMessage$delegate.getValue();
@@ -193,11 +193,11 @@ public final class AnnouncementsSection implements Function3 {
                     // positions whether or not the header is emitted.
                     composer.startReplaceableGroup(1137836858);
                     if (trimmedTitle.length() > 0 || trimmedSubtitle.length() > 0) {
-                        SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
+                        SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 12));
                         BorderedTextKt.FormattedText("", trimmedTitle, trimmedSubtitle, null, composer, 6);
                     }
                     composer.endBlock(false);
-                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 16));
                     composer.startReplaceableGroup(1137846473);
                     // The retry action is built only when the slot holds the empty marker and is
                     // never rebuilt. It keeps the onRetry holder seen on first composition.
@@ -236,7 +236,7 @@ public final class AnnouncementsSection implements Function3 {
                     composer.startReplaceableGroup(914022942);
                     // Only the list branch scrolls. Its scroll state is remembered so the position
                     // survives recomposition.
-                    Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(ModifierCompanion.INSTANCE, CoroutineContexts.rememberScrollState(composer));
+                    Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(CombinedModifier.EMPTY, CoroutineContexts.rememberScrollState(composer));
                     MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
@@ -253,7 +253,7 @@ public final class AnnouncementsSection implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize4, ComposeUiNode.SetModifier);
-                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                     composer.startReplaceableGroup(-1405815944);
                     // Items are emitted in list order, each followed by its own divider.
                     for (AnnouncementItem announcementItem : announcements.getValue()) {
@@ -310,7 +310,7 @@ public final class AnnouncementsSection implements Function3 {
                         }
                         composer.startReplaceableGroup(-1664706896);
                         if (publishedAt.length() > 0) {
-                            SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 2));
+                            SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 2));
                             TextComponent.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endBlock(false);
@@ -318,7 +318,7 @@ public final class AnnouncementsSection implements Function3 {
                         // The description shows only for the expanded item, and only if it isn't
                         // blank.
                         if (expanded && !TextUtils.isBlank(announcementItem.getDescription())) {
-                            SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                            SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                             TextComponent.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         }
                         composer.endBlock(false);
@@ -326,7 +326,7 @@ public final class AnnouncementsSection implements Function3 {
                         ButtonComponent.Divider(null, 0.0f, 0L, composer, 0);
                     }
                     composer.endBlock(false);
-                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 24));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 24));
                     composer.endBlock(true);
                     composer.endBlock(false);
                 }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.material.AppTheme;
-import app.material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.material.TextComponent;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.lock.Alignment;
 import app.lock.ModifierChain;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.lock.VerticalAlignment;
 import app.setup.ActionBinder;
@@ -39,7 +39,7 @@ import app.layout.ArrangementKind;
 import app.layout.ColumnScope;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
-import app.layout.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class BillingScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TextComponent.render("Monitoring requires an active subscription.", null, ColorUtils.copyAlpha(0.75f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 24));
+            SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 24));
             boolean active = this.isActive;
             boolean cancelScheduled = this.isCancelScheduled;
             // A scheduled cancellation is reported only for an active subscription. An inactive
@@ -137,7 +137,7 @@ public final class BillingScreen implements Function3 {
             }
             composer.endGroup(false);
             TextComponent.render(status, null, statusColor, 0L, TextStyleHolder.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 16));
             boolean configurable = this.isConfigurable;
             boolean pending = this.isPending;
             BillingOptions billingOptions = this.billingOptions;
@@ -153,11 +153,11 @@ public final class BillingScreen implements Function3 {
                     planDisplayName = "—";
                 }
                 TextComponent.render(planDisplayName, null, 0L, DimenUtils.textSize(18), TextStyleHolder.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-                SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                 // Until billing is configurable, the price row is replaced by a spinner.
                 if (!configurable) {
                     composer.startGroup(-295780201);
-                    ProgressIndicator.show(SizeKt.size(ModifierCompanion.Default, 28), 0L, 2, 0L, 0, composer, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(CombinedModifier.EMPTY, 28), 0L, 2, 0L, 0, composer, 390, 26);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-295628270);
@@ -172,7 +172,7 @@ public final class BillingScreen implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementKind.start, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialize = ModifierUtils.materialize(composer, ModifierCompanion.Default);
+                    ModifierChain materialize = ModifierUtils.materialize(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // The row node is created on first insert and reused afterwards. It must stay
@@ -198,14 +198,14 @@ public final class BillingScreen implements Function3 {
                     String pricePrefix = this.pricePrefix;
                     if (discounted) {
                         TextComponent.render(pricePrefix + originalPrice, null, ColorUtils.copyAlpha(0.45f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(20), null, 0L, TextDecoration.lineThrough, null, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130802);
-                        SpacerComponent.render(composer, SizeKt.width(10));
+                        SpacerKt.Spacer(composer, SizeKt.width(10));
                     }
                     composer.endGroup(false);
                     // A null price renders the prefix followed by a dash rather than a number.
                     String priceText = price != null ? pricePrefix + price.intValue() : pricePrefix.concat("—");
                     TextComponent.render(priceText, null, AppTheme.colors(composer).primary, DimenUtils.textSize(28), TextStyleHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    SpacerComponent.render(composer, SizeKt.width(8));
-                    TextComponent.render("/ month", PaddingKt.padding$default(ModifierCompanion.Default, 0.0f, 0.0f, 0.0f, 4, 7), ColorUtils.copyAlpha(0.7f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    SpacerKt.Spacer(composer, SizeKt.width(8));
+                    TextComponent.render("/ month", PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 0.0f, 0.0f, 4, 7), ColorUtils.copyAlpha(0.7f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     // This closes the row node. The next endGroup closes the configurable branch
                     // group.
                     composer.endGroup(true);
@@ -218,10 +218,10 @@ public final class BillingScreen implements Function3 {
                 }
                 composer.startGroup(-148041212);
                 if (offerLabel != null) {
-                    TextComponent.render(offerLabel, PaddingKt.padding$default(ModifierCompanion.Default, 0.0f, 4, 0.0f, 0.0f, 13), AppTheme.colors(composer).primary, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    TextComponent.render(offerLabel, PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), AppTheme.colors(composer).primary, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }
                 composer.endGroup(false);
-                SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 20));
+                SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 20));
                 // Subscribe is enabled only when the screen is not busy, pricing is configurable
                 // and the options report configured. Null options keep it disabled.
                 boolean subscribeEnabled = !busy && configurable && billingOptions != null && billingOptions.getConfigured();
@@ -242,7 +242,7 @@ public final class BillingScreen implements Function3 {
                 // The stub button appears only when the options allow it, and is disabled while
                 // busy.
                 if (billingOptions != null && billingOptions.getStubAllowed()) {
-                    SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                     boolean stubEnabled = !busy;
                     composer.startGroup(-148005655);
                     boolean changed = composer.changed(this.onStub);
@@ -289,7 +289,7 @@ public final class BillingScreen implements Function3 {
                 // This is the opposite cancelScheduled condition from the cancel button above, so
                 // at most one of the two buttons is shown.
                 if ((user != null && user.getHasActiveOwnerSub() || user != null && user.isOwner()) && cancelScheduled) {
-                    SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                     // This uses the same rules as the subscribe button, and is also disabled while
                     // pending.
                     boolean resubscribeEnabled = (busy || pending || !configurable || billingOptions == null || !billingOptions.getConfigured()) ? false : true;
@@ -309,12 +309,12 @@ public final class BillingScreen implements Function3 {
                 composer.endGroup(false);
             }
             // Pushes the remaining content to the bottom of the column
-            SpacerComponent.render(composer, ColumnScope.fillRemaining(columnScope));
+            SpacerKt.Spacer(composer, ColumnScope.fillRemaining(columnScope));
             composer.startGroup(-147942351);
             String headerText = this.headerText;
             if (headerText != null) {
                 TextComponent.render(headerText, null, AppTheme.colors(composer).textMuted, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             composer.endGroup(false);
             composer.startGroup(-147936760);
@@ -332,7 +332,7 @@ public final class BillingScreen implements Function3 {
                 }
                 composer.endGroup(false);
                 ComposeKeys.launchedEffect(composer, linkText, (ComposableContent) rememberedValue5);
-                SpacerComponent.render(composer, SizeKt.height(ModifierCompanion.Default, 8));
+                SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             composer.endGroup(false);
             // At the bottom, an active subscription with a secondary option shows the cancel

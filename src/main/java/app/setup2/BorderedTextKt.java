@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.lock.ModifierChain;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import app.snapshot.RecomposeScope;
 import fonts.TextStyleHolder;
@@ -48,7 +48,7 @@ public abstract class BorderedTextKt {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            mod = (defaults & 2) != 0 ? ModifierCompanion.Default : modifier;
+            mod = (defaults & 2) != 0 ? CombinedModifier.EMPTY : modifier;
             // The same shape feeds both the clip and the border, so their corners match.
             RoundedCorners shape = ShapeDefaults.rounded(8);
             long dimenSp = DimenUtils.sp(12);
@@ -100,8 +100,8 @@ public abstract class BorderedTextKt {
         ModifierChain mod = modifier;
         if (
                 ((changed | (composer.changed(title) ? 32 : 16) | (composer.changed(body) ? 256 : 128) | 3072) & 1171) != 1170 || !composer.getSkipping()) {
-            BorderedText(NoticeText.format(lead, title, body), ModifierCompanion.Default, composer, 48, 0);
-            mod = ModifierCompanion.Default;
+            BorderedText(NoticeText.format(lead, title, body), CombinedModifier.EMPTY, composer, 48, 0);
+            mod = CombinedModifier.EMPTY;
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.lock.Alignment;
 import app.lock.ModifierChain;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -19,7 +19,7 @@ import layouts.ButtonScope;
 import lazy.ItemScope;
 import material.BadgeIcon;
 import material.IconComponent;
-import material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -175,7 +175,7 @@ public final class ButtonContents implements Function3 {
                     ComposeKeys.set(comp, rowAlignCenter, ComposeUiNode.SetModifier);
                     // The indicator is a child of the node opened above, so it has to be emitted
                     // before end(true).
-                    ProgressIndicator.show(SizeKt.size(ModifierCompanion.Default, 28), 0L, 0.0f, 0L, 0,
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(CombinedModifier.EMPTY, 28), 0L, 0.0f, 0L, 0,
                             comp, 6, 30);
                     // Passing true closes the node opened by startReusableNode, matching the
                     // single open above.

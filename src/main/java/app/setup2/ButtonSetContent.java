@@ -1,11 +1,11 @@
 package app.setup2;
 
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
-import material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
 import layout.ButtonScope;
-import layout.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import functions.Function3;
 import checks.Intrinsics;
 import widgets.ButtonComponent;
@@ -49,11 +49,11 @@ public final class ButtonSetContent implements Function3 {
                         // cases 5, 6 and 7 each use another.
                         composer.startReplaceGroup(-855444020);
                         if (showIcon) {
-                            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                            CombinedModifier modifier = CombinedModifier.EMPTY;
                             // The indicator gets size(modifier, 18). The spacer below gets
                             // size(modifier, 8).
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 8));
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.size(modifier, 8));
                         }
                         // This end must run whether or not showIcon added anything, so the group
                         // opened above is always closed.
@@ -137,8 +137,8 @@ public final class ButtonSetContent implements Function3 {
                         // spacer gets width(8) directly instead of a modifier built with size.
                         composer.startReplaceGroup(2054881571);
                         if (showIcon) {
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(CombinedModifier.EMPTY, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
                         TextComponent.text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -159,8 +159,8 @@ public final class ButtonSetContent implements Function3 {
                         // cases 0, 5 and 7.
                         composer.startReplaceGroup(2054909702);
                         if (showIcon) {
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(CombinedModifier.EMPTY, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
                         TextComponent.text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
@@ -181,8 +181,8 @@ public final class ButtonSetContent implements Function3 {
                         // distinct from theirs.
                         composer.startReplaceGroup(2054939179);
                         if (showIcon) {
-                            ProgressIndicator.circular(androidx.compose.foundation.layout.SizeKt.size(ModifierCompanion.INSTANCE, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                            SpacerComponent.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(CombinedModifier.EMPTY, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
                         TextComponent.text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,

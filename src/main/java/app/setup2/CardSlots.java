@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.lock.Alignment;
 import app.lock.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -25,7 +25,7 @@ import lambdas.ComposableLambdas;
 import layouts.ButtonSlot;
 import layouts.ColumnLayout;
 import layouts.MeasurePolicy;
-import layouts.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 
 import material.ButtonComponent;
@@ -75,7 +75,7 @@ public final class CardSlots implements Function3 {
         // Skipping needs flags & 17 == 16 and a skipping composer. For example, 16 may skip, but
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
-            Modifier modifierG = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+            Modifier modifierG = PaddingKt.padding(CombinedModifier.EMPTY, 16);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
@@ -115,7 +115,7 @@ public final class CardSlots implements Function3 {
                 // third shown, there is one spacer, before the third.
                 composer.startReplaceableGroup(-931187573);
                 if (this.$showFirst) {
-                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                 }
                 composer.endBlock(false);
                 boolean secondEnabled = this.$secondEnabled;
@@ -128,7 +128,7 @@ public final class CardSlots implements Function3 {
             if (this.$showThird) {
                 composer.startReplaceableGroup(-931159041);
                 if (this.$showFirst || this.$showSecond) {
-                    SpacerComponent.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                 }
                 composer.endBlock(false);
                 boolean thirdEnabled = this.$thirdEnabled;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.lock.Alignment;
 import app.lock.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -122,7 +122,7 @@ public final class HelpSection implements Function3 {
             // Only null hides the title. An empty or blank title is still laid out with its
             // padding.
             if (title != null) {
-                TextComponent.Text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextComponent.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);

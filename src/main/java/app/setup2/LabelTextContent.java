@@ -7,7 +7,7 @@ import layouts.ColumnLayout;
 import layouts.MeasurePolicy;
 import app.lock.Alignment;
 import app.lock.ModifierChain;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -51,7 +51,7 @@ public final class LabelTextContent implements ComposableContent {
                     MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, Alignment.columnAlignment, composer, 0);
                     int iP = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
-                    ModifierChain modifierChainC = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                    ModifierChain modifierChainC = ModifierUtils.materialize(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();

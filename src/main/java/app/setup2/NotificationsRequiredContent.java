@@ -11,8 +11,8 @@ import app.functions.Action;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
 import app.layout.ButtonSlot;
-import app.layout.SpacerComponent;
-import app.lock.ModifierCompanion;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.CombinedModifier;
 import app.material.Buttons;
 import app.material.TextComponent;
 import app.material.ThemeColors;
@@ -56,7 +56,7 @@ public final class NotificationsRequiredContent implements Function3 {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
          ProvidableLocal themeLocal = ThemeLocal.Current;
          TextComponent.Text(explanation, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 24));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 24));
          // The button is disabled once granted is true, so an already granted permission is not
          // requested again.
          boolean buttonEnabled = this.granted ^ true;
@@ -80,7 +80,7 @@ public final class NotificationsRequiredContent implements Function3 {
          // passed in, so the two can disagree. Below API 33 the warning never shows, since the
          // runtime notification permission starts there.
          if(!((Boolean)this.grantedState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 12));
             TextComponent.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
       }

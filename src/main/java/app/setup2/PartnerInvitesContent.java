@@ -18,11 +18,11 @@ import app.layout.MeasurePolicy;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedBy;
-import app.layout.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.lock.Alignment;
 import app.lock.HorizontalAlignment;
 import app.lock.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.material.Buttons;
 import app.material.TextComponent;
@@ -109,7 +109,7 @@ public final class PartnerInvitesContent implements Function3 {
          TextComponent.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
-         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, sectionSpacing));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
          Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
@@ -235,7 +235,7 @@ public final class PartnerInvitesContent implements Function3 {
             }
 
             composer.endGroup(false);
-            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
@@ -309,12 +309,12 @@ public final class PartnerInvitesContent implements Function3 {
          // A null message emits nothing. An empty string still adds the spacer and an empty text
          // line.
          if(message != null) {
-            SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, 8));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             TextComponent.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          composer.endGroup(false);
-         SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.Companion, sectionSpacing));
+         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
          FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          ComposableLambda continueLabel = ComposableLambdas.composableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
          // Continue uses the same rule as the card buttons: disabled while enabled is true. busy

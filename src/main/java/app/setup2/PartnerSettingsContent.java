@@ -16,12 +16,12 @@ import app.layout.LayoutHelper;
 import app.layout.PaddingValues;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
-import app.layout.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.lock.Alignment;
 import app.lock.HorizontalAlignment;
 import app.lock.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 
 import app.material.ButtonComponent;
@@ -180,8 +180,8 @@ public final class PartnerSettingsContent implements Function3 {
             TextComponent.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             float itemSpacing = 8;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+            CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
             List received = receivedInvites;
             boolean noReceived = received.isEmpty();
             Composer.Empty empty = Composer.EMPTY;
@@ -196,7 +196,7 @@ public final class PartnerSettingsContent implements Function3 {
             } else {
                 composer.startReplaceableGroup(-284782520);
                 for (PartnerInvite invite : (List<PartnerInvite>) received) {
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     String name = invite.personName();
                     // The title falls back to the email and then to a fixed placeholder, so a row
                     // never shows a null title.
@@ -218,7 +218,7 @@ public final class PartnerSettingsContent implements Function3 {
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     HorizontalArrangement startArrangement = ArrangementKind.start;
                     SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -275,21 +275,21 @@ public final class PartnerSettingsContent implements Function3 {
                             504);
                     // Closes the accept/decline row node opened above.
                     composer.end(true);
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                 }
                 composer.end(false);
             }
             float groupSpacing = 24;
-            SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
             TextStyleHolder sentStyle = TextStyleHolder.normal;
             TextComponent.Text("Sent", null, 0L, DimenUtils.sp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-            SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             long captionSize = DimenUtils.sp(12);
             CompositionLocal themeLocal = ThemeLocal.local;
             TextComponent.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
                     ColorUtils.alpha(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
-            SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
             List sent = sentPartners;
             boolean noSent = sent.isEmpty();
             boolean loading = isLoading;
@@ -434,7 +434,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             if (!isMonitored) {
                 composer.startReplaceableGroup(-279994942);
-                SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
                 User currentUser = user;
                 boolean seatTaken;
                 // A positive aspiring seat count means the seat is taken, and a null user counts
@@ -466,7 +466,7 @@ public final class PartnerSettingsContent implements Function3 {
                 long noticeSize = DimenUtils.sp(13);
                 TextComponent.Text(notice, null, ColorUtils.alpha(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
-                SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
                 // to choosing who is monitored.
                 ButtonComponent.button(seatTaken ? onManageSeat : onChooseMonitored, SizeKt.FillWholeMaxWidth, !loading, null, null, null, null, null,
@@ -479,11 +479,11 @@ public final class PartnerSettingsContent implements Function3 {
                 int max = this.maxPartners;
                 if (!atLimit) {
                     composer.startReplaceableGroup(-278024582);
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
                     TextStyleHolder inviteStyle = TextStyleHolder.medium;
                     TextComponent.Text("Invite someone", null, 0L, DimenUtils.sp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199686, 0, 131030);
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     MutableState emailState = inviteEmail;
                     String value = (String) emailState.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -502,7 +502,7 @@ public final class PartnerSettingsContent implements Function3 {
                     // inviteEnabled instead.
                     TextFieldComponent.Input(value, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257456);
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     composer.startReplaceableGroup(-1117327865);
                     Function2 onSend = this.onSendInvite;
                     boolean sendChanged = composer.changed(onSend);
@@ -521,7 +521,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-276789759);
-                    SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     // A maximum of 1 or less uses the single-slot message. Otherwise, for example,
                     // max 3 gives "Maximum 3 partners reached".
                     String limitText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
@@ -532,7 +532,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.end(false);
                 }
             }
-            SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
             composer.startReplaceableGroup(-1117289497);
             String error = this.errorMessage;
             // Error and success are independent, so both can show at once, with the error first.
@@ -561,7 +561,7 @@ public final class PartnerSettingsContent implements Function3 {
                 ComposeKeys.launchedEffect(composer, success, effectBlock);
             }
             composer.end(false);
-            SpacerComponent.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
             // Closes the scrolling column node opened at the top.
             composer.end(true);
         }

@@ -24,11 +24,11 @@ import layouts.ArrangementKind;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScope;
-import layouts.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 
 import material.Button;
-import material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -42,7 +42,7 @@ import text.TextStyleHolder;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 
 import util.DimenUtils;
@@ -114,7 +114,7 @@ public final class ProfileErrorCard implements Function3 {
             // content replaces the slots instead of reusing them.
             if (Intrinsics.areEqual(this.$pendingAction, "refresh_user")) {
                 $composer.startReplaceableGroup(1192121026);
-                ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, $composer, 0, 31);
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(1192227883);
@@ -130,7 +130,7 @@ public final class ProfileErrorCard implements Function3 {
                         199686,
                         0, 131030
                 );
-                SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
                 String errorDetail = this.$errorDetail;
                 // Only null falls back to this hint. An empty or blank detail string is shown as
                 // it is.
@@ -149,7 +149,7 @@ public final class ProfileErrorCard implements Function3 {
                         0, 131058
                 );
 
-                SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 16));
+                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 16));
 
                 ComposableLambda retryContent = SetupLambdas.retryContent;
                 Button.button(
@@ -162,7 +162,7 @@ public final class ProfileErrorCard implements Function3 {
                         805306416, 508
                 );
 
-                SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
 
                 // The toggle action is rebuilt only when the user instance or the callback
                 // changes, or on the first pass. Otherwise the same action object is kept across

@@ -13,7 +13,7 @@ import fonts.TextStyleHolder;
 import icons.AppIcons;
 import app.lock.Alignment;
 import app.lock.ModifierChain;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -140,7 +140,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, Alignment.rowAlignment, composer3, 0);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
                     CompositionContext rowContext = composer3.currentContext();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
                     ModifierChain rowModifier = ModifierUtils.materialize(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import app.lock.Alignment;
 import app.lock.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import app.lock.VerticalAlignment;
 import app.setup.FlagUpdater;
@@ -26,7 +26,7 @@ import app.snapshot.MutableState;
 import app.snapshot.State;
 import app.ui.ActionButton;
 import app.ui.ButtonComposables;
-import app.ui.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.ui.TextComponent;
 import app.ui.TextFieldComponent;
 import app.ui.ThemeColors;
@@ -45,7 +45,7 @@ import app.ui.layout.FlowRowLayout;
 import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.measure.MeasurePolicy;
 import app.ui.path.PathBuilder;
 import app.ui.text.TextStyleHolder;
@@ -156,20 +156,20 @@ public final class SupportScreen implements Function3 {
         long jSp = DimenUtils.sp(13);
         CompositionLocal compositionLocal = ThemeLocal.Colors;
         TextComponent.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-        ModifierCompanion modifier3 = ModifierCompanion.Default;
+        CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
         // of the following content where they were.
         composer.startGroup(2075826397);
         String accountEmail = this.accountEmail;
         // A null or blank email, such as "  ", skips both the 4dp spacer and the follow-up line.
         if (accountEmail != null && !StringsKt.isBlank(accountEmail)) {
-            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 4));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier3, 4));
             String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
             long jSp2 = DimenUtils.sp(12);
             TextComponent.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
-        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         boolean zBooleanValue = ((Boolean) this.isLoading.getValue()).booleanValue();
         Composer.Empty empty = Composer.EMPTY;
         // While loading, a centred spinner takes the place of the error and article area. The type
@@ -193,7 +193,7 @@ public final class SupportScreen implements Function3 {
                 com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
             }
             ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
-            ProgressIndicator.Show(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             // The true argument closes the box node opened above. The second endGroup closes the
             // keyed branch group.
             composer.endGroup(true);
@@ -227,11 +227,11 @@ public final class SupportScreen implements Function3 {
                 }
                 composer.startGroup(2075862861);
                 if (trimmedSubject.length() > 0 || trimmedBody.length() > 0) {
-                    SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
                     BorderedTextKt.FormattedText("", trimmedSubject, trimmedBody, null, composer, 6);
                 }
                 composer.endGroup(false);
-                SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
+                SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
                 composer.startGroup(2075872480);
                 // The draft action is created on the first composition and then reused. It has no
                 // keys, so it is never rebuilt afterwards.
@@ -251,7 +251,7 @@ public final class SupportScreen implements Function3 {
                 if (!((List) articles.getValue()).isEmpty()) {
                     composer.startGroup(-72248255);
                     TextComponent.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    SpacerComponent.spacer(composer, SizeKt.height(modifier3, 8));
+                    SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
                     for (HelpArticle helpArticle : (List<HelpArticle>) articles.getValue()) {
                         String section = StringsKt.trim(helpArticle.getSection()).toString();
                         composer.startGroup(2075887790);
@@ -352,9 +352,9 @@ public final class SupportScreen implements Function3 {
                 }
             }
         }
-        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         TextComponent.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 8));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
         HorizontalArrangement rowArrangement = ArrangementKind.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
         // vertical gap.
@@ -364,7 +364,7 @@ public final class SupportScreen implements Function3 {
         // The domain field appears only when showTypeField is true. Its keyed group keeps later
         // slots aligned when the flag flips.
         if (this.showTypeField) {
-            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
             String domainText = (String) domainState.getValue();
             // Both text fields are disabled while a submission is in progress.
             boolean domainEnabled = !this.isSubmitting;
@@ -382,7 +382,7 @@ public final class SupportScreen implements Function3 {
             TextFieldComponent.TextField(domainText, onDomainChange, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
         }
         composer.endGroup(false);
-        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         MutableState messageState = this.messageState;
         String messageText = (String) messageState.getValue();
         boolean messageEnabled = !this.isSubmitting;
@@ -398,7 +398,7 @@ public final class SupportScreen implements Function3 {
         Function1 effectFactory2 = (Function1) objRememberedValue4;
         composer.endGroup(false);
         TextFieldComponent.TextField(messageText, effectFactory2, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
-        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 16));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         composer.startGroup(2075999138);
         Function3 onSend = this.onSend;
         boolean onSendChanged = composer.changed(onSend);
@@ -420,7 +420,7 @@ public final class SupportScreen implements Function3 {
         // Any non-null note is drawn in the accent colour with a 12dp gap above it. An empty
         // string still adds the gap.
         if (note != null) {
-            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
             TextComponent.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
@@ -429,7 +429,7 @@ public final class SupportScreen implements Function3 {
         // The link text appears only when non-null, and its click effect is rebuilt whenever
         // onLinkClick changes.
         if (linkText != null) {
-            SpacerComponent.spacer(composer, SizeKt.height(modifier3, 12));
+            SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
             TextComponent.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
             Function0 action4 = this.onLinkClick;
@@ -444,7 +444,7 @@ public final class SupportScreen implements Function3 {
             ComposeKeys.launchedEffect(composer, linkText, composableContent2);
         }
         composer.endGroup(false);
-        SpacerComponent.spacer(composer, SizeKt.height(modifier3, 24));
+        SpacerKt.Spacer(composer, SizeKt.height(modifier3, 24));
         // This closes the scrolling column node opened at the start of the method.
         composer.endGroup(true);
         return Unit.INSTANCE;

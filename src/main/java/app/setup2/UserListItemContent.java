@@ -24,7 +24,7 @@ import material.Button;
 import material.ListItem;
 
 import ui.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 
 /**
  * Renders the row at the given index of $items as a list item followed by a divider.
@@ -85,7 +85,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
             $composer.startReplaceableGroup(-1375123243);
             boolean pendingDelete = user.pending;
-            ModifierCompanion thisCompanion = ModifierCompanion.INSTANCE;
+            CombinedModifier thisCompanion = CombinedModifier.EMPTY;
             Modifier baseModifier = thisCompanion;
 
             // Rows that are still pending are not clickable.

@@ -28,11 +28,11 @@ import layouts.ColumnScope;
 import layouts.HorizontalArrangement;
 import layouts.RowLayout;
 import layouts.RowMeasurePolicy;
-import layouts.SpacerComponent;
+import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 
 import material.Button;
-import material.ProgressIndicator;
+import androidx.compose.material3.ProgressIndicatorKt;
 import material.Text;
 import material.ThemeColors;
 import material.ThemeLocal;
@@ -48,7 +48,7 @@ import text.TextStyleHolder;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import app.lock.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
 import app.lock.ModifierUtils;
 import ui.VerticalAlignment;
 
@@ -112,7 +112,7 @@ public final class UserStatusCard implements Function3 {
             // The same 16 serves as the card padding and as the spacer height before the
             // monitoring headerPolicy.
             float padding = 16;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            CombinedModifier companion = CombinedModifier.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             VerticalArrangement arrangementTop = ArrangementKind.top;
             HorizontalAlignment alignStart = Alignments.start;
@@ -251,7 +251,7 @@ public final class UserStatusCard implements Function3 {
             // Closes the header headerPolicy opened with the space-between arrangement.
             $composer.endReplaceableGroup(true);
 
-            SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
 
             // Matching is exact. Null, an unknown string or a different case all show
             // "Unprotected".
@@ -294,7 +294,7 @@ public final class UserStatusCard implements Function3 {
                     0, false, 0, 0, null, $composer, 196608, 0, 131034
             );
 
-            SpacerComponent.render($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
+            SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
 
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
             RowMeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
@@ -351,7 +351,7 @@ public final class UserStatusCard implements Function3 {
             } else {
                 $composer.startReplaceableGroup(-725103760);
                 // A 24-unit spinner shown in place of the switch.
-                ProgressIndicator.circular(
+                ProgressIndicatorKt.CircularProgressIndicator(
                         androidx.compose.foundation.layout.SizeKt.size(companion, 24), 0L, 2,
                         0L, 0, $composer, 390, 26
                 );

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of Modifier: every value is an androidx.compose.ui.CombinedModifier.
-package app.lock;
-
-public interface ModifierCompanion extends ui.Modifier {
-    androidx.compose.ui.CombinedModifier INSTANCE = androidx.compose.ui.CombinedModifier.EMPTY;
-    androidx.compose.ui.CombinedModifier Default = androidx.compose.ui.CombinedModifier.EMPTY;
-    androidx.compose.ui.CombinedModifier Companion = androidx.compose.ui.CombinedModifier.EMPTY;
-}
