@@ -28,13 +28,13 @@ public final class AuthActions implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
+    public final Object invoke(Object first, Object second, Object third) {
         // Kind 0 sends feedback; any other kind registers a new account.
         switch (this.kind) {
             case 0:
-                String type = (String)object;
-                String message = (String)object2;
-                String domain = (String)object3;
+                String type = (String)first;
+                String message = (String)second;
+                String domain = (String)third;
                 // Only type and message are null-checked. The third value may be null and is
                 // passed on as it is.
                 Intrinsics.checkNotNullParameter(type, "type");
@@ -43,9 +43,9 @@ public final class AuthActions implements Function3 {
                 break;
 
             default:
-                String name = (String)object;
-                String email = (String)object2;
-                String password = (String)object3;
+                String name = (String)first;
+                String email = (String)second;
+                String password = (String)third;
                 // Name, email and password must all be non-null, or checkNotNullParameter throws
                 // before anything is launched.
                 Intrinsics.checkNotNullParameter(name, "name");

@@ -94,32 +94,32 @@ public final class DeviceListContent implements Function4 {
                 composer.startReplaceGroup(93040292);
                 ResistViewModel resistViewModel = (ResistViewModel) this.viewModelOrContext;
                 boolean changedViewModel = composer.changedInstance(resistViewModel);
-                Object rememberedValue = composer.rememberedValue();
+                Object rememberedOnRefresh = composer.rememberedValue();
                 Object emptyValue = Composer.Companion.getEmpty();
-                if (changedViewModel || rememberedValue == emptyValue) {
-                    rememberedValue = new ClickAction(resistViewModel, 9);
-                    composer.updateRememberedValue(rememberedValue);
+                if (changedViewModel || rememberedOnRefresh == emptyValue) {
+                    rememberedOnRefresh = new ClickAction(resistViewModel, 9);
+                    composer.updateRememberedValue(rememberedOnRefresh);
                 }
-                Function0 onRefresh = (Function0) rememberedValue;
+                Function0 onRefresh = (Function0) rememberedOnRefresh;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(93042776);
                 NavController navController = this.navController;
                 boolean changedNav = composer.changedInstance(navController);
-                Object rememberedValue2 = composer.rememberedValue();
-                if (changedNav || rememberedValue2 == emptyValue) {
-                    rememberedValue2 = new NavigateAction(navController, 1);
-                    composer.updateRememberedValue(rememberedValue2);
+                Object rememberedOnNavigate = composer.rememberedValue();
+                if (changedNav || rememberedOnNavigate == emptyValue) {
+                    rememberedOnNavigate = new NavigateAction(navController, 1);
+                    composer.updateRememberedValue(rememberedOnNavigate);
                 }
-                Function1 onNavigate = (Function1) rememberedValue2;
+                Function1 onNavigate = (Function1) rememberedOnNavigate;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(93047758);
                 boolean changedScope = composer.changedInstance(scope) | composer.changed(drawerState);
-                Object rememberedValue3 = composer.rememberedValue();
-                if (changedScope || rememberedValue3 == emptyValue) {
-                    rememberedValue3 = new MenuButtonAction(scope, drawerState, 2);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object rememberedOnMenu = composer.rememberedValue();
+                if (changedScope || rememberedOnMenu == emptyValue) {
+                    rememberedOnMenu = new MenuButtonAction(scope, drawerState, 2);
+                    composer.updateRememberedValue(rememberedOnMenu);
                 }
-                Function0 onMenu = (Function0) rememberedValue3;
+                Function0 onMenu = (Function0) rememberedOnMenu;
                 composer.endReplaceGroup();
                 PartnerPages.ActivityScreen(activityPeople, anchorId, title, subtitle, onRefresh, onNavigate, onMenu, composer, 0);
                 return Unit.INSTANCE;

@@ -20,13 +20,13 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // When (changed & 0x11) == 16 and composer.getSkipping() holds, the label is not redrawn
                     // and skipToGroupEnd() skips it. Each branch repeats this test, so a change here must be
@@ -41,9 +41,9 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                 }
             case 1:
                 {
-                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -55,9 +55,9 @@ public final class DialogButtonContent implements Function3<Object, Object, Obje
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) o;
-                    Composer composer = (Composer) o1;
-                    int changed = ((Number) o2).intValue();
+                    androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class DrawerSheetContent implements Function3 {
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
             Padding itemPadding = ModifierHolder.itemPadding;
             ModifierChain profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda = ComposableSingletons.contentLambdaA;
+            ComposableLambda profileLabel = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored
             // yet. Otherwise the same instance is reused, so the drawer item gets an unchanged
             // handler across recompositions. Each startReplaceGroup here must be closed by
@@ -95,10 +95,10 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onProfileClick = (Action) profileClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(profileLabel, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
             boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
             ModifierChain partnerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda2 = ComposableSingletons.contentLambdaC;
+            ComposableLambda partnerRequestsLabel = ComposableSingletons.contentLambdaC;
             composer.startReplaceGroup(-901571399);
             ResistViewModel viewModel = this.$viewModel;
             boolean partnerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -109,12 +109,12 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onPartnerClick = (Action) partnerClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda2, partnerRequestsSelected, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(partnerRequestsLabel, partnerRequestsSelected, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
             // Selected on the device step route and on its hub route, since NavHostRoutes
             // registers both as separate destinations.
             boolean deviceSelected = Intrinsics.areEqual(route, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(route, "setup_device_hub");
             ModifierChain deviceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda3 = ComposableSingletons.contentLambdaE;
+            ComposableLambda deviceLabel = ComposableSingletons.contentLambdaE;
             composer.startReplaceGroup(-901554791);
             MutableState uiState = this.$uiState;
             boolean deviceChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -125,12 +125,12 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onDeviceClick = (Action) deviceClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda3, deviceSelected, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(deviceLabel, deviceSelected, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
             // Selected on the paywall step route and on its hub route, matching the two
             // destinations registered in NavHostRoutes.
             boolean paywallSelected = Intrinsics.areEqual(route, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(route, "setup_paywall_hub");
             ModifierChain paywallModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda4 = ComposableSingletons.contentLambdaG;
+            ComposableLambda paywallLabel = ComposableSingletons.contentLambdaG;
             composer.startReplaceGroup(-901538031);
             Context context = this.$context;
             boolean paywallChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(navController);
@@ -141,13 +141,13 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onPaywallClick = (Action) paywallClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda4, paywallSelected, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(paywallLabel, paywallSelected, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
             // Matches "activity" itself and any route under "activity/", including the registered
             // pattern "activity/{striverId}". A null route matches neither, and the item stays
             // unselected.
             boolean activitySelected = Intrinsics.areEqual(route, "activity") || route != null && StringsJvmKt.startsWith(route, "activity/") && !route.equals("activity");
             ModifierChain activityModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda5 = ComposableSingletons.contentLambdaI;
+            ComposableLambda activityLabel = ComposableSingletons.contentLambdaI;
             composer.startReplaceGroup(-901519022);
             boolean activityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object activityClick = composer.rememberedValue();
@@ -157,7 +157,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onActivityClick = (Action) activityClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda5, activitySelected, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(activityLabel, activitySelected, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
             // This group is opened whether or not the strivers item shows, and it is closed by the
             // end after the if. That keeps the group structure stable when access changes between
             // compositions.
@@ -169,7 +169,7 @@ public final class DrawerSheetContent implements Function3 {
                 // in NavHostRoutes.
                 boolean striversSelected = Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}");
                 ModifierChain striversModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-                ComposableLambda lambda6 = ComposableSingletons.contentLambdaK;
+                ComposableLambda striversLabel = ComposableSingletons.contentLambdaK;
                 composer.startReplaceGroup(-901498862);
                 boolean striversChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(navController) | composer.changedInstance(viewModel);
                 Object striversClick = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Action onStriversClick = (Action) striversClick;
                 composer.end(false);
-                MaterialComponents.drawerItem(lambda6, striversSelected, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
+                MaterialComponents.drawerItem(striversLabel, striversSelected, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
             }
             composer.end(false);
             boolean announcementsSelected = Intrinsics.areEqual(route, "announcements");
@@ -187,7 +187,7 @@ public final class DrawerSheetContent implements Function3 {
             // passed.
             ComposableLambda badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
             ModifierChain announcementsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda7 = ComposableSingletons.contentLambdaN;
+            ComposableLambda announcementsLabel = ComposableSingletons.contentLambdaN;
             composer.startReplaceGroup(-901483689);
             boolean announcementsChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object announcementsClick = composer.rememberedValue();
@@ -197,10 +197,10 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onAnnouncementsClick = (Action) announcementsClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda7, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
+            MaterialComponents.drawerItem(announcementsLabel, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
             boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
             ModifierChain feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda lambda8 = ComposableSingletons.contentLambdaP;
+            ComposableLambda feedbackLabel = ComposableSingletons.contentLambdaP;
             composer.startReplaceGroup(-901463278);
             boolean feedbackChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object feedbackClick = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onFeedbackClick = (Action) feedbackClick;
             composer.end(false);
-            MaterialComponents.drawerItem(lambda8, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
+            MaterialComponents.drawerItem(feedbackLabel, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
         }
         return Unit.INSTANCE;
     }

@@ -81,17 +81,17 @@ public final class PartnerScreenRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3,
-            Object object4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg,
+            Object changedArg) {
         // Kind 0 has its own case. Every other value, including 1, takes the default branch.
         switch (this.kind) {
 
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
 
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The gate is computed from user and acceptedPartners on every composition.
@@ -189,10 +189,10 @@ public final class PartnerScreenRoute implements Function4 {
             }
 
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 User user = ((ResistUiState)this.uiState.getValue()).user;

@@ -33,23 +33,23 @@ public final class RouteContent implements Function4 {
     public final Object navController;
     public final Object state;
 
-    public RouteContent(int kind, Object object, Object object2) {
+    public RouteContent(int kind, Object navController, Object state) {
         this.kind = kind;
-        this.navController = object;
-        this.state = object2;
+        this.navController = navController;
+        this.state = state;
     }
     @Override
-    public final Object invoke(Object object, Object object2, Object object3,
-            Object object4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg,
+            Object changedArg) {
         // Kinds 0 and 1 both launch an account refresh with the constant Unit as the effect key.
         // They differ only in which effect class they use.
         switch (this.kind) {
 
             case 1: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(93177877);
@@ -57,10 +57,10 @@ public final class RouteContent implements Function4 {
                 boolean sendHomeEffectChanged = composer.changedInstance(navController);
                 // Only the navController instance decides whether the effect is rebuilt. A
                 // different state object alone keeps the remembered one.
-                MutableState mutableState2 = (MutableState)this.state;
+                MutableState state = (MutableState)this.state;
                 Object rememberedSendHomeEffect = composer.rememberedValue();
                 if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
-                    rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
+                    rememberedSendHomeEffect = new SendHomeEffect(navController, state, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
@@ -70,10 +70,10 @@ public final class RouteContent implements Function4 {
             }
 
             default: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(93149806);
@@ -97,19 +97,19 @@ public final class RouteContent implements Function4 {
             }
 
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(93173653);
                 NavController navController = (NavController)this.navController;
                 boolean sendHomeEffectChanged = composer.changedInstance(navController);
-                MutableState mutableState2 = (MutableState)this.state;
+                MutableState state = (MutableState)this.state;
                 Object rememberedSendHomeEffect = composer.rememberedValue();
                 if (sendHomeEffectChanged || rememberedSendHomeEffect == Composer.EMPTY) {
-                    rememberedSendHomeEffect = new SendHomeEffect(navController, mutableState2, null);
+                    rememberedSendHomeEffect = new SendHomeEffect(navController, state, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
                 ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;

@@ -33,15 +33,15 @@ public final class SetupLoadAction implements app.functions.Action {
                 return Unit.INSTANCE;
             }
             default: {
-                ResistViewModel viewModel2 = this.viewModel;
-                ResistUiState resistUiState = (ResistUiState) viewModel2.uiState.getValue();
+                ResistViewModel viewModel = this.viewModel;
+                ResistUiState resistUiState = (ResistUiState) viewModel.uiState.getValue();
                 // Only one page request at a time. Nothing is sent when no more pages exist or a
                 // load is running, and a null cursor also stops paging. The state read here is
                 // passed to the loader.
                 if (resistUiState.hasMore && !resistUiState.isLoadingMore) {
                     String cursor = resistUiState.nextCursor;
                     if (cursor != null) {
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadActivityPage(viewModel2, this.key, cursor, resistUiState, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadActivityPage(viewModel, this.key, cursor, resistUiState, null));
                     }
                 }
                 return Unit.INSTANCE;

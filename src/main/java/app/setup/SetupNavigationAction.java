@@ -50,17 +50,17 @@ public final class SetupNavigationAction implements functions.ComposableContent,
 
     /**
      * Fields are reused for unrelated types per branch, and each invoke branch casts them back. A
-     * mismatch throws ClassCastException. i2 is not stored.
+     * mismatch throws ClassCastException. changed is not stored.
      */
-    public SetupNavigationAction(Object viewModel, String stateA, String stateB, Object stateC, Function stateD, Function navController, Function0 context, int i2, int branch) {
+    public SetupNavigationAction(Object first, String second, String third, Object fourth, Function fifth, Function sixth, Function0 seventh, int changed, int branch) {
         this.branch = branch;
-        this.viewModel = viewModel;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
-        this.stateD = stateD;
-        this.navController = navController;
-        this.context = context;
+        this.viewModel = first;
+        this.stateA = second;
+        this.stateB = third;
+        this.stateC = fourth;
+        this.stateD = fifth;
+        this.navController = sixth;
+        this.context = seventh;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -93,18 +93,18 @@ public final class SetupNavigationAction implements functions.ComposableContent,
                 return Unit.INSTANCE;
             }
             case 1: {
-                // In this branch the fields hold gate-screen arguments, not view-model or state
+                // In this branch the fields hold activity-screen arguments, not view-model or state
                 // objects.
-                List gatePartners = (List) this.viewModel;
-                String anchorId = (String) this.stateA;
-                String ownerLabel = (String) this.stateB;
-                String existingSeatInviteId = (String) this.stateC;
-                Function0 onSendInviteAt = (Function0) this.stateD;
-                Function1 onPartnerClick = (Function1) this.navController;
-                Function0 selfSubmitting = (Function0) this.context;
+                List people = (List) this.viewModel;
+                String notice = (String) this.stateA;
+                String title = (String) this.stateB;
+                String error = (String) this.stateC;
+                Function0 onRefresh = (Function0) this.stateD;
+                Function1 onOpenPerson = (Function1) this.navController;
+                Function0 onMenu = (Function0) this.context;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PartnerPages.ActivityScreen(gatePartners, anchorId, ownerLabel, existingSeatInviteId, onSendInviteAt, onPartnerClick, selfSubmitting, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PartnerPages.ActivityScreen(people, notice, title, error, onRefresh, onOpenPerson, onMenu, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {

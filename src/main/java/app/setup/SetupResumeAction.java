@@ -40,9 +40,9 @@ public final class SetupResumeAction implements Function1<Object, Object> {
      * Always branch 0. The first MutableState argument is not stored; the second becomes state and
      * the third becomes seatState, so argument order matters.
      */
-    public SetupResumeAction(MutableState state, MutableState state2, MutableState seatState, Context context, ResistViewModel viewModel, NavController navController) {
+    public SetupResumeAction(MutableState unusedState, MutableState state, MutableState seatState, Context context, ResistViewModel viewModel, NavController navController) {
         this.branch = 0;
-        this.state = state2;
+        this.state = state;
         this.context = context;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -113,12 +113,12 @@ public final class SetupResumeAction implements Function1<Object, Object> {
                         return Unit.INSTANCE;
                     }
                 }
-                String seatId2 = partnerInvite.getSeatId();
+                String seatId = partnerInvite.getSeatId();
                 // A "seat" invite must carry a seatId, or this throws. A blank seatId passes this
                 // check.
-                Intrinsics.checkNotNull(seatId2);
+                Intrinsics.checkNotNull(seatId);
                 ContinueSetupAction onSeatAccepted = new ContinueSetupAction(state, context, viewModel, navController, seatState, 2);
-                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId2, onSeatAccepted, null), 3);
+                app.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AcceptSeatCoroutine(viewModel, seatId, onSeatAccepted, null), 3);
                 return Unit.INSTANCE;
             }
             default: {

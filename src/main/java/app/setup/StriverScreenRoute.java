@@ -51,14 +51,14 @@ public final class StriverScreenRoute implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3,
-            Object object4) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg,
+            Object changedArg) {
         switch (this.kind) {
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer =  (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer =  (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 // The fourth argument is cast to Number and unboxed, but its value is not used. A
                 // non-Number there still throws ClassCastException.
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
@@ -118,10 +118,10 @@ public final class StriverScreenRoute implements Function4 {
             }
 
             case 1: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(92628773);
@@ -149,10 +149,10 @@ public final class StriverScreenRoute implements Function4 {
 
             default: {
 
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope)object;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)object2;
-                Composer composer = (Composer)object3;
-                ((Number)object4).intValue();
+                AnimatedContentScope animatedContentScope = (AnimatedContentScope)scopeArg;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)entryArg;
+                Composer composer = (Composer)composerArg;
+                ((Number)changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 composer.startGroup(92646804);
