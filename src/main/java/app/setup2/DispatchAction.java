@@ -11,38 +11,38 @@ import kotlin.jvm.functions.Function3;
 import widgets.ButtonContentHelper;
 
 /**
- * kind picks the helper and how onBack and target are cast. A mismatched pairing throws
+ * kind picks the helper and how contentOrBody and onActionOrModifier are cast. A mismatched pairing throws
  * ClassCastException inside invoke.
  */
 public final class DispatchAction implements Function2<Object, Object, Object> {
 
     public final int kind;
-    public final Object onBack;
-    public final Object target;
-    public final String screen;
-    public final String action;
+    public final Object contentOrBody;
+    public final Object onActionOrModifier;
+    public final String titleOrLead;
+    public final String labelOrTitle;
 
     /**
      * flags is not stored. kind must be 0 or 1, since any other value falls to the TextHelper
      * branch and its String cast.
      */
-    public DispatchAction(kotlin.Function onBack, Function0 target, String screen, String action, int flags, int kind) {
+    public DispatchAction(kotlin.Function content, Function0 onAction, String title, String actionLabel, int flags, int kind) {
         this.kind = kind;
-        this.onBack = onBack;
-        this.target = target;
-        this.screen = screen;
-        this.action = action;
+        this.contentOrBody = content;
+        this.onActionOrModifier = onAction;
+        this.titleOrLead = title;
+        this.labelOrTitle = actionLabel;
     }
 
     /**
-     * Always kind 2: onBack carries a String and target a Modifier.
+     * Always kind 2: contentOrBody carries the body String and onActionOrModifier a Modifier.
      */
-    public DispatchAction(String screen, String action, String onBack, Modifier target, int flags) {
+    public DispatchAction(String lead, String title, String body, Modifier modifier, int flags) {
         this.kind = 2;
-        this.screen = screen;
-        this.action = action;
-        this.onBack = onBack;
-        this.target = target;
+        this.titleOrLead = lead;
+        this.labelOrTitle = title;
+        this.contentOrBody = body;
+        this.onActionOrModifier = modifier;
     }
 
     @Override
@@ -51,20 +51,20 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SetupContentHelper.render(((Function2)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
+                SetupContentHelper.render(((Function2)this.contentOrBody), ((Function0)this.onActionOrModifier), this.titleOrLead, this.labelOrTitle, composer, flags);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ButtonContentHelper.render(((Function3)this.onBack), ((Function0)this.target), this.screen, this.action, composer, flags);
+                ButtonContentHelper.render(((Function3)this.contentOrBody), ((Function0)this.onActionOrModifier), this.titleOrLead, this.labelOrTitle, composer, flags);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 // This branch passes RecomposeScopeImplKt.updateChangedFlags(7), while the other two pass RecomposeScopeImplKt.updateChangedFlags(1).
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                BorderedTextKt.FormattedText(this.screen, this.action, ((String)this.onBack), ((app.lock.ModifierChain)this.target), composer, flags);
+                BorderedTextKt.FormattedText(this.titleOrLead, this.labelOrTitle, ((String)this.contentOrBody), ((app.lock.ModifierChain)this.onActionOrModifier), composer, flags);
                 break;
             }
         }

@@ -27,24 +27,19 @@ public final class IndexedListAccessor extends Lambda<Object> implements Functio
             case 0:
                 // obj must be a Number. An index outside the list makes List.get throw
                 // IndexOutOfBoundsException.
-                int intValue = ((Number) obj).intValue();
-                items.get(intValue);
+                items.get(((Number) obj).intValue());
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                items.get(intValue2);
+                items.get(((Number) obj).intValue());
                 return null;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
-                items.get(intValue3);
+                items.get(((Number) obj).intValue());
                 return null;
             case 3:
-                int intValue4 = ((Number) obj).intValue();
-                items.get(intValue4);
+                items.get(((Number) obj).intValue());
                 return null;
             default:
-                int intValue5 = ((Number) obj).intValue();
-                items.get(intValue5);
+                items.get(((Number) obj).intValue());
                 return null;
         }
     }
