@@ -11,7 +11,7 @@ import functions.ComposableContent;
 import results.ResultUtils;
 import state.StateHolder;
 import tasks.TaskScope;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Suspend block that resolves the signed-in user's email into emailState.
@@ -51,7 +51,7 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
         String value = user != null ? user.getEmail() : null;
         // A missing or blank email sets the state to null; resolveEmail only ever sees non-blank
         // text.
-        this.emailState.setValue((value == null || TextChecks.isBlank(value)) ? null : app.progress.DeviceIdentity.resolveEmail(this.context, value));
+        this.emailState.setValue((value == null || StringsKt.isBlank(value)) ? null : app.progress.DeviceIdentity.resolveEmail(this.context, value));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 
 import scrolling.CoroutineContexts;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import typography.TextStyleHolder;
 
@@ -181,11 +181,11 @@ public final class AnnouncementsSection implements Function3 {
                     // Title and subtitle are trimmed, and null becomes "". The header appears only
                     // if at least one is non-empty after trimming, so whitespace-only values show
                     // nothing.
-                    String trimmedTitle = title != null ? TextUtils.trim(title).toString() : null;
+                    String trimmedTitle = title != null ? StringsKt.trim(title).toString() : null;
                     if (trimmedTitle == null) {
                         trimmedTitle = "";
                     }
-                    String trimmedSubtitle = subtitle != null ? TextUtils.trim(subtitle).toString() : null;
+                    String trimmedSubtitle = subtitle != null ? StringsKt.trim(subtitle).toString() : null;
                     if (trimmedSubtitle == null) {
                         trimmedSubtitle = "";
                     }
@@ -293,7 +293,7 @@ public final class AnnouncementsSection implements Function3 {
                         ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
                         TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
-                        if (publishedAt != null && !TextUtils.isBlank(publishedAt)) {
+                        if (publishedAt != null && !StringsKt.isBlank(publishedAt)) {
                             try {
                                 // Instant.parse expects an ISO-8601 instant. withZone is needed
                                 // because an Instant has no zone, so day, month and year can't be
@@ -301,7 +301,7 @@ public final class AnnouncementsSection implements Function3 {
                                 // default locale, and the day can shift with the device zone.
                                 publishedAt = DateTimeFormatter.ofPattern("d MMM yyyy").withZone(ZoneId.systemDefault()).format(Instant.parse(publishedAt));
                             } catch (Exception unused) {
-                                publishedAt = TextUtils.firstChars(10, publishedAt);
+                                publishedAt = StringsKt.take(publishedAt, 10);
                             }
                         } else {
                             // A null or blank date gives "", and the date row and its spacer are
@@ -317,7 +317,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.startReplaceableGroup(-1664693034);
                         // The description shows only for the expanded item, and only if it isn't
                         // blank.
-                        if (expanded && !TextUtils.isBlank(announcementItem.getDescription())) {
+                        if (expanded && !StringsKt.isBlank(announcementItem.getDescription())) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                             TextComponent.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.snapshot.MutableState;
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Action with two behaviours chosen by caseIndex.

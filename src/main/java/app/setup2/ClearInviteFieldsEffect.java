@@ -7,7 +7,7 @@ import app.functions.ComposableContent;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;
 import app.suspend.SuspendLambdaBase;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements 
       String email = this.email;
       // A null, empty or whitespace-only email leaves both fields untouched. Any other value
       // empties them, whatever its content.
-      if(email != null && !StringChecks.isBlank(email)) {
+      if(email != null && !StringsKt.isBlank(email)) {
          List items = FeedbackScreen.feedbackTypes;
          // Both fields are set to the empty string, not null, so readers can keep treating them as
          // non-null text.

@@ -5,7 +5,7 @@ import app.functions.Action;
 import app.functions.Function3;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;
-import app.text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -42,8 +42,8 @@ public final class FeedbackSubmitAction implements Action {
          // Kind 0 trims message and domain but not type. A domain of "  " becomes null, and a
          // message of " x " becomes "x".
          String typeValue = (String)type.getValue();
-         String messageValue = StringChecks.trim((String)message.getValue()).toString();
-         String domainValue = StringChecks.trim((String)domain.getValue()).toString();
+         String messageValue = StringsKt.trim((String)message.getValue()).toString();
+         String domainValue = StringsKt.trim((String)domain.getValue()).toString();
          // An empty domain value is submitted as null
          onSend.invoke(typeValue, messageValue, domainValue.length() <= 0 ? null : domainValue);
          return unit;

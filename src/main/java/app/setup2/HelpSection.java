@@ -34,7 +34,7 @@ import material.ThemeLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import units.DimenUtils;
 
@@ -129,7 +129,7 @@ public final class HelpSection implements Function3 {
             Composer.Empty snapshotMarker = Composer.EMPTY;
             String body = this.$body;
             // The body is shown only for non-null, non-blank text.
-            if (body != null && !TextUtils.isBlank(body)) {
+            if (body != null && !StringsKt.isBlank(body)) {
                 composer.startReplaceableGroup(224351938);
                 Action action = this.$onLinkClick;
                 // The link wrapper is rebuilt whenever onLinkClick changes, so it calls the

@@ -10,7 +10,7 @@ import functions.ComposableContent;
 
 import material.Text;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyleHolder;
 

@@ -38,8 +38,7 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.ProvidableLocal;
-import app.text.StringChecks;
-import app.text.StringMatching;
+import kotlin.text.StringsKt;
 import app.units.DimenUtils;
 
 import com.ixtaria.app.data.models.PartnerInvite;
@@ -149,9 +148,9 @@ public final class PartnerInvitesContent implements Function3 {
             // A type of "seat" in any letter case, or a non-blank seat id, makes a seat invite. A
             // null or blank id with another type makes a partner invite.
             seatCheck: {
-               if(!StringMatching.equalsIgnoreCase(invite.getType(), "seat", true)) {
+               if(!StringsKt.equals(invite.getType(), "seat", true)) {
                   String seatId = invite.getSeatId();
-                  if(seatId == null || StringChecks.isBlank(seatId)) {
+                  if(seatId == null || StringsKt.isBlank(seatId)) {
                      isSeat = false;
                      break seatCheck;
                   }

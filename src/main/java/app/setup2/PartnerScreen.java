@@ -33,7 +33,7 @@ import app.list.ListComponents;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.unit.DimenUtils;
 
 import java.util.List;

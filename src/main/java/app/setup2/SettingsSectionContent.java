@@ -8,7 +8,7 @@ import com.ixtaria.app.data.models.PartnerInvite;
 import com.ixtaria.app.data.models.RegisteredDevice;
 
 import actions.ClickAction;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import fonts.TextStyleHolder;
 import icons.AppIcons;
 import app.lock.Alignment;

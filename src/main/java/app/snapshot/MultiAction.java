@@ -163,7 +163,7 @@ public final class MultiAction implements app.functions.Action {
                 HelpArticle item = (HelpArticle) second;
                 String link = item.getUrl();
                 List paste = app.setup2.FeedbackScreen.feedbackTypes;
-                String safe = strings.StringsKt.trim(link).toString();
+                String safe = kotlin.text.StringsKt.trim(link).toString();
                 // A blank or whitespace-only URL opens nothing.
                 if (safe.length() > 0) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(safe)));

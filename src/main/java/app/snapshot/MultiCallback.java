@@ -64,12 +64,12 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 intrinsics.Intrinsics.checkNotNullParameter(map, "it");
                 // Null or blank values remove the key, so an old entry never outlives a cleared
                 // value.
-                if (deviceId == null || strings.StringsKt.isBlank(deviceId)) {
+                if (deviceId == null || kotlin.text.StringsKt.isBlank(deviceId)) {
                     map.remove("device_id");
                 } else {
                     map.put("device_id", deviceId);
                 }
-                if (deviceLabel == null || strings.StringsKt.isBlank(deviceLabel)) {
+                if (deviceLabel == null || kotlin.text.StringsKt.isBlank(deviceLabel)) {
                     map.remove("device_label");
                 } else {
                     map.put("device_label", deviceLabel);
