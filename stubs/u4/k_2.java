@@ -1,4 +1,5 @@
 // Stand-in name: R8's short name for kotlin.jvm.internal.Intrinsics; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one.
+// Its remaining users: the billing code (f, e, m through u4.Intrinsics), BillingScreen (through app.internal.Intrinsics) and NavigatorCallback (through checks.Checks).
 package u4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,11 +10,6 @@ public class k_2 {
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** areEqual */
-    public static boolean a(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     /** checkNotNullExpressionValue */
@@ -36,17 +32,5 @@ public class k_2 {
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.BuildersKt;
 

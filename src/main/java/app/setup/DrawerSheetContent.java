@@ -7,7 +7,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import app.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.layout.ButtonSlot;
 import app.layout.Padding;

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.functions.EffectFactory;
 import app.holder.NavArgumentFactory;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.material.Repository;
 import app.navgraph.IconResources;

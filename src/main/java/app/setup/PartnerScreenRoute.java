@@ -20,7 +20,7 @@ import app.coroutines.CoroutineScope;
 
 import app.animation.AnimatedContentScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ResultUtils;
 

@@ -4,7 +4,7 @@ import app.billing.PurchaseManager;
 
 import app.animation.AnimatedContentScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineScope;
 

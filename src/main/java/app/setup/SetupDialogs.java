@@ -1,6 +1,6 @@
 package app.setup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.r0_2;
 import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;

@@ -1,7 +1,7 @@
 package app.setup;
 
 import R.AppCallbacks;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import composition.ComposableBlock;
 import functions.EffectFactory;
@@ -46,7 +46,7 @@ public final class SetupListAction implements EffectFactory {
         switch (this.kind) {
             case 0:
                 RouteOptions routeOptions = (RouteOptions) o;
-                Checks.checkNotNullParameter(routeOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(routeOptions, "$this$navigate");
                 // With the gate off and any step but Done, a single-top launch avoids stacking a
                 // second copy of the destination.
                 if (!this.gateOrShowDetails && this.stepOrItems != SectionType.Done) {
@@ -65,7 +65,7 @@ public final class SetupListAction implements EffectFactory {
             default:
                 List list = (List) this.stepOrItems;
                 ListScope listScope = (ListScope) o;
-                Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty list still shows one placeholder item instead of a blank column.
                 if (list.isEmpty()) {
                     ListScope.item$default(listScope, SetupSingletons.emptyListItem);

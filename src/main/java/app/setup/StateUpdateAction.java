@@ -1,6 +1,6 @@
 package app.setup;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
@@ -77,7 +77,7 @@ public final class StateUpdateAction implements Action {
                 // changed is true when the id differs, otherwise it follows keyChanged. For
                 // example, the same key with a new id gives true.
                 boolean changed = true;
-                if (!Checks.areEqual(requestHolder.id, str)) {
+                if (!Intrinsics.areEqual(requestHolder.id, str)) {
                     requestHolder.id = str;
                 } else {
                     changed = keyChanged;

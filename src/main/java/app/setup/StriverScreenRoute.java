@@ -2,7 +2,7 @@ package app.setup;
 
 import app.animation.AnimatedContentScope;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.Strings;
 

@@ -26,7 +26,7 @@ import com.ixtaria.app.data.models.AnnouncementItem;
 import functions.Action;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ArrangementKind;
 import layouts.BoxComponent;

@@ -11,7 +11,7 @@ import fonts.TextStyleHolder;
 import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.SolidColor;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponent;
 import res.NoticeText;
 import shapes.RoundedCorners;

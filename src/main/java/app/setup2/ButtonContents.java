@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.BoxLayouts;
 import layouts.ButtonScope;
 import lazy.ItemScope;

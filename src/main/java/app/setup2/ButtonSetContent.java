@@ -7,7 +7,7 @@ import material.TextComponent;
 import layout.ButtonScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ButtonComponent;
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import layout.ButtonScope;
 import layout.FlowRowScope;
 import functions.Action;
 import functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.ButtonComponent;
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 import functions.Action;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -20,7 +20,7 @@ import functions.EffectFactory;
 import functions.Function2;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ColumnLayout;
 import layouts.MeasurePolicy;

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
 import kotlin.Unit;
 import app.functions.Function3;

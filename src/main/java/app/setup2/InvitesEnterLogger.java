@@ -2,7 +2,7 @@ package app.setup2;
 
 import android.util.Log;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineScope;
 import kotlin.Unit;
 import app.coroutines.Continuation;

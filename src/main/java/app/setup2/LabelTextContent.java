@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ComposableContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text bodies selected by kind. Kinds 0 and 1 substitute a fallback when the text is null; all

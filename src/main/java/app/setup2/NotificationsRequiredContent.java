@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import app.functions.Action;

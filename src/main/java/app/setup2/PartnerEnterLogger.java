@@ -7,7 +7,7 @@ import results.ResultUtils;
 import continuations.Continuation;
 import suspending.SuspendLambdaBase;
 import functions.ComposableContent;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

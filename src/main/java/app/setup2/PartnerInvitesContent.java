@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import kotlin.Unit;

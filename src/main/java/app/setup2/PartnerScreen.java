@@ -24,7 +24,7 @@ import kotlin.Unit;
 import app.functions.EffectFactory;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementKind;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;

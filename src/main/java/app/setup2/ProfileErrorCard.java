@@ -18,7 +18,7 @@ import functions.Function3;
 
 import graphics.ColorUtils;
 
-import lambda.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ArrangementKind;
 import layouts.ColumnLayout;

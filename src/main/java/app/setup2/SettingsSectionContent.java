@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import functions.Action;
 import functions.ComposableContent;
 import functions.EffectFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind, picked in invoke. content and target hold different types for each

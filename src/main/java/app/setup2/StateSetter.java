@@ -2,7 +2,7 @@ package app.setup2;
 
 import android.util.Log;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.snapshot.MutableState;

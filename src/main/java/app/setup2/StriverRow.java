@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Strings;
 
 import com.google.crypto.tink.shaded.protobuf.Outlines;

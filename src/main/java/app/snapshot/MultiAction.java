@@ -199,7 +199,7 @@ public final class MultiAction implements app.functions.Action {
                 List person = (List) first;
                 functions.Action callback = (functions.Action) second;
                 String paste2 = "count=" + person.size();
-                intrinsics.Intrinsics.checkNotNullParameter(paste2, "details");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paste2, "details");
                 if (paste2.length() == 0) {
                     Log.i("ResistState", "SETUP:partner_continue");
                 } else {
@@ -221,7 +221,7 @@ public final class MultiAction implements app.functions.Action {
                 // Logs whether the context is an Activity, not the activity itself.
                 Object activity = typedContext != null;
                 String msg = "activity=" + activity;
-                intrinsics.Intrinsics.checkNotNullParameter(msg, "details");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "details");
                 if (msg.length() == 0) {
                     Log.i("ResistState", "SETUP:paywall_purchase_click");
                 } else {

@@ -61,7 +61,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 String deviceId = (String) first;
                 String deviceLabel = (String) second;
                 Map map = (Map) p1;
-                intrinsics.Intrinsics.checkNotNullParameter(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 // Null or blank values remove the key, so an old entry never outlives a cleared
                 // value.
                 if (deviceId == null || kotlin.text.StringsKt.isBlank(deviceId)) {
@@ -79,7 +79,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 List content = (List) first;
                 functions.EffectFactory onSelectCard = (functions.EffectFactory) second;
                 lazylist.ListScope listScope = (lazylist.ListScope) p1;
-                intrinsics.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 snapshots.IndexKeyLambda keySelector = new snapshots.IndexKeyLambda(16);
                 // The item count is read once, so the list must not change size while this builds.
                 int size = content.size();
@@ -96,7 +96,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 // The state is stored before logging, so it reflects a denial too.
                 isGranted.setValue(granted);
                 String details = "granted=" + boolValue;
-                intrinsics.Intrinsics.checkNotNullParameter(details, "details");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(details, "details");
                 if (details.length() == 0) {
                     Log.i("ResistState", "SETUP:notifications");
                 } else {

@@ -21,7 +21,7 @@ public final class SnapshotScopeCleanup implements functions.EffectFactory {
         RecomposeScope recordScope = scope;
         // Cleanup happens only while the scope still holds this token and this exact map, and only
         // for a CompositionState event. Otherwise a newer pass owns the map.
-        if (recordScope.currentToken == scopeId && intrinsics.Intrinsics.areEqual(observed, recordScope.trackedInstances) && (kind instanceof CompositionState)) {
+        if (recordScope.currentToken == scopeId && kotlin.jvm.internal.Intrinsics.areEqual(observed, recordScope.trackedInstances) && (kind instanceof CompositionState)) {
             scatter.ScatterIntMap observed = this.observed;
             long[] metadata = observed.metadata;
             int last = metadata.length - 2;
