@@ -24,7 +24,7 @@ import kotlin.Unit;
 import app.functions.EffectFactory;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementKind;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
@@ -33,7 +33,7 @@ import app.list.ListComponents;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.unit.DimenUtils;
 
 import java.util.List;
