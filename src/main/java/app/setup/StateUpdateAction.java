@@ -62,7 +62,7 @@ public final class StateUpdateAction implements Action {
                 RequestHolder requestHolder = (RequestHolder) this.scopeOrHolder;
                 RequestMode requestMode = (RequestMode) this.viewModelOrMode;
                 RequestKey requestKey = (RequestKey) this.drawerOrKey;
-                String str = (String) this.uiStateOrId;
+                String requestId = (String) this.uiStateOrId;
                 Object[] objArr = (Object[]) this.navigatorOrArgs;
                 RequestKey currentKey = requestHolder.key;
                 boolean keyChanged;
@@ -77,8 +77,8 @@ public final class StateUpdateAction implements Action {
                 // changed is true when the id differs, otherwise it follows keyChanged. For
                 // example, the same key with a new id gives true.
                 boolean changed = true;
-                if (!Intrinsics.areEqual(requestHolder.id, str)) {
-                    requestHolder.id = str;
+                if (!Intrinsics.areEqual(requestHolder.id, requestId)) {
+                    requestHolder.id = requestId;
                 } else {
                     changed = keyChanged;
                 }

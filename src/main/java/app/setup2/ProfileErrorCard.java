@@ -84,7 +84,7 @@ public final class ProfileErrorCard implements Function3 {
             HorizontalAlignment alignCenter = Alignments.centerHorizontally;
 
             ColumnMeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
-            int n1 = ComposeKeys.currentCompositeKeyHash($composer);
+            int compositeKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext compositionContext = $composer.compositionContext();
             Modifier modifierC = ModifierUtils.materialize($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -103,8 +103,8 @@ public final class ProfileErrorCard implements Function3 {
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no node update.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(n1))) {
-                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(n1, $composer, n1, setCompositeKeyHash);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
 
             Function2 setModifier = ComposeUiNode.SetModifier;

@@ -44,9 +44,9 @@ public final class StriverRow {
    public final int hashCode() {
       // The hash folds in key, title, email, isYou and pending in that order, with 31 as the
       // multiplier. A null email contributes 0.
-      int iD = Outlines.hashCodeStep(this.key.hashCode() * 31, 31, this.title);
-      String str = this.email;
-      return Boolean.hashCode(this.pending) + Outlines.hashCodeStep((iD + (str == null ? 0 : str.hashCode())) * 31, 31, this.isYou);
+      int hash = Outlines.hashCodeStep(this.key.hashCode() * 31, 31, this.title);
+      String email = this.email;
+      return Boolean.hashCode(this.pending) + Outlines.hashCodeStep((hash + (email == null ? 0 : email.hashCode())) * 31, 31, this.isYou);
    }
 
    @Override
