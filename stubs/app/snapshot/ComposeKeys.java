@@ -4,7 +4,6 @@ package app.snapshot;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +19,6 @@ public class ComposeKeys {
     // currentCompositeKeyHash
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash());
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
     }
 
     // LaunchedEffect(key, block), observed argument order (composer, key, block)

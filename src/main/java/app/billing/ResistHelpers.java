@@ -99,7 +99,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
     private static MutableState remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = app.snapshot.ComposeKeys.mutableStateOf(initial);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

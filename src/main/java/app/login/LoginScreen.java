@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.setup.SingletonContent;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 
@@ -16,13 +16,13 @@ public final class LoginScreen {
         composer.startReplaceGroup(-1360177061);
         Object email = composer.rememberedValue();
         if (email == Composer.EMPTY) {
-            email = ComposeKeys.mutableStateOf("");
+            email = SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(email);
         }
         MutableState emailState = (MutableState) email;
         Object password = composer.rememberedValue();
         if (password == Composer.EMPTY) {
-            password = ComposeKeys.mutableStateOf("");
+            password = SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(password);
         }
         MutableState passwordState = (MutableState) password;

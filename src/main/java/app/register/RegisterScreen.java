@@ -3,7 +3,7 @@ package app.register;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functions.Action;
 import app.setup.SingletonContent;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +18,7 @@ public final class RegisterScreen {
         for (int i = 0; i < fields.length; i++) {
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.EMPTY) {
-                remembered = ComposeKeys.mutableStateOf("");
+                remembered = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(remembered);
             }
             fields[i] = (MutableState) remembered;

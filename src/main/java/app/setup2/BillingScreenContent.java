@@ -5,7 +5,7 @@ import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
 import app.screens.SetupScreenKt;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 
 import com.ixtaria.app.data.models.User;
@@ -57,7 +57,7 @@ public final class BillingScreenContent implements ComposableContent {
         Composer composer = (Composer) obj;
         // Change flags are computed fresh on each invocation instead of being stored, so the block
         // carries only the screen arguments.
-        int changed = ComposeKeys.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SetupScreenKt.billingContent(this.user, this.plans, this.boosts, this.currency, this.days, this.purchaseDetail, this.onBuyBoostTopup, this.onCancelSubscription, this.onUseBoostTopup, this.onPurchase, this.onClearPaymentMethod, this.onClear, this.infoMessage, this.errorMessage, composer, changed);
         return Unit.INSTANCE;
     }

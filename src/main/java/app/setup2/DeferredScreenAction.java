@@ -6,7 +6,7 @@ import app.forms.SetupFormScreen;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 
 import java.util.List;
@@ -75,14 +75,14 @@ public final class DeferredScreenAction implements ComposableContent {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                int changed = ComposeKeys.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SetupFormScreen.content(this.title, this.helper, (String) this.statusText, (List) this.checklist, this.canLogout, this.canSignOut, this.canSignOutFromProfile, (String) this.initialRead, this.onExportCsv, this.onExportJson, this.onSignOut, composer, changed);
                 break;
             }
             // Any index other than 0 lands here, and only the second constructor produces one.
             default: {
                 Composer composer2 = (Composer) composerArg;
-                int changed2 = ComposeKeys.updateChangedFlags(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Action) this.initialRead, (Action) this.checklist, composer2, changed2);
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.screens.SetupScreenKt;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 
 /**
@@ -37,7 +37,7 @@ public final class InviteScreenContent implements ComposableContent {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Change flags are recomputed on every call.
-      int changed = ComposeKeys.updateChangedFlags(7);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(7);
       SetupScreenKt.inviteContent(this.members, this.inviteEmail, this.sending, this.onSend, this.infoMessage, this.errorMessage, composer, changed);
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.Function1;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 
 import com.ixtaria.app.data.models.User;
@@ -44,7 +44,7 @@ public final class PartnerStepContent implements ComposableContent {
       ((Integer)changedArg).getClass();
       // Passing 1 sets the lowest flag bit, so the step recomposes rather than skips, whatever
       // changed.
-      int flags = ComposeKeys.updateChangedFlags(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       com.google.android.gms.internal.play_billing.r0_2.f(this.user, this.maxPartners, this.action, this.error, this.message, this.onInvite, this.onRemove, this.onRefresh, this.onContinue, this.onBack, composer, flags);
       return Unit.INSTANCE;
    }

@@ -19,6 +19,7 @@ import app.material.PaywallButtons;
 import app.model.SectionType;
 import app.model.SetupState;
 import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.snapshot.ScopeUpdate;
@@ -134,25 +135,25 @@ public abstract class SubscriptionPaywall {
          Object cancelDialogValue = composer.rememberedValue();
          Composer.Empty empty = Composer.EMPTY;
          if (cancelDialogValue == empty) {
-            cancelDialogValue = ComposeKeys.mutableStateOf(Boolean.FALSE);
+            cancelDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(cancelDialogValue);
          }
          MutableState showCancelDialog = (MutableState) cancelDialogValue;
          Object reasonValue = Strings.nextRemembered(composer, false, 1801579944);
          if (reasonValue == empty) {
-            reasonValue = ComposeKeys.mutableStateOf(null);
+            reasonValue = SnapshotStateKt.mutableStateOf(null);
             composer.updateRememberedValue(reasonValue);
          }
          MutableState selectedReason = (MutableState) reasonValue;
          Object detailsValue = Strings.nextRemembered(composer, false, 1801582013);
          if (detailsValue == empty) {
-            detailsValue = ComposeKeys.mutableStateOf("");
+            detailsValue = SnapshotStateKt.mutableStateOf("");
             composer.updateRememberedValue(detailsValue);
          }
          MutableState reasonDetails = (MutableState) detailsValue;
          Object purchaseDialogValue = Strings.nextRemembered(composer, false, 1801583936);
          if (purchaseDialogValue == empty) {
-            purchaseDialogValue = ComposeKeys.mutableStateOf(Boolean.FALSE);
+            purchaseDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(purchaseDialogValue);
          }
          MutableState showPurchaseDialog = (MutableState) purchaseDialogValue;

@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Draws one of four composable calls, selected by kind, with first and second as its arguments.
  */
@@ -27,16 +29,16 @@ public final class DispatchLambda implements functions.ComposableContent {
         
         switch(kind) {
             case 0:
-                ComposeKeys.provide((ProvidedValue) first, (functions.ComposableContent) second, composer, ComposeKeys.updateChangedFlags(changed));
+                ComposeKeys.provide((ProvidedValue) first, (functions.ComposableContent) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
             case 1:
-                ComposeKeys.provideAll((ProvidedValue[]) first, (functions.ComposableContent) second, composer, ComposeKeys.updateChangedFlags(changed));
+                ComposeKeys.provideAll((ProvidedValue[]) first, (functions.ComposableContent) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
             case 2:
-                ((composables.ComposableLambda) first).invoke(second, composer, ComposeKeys.updateChangedFlags(mask) | 1);
+                ((composables.ComposableLambda) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(mask) | 1);
                 break;
             default:
-                results.ResultUtils.labelText((String) first, (app.lock.ModifierChain) second, composer, ComposeKeys.updateChangedFlags(changed));
+                results.ResultUtils.labelText((String) first, (app.lock.ModifierChain) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
         }
         return kotlin.Unit.INSTANCE;

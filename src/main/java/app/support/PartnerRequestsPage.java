@@ -6,7 +6,7 @@ import app.functions.EffectFactory;
 import app.runtime.ComposableLambdas;
 import app.setup2.PartnerSettingsContent;
 import app.setup2.SectionContent;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.User;
@@ -67,7 +67,7 @@ public final class PartnerRequestsPage {
     private static MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = ComposeKeys.mutableStateOf(initial);
+            value = SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (MutableState) value;

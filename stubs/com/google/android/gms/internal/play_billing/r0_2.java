@@ -152,7 +152,7 @@ public class r0_2 {
     private static app.snapshot.MutableState rememberedState(androidx.compose.runtime.Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.EMPTY) {
-            value = app.snapshot.ComposeKeys.mutableStateOf(initial);
+            value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial);
             composer.updateRememberedValue(value);
         }
         return (app.snapshot.MutableState) value;
