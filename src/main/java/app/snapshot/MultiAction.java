@@ -163,7 +163,7 @@ public final class MultiAction implements app.functions.Action {
                 HelpArticle item = (HelpArticle) second;
                 String link = item.getUrl();
                 List paste = app.setup2.FeedbackScreen.feedbackTypes;
-                String safe = strings.StringsKt.trim(link).toString();
+                String safe = kotlin.text.StringsKt.trim(link).toString();
                 // A blank or whitespace-only URL opens nothing.
                 if (safe.length() > 0) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(safe)));
@@ -199,7 +199,7 @@ public final class MultiAction implements app.functions.Action {
                 List person = (List) first;
                 functions.Action callback = (functions.Action) second;
                 String paste2 = "count=" + person.size();
-                intrinsics.Intrinsics.checkNotNullParameter(paste2, "details");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paste2, "details");
                 if (paste2.length() == 0) {
                     Log.i("ResistState", "SETUP:partner_continue");
                 } else {
@@ -221,7 +221,7 @@ public final class MultiAction implements app.functions.Action {
                 // Logs whether the context is an Activity, not the activity itself.
                 Object activity = typedContext != null;
                 String msg = "activity=" + activity;
-                intrinsics.Intrinsics.checkNotNullParameter(msg, "details");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, "details");
                 if (msg.length() == 0) {
                     Log.i("ResistState", "SETUP:paywall_purchase_click");
                 } else {
