@@ -63,7 +63,7 @@ public final class StateUpdateAction implements Action {
                 RequestMode requestMode = (RequestMode) this.viewModelOrMode;
                 RequestKey requestKey = (RequestKey) this.drawerOrKey;
                 String requestId = (String) this.uiStateOrId;
-                Object[] objArr = (Object[]) this.navigatorOrArgs;
+                Object[] navigateArgs = (Object[]) this.navigatorOrArgs;
                 RequestKey currentKey = requestHolder.key;
                 boolean keyChanged;
                 // The key is compared by reference, so an equal but distinct key counts as a
@@ -86,7 +86,7 @@ public final class StateUpdateAction implements Action {
                 // else changed.
                 requestHolder.mode = requestMode;
                 requestHolder.payload = this.stateOrPayload;
-                requestHolder.args = objArr;
+                requestHolder.args = navigateArgs;
                 // A changed key or id drops the pending job and registers again.
                 PendingJob pendingJob = requestHolder.pending;
                 // With no pending job nothing is registered here, even when the key or id changed.

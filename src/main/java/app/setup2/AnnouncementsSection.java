@@ -201,13 +201,13 @@ public final class AnnouncementsSection implements Function3 {
                     composer.startReplaceableGroup(1137846473);
                     // The retry action is built only when the slot holds the empty marker and is
                     // never rebuilt. It keeps the onRetry holder seen on first composition.
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == snapshotMarker) {
-                        objRememberedValue = new FlagUpdater(this.$onRetry$delegate, 3);
-                        composer.updateRememberedValue(objRememberedValue);
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (rememberedRetry == snapshotMarker) {
+                        rememberedRetry = new FlagUpdater(this.$onRetry$delegate, 3);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
                     composer.endBlock(false);
-                    ButtonComponent.Button((Action) objRememberedValue, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
+                    ButtonComponent.Button((Action) rememberedRetry, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
                 } else if (announcements.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at
@@ -266,13 +266,13 @@ public final class AnnouncementsSection implements Function3 {
                         // The click action is rebuilt when the expanded flag or the item changes,
                         // so it acts on the current pair. It also gets the expandedId holder.
                         boolean itemChanged = composer.changed(expanded) | composer.changed(announcementItem);
-                        Object objRememberedValue2 = composer.rememberedValue();
-                        if (itemChanged || objRememberedValue2 == snapshotMarker) {
-                            objRememberedValue2 = new AnnouncementIdSetter(expanded, announcementItem, expandedId);
-                            composer.updateRememberedValue(objRememberedValue2);
+                        Object rememberedOnToggle = composer.rememberedValue();
+                        if (itemChanged || rememberedOnToggle == snapshotMarker) {
+                            rememberedOnToggle = new AnnouncementIdSetter(expanded, announcementItem, expandedId);
+                            composer.updateRememberedValue(rememberedOnToggle);
                         }
                         composer.endBlock(false);
-                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
+                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) rememberedOnToggle, 7), 0.0f, 12, 1);
                         MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();

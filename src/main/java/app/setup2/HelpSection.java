@@ -135,13 +135,13 @@ public final class HelpSection implements Function3 {
                 // The link wrapper is rebuilt whenever onLinkClick changes, so it calls the
                 // current action.
                 boolean actionChanged = composer.changed(action);
-                Object objRememberedValue = composer.rememberedValue();
-                if (actionChanged || objRememberedValue == snapshotMarker) {
-                    objRememberedValue = new InvokeCallbackContinuation(action, null);
-                    composer.updateRememberedValue(objRememberedValue);
+                Object rememberedEffect = composer.rememberedValue();
+                if (actionChanged || rememberedEffect == snapshotMarker) {
+                    rememberedEffect = new InvokeCallbackContinuation(action, null);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 composer.endBlock(false);
-                ComposeKeys.launchedEffect(composer, body, (Function2) objRememberedValue);
+                ComposeKeys.launchedEffect(composer, body, (Function2) rememberedEffect);
             }
             composer.endBlock(false);
             // a layout weight has to be positive
@@ -156,13 +156,13 @@ public final class HelpSection implements Function3 {
             // rebuild the content. The selection holder isn't a key, so the content keeps the
             // holder it was built with until another input changes.
             boolean inputsChanged = composer.changedInstance(this.$items) | composer.changed(this.$onItemsChanged) | composer.changed(this.$multiSelect) | composer.changedInstance(this.$options) | composer.changed(this.$onOptionChanged) | composer.changed(this.$enabled);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (inputsChanged || objRememberedValue2 == snapshotMarker) {
+            Object rememberedListContent = composer.rememberedValue();
+            if (inputsChanged || rememberedListContent == snapshotMarker) {
                 StriverListContent listContent = new StriverListContent(this.$items, this.$options, this.$onItemsChanged, this.$multiSelect, this.$onOptionChanged, this.$enabled, this.$selection$delegate);
                 composer.updateRememberedValue(listContent);
-                objRememberedValue2 = listContent;
+                rememberedListContent = listContent;
             }
-            EffectFactory effectFactory = (EffectFactory) objRememberedValue2;
+            EffectFactory effectFactory = (EffectFactory) rememberedListContent;
             composer.endBlock(false);
             IconResources.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
             // The footer's first text is fixed. Only the primary and secondary texts come from the

@@ -49,7 +49,7 @@ public final class LabelTextContent implements ComposableContent {
                     // reused otherwise, then the policy, locals, key hash and modifier are
                     // applied.
                     MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, Alignment.columnAlignment, composer, 0);
-                    int iP = ComposeKeys.currentCompositeKeyHash(composer);
+                    int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
                     ModifierChain modifierChainC = ModifierUtils.materialize(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
@@ -65,8 +65,8 @@ public final class LabelTextContent implements ComposableContent {
                     Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert, or when the remembered value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iP, composer, iP, composeNodeUpdater);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierChainC, ComposeUiNode.SetModifier);
                     // Null text shows "Activity"; empty text is kept as it is.

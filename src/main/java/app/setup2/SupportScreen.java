@@ -129,8 +129,8 @@ public final class SupportScreen implements Function3 {
         // recomposition.
         Modifier modifier2 = CoroutineContexts.withScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
         ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, Alignment.Start, composer, 0);
-        int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
-        CompositionContext compositionContextCompositionContext = composer.compositionContext();
+        int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
+        CompositionContext compositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
@@ -144,18 +144,18 @@ public final class SupportScreen implements Function3 {
         }
         ComposeKeys.set(composer, measurePolicyColumn, ComposeUiNode.SetMeasurePolicy);
         Function2 composeNodeUpdater = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKeys.set(composer, compositionContextCompositionContext, composeNodeUpdater);
+        ComposeKeys.set(composer, compositionContext, composeNodeUpdater);
         Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash))) {
-            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash, composer, iCompositeHash, composeNodeUpdater2);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater2);
         }
         ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
-        long jSp = DimenUtils.sp(13);
+        long textSize = DimenUtils.sp(13);
         CompositionLocal compositionLocal = ThemeLocal.Colors;
-        TextComponent.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextComponent.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
         // of the following content where they were.
@@ -165,8 +165,8 @@ public final class SupportScreen implements Function3 {
         if (accountEmail != null && !StringsKt.isBlank(accountEmail)) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 4));
             String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
-            long jSp2 = DimenUtils.sp(12);
-            TextComponent.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), jSp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long noteSize = DimenUtils.sp(12);
+            TextComponent.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
@@ -178,8 +178,8 @@ public final class SupportScreen implements Function3 {
             composer.startGroup(-73442592);
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 12, 1);
             MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
-            int iCompositeHash2 = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
+            int compositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
+            CompositionContext compositionContext2 = composer.compositionContext();
             Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifierPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -188,9 +188,9 @@ public final class SupportScreen implements Function3 {
                 composer.useNode();
             }
             ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeKeys.set(composer, compositionContextCompositionContext2, composeNodeUpdater);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash2))) {
-                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash2, composer, iCompositeHash2, composeNodeUpdater2);
+            ComposeKeys.set(composer, compositionContext2, composeNodeUpdater);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater2);
             }
             ComposeKeys.set(composer, modifierMaterialize2, ComposeUiNode.SetModifier);
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
@@ -235,12 +235,12 @@ public final class SupportScreen implements Function3 {
                 composer.startGroup(2075872480);
                 // The draft action is created on the first composition and then reused. It has no
                 // keys, so it is never rebuilt afterwards.
-                Object objRememberedValue = composer.rememberedValue();
-                if (objRememberedValue == empty) {
-                    objRememberedValue = new FlagUpdater(this.draftState, 4);
-                    composer.updateRememberedValue(objRememberedValue);
+                Object rememberedAction = composer.rememberedValue();
+                if (rememberedAction == empty) {
+                    rememberedAction = new FlagUpdater(this.draftState, 4);
+                    composer.updateRememberedValue(rememberedAction);
                 }
-                Function0 action = (Function0) objRememberedValue;
+                Function0 action = (Function0) rememberedAction;
                 composer.endGroup(false);
                 ActionButton.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
                 composer.endGroup(false);
@@ -279,8 +279,8 @@ public final class SupportScreen implements Function3 {
                         Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, openArticle, 7), 0.0f, 10, 1);
                         VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                         RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
-                        int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
-                        CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
+                        int compositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
+                        CompositionContext compositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeConstructor = ComposeUiNode.Constructor;
@@ -293,10 +293,10 @@ public final class SupportScreen implements Function3 {
                             composer.useNode();
                         }
                         ComposeKeys.set(composer, measurePolicyRow, ComposeUiNode.SetMeasurePolicy);
-                        ComposeKeys.set(composer, compositionContextCompositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
+                        ComposeKeys.set(composer, compositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeUpdater3 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeHash3))) {
-                            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                            com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater3);
                         }
                         ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
                         TextComponent.Text(helpArticle.getTitle(), ButtonScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
@@ -388,33 +388,33 @@ public final class SupportScreen implements Function3 {
         boolean messageEnabled = !this.isSubmitting;
         FillElement modifier5 = SizeKt.FillWholeMaxWidth;
         composer.startGroup(2075975740);
-        Object objRememberedValue4 = composer.rememberedValue();
+        Object rememberedOnMessageChange = composer.rememberedValue();
         // The message callback is remembered the same way. Index 1 selects the message variant,
         // where 0 selected the domain one.
-        if (objRememberedValue4 == empty) {
-            objRememberedValue4 = new StateSetter(messageState, 1);
-            composer.updateRememberedValue(objRememberedValue4);
+        if (rememberedOnMessageChange == empty) {
+            rememberedOnMessageChange = new StateSetter(messageState, 1);
+            composer.updateRememberedValue(rememberedOnMessageChange);
         }
-        Function1 effectFactory2 = (Function1) objRememberedValue4;
+        Function1 onMessageChange = (Function1) rememberedOnMessageChange;
         composer.endGroup(false);
-        TextFieldComponent.TextField(messageText, effectFactory2, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
+        TextFieldComponent.TextField(messageText, onMessageChange, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         composer.startGroup(2075999138);
         Function3 onSend = this.onSend;
         boolean onSendChanged = composer.changed(onSend);
-        Object objRememberedValue5 = composer.rememberedValue();
+        Object rememberedOnSubmit = composer.rememberedValue();
         // Only a change of onSend rebuilds the submit action. The type, message and domain state
         // holders it captured are kept from when it was first created.
-        if (onSendChanged || objRememberedValue5 == empty) {
-            objRememberedValue5 = new FeedbackSubmitAction((app.functions.Function3) onSend, this.selectedType, messageState, domainState, 0);
-            composer.updateRememberedValue(objRememberedValue5);
+        if (onSendChanged || rememberedOnSubmit == empty) {
+            rememberedOnSubmit = new FeedbackSubmitAction((app.functions.Function3) onSend, this.selectedType, messageState, domainState, 0);
+            composer.updateRememberedValue(rememberedOnSubmit);
         }
-        Function0 action3 = (Function0) objRememberedValue5;
+        Function0 onSubmit = (Function0) rememberedOnSubmit;
         composer.endGroup(false);
         ComposableLambda composableLambda = ComposableLambdas.composableLambda(2058237975, new ButtonSetContent(0, this.isSubmitting), composer);
         // The enabled state comes only from isButtonEnabled. isSubmitting only changes the
         // button's content.
-        ActionButton.Button(action3, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);
+        ActionButton.Button(onSubmit, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);
         composer.startGroup(2076020333);
         String note = this.note;
         // Any non-null note is drawn in the accent colour with a 12dp gap above it. An empty
@@ -432,16 +432,16 @@ public final class SupportScreen implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
             TextComponent.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
-            Function0 action4 = this.onLinkClick;
-            boolean zChanged2 = composer.changed(action4);
-            Object objRememberedValue6 = composer.rememberedValue();
-            if (zChanged2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new InvokeActionEffect((app.functions.Action) action4, null);
-                composer.updateRememberedValue(objRememberedValue6);
+            Function0 onLinkClick = this.onLinkClick;
+            boolean actionChanged = composer.changed(onLinkClick);
+            Object rememberedLinkEffect = composer.rememberedValue();
+            if (actionChanged || rememberedLinkEffect == empty) {
+                rememberedLinkEffect = new InvokeActionEffect((app.functions.Action) onLinkClick, null);
+                composer.updateRememberedValue(rememberedLinkEffect);
             }
-            Function2 composableContent2 = (Function2) objRememberedValue6;
+            Function2 linkEffect = (Function2) rememberedLinkEffect;
             composer.endGroup(false);
-            ComposeKeys.launchedEffect(composer, linkText, composableContent2);
+            ComposeKeys.launchedEffect(composer, linkText, linkEffect);
         }
         composer.endGroup(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 24));

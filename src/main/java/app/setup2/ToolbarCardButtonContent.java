@@ -40,8 +40,8 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             return kotlin.Unit.INSTANCE;
          case 1:
             Composer composer2 = (Composer) composer;
-            int iIntValue = ((Number) flagsArg).intValue();
-            if ((iIntValue & 17) == 16 && composer2.getSkipping()) {
+            int changed = ((Number) flagsArg).intValue();
+            if ((changed & 17) == 16 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
                return kotlin.Unit.INSTANCE;
             }
