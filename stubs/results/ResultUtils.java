@@ -6,7 +6,7 @@ public class ResultUtils extends j0.c_2 {
 
     // ---- UI layer: an app composable R8 merged into this class
     /** A plain text label with its modifier. */
-    public static void labelText(String text, app.lock.ModifierChain modifier, app.snapshot.Composer composer, int changed) {
+    public static void labelText(String text, androidx.compose.ui.Modifier modifier, app.snapshot.Composer composer, int changed) {
         androidx.compose.material3.Material.text(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131068);
     }

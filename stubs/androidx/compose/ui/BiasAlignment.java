@@ -1,12 +1,11 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls alignments under
-// many names no served Compose has, so every alignment value is this one class, carrying all those names.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs. Every alignment value is this one class,
+// which stands for Compose's BiasAlignment, BiasAlignment.Horizontal and BiasAlignment.Vertical alike; its constants
+// are Alignment.Companion's (Start, CenterHorizontally, Top, CenterVertically, Center, TopStart).
 package androidx.compose.ui;
 
 import android.view.Gravity;
 
-public class BiasAlignment implements Alignment, app.lock.HorizontalAlignment,
-        app.lock.VerticalAlignment, app.lock.ColumnAlignment, app.lock.BoxAlignment, ui.HorizontalAlignment,
-        ui.VerticalAlignment {
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical {
     public static final BiasAlignment START = new BiasAlignment(Gravity.START, "Start");
     public static final BiasAlignment CENTER_HORIZONTALLY = new BiasAlignment(Gravity.CENTER_HORIZONTAL, "CenterHorizontally");
     public static final BiasAlignment TOP = new BiasAlignment(Gravity.TOP, "Top");

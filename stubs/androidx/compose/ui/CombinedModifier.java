@@ -14,9 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier,
-        app.lock.Modifier, app.lock.ModifierChain, ui.Modifier,
-        androidx.compose.foundation.layout.FillElement {
+public class CombinedModifier implements Modifier, androidx.compose.foundation.layout.FillElement {
 
     /** One modifier element. */
     public static final class Element {

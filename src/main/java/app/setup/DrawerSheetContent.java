@@ -12,7 +12,7 @@ import app.lambda.ComposableLambda;
 import app.layout.ButtonSlot;
 import app.layout.Padding;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.lock.ModifierChain;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import app.material.MaterialComponents;
 import app.material.ModifierHolder;
@@ -73,7 +73,7 @@ public final class DrawerSheetContent implements Function3 {
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
             Padding itemPadding = ModifierHolder.itemPadding;
-            ModifierChain profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda profileLabel = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored
             // yet. Otherwise the same instance is reused, so the drawer item gets an unchanged
@@ -97,7 +97,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.end(false);
             MaterialComponents.drawerItem(profileLabel, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
             boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
-            ModifierChain partnerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier partnerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda partnerRequestsLabel = ComposableSingletons.contentLambdaC;
             composer.startReplaceGroup(-901571399);
             ResistViewModel viewModel = this.$viewModel;
@@ -113,7 +113,7 @@ public final class DrawerSheetContent implements Function3 {
             // Selected on the device step route and on its hub route, since NavHostRoutes
             // registers both as separate destinations.
             boolean deviceSelected = Intrinsics.areEqual(route, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(route, "setup_device_hub");
-            ModifierChain deviceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier deviceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda deviceLabel = ComposableSingletons.contentLambdaE;
             composer.startReplaceGroup(-901554791);
             MutableState uiState = this.$uiState;
@@ -129,7 +129,7 @@ public final class DrawerSheetContent implements Function3 {
             // Selected on the paywall step route and on its hub route, matching the two
             // destinations registered in NavHostRoutes.
             boolean paywallSelected = Intrinsics.areEqual(route, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(route, "setup_paywall_hub");
-            ModifierChain paywallModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier paywallModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda paywallLabel = ComposableSingletons.contentLambdaG;
             composer.startReplaceGroup(-901538031);
             Context context = this.$context;
@@ -146,7 +146,7 @@ public final class DrawerSheetContent implements Function3 {
             // pattern "activity/{striverId}". A null route matches neither, and the item stays
             // unselected.
             boolean activitySelected = Intrinsics.areEqual(route, "activity") || route != null && StringsJvmKt.startsWith(route, "activity/") && !route.equals("activity");
-            ModifierChain activityModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier activityModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda activityLabel = ComposableSingletons.contentLambdaI;
             composer.startReplaceGroup(-901519022);
             boolean activityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -168,7 +168,7 @@ public final class DrawerSheetContent implements Function3 {
                 // The second string is the registered route pattern with its placeholder, as used
                 // in NavHostRoutes.
                 boolean striversSelected = Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}");
-                ModifierChain striversModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+                Modifier striversModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
                 ComposableLambda striversLabel = ComposableSingletons.contentLambdaK;
                 composer.startReplaceGroup(-901498862);
                 boolean striversChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(navController) | composer.changedInstance(viewModel);
@@ -186,7 +186,7 @@ public final class DrawerSheetContent implements Function3 {
             // The badge slot is filled only while the collected flag is true; otherwise null is
             // passed.
             ComposableLambda badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
-            ModifierChain announcementsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier announcementsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda announcementsLabel = ComposableSingletons.contentLambdaN;
             composer.startReplaceGroup(-901483689);
             boolean announcementsChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -199,7 +199,7 @@ public final class DrawerSheetContent implements Function3 {
             composer.end(false);
             MaterialComponents.drawerItem(announcementsLabel, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
             boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
-            ModifierChain feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
+            Modifier feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda feedbackLabel = ComposableSingletons.contentLambdaP;
             composer.startReplaceGroup(-901463278);
             boolean feedbackChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);

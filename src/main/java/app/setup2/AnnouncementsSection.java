@@ -5,12 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lock.Alignment;
-import app.lock.BoxAlignment;
-import app.lock.ColumnAlignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
 import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -97,8 +96,8 @@ public final class AnnouncementsSection implements Function3 {
 
     public final void invoke(PaddingValues padding, Composer composer, int changedFlags) {
         int flags;
-        BoxAlignment center = Alignment.center;
-        ColumnAlignment alignment2 = Alignment.centerHorizontally;
+        Alignment center = BiasAlignment.CENTER;
+        Alignment.Horizontal alignment2 = BiasAlignment.CENTER_HORIZONTALLY;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // If the caller left the padding bits (mask 6) unset, ask the composer: 4 marks the
         // padding as changed, 2 as unchanged.
@@ -116,7 +115,7 @@ public final class AnnouncementsSection implements Function3 {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
             ComposeUiNode.Constructor.getClass();
             // Recomposition reuses the existing column node; a node is created only while
             // inserting. The endBlock(true) at the end of this method closes it.
@@ -141,7 +140,7 @@ public final class AnnouncementsSection implements Function3 {
                 BoxMeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
                 int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
                 CompositionContext compositionContext2 = composer.getCompositionContext();
-                Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, SizeKt.FillWholeMaxSize);
+                Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(ComposeUiNode.Constructor);
@@ -216,7 +215,7 @@ public final class AnnouncementsSection implements Function3 {
                     BoxMeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
                     int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext3 = composer.getCompositionContext();
-                    Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, SizeKt.FillWholeMaxSize);
+                    Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -240,7 +239,7 @@ public final class AnnouncementsSection implements Function3 {
                     MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
-                    Modifier modifierMaterialize4 = ModifierUtils.materialize(composer, modifierScrollModifier);
+                    Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierScrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(ComposeUiNode.Constructor);
@@ -276,7 +275,7 @@ public final class AnnouncementsSection implements Function3 {
                         MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();
-                        Modifier modifierMaterialize5 = ModifierUtils.materialize(composer, modifierB2);
+                        Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierB2);
                         ComposeUiNode.Constructor.getClass();
                         composer.startNode();
                         if (composer.inserting) {

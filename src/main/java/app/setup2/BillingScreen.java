@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lock.Alignment;
-import app.lock.ModifierChain;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
-import app.lock.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.setup.ActionBinder;
 import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
@@ -168,11 +168,11 @@ public final class BillingScreen implements Function3 {
                     // Equal prices, or a missing one, show only the current price.
                     boolean discounted = (originalPrice == null || price == null || originalPrice.intValue() <= price.intValue()) ? false : true;
                     // Price row: a higher original price is shown struck through before the current price
-                    VerticalAlignment verticalAlignment = Alignment.centerVertically;
+                    Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementKind.start, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialize = ModifierUtils.materialize(composer, CombinedModifier.EMPTY);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // The row node is created on first insert and reused afterwards. It must stay

@@ -29,7 +29,7 @@ public final class BorderedTextContent implements Function2<Object, Object, Obje
         ((Integer) changedArg).getClass();
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        BorderedTextKt.BorderedText(this.$text, (app.lock.ModifierChain) this.$modifier, composer, updatedChangedFlags, defaults);
+        BorderedTextKt.BorderedText(this.$text, (Modifier) this.$modifier, composer, updatedChangedFlags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.setup2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.lock.ModifierChain;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import app.snapshot.RecomposeScope;
@@ -32,7 +32,7 @@ public abstract class BorderedTextKt {
      * with unchanged text give 2|48 = 50, and 50 & 19 = 18, so the call skips when the composer
      * allows it.
      */
-    public static final void BorderedText(String text, ModifierChain modifier, Composer composer, int changed, int defaults) {
+    public static final void BorderedText(String text, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(1182109023);
         int dirty = changed;
@@ -44,7 +44,7 @@ public abstract class BorderedTextKt {
         } else if ((changed & 48) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        ModifierChain mod = modifier;
+        Modifier mod = modifier;
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -53,12 +53,12 @@ public abstract class BorderedTextKt {
             RoundedCorners shape = ShapeDefaults.rounded(8);
             long dimenSp = DimenUtils.sp(12);
             TextStyleHolder textStyleHolder = TextStyleHolder.Default;
-            ModifierChain framed =
+            Modifier framed =
                     ResultUtils.clip(PaddingKt.padding(mod.then(SizeKt.FillWholeMaxWidth), 16), shape);
             long backgroundColor = BackgroundColor;
-            ModifierChain boxed = androidx.compose.foundation.BackgroundKt.background(framed, backgroundColor, ColorFactory.RectangleShape);
+            Modifier boxed = androidx.compose.foundation.BackgroundKt.background(framed, backgroundColor, ColorFactory.RectangleShape);
             SolidColor solid = new SolidColor(BorderColor);
-            ModifierChain padded =
+            Modifier padded =
                     PaddingKt.padding(boxed
                             .then(new BorderModifierNodeElement(1, solid, shape)), 12, 10);
             long textColor = TextColor;
@@ -95,9 +95,9 @@ public abstract class BorderedTextKt {
      * title and body unchanged, changed=2 gives 3218 & 1171 = 1170 and can skip, while changed=0 gives
      * 1168 and always renders.
      */
-    public static final void FormattedText(String lead, String title, String body, ModifierChain modifier, Composer composer, int changed) {
+    public static final void FormattedText(String lead, String title, String body, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1397196895);
-        ModifierChain mod = modifier;
+        Modifier mod = modifier;
         if (
                 ((changed | (composer.changed(title) ? 32 : 16) | (composer.changed(body) ? 256 : 128) | 3072) & 1171) != 1170 || !composer.getSkipping()) {
             BorderedText(NoticeText.format(lead, title, body), CombinedModifier.EMPTY, composer, 48, 0);

@@ -2,10 +2,10 @@ package app.setup2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.lock.Alignment;
-import app.lock.ModifierChain;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -142,13 +142,13 @@ public final class ButtonContents implements Function3 {
                     comp.skipToGroupEnd();
                 } else {
                     // Padded box node holding a small progress indicator
-                    ModifierChain paddedRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
-                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(Alignment.Center, false);
+                    Modifier paddedRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
+                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(BiasAlignment.CENTER, false);
                     // The key hash and local map are captured before the node is started, because
                     // the setters below write them into the node being opened.
                     int hash = ComposeKeys.currentCompositeKeyHash(comp);
                     CompositionContext compositionContext = comp.getCurrentCompositionLocalMap();
-                    ModifierChain rowAlignCenter = ModifierUtils.materialize(comp, paddedRow);
+                    Modifier rowAlignCenter = ComposedModifierKt.materializeModifier(comp, paddedRow);
                     ComposeUiNode.Companion.getClass();
                     Function0 materializeConstructor =
                             ComposeUiNode.Constructor;

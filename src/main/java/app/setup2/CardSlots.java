@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lock.Alignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -76,10 +76,10 @@ public final class CardSlots implements Function3 {
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             Modifier modifierG = PaddingKt.padding(CombinedModifier.EMPTY, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierG);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Constructor.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();

@@ -64,7 +64,7 @@ public final class DispatchAction implements Function2<Object, Object, Object> {
                 Composer composer = (Composer) composerArg;
                 // This branch passes RecomposeScopeImplKt.updateChangedFlags(7), while the other two pass RecomposeScopeImplKt.updateChangedFlags(1).
                 int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                BorderedTextKt.FormattedText(this.titleOrLead, this.labelOrTitle, ((String)this.contentOrBody), ((app.lock.ModifierChain)this.onActionOrModifier), composer, flags);
+                BorderedTextKt.FormattedText(this.titleOrLead, this.labelOrTitle, ((String)this.contentOrBody), ((Modifier)this.onActionOrModifier), composer, flags);
                 break;
             }
         }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lock.Alignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -97,10 +97,10 @@ public final class HelpSection implements Function3 {
         // to come from the caller.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, Alignment.centerHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, alignment);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, alignment);
             ComposeUiNode.Constructor.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startNode();

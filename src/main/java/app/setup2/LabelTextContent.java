@@ -5,10 +5,10 @@ import widgets.TextComponent;
 import layouts.ArrangementKind;
 import layouts.ColumnLayout;
 import layouts.MeasurePolicy;
-import app.lock.Alignment;
-import app.lock.ModifierChain;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -48,10 +48,10 @@ public final class LabelTextContent implements ComposableContent {
                     // Kind 0 wraps the text in a column node. The node is created on insert and
                     // reused otherwise, then the policy, locals, key hash and modifier are
                     // applied.
-                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, Alignment.columnAlignment, composer, 0);
+                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, BiasAlignment.START, composer, 0);
                     int iP = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
-                    ModifierChain modifierChainC = ModifierUtils.materialize(composer, CombinedModifier.EMPTY);
+                    Modifier modifierChainC = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();

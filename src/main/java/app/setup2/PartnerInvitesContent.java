@@ -19,11 +19,11 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.lock.Alignment;
-import app.lock.HorizontalAlignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.material.Buttons;
 import app.material.TextComponent;
 import app.material.ThemeColors;
@@ -76,7 +76,7 @@ public final class PartnerInvitesContent implements Function3 {
       ButtonSlot scope = (ButtonSlot)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      HorizontalAlignment start = Alignment.Start;
+      Alignment.Horizontal start = BiasAlignment.START;
       Intrinsics.checkNotNullParameter(scope, "$this$SetupScaffold");
       int dirty = changed;
       // When the caller left the scope bits unset, compare the scope here: 4 marks it changed, 2
@@ -113,7 +113,7 @@ public final class PartnerInvitesContent implements Function3 {
          MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
-         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Constructor;
          // Node emission order must stay fixed: start, create or reuse, then measure policy,
@@ -163,7 +163,7 @@ public final class PartnerInvitesContent implements Function3 {
             MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
-            Modifier itemMaterialized = ModifierUtils.materialize(composer, itemModifier);
+            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
             if(composer.inserting) {
@@ -235,10 +235,10 @@ public final class PartnerInvitesContent implements Function3 {
 
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), Alignment.CenterVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             composer.startNode();
             if(composer.inserting) {
                composer.createNode(constructor);

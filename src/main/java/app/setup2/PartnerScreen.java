@@ -8,10 +8,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.lock.Alignment;
-import app.lock.ModifierChain;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -70,11 +70,11 @@ public final class PartnerScreen implements Function3 {
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The column fills the whole size inside the padding. The list below reuses the
             // unpadded fill element because the column already applies the padding.
-            ModifierChain paddedModifier = PaddingKt.padding(fillElement, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, Alignment.startHorizontally, composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, BiasAlignment.START, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            ModifierChain materialize = ModifierUtils.materialize(composer, paddedModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();

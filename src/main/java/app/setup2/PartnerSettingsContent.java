@@ -18,11 +18,11 @@ import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.lock.Alignment;
-import app.lock.HorizontalAlignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.material.ButtonComponent;
 import app.material.TextComponent;
@@ -142,7 +142,7 @@ public final class PartnerSettingsContent implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = BiasAlignment.START;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The whole body is skipped only when padding is known to be unchanged and the composer
         // allows skipping. Any other flag value emits every section below again.
@@ -157,7 +157,7 @@ public final class PartnerSettingsContent implements Function3 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
-            Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // A new node is created on first insertion, otherwise the existing node is reused. The
@@ -222,10 +222,10 @@ public final class PartnerSettingsContent implements Function3 {
                     HorizontalArrangement startArrangement = ArrangementKind.start;
                     SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, Alignment.top, composer, 6);
+                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier materializedRow = ModifierUtils.materialize(composer, fillWidth);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -304,10 +304,10 @@ public final class PartnerSettingsContent implements Function3 {
                 for (Partner partner : (List<Partner>) sent) {
                     Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F,
                             6, 1);
-                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, Alignment.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -333,7 +333,7 @@ public final class PartnerSettingsContent implements Function3 {
                     ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
                     int labelKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext labelLocals = composer.getCompositionContext();
-                    Modifier materializedLabel = ModifierUtils.materialize(composer, labelModifier);
+                    Modifier materializedLabel = ComposedModifierKt.materializeModifier(composer, labelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);

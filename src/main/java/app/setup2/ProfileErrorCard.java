@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 import util.DimenUtils;
 
@@ -81,12 +81,12 @@ public final class ProfileErrorCard implements Function3 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 24);
             VerticalArrangement arrangementTop = ArrangementKind.top;
-            HorizontalAlignment alignCenter = Alignments.centerHorizontally;
+            Alignment.Horizontal alignCenter = BiasAlignment.CENTER_HORIZONTALLY;
 
             ColumnMeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
             int n1 = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext compositionContext = $composer.compositionContext();
-            Modifier modifierC = ModifierUtils.materialize($composer, paddedModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             // A new node is created only on first insertion. Later passes reuse the existing node

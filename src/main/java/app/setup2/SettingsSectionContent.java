@@ -11,10 +11,10 @@ import actions.ClickAction;
 import kotlin.text.StringsKt;
 import fonts.TextStyleHolder;
 import icons.AppIcons;
-import app.lock.Alignment;
-import app.lock.ModifierChain;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
@@ -137,11 +137,11 @@ public final class SettingsSectionContent implements ComposableContent {
                     MutableState selectedRowState = (MutableState) this.target;
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, Alignment.rowAlignment, composer3, 0);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, BiasAlignment.CENTER_VERTICALLY, composer3, 0);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
                     CompositionContext rowContext = composer3.currentContext();
                     CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
-                    ModifierChain rowModifier = ModifierUtils.materialize(composer3, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     composer3.startReusableNode();

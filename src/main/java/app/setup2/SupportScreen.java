@@ -10,11 +10,11 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdas;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import app.lock.Alignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
-import app.lock.VerticalAlignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.setup.FlagUpdater;
 import app.setup.SetupDialogs;
 import app.snapshot.CompositionContext;
@@ -128,10 +128,10 @@ public final class SupportScreen implements Function3 {
         // scrolling. The scroll state is remembered in the composition, so the position survives
         // recomposition.
         Modifier modifier2 = CoroutineContexts.withScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
-        ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, Alignment.Start, composer, 0);
+        ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, BiasAlignment.START, composer, 0);
         int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
-        Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifier2);
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
         // The first composition creates the column node. Later passes reuse the existing one and
@@ -177,10 +177,10 @@ public final class SupportScreen implements Function3 {
         if (zBooleanValue) {
             composer.startGroup(-73442592);
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 12, 1);
-            MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(Alignment.Center, false);
+            MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(BiasAlignment.CENTER, false);
             int iCompositeHash2 = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
-            Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -277,11 +277,11 @@ public final class SupportScreen implements Function3 {
                         // The whole full-width row is the click target, with 10dp of vertical
                         // padding above and below the title.
                         Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, openArticle, 7), 0.0f, 10, 1);
-                        VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                        Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
                         RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
-                        Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierPadding2);
+                        Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeConstructor = ComposeUiNode.Constructor;
                         composer.startNode();

@@ -23,7 +23,7 @@ import lazy.RowScope;
 import material.Button;
 import material.ListItem;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 
 /**

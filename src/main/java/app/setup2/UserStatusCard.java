@@ -45,12 +45,11 @@ import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import util.MenuButton;
 import util.DimenUtils;
@@ -115,11 +114,11 @@ public final class UserStatusCard implements Function3 {
             CombinedModifier companion = CombinedModifier.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             VerticalArrangement arrangementTop = ArrangementKind.top;
-            HorizontalAlignment alignStart = Alignments.start;
+            Alignment.Horizontal alignStart = BiasAlignment.START;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext cardContext = $composer.compositionContext();
-            Modifier cardModifier = ModifierUtils.materialize($composer, paddedModifier);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node below follows the same pattern. It creates the node on insertion
@@ -146,13 +145,13 @@ public final class UserStatusCard implements Function3 {
             // Header headerPolicy: user details on the left, toggle button on the right.
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // Space-between keeps the user details at the start and the icon button at the end of
             // the full-width headerPolicy.
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
             int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext headerContext = $composer.compositionContext();
-            Modifier headerModifier = ModifierUtils.materialize($composer, fillWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -169,7 +168,7 @@ public final class UserStatusCard implements Function3 {
             RowMeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
             int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext userRowContext = $composer.compositionContext();
-            Modifier userRowModifier = ModifierUtils.materialize($composer, companion);
+            Modifier userRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -188,7 +187,7 @@ public final class UserStatusCard implements Function3 {
             ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext detailsContext = $composer.compositionContext();
-            Modifier detailsModifier = ModifierUtils.materialize($composer, companion);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -300,7 +299,7 @@ public final class UserStatusCard implements Function3 {
             RowMeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
             int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext monitoringRowContext = $composer.compositionContext();
-            Modifier monitoringRowModifier = ModifierUtils.materialize($composer, fillWidth);
+            Modifier monitoringRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);

@@ -38,7 +38,7 @@ public final class DispatchLambda implements functions.ComposableContent {
                 ((composables.ComposableLambda) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(mask) | 1);
                 break;
             default:
-                results.ResultUtils.labelText((String) first, (app.lock.ModifierChain) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
+                results.ResultUtils.labelText((String) first, (androidx.compose.ui.Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
         }
         return kotlin.Unit.INSTANCE;

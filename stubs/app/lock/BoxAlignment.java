@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of alignments: every value is an androidx.compose.ui.BiasAlignment.
-package app.lock;
-
-public interface BoxAlignment extends androidx.compose.ui.Alignment {
-}
