@@ -107,9 +107,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                composer2.skipToGroupEnd();
                return unit;
             }
-            androidx.compose.foundation.ScrollState scrollState = a.a_2.C(composer2);
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer2);
             Modifier modifier = CombinedModifier.EMPTY;
-            Modifier scrollModifier = a.a_2.I(modifier, scrollState);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, scrollState);
             String detail = (String) subject;
             MutableState noteState = (MutableState) secondary;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);

@@ -55,7 +55,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 } else {
                     // Ids 0, 3, 11 and 12 use this same call shape, each with its own label and
                     // flags 48 and 12.
-                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Remove", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(), "Remove", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -182,7 +182,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Delete", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(), "Delete", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -190,7 +190,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                 if ((($changed & 3) == 2) && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, $composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -118,7 +118,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // BACK_ICON, REMOVE_PARTNER_ICON and LOGOUT_ICON pass a string as the second
                     // argument, while the other icon kinds pass null.
-                    androidx.compose.material3.IconKt.Icon(G2.a_2.D(), "Back", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,9 +174,9 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 8: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    // EMAIL_ICON and SIGN_UP_EMAIL_ICON draw the same b2.a_2.s() image in separate
+                    // EMAIL_ICON and SIGN_UP_EMAIL_ICON draw the same EmailKt.getEmail() image in separate
                     // cases, so changing one case leaves the other as it was.
-                    androidx.compose.material3.IconKt.Icon(b2.a_2.s(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.EmailKt.getEmail(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -193,8 +193,8 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             case 10: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // PASSWORD_ICON, SIGN_UP_PASSWORD_ICON and CONFIRM_PASSWORD_ICON all use
-                    // G2.a_2.E(), while BACK_ICON uses G2.a_2.D().
-                    androidx.compose.material3.IconKt.Icon(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                    // LockKt.getLock(), while BACK_ICON uses ArrowBackKt.getArrowBack().
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +218,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 13: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(a.a_2.n(), "Remove", null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(), "Remove", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,50 +251,50 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             case 17: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // Builds the exit icon once and caches it in a shared static field.
-                    g0.e_2 exitIcon = com.google.android.gms.internal.play_billing.r0_2.a_3;
+                    androidx.compose.ui.graphics.vector.ImageVector exitIcon = com.google.android.gms.internal.play_billing.r0_2.a_3;
                     // Only a null field triggers a build. Whatever is stored there first is reused
                     // for every later LOGOUT_ICON draw, including a value set by other code
                     // sharing that field. Edits to the path below therefore do not replace an icon
                     // already cached in the same process.
                     if (exitIcon == null) {
-                        g0.d_2 builder = new g0.d_2("Filled.ExitToApp", false);
-                        int fillType = g0.y_2.a;
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExitToApp", false);
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        N4.o_2 path = new N4.o_2(1);
-                        // The two runs of calls, each closed by path.d(), must keep this order and
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        // The two runs of calls, each closed by path.close(), must keep this order and
                         // these values. Reordering them changes the shape that is built and
                         // cached.
-                        path.k(10.09F, 15.59F);
-                        path.i(11.5F, 17.0F);
-                        path.j(5.0F, -5.0F);
-                        path.j(-5.0F, -5.0F);
-                        path.j(-1.41F, 1.41F);
-                        path.i(12.67F, 11.0F);
-                        path.g(3.0F);
-                        path.p(2.0F);
-                        path.h(9.67F);
-                        path.j(-2.58F, 2.59F);
-                        path.d();
-                        path.k(19.0F, 3.0F);
-                        path.g(5.0F);
-                        path.f(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.p(4.0F);
-                        path.h(2.0F);
-                        path.o(5.0F);
-                        path.h(14.0F);
-                        path.p(14.0F);
-                        path.g(5.0F);
-                        path.p(-4.0F);
-                        path.g(3.0F);
-                        path.p(4.0F);
-                        path.f(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.h(14.0F);
-                        path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.o(5.0F);
-                        path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                        path.d();
-                        g0.d_2.a(builder, path.a, fill);
-                        exitIcon = builder.b();
+                        path.moveTo(10.09F, 15.59F);
+                        path.lineTo(11.5F, 17.0F);
+                        path.lineToRelative(5.0F, -5.0F);
+                        path.lineToRelative(-5.0F, -5.0F);
+                        path.lineToRelative(-1.41F, 1.41F);
+                        path.lineTo(12.67F, 11.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(9.67F);
+                        path.lineToRelative(-2.58F, 2.59F);
+                        path.close();
+                        path.moveTo(19.0F, 3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(-4.0F);
+                        path.horizontalLineTo(3.0F);
+                        path.verticalLineToRelative(4.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(5.0F);
+                        path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.nodes, fill);
+                        exitIcon = builder.build();
                         // The icon is stored before it is drawn, so the next call finds it and
                         // skips the build.
                         com.google.android.gms.internal.play_billing.r0_2.a_3 = exitIcon;
@@ -347,7 +347,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 23: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(b2.a_2.s(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.EmailKt.getEmail(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 25: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +388,7 @@ public final class LabelContents implements Function2<Object, Object, Object> {
             }
             case 28: {
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.IconKt.Icon(G2.a_2.E(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.filled.LockKt.getLock(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
         if ((((changed & 6) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x13) != 18
                 || !composer.getSkipping()) {
             // Scrollable column holding the whole invite section
-            Modifier columnModifier = a.a_2.I(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), a.a_2.C(composer));
+            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
             int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls foundation's
 // Spacer, LazyColumn, FlowRow and the scroll modifiers under names no served Compose has (app.list
-// .ListComponents.ScrollableList, app.ui.layout.FlowRowLayout.FlowRow, a.a_2.I ...). Each name hands on to one method
+// .ListComponents.ScrollableList, app.ui.layout.FlowRowLayout.FlowRow ..., and foundation's ScrollKt). Each name hands on to one method
 // here: Spacer is a View sized by its modifier, LazyColumn a ScrollView around a column with every item emitted,
 // FlowRow a horizontally scrolling row.
 package androidx.compose.foundation.layout;

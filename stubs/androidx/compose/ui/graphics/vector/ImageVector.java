@@ -1,9 +1,10 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app gets icons as
-// ImageVectors under names no served Compose has (g0.e_2, app.ui.vector.ImageVector, G2.a_2.D() ...). An icon here is
-// only its name: Icon shows it as a small placeholder with a short word.
+// ImageVectors (from material-icons' getters such as ArrowBackKt.getArrowBack(), from ImageVector.Builder, and under
+// names no served Compose has such as app.ui.vector.ImageVector). An icon here is only its name: Icon shows it as a
+// small placeholder with a short word.
 package androidx.compose.ui.graphics.vector;
 
-public final class ImageVector implements g0.e_2, app.ui.vector.ImageVector {
+public final class ImageVector implements app.ui.vector.ImageVector {
     public final String name;
 
     public ImageVector(String name) {
@@ -19,5 +20,27 @@ public final class ImageVector implements g0.e_2, app.ui.vector.ImageVector {
     @Override
     public String toString() {
         return "ImageVector(" + name + ")";
+    }
+
+    /**
+     * ImageVector.Builder as the decompiled app calls it: the (name, autoMirror) constructor R8 kept, addPath as a
+     * static taking the builder, build(). The paths are not drawn by the stand-in.
+     */
+    public static class Builder {
+        public final String name;
+        public final boolean autoMirror;
+
+        public Builder(String name, boolean autoMirror) {
+            this.name = name;
+            this.autoMirror = autoMirror;
+        }
+
+        /** addPath(builder, pathData, fillBrush): the path is not drawn by the stand-in. */
+        public static void addPath(Builder builder, Object pathData, Object fill) {}
+
+        /** build(). */
+        public ImageVector build() {
+            return new ImageVector(name);
+        }
     }
 }

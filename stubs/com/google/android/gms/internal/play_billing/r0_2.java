@@ -25,7 +25,7 @@ public class r0_2 {
     }
 
     /** The built Filled.ExitToApp icon, cached by the app. */
-    public static g0.e_2 a_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 
     // ---- App composables R8 merged into this class (UI layer)
     /** A numbered step line: "1. text" (the invite help dialog). */
