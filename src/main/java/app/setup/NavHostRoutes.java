@@ -2,7 +2,7 @@ package app.setup;
 
 import android.content.Context;
 import app.args.NavArgumentBuilder;
-import app.collections.CoroutineContexts;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
@@ -95,7 +95,7 @@ public final class NavHostRoutes implements EffectFactory {
         NavArgument striverArgument = new NavArgument(resolvedStriverType);
         // The name "striverId" must match the {striverId} placeholder in the route this list is
         // attached to.
-        List striverArguments = CoroutineContexts.listOf(new NamedNavArgument("striverId", striverArgument));
+        List striverArguments = CollectionsKt.listOf(new NamedNavArgument("striverId", striverArgument));
         IconResources.composable(navHost, "activity/{striverId}", striverArguments, new ComposableLambda(923259418, new StriverScreenRoute(viewModel, navController, uiState, 0), true), 252);
         IconResources.composable(navHost, "partner_requests", null, new ComposableLambda(1099587675, new PartnerScreenRoute(context, viewModel, navController, scope, drawerState, uiState, invitesSeen), true), 254);
         IconResources.composable(navHost, "announcements", null, new ComposableLambda(1275915932, new RouteContent(2, scope, drawerState), true), 254);
@@ -109,7 +109,7 @@ public final class NavHostRoutes implements EffectFactory {
         NavType personType = (NavType) personBuilder.type;
         NavType resolvedPersonType = personType != null ? personType : argType;
         NavArgument personArgument = new NavArgument(resolvedPersonType);
-        List personArguments = CoroutineContexts.listOf(new NamedNavArgument("personKey", personArgument));
+        List personArguments = CollectionsKt.listOf(new NamedNavArgument("personKey", personArgument));
         MutableState devicesNote = this.$devicesNote;
         // The drawer also checks this route pattern, so the strivers item stays selected on a
         // person's page.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.CheckoutHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
 import kotlin.Unit;

@@ -82,7 +82,7 @@ public final class MultiAction implements app.functions.Action {
                 boolean capturing = composer.collectingSourceInfo;
                 // The trace stays empty when source info is not being collected or the record is
                 // not found.
-                Collection trace = collections.LoadState.EMPTY;
+                Collection trace = kotlin.collections.EmptyList.INSTANCE;
 
                 if (capturing) {
                     // Find the group, or the slot within a group, that holds the record
@@ -137,7 +137,7 @@ public final class MultiAction implements app.functions.Action {
                             }
                         }
                         // The parent trace is appended only when the record was located.
-                        trace = collections.CollectionsKt.plus(trace, composer.parentTrace());
+                        trace = kotlin.collections.CollectionsKt.plus(trace, composer.parentTrace());
                     }
 
                 }
@@ -152,8 +152,8 @@ public final class MultiAction implements app.functions.Action {
             case 3:
                 lazylist.ListState lsState = (lazylist.ListState) first;
                 List itemsList = (List) second;
-                lazylist.ItemInfo headInfo = (lazylist.ItemInfo) collections.CollectionsKt.lastOrNull(lsState.layoutInfo().visibleItems);
-                int tailStart = collections.ListsKt.lastIndex(itemsList);
+                lazylist.ItemInfo headInfo = (lazylist.ItemInfo) kotlin.collections.CollectionsKt.lastOrNull(lsState.layoutInfo().visibleItems);
+                int tailStart = kotlin.collections.CollectionsKt.getLastIndex(itemsList);
                 // True when the last visible item is within two of the list end. With 10 items,
                 // lastIndex is 9, so index 7 gives true. With no visible items the index counts as
                 // 0, which is also true for an empty list because 0 >= -3.
