@@ -8,7 +8,7 @@ import com.ixtaria.app.data.models.PartnerInvite;
 import com.ixtaria.app.data.models.RegisteredDevice;
 
 import actions.ClickAction;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import fonts.TextStyleHolder;
 import icons.AppIcons;
 import app.lock.Alignment;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import functions.Action;
 import functions.ComposableContent;
 import functions.EffectFactory;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind, picked in invoke. content and target hold different types for each
