@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layouts.ArrangementKind;
 import layouts.BoxComponent;
 import layouts.ColumnLayout;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
@@ -41,7 +41,6 @@ import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeLocal;
 
-import measuring.BoxMeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +136,7 @@ public final class AnnouncementsSection implements Function3 {
                 // Each branch opens its own replaceable group with a fixed key. The keys must stay
                 // distinct and unchanged, and each group is closed by endBlock(false).
                 composer.startReplaceableGroup(912594586);
-                BoxMeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
+                MeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
                 int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
@@ -212,7 +211,7 @@ public final class AnnouncementsSection implements Function3 {
                     // No error and an empty list: a centred notice in the secondary text colour at
                     // 65% alpha.
                     composer.startReplaceableGroup(913663311);
-                    BoxMeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
+                    MeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
                     int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext3 = composer.getCompositionContext();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);

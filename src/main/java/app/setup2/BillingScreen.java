@@ -38,7 +38,7 @@ import app.internal.Intrinsics;
 import app.layout.ArrangementKind;
 import app.layout.ColumnScope;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -169,7 +169,7 @@ public final class BillingScreen implements Function3 {
                     boolean discounted = (originalPrice == null || price == null || originalPrice.intValue() <= price.intValue()) ? false : true;
                     // Price row: a higher original price is shown struck through before the current price
                     Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementKind.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementKind.start, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);

@@ -23,7 +23,7 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
 import material.ThemeColors;
 import material.ThemeLocal;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
 
 import layouts.ButtonSlot;
 import layouts.ColumnLayout;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 

@@ -23,7 +23,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ColumnLayout;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.PaddingValues;
 import layouts.VerticalArrangement;
 

@@ -4,7 +4,7 @@ import widgets.TextComponent;
 
 import layouts.ArrangementKind;
 import layouts.ColumnLayout;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;

@@ -14,9 +14,8 @@ import app.layout.ArrangementKind;
 import app.layout.ButtonScope;
 import app.layout.ButtonSlot;
 import app.layout.ColumnLayout;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.BiasAlignment;
@@ -235,7 +234,7 @@ public final class PartnerInvitesContent implements Function3 {
 
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);

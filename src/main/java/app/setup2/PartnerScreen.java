@@ -27,7 +27,7 @@ import app.graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.ArrangementKind;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.PaddingValues;
 import app.list.ListComponents;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -71,7 +71,7 @@ public final class PartnerScreen implements Function3 {
             // The column fills the whole size inside the padding. The list below reuses the
             // unpadded fill element because the column already applies the padding.
             Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, BiasAlignment.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, BiasAlignment.START, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);

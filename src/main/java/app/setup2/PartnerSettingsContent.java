@@ -10,11 +10,10 @@ import app.lambdas.ComposableLambdas;
 import app.layout.ArrangementKind;
 import app.layout.ButtonScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.LayoutHelper;
 import app.layout.PaddingValues;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -154,7 +153,7 @@ public final class PartnerSettingsContent implements Function3 {
             // the invite form and the messages.
             float sectionSpacing = 16;
             Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -222,7 +221,7 @@ public final class PartnerSettingsContent implements Function3 {
                     HorizontalArrangement startArrangement = ArrangementKind.start;
                     SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -304,7 +303,7 @@ public final class PartnerSettingsContent implements Function3 {
                 for (Partner partner : (List<Partner>) sent) {
                     Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F,
                             6, 1);
-                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -330,7 +329,7 @@ public final class PartnerSettingsContent implements Function3 {
                     // A weighted column holds the label and the status, so the remind and remove
                     // buttons keep their own width at the end of the row. It uses the same node
                     // constructor and property setters as the row.
-                    ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
+                    MeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
                     int labelKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext labelLocals = composer.getCompositionContext();
                     Modifier materializedLabel = ComposedModifierKt.materializeModifier(composer, labelModifier);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ArrangementKind;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
@@ -83,7 +83,7 @@ public final class ProfileErrorCard implements Function3 {
             VerticalArrangement arrangementTop = ArrangementKind.top;
             Alignment.Horizontal alignCenter = BiasAlignment.CENTER_HORIZONTALLY;
 
-            ColumnMeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
+            MeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
             int compositeKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext compositionContext = $composer.compositionContext();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, paddedModifier);

@@ -22,7 +22,7 @@ import app.snapshot.MutableState;
 import kotlin.Unit;
 import layouts.ArrangementKind;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     MutableState selectedRowState = (MutableState) this.target;
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, BiasAlignment.CENTER_VERTICALLY, composer3, 0);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, BiasAlignment.CENTER_VERTICALLY, composer3, 0);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
                     CompositionContext rowContext = composer3.currentContext();
                     CombinedModifier modifierCompanion = CombinedModifier.EMPTY;

@@ -38,15 +38,13 @@ import app.ui.layout.ArrangementKind;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ButtonScope;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.ContentPadding;
 import app.ui.layout.Dp;
 import app.ui.layout.FlowRowLayout;
 import app.ui.layout.HorizontalArrangement;
 import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.measure.MeasurePolicy;
 import app.ui.path.PathBuilder;
 import app.ui.text.TextStyleHolder;
 import app.ui.vector.ImageVector;
@@ -128,7 +126,7 @@ public final class SupportScreen implements Function3 {
         // scrolling. The scroll state is remembered in the composition, so the position survives
         // recomposition.
         Modifier modifier2 = CoroutineContexts.withScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
-        ColumnMeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, BiasAlignment.START, composer, 0);
+        MeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, BiasAlignment.START, composer, 0);
         int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -278,7 +276,7 @@ public final class SupportScreen implements Function3 {
                         // padding above and below the title.
                         Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, openArticle, 7), 0.0f, 10, 1);
                         Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);

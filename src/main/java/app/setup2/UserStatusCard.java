@@ -23,11 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ArrangementKind;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnScope;
 import layouts.HorizontalArrangement;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 
@@ -115,7 +114,7 @@ public final class UserStatusCard implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             VerticalArrangement arrangementTop = ArrangementKind.top;
             Alignment.Horizontal alignStart = BiasAlignment.START;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext cardContext = $composer.compositionContext();
             Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -148,7 +147,7 @@ public final class UserStatusCard implements Function3 {
             Alignment.Vertical centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // Space-between keeps the user details at the start and the icon button at the end of
             // the full-width headerPolicy.
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
             int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext headerContext = $composer.compositionContext();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -165,7 +164,7 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, headerModifier, setModifier);
 
-            RowMeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
+            MeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
             int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext userRowContext = $composer.compositionContext();
             Modifier userRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -184,7 +183,7 @@ public final class UserStatusCard implements Function3 {
 
             MenuButton.render(this.$onToggleUser, $composer, 0);
 
-            ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext detailsContext = $composer.compositionContext();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -296,7 +295,7 @@ public final class UserStatusCard implements Function3 {
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
 
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
-            RowMeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
             int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext monitoringRowContext = $composer.compositionContext();
             Modifier monitoringRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app inlines Column, Row and
 // Box as layout nodes whose measure policies it gets under names no served Compose has (layouts.ColumnLayout,
-// app.ui.layout.BoxLayout ...). Every policy value is this one class, carrying all those names: the node shows as a vertical or
+// app.ui.layout.BoxLayout ...). Every policy value is this one MeasurePolicy class: the node shows as a vertical or
 // horizontal LinearLayout (Column, Row) or a FrameLayout (Box), with the alignment as its gravity.
 package androidx.compose.foundation.layout;
 
@@ -14,11 +14,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.standin.Ui;
 
-public class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy,
-        app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, layouts.ColumnMeasurePolicy, layouts.MeasurePolicy,
-        app.ui.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
-        layouts.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy, p0.L_2, measure.MeasurePolicy,
-        measuring.BoxMeasurePolicy, app.ui.measure.MeasurePolicy {
+public class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, p0.L_2 {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;
