@@ -48,7 +48,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                             exception = null;
                         }
                         if (exception != null) {
-                            errors.ExceptionUtils.addSuppressed(throwable, exception);
+                            kotlin.ExceptionsKt.addSuppressed(throwable, exception);
                         }
                     }
                     dispatcher.closeCause = throwable;
