@@ -4,9 +4,4 @@ package app.coroutines;
 
 public class BuildersKt extends D4.A_2 {
     protected BuildersKt() {}
-
-    /** scope.cancel(cause). */
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
 }

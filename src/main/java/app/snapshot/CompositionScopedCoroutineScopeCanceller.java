@@ -23,7 +23,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberL
         if (value instanceof RememberedCoroutineScope) {
             ((RememberedCoroutineScope) value).cancelScope();
         } else {
-            coroutines.BuildersKt.cancel(value, new CompositionLeftException(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(value, new CompositionLeftException(1));
         }
     }
 
@@ -34,7 +34,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberL
         if (value instanceof RememberedCoroutineScope) {
             ((RememberedCoroutineScope) value).cancelScope();
         } else {
-            coroutines.BuildersKt.cancel(value, new CompositionLeftException(1));
+            kotlinx.coroutines.CoroutineScopeKt.cancel(value, new CompositionLeftException(1));
         }
     }
 }
