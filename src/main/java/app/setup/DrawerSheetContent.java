@@ -10,7 +10,7 @@ import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
 import app.layout.ButtonSlot;
-import app.layout.Padding;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
@@ -72,7 +72,7 @@ public final class DrawerSheetContent implements Function3 {
             TextComponent.text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
-            Padding itemPadding = ModifierHolder.itemPadding;
+            PaddingValues itemPadding = ModifierHolder.itemPadding;
             Modifier profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda profileLabel = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored

@@ -27,13 +27,12 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ArrangementKind;
-import layouts.BoxComponent;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
 
 import material.ButtonComponent;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -110,8 +109,8 @@ public final class AnnouncementsSection implements Function3 {
         // and 2 & 19 = 2, so the body still composes.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            ArrangementKind top = VerticalArrangement.Top;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
@@ -136,7 +135,7 @@ public final class AnnouncementsSection implements Function3 {
                 // Each branch opens its own replaceable group with a fixed key. The keys must stay
                 // distinct and unchanged, and each group is closed by endBlock(false).
                 composer.startReplaceableGroup(912594586);
-                MeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
+                MeasurePolicy boxMeasurePolicyMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
@@ -211,7 +210,7 @@ public final class AnnouncementsSection implements Function3 {
                     // No error and an empty list: a centred notice in the secondary text colour at
                     // 65% alpha.
                     composer.startReplaceableGroup(913663311);
-                    MeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
+                    MeasurePolicy boxMeasurePolicyMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext3 = composer.getCompositionContext();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
@@ -235,7 +234,7 @@ public final class AnnouncementsSection implements Function3 {
                     // Only the list branch scrolls. Its scroll state is remembered so the position
                     // survives recomposition.
                     Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(CombinedModifier.EMPTY, CoroutineContexts.rememberScrollState(composer));
-                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
                     Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierScrollModifier);
@@ -271,7 +270,7 @@ public final class AnnouncementsSection implements Function3 {
                         }
                         composer.endBlock(false);
                         Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
-                        MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();
                         Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierB2);

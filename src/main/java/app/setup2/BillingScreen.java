@@ -35,9 +35,9 @@ import app.functions.EffectFactory;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
 import app.internal.Intrinsics;
-import app.layout.ArrangementKind;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ColumnScope;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -169,7 +169,7 @@ public final class BillingScreen implements Function3 {
                     boolean discounted = (originalPrice == null || price == null || originalPrice.intValue() <= price.intValue()) ? false : true;
                     // Price row: a higher original price is shown struck through before the current price
                     Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
-                    MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(ArrangementKind.start, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);

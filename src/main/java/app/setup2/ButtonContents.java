@@ -14,7 +14,7 @@ import functions.Function3;
 import graphics.ColorUtils;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layouts.ButtonScope;
 import lazy.ItemScope;
 import material.BadgeIcon;
@@ -143,7 +143,7 @@ public final class ButtonContents implements Function3 {
                 } else {
                     // Padded box node holding a small progress indicator
                     Modifier paddedRow = PaddingKt.padding(SizeKt.FillWholeMaxWidth, 16);
-                    MeasurePolicy rowPolicy = BoxLayouts.measurePolicy(BiasAlignment.CENTER, false);
+                    MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                     // The key hash and local map are captured before the node is started, because
                     // the setters below write them into the node being opened.
                     int hash = ComposeKeys.currentCompositeKeyHash(comp);

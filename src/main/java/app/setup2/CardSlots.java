@@ -23,10 +23,10 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.ButtonSlot;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.ButtonComponent;
 
@@ -76,7 +76,7 @@ public final class CardSlots implements Function3 {
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             Modifier modifierG = PaddingKt.padding(CombinedModifier.EMPTY, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);

@@ -22,10 +22,10 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.PaddingValues;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.TextComponent;
 import material.ThemeColors;
@@ -97,7 +97,7 @@ public final class HelpSection implements Function3 {
         // to come from the caller.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, alignment);

@@ -2,8 +2,8 @@ package app.setup2;
 
 import widgets.TextComponent;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -48,7 +48,7 @@ public final class LabelTextContent implements ComposableContent {
                     // Kind 0 wraps the text in a column node. The node is created on insert and
                     // reused otherwise, then the policy, locals, key hash and modifier are
                     // applied.
-                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, BiasAlignment.START, composer, 0);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
                     int iP = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
                     Modifier modifierChainC = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);

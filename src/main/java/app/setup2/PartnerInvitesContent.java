@@ -10,12 +10,12 @@ import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
-import app.layout.ArrangementKind;
+import androidx.compose.foundation.layout.Arrangement;
 import app.layout.ButtonScope;
 import app.layout.ButtonSlot;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.BiasAlignment;
@@ -109,7 +109,7 @@ public final class PartnerInvitesContent implements Function3 {
          float sectionSpacing = 16;
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
          Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -159,7 +159,7 @@ public final class PartnerInvitesContent implements Function3 {
             }
 
             Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 8, 1);
-            MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -234,7 +234,7 @@ public final class PartnerInvitesContent implements Function3 {
 
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);

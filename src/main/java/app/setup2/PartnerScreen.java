@@ -25,10 +25,10 @@ import app.functions.EffectFactory;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.ArrangementKind;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.list.ListComponents;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class PartnerScreen implements Function3 {
             // The column fills the whole size inside the padding. The list below reuses the
             // unpadded fill element because the column already applies the padding.
             Modifier paddedModifier = PaddingKt.padding(fillElement, padding);
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ArrangementKind.top, BiasAlignment.START, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -7,13 +7,12 @@ import app.graphics.ColorUtils;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
-import app.layout.ArrangementKind;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.ButtonScope;
-import app.layout.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.HorizontalArrangement;
-import app.layout.LayoutHelper;
-import app.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -153,7 +152,7 @@ public final class PartnerSettingsContent implements Function3 {
             // the invite form and the messages.
             float sectionSpacing = 16;
             Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -218,10 +217,10 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     composer.end(false);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
-                    HorizontalArrangement startArrangement = ArrangementKind.start;
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
                     SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -303,7 +302,7 @@ public final class PartnerSettingsContent implements Function3 {
                 for (Partner partner : (List<Partner>) sent) {
                     Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F,
                             6, 1);
-                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -329,7 +328,7 @@ public final class PartnerSettingsContent implements Function3 {
                     // A weighted column holds the label and the status, so the remind and remove
                     // buttons keep their own width at the end of the row. It uses the same node
                     // constructor and property setters as the row.
-                    MeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
+                    MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int labelKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext labelLocals = composer.getCompositionContext();
                     Modifier materializedLabel = ComposedModifierKt.materializeModifier(composer, labelModifier);

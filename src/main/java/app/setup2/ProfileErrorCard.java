@@ -20,12 +20,11 @@ import graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
 
 import material.Button;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -80,10 +79,10 @@ public final class ProfileErrorCard implements Function3 {
         if (($changed & 17) != 16 || !$composer.skipping()) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 24);
-            VerticalArrangement arrangementTop = ArrangementKind.top;
+            Arrangement.Vertical arrangementTop = Arrangement.Top;
             Alignment.Horizontal alignCenter = BiasAlignment.CENTER_HORIZONTALLY;
 
-            MeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
+            MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangementTop, alignCenter, $composer, 48);
             int compositeKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext compositionContext = $composer.compositionContext();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, paddedModifier);

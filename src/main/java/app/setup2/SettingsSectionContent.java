@@ -20,8 +20,8 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.MutableState;
 import kotlin.Unit;
-import layouts.ArrangementKind;
-import layouts.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +137,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     MutableState selectedRowState = (MutableState) this.target;
                     // Emits a row node. After the node is created or reused, the measure policy,
                     // locals, key hash and modifier are set in that order.
-                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementKind.rowArrangement, BiasAlignment.CENTER_VERTICALLY, composer3, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 0);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
                     CompositionContext rowContext = composer3.currentContext();
                     CombinedModifier modifierCompanion = CombinedModifier.EMPTY;

@@ -34,16 +34,15 @@ import app.ui.ThemeLocal;
 import app.ui.dimen.DimenUtils;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.SolidColor;
-import app.ui.layout.ArrangementKind;
-import app.ui.layout.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.layout.ButtonScope;
-import app.ui.layout.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.layout.ContentPadding;
+import androidx.compose.foundation.layout.RowKt;
 import app.ui.layout.Dp;
 import app.ui.layout.FlowRowLayout;
-import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.RowLayout;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.path.PathBuilder;
 import app.ui.text.TextStyleHolder;
@@ -106,7 +105,7 @@ public final class SupportScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        ContentPadding padding = (ContentPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
@@ -126,7 +125,7 @@ public final class SupportScreen implements Function3 {
         // scrolling. The scroll state is remembered in the composition, so the position survives
         // recomposition.
         Modifier modifier2 = CoroutineContexts.withScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
-        MeasurePolicy measurePolicyColumn = ColumnLayout.column(ArrangementKind.Top, BiasAlignment.START, composer, 0);
+        MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
         int iCompositeHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContextCompositionContext = composer.compositionContext();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -175,7 +174,7 @@ public final class SupportScreen implements Function3 {
         if (zBooleanValue) {
             composer.startGroup(-73442592);
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 12, 1);
-            MeasurePolicy measurePolicyMeasurePolicy = BoxLayout.measurePolicy(BiasAlignment.CENTER, false);
+            MeasurePolicy measurePolicyMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int iCompositeHash2 = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContextCompositionContext2 = composer.compositionContext();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -276,7 +275,7 @@ public final class SupportScreen implements Function3 {
                         // padding above and below the title.
                         Modifier modifierPadding2 = PaddingKt.padding$default(androidx.compose.foundation.ClickableKt.clickable(modifierFillWidth, false, null, openArticle, 7), 0.0f, 10, 1);
                         Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
-                        MeasurePolicy measurePolicyRow = RowLayout.row(ArrangementKind.Start, verticalAlignment, composer, 48);
+                        MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int iCompositeHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContextCompositionContext3 = composer.compositionContext();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
@@ -353,7 +352,7 @@ public final class SupportScreen implements Function3 {
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         TextComponent.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
-        HorizontalArrangement rowArrangement = ArrangementKind.Start;
+        Arrangement.Horizontal rowArrangement = Arrangement.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
         // vertical gap.
         FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);

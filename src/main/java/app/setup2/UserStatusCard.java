@@ -21,14 +21,12 @@ import graphics.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnScope;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
 
 import material.Button;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -112,9 +110,9 @@ public final class UserStatusCard implements Function3 {
             float padding = 16;
             CombinedModifier companion = CombinedModifier.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
-            VerticalArrangement arrangementTop = ArrangementKind.top;
+            Arrangement.Vertical arrangementTop = Arrangement.Top;
             Alignment.Horizontal alignStart = BiasAlignment.START;
-            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, $composer, 0);
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext cardContext = $composer.compositionContext();
             Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -143,11 +141,11 @@ public final class UserStatusCard implements Function3 {
 
             // Header headerPolicy: user details on the left, toggle button on the right.
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
+            Arrangement.Horizontal spacedBy = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // Space-between keeps the user details at the start and the icon button at the end of
             // the full-width headerPolicy.
-            MeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
             int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext headerContext = $composer.compositionContext();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -164,7 +162,7 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, headerModifier, setModifier);
 
-            MeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
+            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext userRowContext = $composer.compositionContext();
             Modifier userRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -183,7 +181,7 @@ public final class UserStatusCard implements Function3 {
 
             MenuButton.render(this.$onToggleUser, $composer, 0);
 
-            MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, $composer, 0);
             int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext detailsContext = $composer.compositionContext();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -295,7 +293,7 @@ public final class UserStatusCard implements Function3 {
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
 
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
-            MeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy monitoringRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
             int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext monitoringRowContext = $composer.compositionContext();
             Modifier monitoringRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);

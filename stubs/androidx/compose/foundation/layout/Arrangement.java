@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls Arrangement under
-// names no served Compose has (layouts.ArrangementKind.top, app.layout.SpacedBy ...). Every arrangement value
-// is an ArrangementImpl (which carries every arrangement name). Layout only: the stand-in keeps children in order.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs. Every arrangement value is an ArrangementImpl,
+// which is at once an Arrangement.Vertical (a Column's), an Arrangement.Horizontal (a Row's) and so an
+// Arrangement.HorizontalOrVertical; the decompiled app also makes spaced ones under names no served Compose has
+// (app.layout.SpacedBy ...). Layout only: the stand-in keeps children in order.
 package androidx.compose.foundation.layout;
 
 public interface Arrangement {
@@ -15,4 +16,16 @@ public interface Arrangement {
 
     /** Spacing between children in dp (spacedBy), 0 otherwise. */
     float spacing();
+
+    /** Arrangement.Vertical: how a Column places its children along. */
+    interface Vertical {
+    }
+
+    /** Arrangement.Horizontal: how a Row places its children along. */
+    interface Horizontal {
+    }
+
+    /** Arrangement.HorizontalOrVertical: an arrangement either can use. */
+    interface HorizontalOrVertical extends Vertical, Horizontal {
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app inlines Column, Row and
-// Box as layout nodes whose measure policies it gets under names no served Compose has (layouts.ColumnLayout,
-// app.ui.layout.BoxLayout ...). Every policy value is this one MeasurePolicy class: the node shows as a vertical or
+// Box as layout nodes whose measure policies it gets from ColumnKt, RowKt and BoxKt. Every policy value is this one
+// MeasurePolicy class: the node shows as a vertical or
 // horizontal LinearLayout (Column, Row) or a FrameLayout (Box), with the alignment as its gravity.
 package androidx.compose.foundation.layout;
 

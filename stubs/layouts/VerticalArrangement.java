@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of arrangements: every value is an androidx.compose.foundation.layout.ArrangementImpl.
-package layouts;
-
-public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement {
-    androidx.compose.foundation.layout.ArrangementImpl Top = androidx.compose.foundation.layout.ArrangementImpl.TOP;
-}
