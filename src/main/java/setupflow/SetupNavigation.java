@@ -7,7 +7,7 @@ import nav.Navigator;
 import panels.PanelState;
 import state.StateHolder;
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's navigation, drawer and setup helpers that the Java screens call.
@@ -16,7 +16,7 @@ public final class SetupNavigation {
     private SetupNavigation() {}
 
     /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
-    public static void openPartnerRequests(TaskScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
+    public static void openPartnerRequests(CoroutineScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
         TaskLauncher.launch(scope, null, null, new CloseDrawerJob(drawerState, null), 3);
         navigator.navigate("partner_requests", new AppCallbacks(3));
     }

@@ -80,7 +80,7 @@ public class SetupScreen {
             return;
         }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
-                new ComposableLambdaImpl(-1441061200, new MainScreenContent(uiState, route, (app.coroutines.CoroutineScope) scope,
+                new ComposableLambdaImpl(-1441061200, new MainScreenContent(uiState, route, (CoroutineScope) scope,
                         (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
                 new ComposableLambdaImpl(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,

@@ -16,7 +16,7 @@ import panels.PanelState;
 import app.storage.DeviceSetupKt;
 import state.StateHolder;
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import uistate.MutableUiState;
 import uistate.StateReader;
 
@@ -34,7 +34,7 @@ public final class BillingAction implements Action {
     public final Object drawerOrSetupState;
     public final Object navigatorOrNotifications;
 
-    public BillingAction(TaskScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, Navigator navigator) {
+    public BillingAction(CoroutineScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, Navigator navigator) {
         this.kind = 0;
         this.scopeOrBatteryDialog = taskScope;
         this.viewModelOrCommitting = resistViewModel;
@@ -58,7 +58,7 @@ public final class BillingAction implements Action {
             case 0:
                 // The drawer closes before any check, even when billing turns out
                 // unavailable.
-                TaskLauncher.launch((TaskScope) this.scopeOrBatteryDialog, null, null, new CloseDrawerJob((PanelState) this.drawerOrSetupState, null), 3);
+                TaskLauncher.launch((CoroutineScope) this.scopeOrBatteryDialog, null, null, new CloseDrawerJob((PanelState) this.drawerOrSetupState, null), 3);
                 StateReader stateReader = ((ResistViewModel) this.viewModelOrCommitting).stateReader;
                 MutableUiState mutableUiState = ((ResistViewModel) this.viewModelOrCommitting).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;

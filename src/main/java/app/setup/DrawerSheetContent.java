@@ -2,7 +2,7 @@ package app.setup;
 
 import android.content.Context;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;

@@ -10,7 +10,7 @@ import app.family.ResistUiState;
 import functions.ComposableContent;
 import results.ResultUtils;
 import state.StateHolder;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
 /**
@@ -30,7 +30,7 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        TaskScope taskScope = (TaskScope) o;
+        CoroutineScope taskScope = (CoroutineScope) o;
         // Each call runs on a fresh copy bound to the given continuation.
         EmailLoader emailLoader = (EmailLoader) create((ResumeHandle) o1, taskScope);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.setup;
 
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import app.material.Repository;

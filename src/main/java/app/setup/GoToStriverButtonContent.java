@@ -1,6 +1,6 @@
 package app.setup;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.family.ResistViewModel;
 import functions.Action;

@@ -8,7 +8,7 @@ import nav.Navigator;
 import panels.PanelState;
 import setupflow.SetupNavigation;
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each kind starts a background job, refreshes the view model and opens one screen. Kind 0 and any
@@ -16,12 +16,12 @@ import tasks.TaskScope;
  */
 public final class HubNavigationAction implements Action {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PanelState drawerState;
     public final ResistViewModel viewModel;
     public final Navigator navigator;
 
-    public HubNavigationAction(TaskScope taskScope, PanelState panelState, ResistViewModel resistViewModel, Navigator navigator, int kind) {
+    public HubNavigationAction(CoroutineScope taskScope, PanelState panelState, ResistViewModel resistViewModel, Navigator navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.drawerState = panelState;
@@ -33,7 +33,7 @@ public final class HubNavigationAction implements Action {
      * Sets the same fields as the other constructor; only the order of the panel state and view
      * model parameters differs.
      */
-    public HubNavigationAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, Navigator navigator, int kind) {
+    public HubNavigationAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, Navigator navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;

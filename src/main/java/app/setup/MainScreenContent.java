@@ -3,7 +3,7 @@ package app.setup;
 import android.content.Context;
 import app.background.AnnouncementBadge;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.ComposableContent;

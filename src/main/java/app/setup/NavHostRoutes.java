@@ -4,7 +4,7 @@ import android.content.Context;
 import app.args.NavArgumentBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.functions.EffectFactory;
 import app.holder.NavArgumentFactory;

@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.billing.PurchaseManager;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Action;
 
 /**

@@ -16,7 +16,7 @@ import app.compose.Strings;
 
 import app.util.RouteNavigation;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation.AnimatedContentScope;
 

@@ -6,7 +6,7 @@ import app.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Action;
 import app.functions.ComposableContent;

@@ -4,7 +4,7 @@ import app.snapshot.MutableState;
 
 import app.navigation.NavController;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.SuspendLambdaBase;
 

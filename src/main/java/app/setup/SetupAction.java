@@ -11,7 +11,7 @@ import panels.PanelState;
 import setupflow.SetupNavigation;
 import state.StateHolder;
 import tasks.TaskLauncher;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 and any value above 1 run the same setup action. Kind 1 opens the device hub when
@@ -19,13 +19,13 @@ import tasks.TaskScope;
  */
 public final class SetupAction implements Action {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ResistViewModel viewModel;
     public final PanelState drawerState;
     public final StateHolder uiState;
     public final Navigator navigator;
 
-    public SetupAction(TaskScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder uiState, Navigator navigator, int kind) {
+    public SetupAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder uiState, Navigator navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.material.Repository;
 import app.navigation.NavController;

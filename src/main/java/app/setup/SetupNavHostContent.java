@@ -109,7 +109,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
                 NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, this.navigator, uiState, context,
-                        this.invitesSeen, this.guard, (app.coroutines.CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
+                        this.invitesSeen, this.guard, (CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
                 composer.updateRememberedValue(navHostRoutes);
                 routes = navHostRoutes;
             }
@@ -152,7 +152,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdas.remember(375832212, new GoToStriverButtonContent((coroutines.CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
+                        ComposableLambdas.remember(375832212, new GoToStriverButtonContent((CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
                                 this.invitesSeen, viewModel, this.navigator), composer),
                         null, ComposableLambdas.remember(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         ComposableLambdas.remember(522757904, new SetupDialogs(uiState, 1), composer),

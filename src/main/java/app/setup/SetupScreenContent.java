@@ -22,7 +22,6 @@ import panels.PanelState;
 import screens.HomeScreen;
 import snapshot.Strings;
 import state.StateHolder;
-import tasks.TaskScope;
 
 import com.ixtaria.app.data.models.User;
 
@@ -147,7 +146,7 @@ public final class SetupScreenContent implements Function4 {
         Object rememberedOnManagePartners = composer.rememberedValue();
         if (onManagePartnersChanged || rememberedOnManagePartners == emptyValue) {
             // stateC is captured here but is not part of this callback's key.
-            rememberedOnManagePartners = new SetupAction((TaskScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
+            rememberedOnManagePartners = new SetupAction((CoroutineScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
             composer.updateRememberedValue(rememberedOnManagePartners);
         }
         Function0 onManagePartners = (Function0) rememberedOnManagePartners;
@@ -156,7 +155,7 @@ public final class SetupScreenContent implements Function4 {
         boolean onOpenActivityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
         Object rememberedOnOpenActivity = composer.rememberedValue();
         if (onOpenActivityChanged || rememberedOnOpenActivity == emptyValue) {
-            rememberedOnOpenActivity = new HubNavigationAction((TaskScope) scope, resistViewModel, (PanelState) drawerState, (Navigator) navController, 3);
+            rememberedOnOpenActivity = new HubNavigationAction((CoroutineScope) scope, resistViewModel, (PanelState) drawerState, (Navigator) navController, 3);
             composer.updateRememberedValue(rememberedOnOpenActivity);
         }
         Function0 onOpenActivity = (Function0) rememberedOnOpenActivity;

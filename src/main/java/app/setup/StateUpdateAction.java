@@ -12,7 +12,7 @@ import requests.RequestKey;
 import requests.RequestMode;
 import app.util.RouteNavigation;
 import state.StateHolder;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 to 2 run the guarded setup action. Kind 3 updates a RequestHolder in place.
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements Action {
     public final Object navigatorOrArgs;
     public final Object stateOrPayload;
 
-    public StateUpdateAction(int kind, TaskScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, Navigator navigator) {
+    public StateUpdateAction(int kind, CoroutineScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, Navigator navigator) {
         this.kind = kind;
         this.scopeOrHolder = scope;
         this.viewModelOrMode = viewModel;
@@ -56,7 +56,7 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                RouteNavigation.openStrivers((TaskScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (Navigator) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
+                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (Navigator) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
                 break;
             default:
                 RequestHolder requestHolder = (RequestHolder) this.scopeOrHolder;

@@ -5,9 +5,9 @@ package app.snapshot;
  * does nothing.
  */
 public final class CompositionScopedCoroutineScopeCanceller implements RememberListener {
-    public final coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(coroutines.CoroutineScope coroutineScope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 
@@ -17,7 +17,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberL
 
     @Override
     public final void onForgotten() {
-        coroutines.CoroutineScope value = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope value = this.coroutineScope;
         // A remembered scope cancels through its own method. Any other scope is cancelled with a
         // CompositionLeftException.
         if (value instanceof RememberedCoroutineScope) {
@@ -29,7 +29,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberL
 
     @Override
     public final void onAbandoned() {
-        coroutines.CoroutineScope value = this.coroutineScope;
+        kotlinx.coroutines.CoroutineScope value = this.coroutineScope;
         // An abandoned scope is cancelled the same way as a forgotten one.
         if (value instanceof RememberedCoroutineScope) {
             ((RememberedCoroutineScope) value).cancelScope();

@@ -43,7 +43,7 @@ public final class RouteNavigation {
      * The drawer's "Strivers" item and "choose who is monitored": close the drawer, load what the strivers home
      * shows (through its Refresh's own action), then open it.
      */
-    public static void openStrivers(tasks.TaskScope scope, app.family.ResistViewModel viewModel,
+    public static void openStrivers(kotlinx.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel,
             panels.PanelState drawerState, state.StateHolder uiState, nav.Navigator navigator, state.StateHolder state) {
         drawerState.close();
         new app.setup.ClickAction(viewModel, 13).invoke();
@@ -60,7 +60,7 @@ public final class RouteNavigation {
     }
 
     /** The seat is taken or invited: opens Striver and device, with the owner's seats reloaded. */
-    public static void loadSeatsAndOpenStrivers(app.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, app.material.Repository drawerState,
+    public static void loadSeatsAndOpenStrivers(kotlinx.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, app.material.Repository drawerState,
             MutableState uiState, NavController navController, MutableState invitesSeen) {
         viewModel.loadSeats();
         navController.navigate("strivers");

@@ -1,5 +1,5 @@
 // Stand-in glue for Compose's coroutine entry points: Compose is served only as AARs and the decompiled suspend
-// lambdas cast their receiver and continuation to R8/renamed types (tasks.TaskScope, app.continuation.Continuation ...) that kotlinx.coroutines
+// lambdas cast their receiver and continuation to R8/renamed types (scopes.CoroutineScope, app.continuation.Continuation ...) that kotlinx.coroutines
 // does not know, so what kotlinx hands over is wrapped in objects that carry every one of those names.
 package androidx.compose.runtime.internal;
 
