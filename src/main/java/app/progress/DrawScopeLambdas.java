@@ -1,13 +1,14 @@
 package app.progress;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two lambdas, selected by id. g (id 0) does nothing, and h (id 1) calls c0.d_2.C.
+ * One class serves two lambdas, selected by id. g (id 0) does nothing, and h (id 1) calls DrawScope.drawRect.
  */
 public final class DrawScopeLambdas extends Lambda implements Function1 {
     public static final DrawScopeLambdas g = new DrawScopeLambdas(1, 0);
@@ -26,8 +27,8 @@ public final class DrawScopeLambdas extends Lambda implements Function1 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                // The argument must be a c0.d_2, otherwise the cast throws ClassCastException.
-                c0.d_2.C((c0.d_2) scope, Color.White, 0L, 0.0F, 126);
+                // The argument must be a DrawScope, otherwise the cast throws ClassCastException.
+                DrawScope.drawRect((DrawScope) scope, Color.White, 0L, 0.0F, 126);
                 return Unit.INSTANCE;
         }
     }

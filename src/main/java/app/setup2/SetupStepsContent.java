@@ -160,7 +160,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     composer.startReplaceGroup(1969542162);
                     // Full-size box holding a centered progress indicator
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    p0.L_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillSize);

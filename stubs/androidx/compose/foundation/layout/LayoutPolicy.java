@@ -17,7 +17,7 @@ import androidx.compose.ui.standin.Ui;
 public class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy,
         app.layout.ColumnMeasurePolicy, app.layout.MeasurePolicy, layouts.ColumnMeasurePolicy, layouts.MeasurePolicy,
         app.ui.layout.ColumnMeasurePolicy, app.layout.RowMeasurePolicy,
-        layouts.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy, p0.L_2, measure.MeasurePolicy,
+        layouts.RowMeasurePolicy, app.ui.layout.RowMeasurePolicy, measure.MeasurePolicy,
         measuring.BoxMeasurePolicy, app.ui.measure.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 

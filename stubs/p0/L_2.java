@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of Column/Row/Box measure policies: androidx.compose.foundation.layout.LayoutPolicy.
-package p0;
-
-public interface L_2 extends androidx.compose.ui.layout.MeasurePolicy {
-}

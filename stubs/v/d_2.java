@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of shapes: androidx.compose.ui.graphics.Shape (accepted and ignored).
-package v;
-
-public interface d_2 extends androidx.compose.ui.graphics.Shape {
-}
