@@ -1,16 +1,19 @@
 package R;
 
+import androidx.collection.MutableLongList;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable set of longs: a 128-slot window of two bit words starting at base, plus ascending
  * extras for values below base. Operations return this when nothing changes, otherwise a new
  * instance.
  */
-public final class LongBitSet implements Iterable<Long>, v4.a_2 {
+public final class LongBitSet implements Iterable<Long>, KMappedMarker {
 
     /**
      * Bit i stands for base + 64 + i.
@@ -134,7 +137,7 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
             }
         } else if (offset < 0 && extras != null) {
             // A non-negative result is the index of the match.
-            final int idx = r_2.c(extras, value);
+            final int idx = Arrays.binarySearch(extras, value);
             if (idx >= 0) {
                 long[] newExtras;
                 // Removing the last extra yields null rather than an empty array, so extras stays
@@ -220,7 +223,7 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
                     // the extras ascending.
                     for (int b = 0; b < BITS; ++b) {
                         if ((loEffect & (1L << b)) != 0L) {
-                            ((i.y_2) belowBuilder.g).a(b + cursor);
+                            ((MutableLongList) belowBuilder.g).add(b + cursor);
                         }
                     }
                 }
@@ -234,13 +237,13 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
 
             long[] newExtras;
             if (belowBuilder != null) {
-                final i.y_2 belowList = (i.y_2) belowBuilder.g;
-                final int size = belowList.b;
+                final MutableLongList belowList = (MutableLongList) belowBuilder.g;
+                final int size = belowList._size;
                 if (size == 0) {
                     newExtras = null;
                 } else {
                     newExtras = new long[size];
-                    final long[] content = belowList.a;
+                    final long[] content = belowList.content;
                     for (int index = 0; index < size; index++) {
                         newExtras[index] = content[index];
                     }
@@ -272,7 +275,7 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
                 );
             }
 
-            int idx = r_2.c(extraArr, value);
+            int idx = Arrays.binarySearch(extraArr, value);
             if (idx < 0) {
                 // A negative result encodes the insertion point: -3 means insert at index 2.
                 final int insertAt = -(idx + 1);
@@ -304,7 +307,7 @@ public final class LongBitSet implements Iterable<Long>, v4.a_2 {
         } else if (offset >= BITS && offset < UINT_SPAN) {
             return (highBits & (1L << (int) (offset - (long) BITS))) != 0L;
         } else if (offset < 0) {
-            return extras != null && r_2.c(extras, value) >= 0;
+            return extras != null && Arrays.binarySearch(extras, value) >= 0;
         } else {
             // Values at base + 128 or above are never stored; add shifts the window before storing
             // them.

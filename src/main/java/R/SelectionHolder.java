@@ -1,15 +1,17 @@
 package R;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 public interface SelectionHolder {
 
-  y_2 getSelection();
+  StateRecord getSelection();
 
-  void setSelection(y_2 nodes);
+  void setSelection(StateRecord nodes);
 
   /**
    * Returns null unless an implementation overrides it.
    */
-  default y_2 resolve(y_2 local, y_2 remote, y_2 base) {
+  default StateRecord resolve(StateRecord local, StateRecord remote, StateRecord base) {
     return null;
   }
 }

@@ -1,20 +1,20 @@
-// Stand-in name: R8's short name for Compose's SnapshotStateList; Compose is served only as AARs. A plain list whose
-// changes schedule a recomposition.
-package R;
+// Stand-in for Compose's SnapshotStateList (runtime): Compose is served only as AARs. A plain list whose changes
+// schedule a recomposition; the first-commit R.ParcelCreator (its CREATOR) builds it.
+package androidx.compose.runtime.snapshots;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class q_2 extends AbstractList implements java.util.RandomAccess {
+public class SnapshotStateList extends AbstractList implements java.util.RandomAccess {
     private final ArrayList items;
 
-    public q_2() {
+    public SnapshotStateList() {
         items = new ArrayList();
     }
 
-    public q_2(Collection initial) {
+    public SnapshotStateList(Collection initial) {
         items = new ArrayList(initial);
     }
 
