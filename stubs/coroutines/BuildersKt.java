@@ -1,5 +1,5 @@
 // Stand-in name: the decompiled app's human name for kotlinx.coroutines' BuildersKt (launch); it hands on to
-// kotlinx.coroutines through D4.A_2.
+// kotlinx.coroutines through app.coroutines.BuildersKt.
 package coroutines;
 
 public class BuildersKt extends app.coroutines.BuildersKt {

@@ -46,7 +46,7 @@ public final class ResumeLifecycleObserver implements androidx.lifecycle.Lifecyc
                     // scope. Resumes while signed out do nothing.
                     if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME
                             && ((ResistUiState) this.stateHolder.getValue()).isLoggedIn) {
-                        D4.A_2.launch(scope, null, null, new ResumeRefreshJob($context, null), 3);
+                        app.coroutines.BuildersKt.launch(scope, null, null, new ResumeRefreshJob($context, null), 3);
                     }
                     return;
                 }

@@ -50,7 +50,7 @@ public final class SeatInviteAction implements Function0<Object> {
                 Context context = this.context;
                 ResistViewModel resistViewModel = this.viewModel;
                 // Claims the seat in the view model's scope, then continues with variant 5.
-                D4.A_2.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(resistViewModel), null, null, new ClaimSeatAction(resistViewModel, (kotlin.jvm.functions.Function0) new SeatInviteAction(pendingState, context, resistViewModel, this.navigation, this.inviteState, 5), null), 3);
+                app.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(resistViewModel), null, null, new ClaimSeatAction(resistViewModel, (kotlin.jvm.functions.Function0) new SeatInviteAction(pendingState, context, resistViewModel, this.navigation, this.inviteState, 5), null), 3);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 SetupSteps.startInvite(this.seatState, this.inviteState, this.context, this.viewModel, this.navigation);

@@ -1,6 +1,6 @@
 package com.ixtaria.app;
 
-import D4.A_2;
+import app.coroutines.BuildersKt;
 
 import android.app.Application;
 import android.app.NotificationChannel;
@@ -56,6 +56,6 @@ public final class ResistApp extends Application implements Configuration.Provid
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("resist_permission_check", ExistingPeriodicWorkPolicy.KEEP, workRequest);
         // Launch the startup sync in the process-wide scope.
         UserNotificationSync sync = new UserNotificationSync(this, null);
-        A_2.launch(this.scope, null, null, sync, 3);
+        BuildersKt.launch(this.scope, null, null, sync, 3);
     }
 }
