@@ -19,9 +19,4 @@ public class BuildersKt {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return androidx.compose.runtime.internal.Coroutines.launch(scope, context, start, block);
     }
-
-    /** scope.cancel(cause). */
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
 }

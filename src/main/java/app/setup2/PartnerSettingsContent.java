@@ -10,19 +10,18 @@ import app.lambdas.ComposableLambdas;
 import app.layout.ArrangementKind;
 import app.layout.ButtonScope;
 import app.layout.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.LayoutHelper;
 import app.layout.PaddingValues;
-import app.layout.RowMeasurePolicy;
 import app.layout.SpacedArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import app.lock.Alignment;
-import app.lock.HorizontalAlignment;
-import app.lock.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.material.ButtonComponent;
 import app.material.TextComponent;
@@ -142,7 +141,7 @@ public final class PartnerSettingsContent implements Function3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        HorizontalAlignment start = Alignment.start;
+        Alignment.Horizontal start = BiasAlignment.START;
         Intrinsics.checkNotNullParameter(padding, "padding");
         // The whole body is skipped only when padding is known to be unchanged and the composer
         // allows skipping. Any other flag value emits every section below again.
@@ -154,10 +153,10 @@ public final class PartnerSettingsContent implements Function3 {
             // the invite form and the messages.
             float sectionSpacing = 16;
             Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
-            Modifier materializedColumn = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
             // A new node is created on first insertion, otherwise the existing node is reused. The
@@ -222,10 +221,10 @@ public final class PartnerSettingsContent implements Function3 {
                     HorizontalArrangement startArrangement = ArrangementKind.start;
                     SpacedArrangement spacedBy = new SpacedArrangement(itemSpacing);
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, Alignment.top, composer, 6);
+                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier materializedRow = ModifierUtils.materialize(composer, fillWidth);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -304,10 +303,10 @@ public final class PartnerSettingsContent implements Function3 {
                 for (Partner partner : (List<Partner>) sent) {
                     Modifier rowModifier = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0F,
                             6, 1);
-                    RowMeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, Alignment.centerVertically, composer, 54);
+                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementKind.spaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext rowLocals = composer.getCompositionContext();
-                    Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -330,10 +329,10 @@ public final class PartnerSettingsContent implements Function3 {
                     // A weighted column holds the label and the status, so the remind and remove
                     // buttons keep their own width at the end of the row. It uses the same node
                     // constructor and property setters as the row.
-                    ColumnMeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
+                    MeasurePolicy labelPolicy = ColumnLayout.measurePolicy(ArrangementKind.top, start, composer, 0);
                     int labelKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext labelLocals = composer.getCompositionContext();
-                    Modifier materializedLabel = ModifierUtils.materialize(composer, labelModifier);
+                    Modifier materializedLabel = ComposedModifierKt.materializeModifier(composer, labelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(rowFactory);

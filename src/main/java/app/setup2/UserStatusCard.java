@@ -23,11 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ArrangementKind;
 import layouts.ColumnLayout;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnScope;
 import layouts.HorizontalArrangement;
 import layouts.RowLayout;
-import layouts.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import layouts.VerticalArrangement;
 
@@ -45,12 +44,11 @@ import kotlin.jvm.functions.Function2;
 
 import text.TextStyleHolder;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.lock.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import util.MenuButton;
 import util.DimenUtils;
@@ -115,11 +113,11 @@ public final class UserStatusCard implements Function3 {
             CombinedModifier companion = CombinedModifier.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
             VerticalArrangement arrangementTop = ArrangementKind.top;
-            HorizontalAlignment alignStart = Alignments.start;
-            ColumnMeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            Alignment.Horizontal alignStart = BiasAlignment.START;
+            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext cardContext = $composer.compositionContext();
-            Modifier cardModifier = ModifierUtils.materialize($composer, paddedModifier);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node below follows the same pattern. It creates the node on insertion
@@ -146,13 +144,13 @@ public final class UserStatusCard implements Function3 {
             // Header headerPolicy: user details on the left, toggle button on the right.
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // Space-between keeps the user details at the start and the icon button at the end of
             // the full-width headerPolicy.
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
             int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext headerContext = $composer.compositionContext();
-            Modifier headerModifier = ModifierUtils.materialize($composer, fillWidth);
+            Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -166,10 +164,10 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, headerModifier, setModifier);
 
-            RowMeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
+            MeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
             int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext userRowContext = $composer.compositionContext();
-            Modifier userRowModifier = ModifierUtils.materialize($composer, companion);
+            Modifier userRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -185,10 +183,10 @@ public final class UserStatusCard implements Function3 {
 
             MenuButton.render(this.$onToggleUser, $composer, 0);
 
-            ColumnMeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
             int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext detailsContext = $composer.compositionContext();
-            Modifier detailsModifier = ModifierUtils.materialize($composer, companion);
+            Modifier detailsModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -297,10 +295,10 @@ public final class UserStatusCard implements Function3 {
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
 
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
-            RowMeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
             int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext monitoringRowContext = $composer.compositionContext();
-            Modifier monitoringRowModifier = ModifierUtils.materialize($composer, fillWidth);
+            Modifier monitoringRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
