@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.standin.Ui;
 
-public class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy, p0.L_2 {
+public class LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public static final int COLUMN = 0, ROW = 1, BOX = 2;
 
     public final int kind;
