@@ -1,7 +1,5 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation-compose is served only as AARs and the
-// decompiled app calls NavController under four names no served library has (app.navigation.NavController,
-// nav.Navigator, navigation.NavController and this one). This is the base type of them all; every controller is a
-// NavHostController, which carries all four.
+// decompiled app calls NavController, which no served library has here; every controller is a NavHostController.
 package androidx.navigation;
 
 public interface NavController {
@@ -29,4 +27,9 @@ public interface NavController {
 
     /** The context the NavHost showing this controller runs in (the activity); null before one did. */
     android.content.Context getContext();
+
+    /** navigate$default(controller, route, builder, mask): a set bit 1 means no builder. */
+    static void navigate$default(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : (kotlin.jvm.functions.Function1) options);
+    }
 }

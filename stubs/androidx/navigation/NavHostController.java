@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation-compose is served only as AARs and the
-// decompiled app calls NavController under four names no served library has, so every controller is this one class,
-// carrying all four. It holds the back stack (a snapshot state, so navigating recomposes the NavHost), the graph the
+// decompiled app calls NavController under a name no served library has here, so every controller is this one class.
+// It holds the back stack (a snapshot state, so navigating recomposes the NavHost), the graph the
 // NavHost registers, popUpTo / launchSingleTop, and the host activity's back press (pops while more than one entry).
 package androidx.navigation;
 
@@ -16,8 +16,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class NavHostController implements NavController, app.navigation.NavController,
-        navigation.NavController, nav.Navigator {
+public class NavHostController implements NavController {
     private final MutableState<Object> stack = SnapshotStateKt.mutableStateOf(Collections.emptyList());
     private List<app.navigation.NavGraphBuilder.Destination> graph = Collections.emptyList();
     private OnBackPressedCallback backCallback;
@@ -151,12 +150,6 @@ public class NavHostController implements NavController, app.navigation.NavContr
     public x1.k_2 getCurrentBackStackEntry() {
         List<x1.k_2> list = entries();
         return list.isEmpty() ? null : list.get(list.size() - 1);
-    }
-
-    /** nav.Navigator.currentEntry(): currentBackStackEntry. */
-    @Override
-    public x1.k_2 currentEntry() {
-        return getCurrentBackStackEntry();
     }
 
     @Override

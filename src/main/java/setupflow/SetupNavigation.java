@@ -3,7 +3,7 @@ package setupflow;
 import R.AppCallbacks;
 import app.family.ResistViewModel;
 import app.setup.CloseDrawerJob;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import panels.PanelState;
 import state.StateHolder;
 import tasks.TaskLauncher;
@@ -16,7 +16,7 @@ public final class SetupNavigation {
     private SetupNavigation() {}
 
     /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
-    public static void openPartnerRequests(CoroutineScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, Navigator navigator) {
+    public static void openPartnerRequests(CoroutineScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, NavController navigator) {
         TaskLauncher.launch(scope, null, null, new CloseDrawerJob(drawerState, null), 3);
         navigator.navigate("partner_requests", new AppCallbacks(3));
     }
@@ -40,7 +40,7 @@ public final class SetupNavigation {
     }
 
     /** Opens step; clearBackStack drops the screens before it, so back leaves the app. */
-    public static void navigateToStep(app.model.SectionType step, Navigator navigator, boolean clearBackStack) {
+    public static void navigateToStep(app.model.SectionType step, NavController navigator, boolean clearBackStack) {
         navigator.navigate(routeOf(step), options -> {
             ((nav.RouteOptions) options).launchSingleTop = true;
             if (clearBackStack) {
@@ -52,7 +52,7 @@ public final class SetupNavigation {
     }
 
     /** Setup is over: home, with nothing to go back to, and the guard lowered. */
-    public static void finishSetup(Navigator navigator, StateHolder guardState) {
+    public static void finishSetup(NavController navigator, StateHolder guardState) {
         setBoolean(guardState, false);
         navigateToStep(app.model.SectionType.Done, navigator, true);
     }

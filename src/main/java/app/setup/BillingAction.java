@@ -10,7 +10,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import app.billing.DeviceSetupHelpers;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import app.model.SetupState;
 import panels.PanelState;
 import app.storage.DeviceSetupKt;
@@ -34,7 +34,7 @@ public final class BillingAction implements Action {
     public final Object drawerOrSetupState;
     public final Object navigatorOrNotifications;
 
-    public BillingAction(CoroutineScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, Navigator navigator) {
+    public BillingAction(CoroutineScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, NavController navigator) {
         this.kind = 0;
         this.scopeOrBatteryDialog = taskScope;
         this.viewModelOrCommitting = resistViewModel;
@@ -78,7 +78,7 @@ public final class BillingAction implements Action {
                     // here; everyone else sees billing unavailable.
                     if (isStriver || CheckoutHolder.isAspiring(user) || user.getHasActiveOwnerSub()) {
                         if (user.getHasActiveOwnerSub()) {
-                            ((Navigator) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
+                            ((NavController) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
                         } else if (CheckoutHolder.isStriver(user) && !CheckoutHolder.isAspiring(user)) {
                             // A striver who is not aspiring holds a seat paid by the inviter, so
                             // there is nothing to manage.
@@ -88,7 +88,7 @@ public final class BillingAction implements Action {
                             // must have accepted first.
                             ((ResistViewModel) this.viewModelOrCommitting).showNotice("Add a partner and wait for them to accept before managing your subscription.", "Partner required");
                         } else if (CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) && !CheckoutHolder.isDeviceComplete(safeSetupState)) {
-                            ((Navigator) this.navigatorOrNotifications).navigate("setup_device_hub", new AppCallbacks(3));
+                            ((NavController) this.navigatorOrNotifications).navigate("setup_device_hub", new AppCallbacks(3));
                         } else {
                             // Here the owner subscription is false. An aspiring-only user always
                             // gets the paywall through canOpenPaywall. A striver-and-aspiring
@@ -98,7 +98,7 @@ public final class BillingAction implements Action {
                                     ? CheckoutHolder.isStriver(user) && CheckoutHolder.needsPaywall(user) ? CheckoutHolder.partnerAccepted(user) : CheckoutHolder.needsPaywall(user)
                                     : canOpenPaywall;
                             if (showPaywall) {
-                                ((Navigator) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
+                                ((NavController) this.navigatorOrNotifications).navigate("setup_paywall_hub", new AppCallbacks(3));
                             } else {
                                 ((ResistViewModel) this.viewModelOrCommitting).showBillingUnavailable();
                             }

@@ -21,7 +21,7 @@ public final class DeviceAccessEffect implements kotlin.jvm.functions.Function2<
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (!canView) {
-            app.util.RouteNavigation.openHome((app.navigation.NavController) navController, (app.snapshot.MutableState) state);
+            app.util.RouteNavigation.openHome((androidx.navigation.NavController) navController, (app.snapshot.MutableState) state);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -291,7 +291,7 @@ public final class DeviceListContent implements Function4 {
                     boolean backChanged = composer.changedInstance(navController);
                     Object rememberedBack = composer.rememberedValue();
                     if (backChanged || rememberedBack == emptyValue) {
-                        rememberedBack = new PopOrNavigateAction((app.navigation.NavController) navController, 4);
+                        rememberedBack = new PopOrNavigateAction((androidx.navigation.NavController) navController, 4);
                         composer.updateRememberedValue(rememberedBack);
                     }
                     Function0 onBack = (Function0) rememberedBack;

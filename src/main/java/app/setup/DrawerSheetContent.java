@@ -18,7 +18,7 @@ import app.material.MaterialComponents;
 import app.material.ModifierHolder;
 import app.material.Repository;
 import app.material.TextComponent;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import app.material.Repository;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.MutableState;
 import app.util.RouteNavigation;
 

@@ -7,7 +7,7 @@ import functions.Action;
 import functions.ComposableContent;
 import material.Buttons;
 import material.SnackbarHostState;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.Composer;
 import snapshot.ComposerDefaults;
 import app.snapshot.MutableState;
@@ -50,7 +50,7 @@ public final class GoToStriverButtonContent implements ComposableContent {
             // The remembered action is replaced when a tracked input changes or when nothing is
             // stored in this slot yet.
             if (changed || rememberedValue == ComposerDefaults.empty) {
-                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (app.navigation.NavController) this.navController);
+                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (androidx.navigation.NavController) this.navController);
                 composer.updateRememberedValue(goToStriver);
                 action = goToStriver;
             } else {

@@ -4,7 +4,7 @@ import R.AppCallbacks;
 import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import panels.PanelState;
 import setupflow.SetupNavigation;
 import tasks.TaskLauncher;
@@ -19,9 +19,9 @@ public final class HubNavigationAction implements Action {
     public final CoroutineScope scope;
     public final PanelState drawerState;
     public final ResistViewModel viewModel;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public HubNavigationAction(CoroutineScope taskScope, PanelState panelState, ResistViewModel resistViewModel, Navigator navigator, int kind) {
+    public HubNavigationAction(CoroutineScope taskScope, PanelState panelState, ResistViewModel resistViewModel, NavController navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.drawerState = panelState;
@@ -33,7 +33,7 @@ public final class HubNavigationAction implements Action {
      * Sets the same fields as the other constructor; only the order of the panel state and view
      * model parameters differs.
      */
-    public HubNavigationAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, Navigator navigator, int kind) {
+    public HubNavigationAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, NavController navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;

@@ -10,7 +10,7 @@ import app.functions.ComposableContent;
 import app.lambda.ComposableLambdas;
 import app.material.MaterialComponents;
 import app.material.Repository;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;

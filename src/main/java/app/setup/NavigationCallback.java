@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.functions.EffectFactory;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /** Strivers home (kind 2): opens a striver's devices, `strivers/<key>` with the key URL-encoded. */
 public final class NavigationCallback implements EffectFactory {

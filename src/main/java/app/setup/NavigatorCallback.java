@@ -6,7 +6,7 @@ import R.AppCallbacks;
 import checks.Checks;
 import kotlin.Unit;
 import functions.EffectFactory;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import nav.RouteOptions;
 
 /**
@@ -15,9 +15,9 @@ import nav.RouteOptions;
  */
 public final class NavigatorCallback implements EffectFactory {
     public final int kind;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public NavigatorCallback(Navigator navigator, int kind) {
+    public NavigatorCallback(NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -28,19 +28,19 @@ public final class NavigatorCallback implements EffectFactory {
             case 0:
                 RouteOptions routeOptions = (RouteOptions) o;
                 Checks.checkNotNullParameter(routeOptions, "$this$navigate");
-                routeOptions.popUpTo(this.navigator.currentEntry().route, new AppCallbacks(4));
+                routeOptions.popUpTo(this.navigator.getCurrentBackStackEntry().route, new AppCallbacks(4));
                 break;
             case 1:
                 String personId = (String) o;
                 Checks.checkNotNullParameter(personId, "personId");
-                Navigator.navigate$default(this.navigator, "activity/".concat(personId), null, 6);
+                NavController.navigate$default(this.navigator, "activity/".concat(personId), null, 6);
                 break;
             default:
                 String key = (String) o;
                 Checks.checkNotNullParameter(key, "key");
                 // The key is URI-encoded so a slash or reserved character stays inside one route
                 // segment.
-                Navigator.navigate$default(this.navigator, "strivers/" + Uri.encode(key), null, 6);
+                NavController.navigate$default(this.navigator, "strivers/" + Uri.encode(key), null, 6);
                 break;
         }
         return Unit.INSTANCE;

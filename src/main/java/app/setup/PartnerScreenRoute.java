@@ -40,7 +40,7 @@ import com.ixtaria.app.data.models.User;
 import java.util.List;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The two constructors differ only in parameter order, and that order fixes kind. The one starting

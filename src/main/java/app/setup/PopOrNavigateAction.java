@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.functions.Action;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigation callbacks: kinds 2 and 4 go back (from the activity thread, from a striver's devices), kind 3 opens "Who is monitored" in the

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import functions.EffectFactory;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import app.diagnostics.DiagnosticLog;
 import app.model.SectionType;
 import app.model.SetupState;
@@ -30,9 +30,9 @@ public final class RouteAfterAuth implements EffectFactory {
     public final boolean monitoringGate;
     public final StateHolder invitesSeen;
     public final StateHolder guard;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public RouteAfterAuth(ResistViewModel viewModel, SetupState setupState, Context context, boolean monitoringGate, StateHolder invitesSeen, StateHolder guard, Navigator navigator) {
+    public RouteAfterAuth(ResistViewModel viewModel, SetupState setupState, Context context, boolean monitoringGate, StateHolder invitesSeen, StateHolder guard, NavController navigator) {
         this.viewModel = viewModel;
         this.setupState = setupState;
         this.context = context;
@@ -173,7 +173,7 @@ public final class RouteAfterAuth implements EffectFactory {
         // overrides it.
         DiagnosticLog.info("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.monitoringGate + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
         StateHolder guardState = this.guard;
-        Navigator navigator = this.navigator;
+        NavController navigator = this.navigator;
         // With the gate on, a partner who has not accepted overrides the chosen step and finishes
         // setup.
         if (this.monitoringGate && CheckoutHolder.hasPartner(user) && !CheckoutHolder.partnerAccepted(user)) {

@@ -13,7 +13,7 @@ import app.functions.ComposableContent;
 import app.functions.Function4;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 

@@ -3,7 +3,7 @@ package app.setup;
 import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Switches between the sign-in and account screens: kind 0 opens "register", any other kind goes

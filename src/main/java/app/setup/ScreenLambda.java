@@ -219,7 +219,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     if (onSkipChanged || rememberedOnSkip == empty) {
                         // Unlike the other navigation callbacks, this one captures only the nav
                         // controller, not onAction.
-                        rememberedOnSkip = new PopOrNavigateAction((app.navigation.NavController) navController, 5);
+                        rememberedOnSkip = new PopOrNavigateAction((androidx.navigation.NavController) navController, 5);
                         composer.updateRememberedValue(rememberedOnSkip);
                     }
                     Function0 onSkip = (Function0) rememberedOnSkip;

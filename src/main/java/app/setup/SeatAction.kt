@@ -15,7 +15,7 @@ class SeatAction(
     private val kind: Int,
 ) : app.functions.Action {
     override fun invoke(): Any {
-        viewModel.viewModelScope.launch { LogoutUser(viewModel) { PopOrNavigateAction(navController as app.navigation.NavController, kind).invoke() }() }
+        viewModel.viewModelScope.launch { LogoutUser(viewModel) { PopOrNavigateAction(navController, kind).invoke() }() }
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.setup;
 
 import app.snapshot.MutableState;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import panels.PanelState;
 import setupflow.SetupNavigation;
 import state.StateHolder;
@@ -23,9 +23,9 @@ public final class SetupAction implements Action {
     public final ResistViewModel viewModel;
     public final PanelState drawerState;
     public final StateHolder uiState;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public SetupAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder uiState, Navigator navigator, int kind) {
+    public SetupAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder uiState, NavController navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;

@@ -3,7 +3,7 @@ package app.setup;
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import app.material.Repository;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function4;
 

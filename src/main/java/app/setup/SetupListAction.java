@@ -7,7 +7,7 @@ import composition.ComposableBlock;
 import functions.EffectFactory;
 import keys.KeyLambda;
 import lists.ListScope;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import nav.PopUpOptions;
 import nav.RouteOptions;
 import app.model.SectionType;
@@ -27,7 +27,7 @@ public final class SetupListAction implements EffectFactory {
     public final Object stepOrItems;
     public final Object navigatorOrPayload;
 
-    public SetupListAction(SectionType sectionType, Navigator navigator, boolean gate) {
+    public SetupListAction(SectionType sectionType, NavController navigator, boolean gate) {
         this.kind = 0;
         this.gateOrShowDetails = gate;
         this.stepOrItems = sectionType;
@@ -54,7 +54,7 @@ public final class SetupListAction implements EffectFactory {
                 } else {
                     // Otherwise the current route is popped inclusively, so back cannot return to
                     // it. popUpToInclusive ends true; the earlier false is overwritten.
-                    routeOptions.popUpToRoute = ((Navigator) this.navigatorOrPayload).currentEntry().route;
+                    routeOptions.popUpToRoute = ((NavController) this.navigatorOrPayload).getCurrentBackStackEntry().route;
                     routeOptions.popUpToInclusive = false;
                     PopUpOptions popUpOptions = new PopUpOptions();
                     popUpOptions.inclusive = true;

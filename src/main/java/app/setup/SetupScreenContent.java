@@ -17,7 +17,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import nav.Navigator;
 import panels.PanelState;
 import screens.HomeScreen;
 import snapshot.Strings;
@@ -146,7 +145,7 @@ public final class SetupScreenContent implements Function4 {
         Object rememberedOnManagePartners = composer.rememberedValue();
         if (onManagePartnersChanged || rememberedOnManagePartners == emptyValue) {
             // stateC is captured here but is not part of this callback's key.
-            rememberedOnManagePartners = new SetupAction((CoroutineScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (Navigator) this.navController, 2);
+            rememberedOnManagePartners = new SetupAction((CoroutineScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (NavController) this.navController, 2);
             composer.updateRememberedValue(rememberedOnManagePartners);
         }
         Function0 onManagePartners = (Function0) rememberedOnManagePartners;
@@ -155,7 +154,7 @@ public final class SetupScreenContent implements Function4 {
         boolean onOpenActivityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
         Object rememberedOnOpenActivity = composer.rememberedValue();
         if (onOpenActivityChanged || rememberedOnOpenActivity == emptyValue) {
-            rememberedOnOpenActivity = new HubNavigationAction((CoroutineScope) scope, resistViewModel, (PanelState) drawerState, (Navigator) navController, 3);
+            rememberedOnOpenActivity = new HubNavigationAction((CoroutineScope) scope, resistViewModel, (PanelState) drawerState, (NavController) navController, 3);
             composer.updateRememberedValue(rememberedOnOpenActivity);
         }
         Function0 onOpenActivity = (Function0) rememberedOnOpenActivity;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import helpers.PendingJob;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import panels.PanelState;
 import requests.RequestHolder;
 import requests.RequestKey;
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements Action {
     public final Object navigatorOrArgs;
     public final Object stateOrPayload;
 
-    public StateUpdateAction(int kind, CoroutineScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, Navigator navigator) {
+    public StateUpdateAction(int kind, CoroutineScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, NavController navigator) {
         this.kind = kind;
         this.scopeOrHolder = scope;
         this.viewModelOrMode = viewModel;
@@ -56,7 +56,7 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (Navigator) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
+                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (NavController) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
                 break;
             default:
                 RequestHolder requestHolder = (RequestHolder) this.scopeOrHolder;

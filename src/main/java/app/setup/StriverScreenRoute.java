@@ -17,7 +17,7 @@ import app.functions.Function4;
 import app.login.LoginScreen;
 
 import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.register.RegisterScreen;
 

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 import app.family.ResistViewModel;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * The partner-requests page's "Invite someone" (kind 1): sends a partner invite to the email with the

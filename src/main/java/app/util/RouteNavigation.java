@@ -1,6 +1,6 @@
 package app.util;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.MutableState;
 
 /** Navigation helpers the route bodies call. */
@@ -44,7 +44,7 @@ public final class RouteNavigation {
      * shows (through its Refresh's own action), then open it.
      */
     public static void openStrivers(kotlinx.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel,
-            panels.PanelState drawerState, state.StateHolder uiState, nav.Navigator navigator, state.StateHolder state) {
+            panels.PanelState drawerState, state.StateHolder uiState, androidx.navigation.NavController navigator, state.StateHolder state) {
         drawerState.close();
         new app.setup.ClickAction(viewModel, 13).invoke();
         navigator.navigate("strivers", options -> {
