@@ -5,7 +5,7 @@ package y1;
 
 public interface i_2 {
     interface Transitions {
-        void b(x1.k_2 entry);
+        void b(androidx.navigation.NavBackStackEntry entry);
     }
 
     Transitions b();

@@ -17,13 +17,13 @@ public interface NavController {
     /** Pops the top entry unless it is the only one (the back/up action). */
     boolean navigateUp();
 
-    x1.k_2 getCurrentBackStackEntry();
+    NavBackStackEntry getCurrentBackStackEntry();
 
     /** The current destination's route pattern (e.g. "activity/{striverId}"), or null. */
     String getCurrentRoute();
 
     /** The back stack, oldest first (a copy). */
-    java.util.List<x1.k_2> getBackStack();
+    java.util.List<NavBackStackEntry> getBackStack();
 
     /** The context the NavHost showing this controller runs in (the activity); null before one did. */
     android.content.Context getContext();

@@ -23,16 +23,16 @@ public class NavHostController implements NavController {
     private ComponentActivity backOwner;
 
     @SuppressWarnings("unchecked")
-    private List<x1.k_2> entries() {
-        return (List<x1.k_2>) stack.getValue();
+    private List<NavBackStackEntry> entries() {
+        return (List<NavBackStackEntry>) stack.getValue();
     }
 
     @Override
-    public List<x1.k_2> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return new ArrayList<>(entries());
     }
 
-    private void setEntries(List<x1.k_2> list) {
+    private void setEntries(List<NavBackStackEntry> list) {
         stack.setValue(Collections.unmodifiableList(list));
         if (backCallback != null) backCallback.setEnabled(list.size() > 1);
     }
@@ -41,24 +41,24 @@ public class NavHostController implements NavController {
     public void setGraph(List<app.navigation.NavGraphBuilder.Destination> destinations, String startDestination) {
         graph = destinations;
         if (entries().isEmpty() && startDestination != null) {
-            List<x1.k_2> list = new ArrayList<>();
+            List<NavBackStackEntry> list = new ArrayList<>();
             list.add(entryFor(startDestination));
             setEntries(list);
         }
     }
 
     /** The destination registered for a route (a "{name}" part matches one path segment), or null. */
-    public app.navigation.NavGraphBuilder.Destination destinationOf(x1.k_2 entry) {
+    public app.navigation.NavGraphBuilder.Destination destinationOf(NavBackStackEntry entry) {
         for (app.navigation.NavGraphBuilder.Destination d : graph) if (d.route.equals(entry.route)) return d;
         return null;
     }
 
-    private x1.k_2 entryFor(String route) {
+    private NavBackStackEntry entryFor(String route) {
         for (app.navigation.NavGraphBuilder.Destination d : graph) {
             Bundle args = match(d.route, route);
-            if (args != null) return new x1.k_2(d.route, route, args);
+            if (args != null) return new NavBackStackEntry(d.route, route, args);
         }
-        return new x1.k_2(route, route, new Bundle());
+        return new NavBackStackEntry(route, route, new Bundle());
     }
 
     /** Arguments when route matches pattern ("{name}" parts, URI-decoded), else null. */
@@ -80,7 +80,7 @@ public class NavHostController implements NavController {
         return b;
     }
 
-    private static boolean matches(x1.k_2 entry, String route) {
+    private static boolean matches(NavBackStackEntry entry, String route) {
         return route.equals(entry.route) || route.equals(entry.getRoute());
     }
 
@@ -93,7 +93,7 @@ public class NavHostController implements NavController {
     public void navigate(String route, kotlin.jvm.functions.Function1 options) {
         NavOptionsBuilder opts = new NavOptionsBuilder();
         if (options != null) options.invoke(opts);
-        List<x1.k_2> list = new ArrayList<>(entries());
+        List<NavBackStackEntry> list = new ArrayList<>(entries());
         String popRoute = opts.popUpToRoute;
         if (popRoute != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
@@ -107,7 +107,7 @@ public class NavHostController implements NavController {
             // popUpTo(id): the app passes the graph's id (0), which pops every entry.
             list.clear();
         }
-        x1.k_2 entry = entryFor(route);
+        NavBackStackEntry entry = entryFor(route);
         boolean singleTop = opts.launchSingleTop;
         if (singleTop && !list.isEmpty() && list.get(list.size() - 1).route.equals(entry.route)) {
             list.set(list.size() - 1, entry);
@@ -119,7 +119,7 @@ public class NavHostController implements NavController {
 
     @Override
     public boolean popBackStack() {
-        List<x1.k_2> list = new ArrayList<>(entries());
+        List<NavBackStackEntry> list = new ArrayList<>(entries());
         if (list.isEmpty()) return false;
         list.remove(list.size() - 1);
         setEntries(list);
@@ -128,7 +128,7 @@ public class NavHostController implements NavController {
 
     @Override
     public boolean popBackStack(String route, boolean inclusive) {
-        List<x1.k_2> list = new ArrayList<>(entries());
+        List<NavBackStackEntry> list = new ArrayList<>(entries());
         for (int i = list.size() - 1; i >= 0; i--) {
             if (matches(list.get(i), route)) {
                 int keep = inclusive ? i : i + 1;
@@ -147,14 +147,14 @@ public class NavHostController implements NavController {
     }
 
     @Override
-    public x1.k_2 getCurrentBackStackEntry() {
-        List<x1.k_2> list = entries();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> list = entries();
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     @Override
     public String getCurrentRoute() {
-        x1.k_2 e = getCurrentBackStackEntry();
+        NavBackStackEntry e = getCurrentBackStackEntry();
         return e == null ? null : e.route;
     }
 
@@ -180,7 +180,7 @@ public class NavHostController implements NavController {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("NavController[");
-        for (x1.k_2 e : entries()) sb.append(e.getRoute()).append(' ');
+        for (NavBackStackEntry e : entries()) sb.append(e.getRoute()).append(' ');
         return sb.append(']').toString();
     }
 }

@@ -32,7 +32,7 @@ public final class NavHostKt {
         composer.startReplaceGroup(0x5b77ab02);
         composer.pushContainer(frame, modifier == null ? androidx.compose.ui.CombinedModifier.with(null,
                 androidx.compose.ui.CombinedModifier.FILL_SIZE, null) : modifier);
-        x1.k_2 entry = nav.getCurrentBackStackEntry();
+        androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         app.navigation.NavGraphBuilder.Destination dest = entry == null ? null : nav.destinationOf(entry);
         if (dest != null && dest.content != null) {
             composer.startReplaceGroup(entry.id);

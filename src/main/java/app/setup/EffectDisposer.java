@@ -126,12 +126,12 @@ public final class EffectDisposer implements DisposableEffectResult {
                     return;
                 }
             case 12:
-                ((x1.k_2) owner).m.removeObserver((y1.l_2) target);
+                ((androidx.navigation.NavBackStackEntry) owner).getLifecycle().removeObserver((y1.l_2) target);
                 return;
             default:
                 // Each list entry is passed in order to target.b().b(...). An empty list does
                 // nothing.
-                for (x1.k_2 entry : (List<x1.k_2>) ((State) owner).getValue()) {
+                for (androidx.navigation.NavBackStackEntry entry : (List<androidx.navigation.NavBackStackEntry>) ((State) owner).getValue()) {
                     ((y1.i_2) target).b().b(entry);
                 }
                 return;

@@ -39,7 +39,7 @@ import com.ixtaria.app.data.models.User;
 
 import java.util.List;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 /**

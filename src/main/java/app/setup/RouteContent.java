@@ -12,7 +12,7 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.Function4;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import kotlin.Unit;

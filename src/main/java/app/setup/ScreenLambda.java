@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.navigation.NavHostController;
-import x1.k_2;
+import androidx.navigation.NavBackStackEntry;
 
 /* Content of a navigation destination; kind selects which screen is composed. */
 public final class ScreenLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -74,7 +74,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
             case 0:
                 {
                     AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
-                    k_2 backStackEntry = (k_2) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // These casts hold only for instances built by the five-argument constructor.
@@ -174,7 +174,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
             case 1:
                 {
                     AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
-                    k_2 backStackEntry = (k_2) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MutableState onAction = (MutableState) this.onAction;
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
             default:
                 {
                     AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
-                    k_2 backStackEntry = (k_2) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Only instances from the four-argument constructor hold the CoroutineScope and DrawerState

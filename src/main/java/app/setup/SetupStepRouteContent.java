@@ -68,7 +68,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
         switch (this.kind) {
             case 0:
                 androidx.compose.animation.AnimatedContentScope contentScope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                x1.k_2 navBackStackEntry = (x1.k_2) entryArg;
+                androidx.navigation.NavBackStackEntry navBackStackEntry = (androidx.navigation.NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
@@ -94,7 +94,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.animation.AnimatedContentScope contentScope2 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                x1.k_2 navBackStackEntry2 = (x1.k_2) entryArg;
+                androidx.navigation.NavBackStackEntry navBackStackEntry2 = (androidx.navigation.NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
@@ -153,7 +153,7 @@ public final class SetupStepRouteContent implements Function4<Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.animation.AnimatedContentScope contentScope3 = (androidx.compose.animation.AnimatedContentScope) scopeArg;
-                x1.k_2 navBackStackEntry3 = (x1.k_2) entryArg;
+                androidx.navigation.NavBackStackEntry navBackStackEntry3 = (androidx.navigation.NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");

@@ -16,7 +16,7 @@ import app.functions.Function4;
 
 import app.login.LoginScreen;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
 import app.register.RegisterScreen;
