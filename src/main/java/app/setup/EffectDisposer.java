@@ -5,16 +5,17 @@ import androidx.compose.runtime.State;
 
 import app.setup2.ResumeStateObserver;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.view.View;
 
 import app.snapshot.MutableState;
 import java.util.List;
 
-import l.q0_2;
-import l.r0_2;
-import l.u0_2;
-import l.x0_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
 
 /**
  * Cleanup for an effect; kind selects which registration to undo. owner and target must have the
@@ -50,37 +51,37 @@ public final class EffectDisposer implements DisposableEffectResult {
                 return;
             case 3:
                 {
-                    l.J_2 holder = (l.J_2) owner;
-                    l.G_2 entry = (l.G_2) target;
-                    holder.a.l(entry);
+                    androidx.compose.animation.core.InfiniteTransition transition = (androidx.compose.animation.core.InfiniteTransition) owner;
+                    androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState animation = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) target;
+                    transition._animations.remove(animation);
                     return;
                 }
             case 4:
                 {
-                    x0_2 registry = (x0_2) owner;
-                    x0_2 child = (x0_2) target;
-                    registry.j.remove(child);
+                    Transition transition = (Transition) owner;
+                    Transition child = (Transition) target;
+                    transition._transitions.remove(child);
                     return;
                 }
             case 5:
                 {
-                    x0_2 registry = (x0_2) owner;
-                    r0_2 record = (r0_2) target;
-                    // getClass() throws here if registry is null, before record is read. When
-                    // record holds no value, nothing is removed.
-                    registry.getClass();
-                    q0_2 value = (q0_2) record.b.getValue();
+                    Transition transition = (Transition) owner;
+                    DeferredAnimation deferred = (DeferredAnimation) target;
+                    // getClass() throws here if transition is null, before deferred is read. When
+                    // deferred holds no value, nothing is removed.
+                    transition.getClass();
+                    DeferredAnimationData value = (DeferredAnimationData) deferred.data$delegate.getValue();
                     if (value != null) {
-                        u0_2 key = value.f;
-                        registry.i.remove(key);
+                        TransitionAnimationState animation = value.animation;
+                        transition._animations.remove(animation);
                     }
                     return;
                 }
             case 6:
                 {
-                    x0_2 registry = (x0_2) owner;
-                    u0_2 key = (u0_2) target;
-                    registry.i.remove(key);
+                    Transition transition = (Transition) owner;
+                    TransitionAnimationState animation = (TransitionAnimationState) target;
+                    transition._animations.remove(animation);
                     return;
                 }
             case 7:
@@ -88,12 +89,10 @@ public final class EffectDisposer implements DisposableEffectResult {
                     androidx.compose.foundation.layout.WindowInsetsHolder holder = (androidx.compose.foundation.layout.WindowInsetsHolder) owner;
                     View view = (View) target;
                     // The view's listeners are torn down only on the decrement that brings
-                    // holder.accessCounter to exactly 0.
-                    if (--holder.accessCounter == 0) {
-                        // value is not used
-                        int marker = b1.n_2.a;
-                        b1.j_2.b(view, null);
-                        b1.n_2.a(view, null);
+                    // holder.accessCount to exactly 0.
+                    if (--holder.accessCount == 0) {
+                        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        androidx.core.view.ViewCompat.setWindowInsetsAnimationCallback(view, null);
                         view.removeOnAttachStateChangeListener(holder.insetsListener);
                     }
                     return;
@@ -104,10 +103,10 @@ public final class EffectDisposer implements DisposableEffectResult {
                     return;
                 }
             case 9:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((s0.G_2) target);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) target);
                 return;
             case 10:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((s0.H_2) target);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) target);
                 return;
             case 11:
                 {
@@ -126,13 +125,13 @@ public final class EffectDisposer implements DisposableEffectResult {
                     return;
                 }
             case 12:
-                ((x1.k_2) owner).m.removeObserver((y1.l_2) target);
+                ((x1.k_2) owner).m.removeObserver((androidx.lifecycle.LifecycleEventObserver) target);
                 return;
             default:
-                // Each list entry is passed in order to target.b().b(...). An empty list does
+                // Each list entry is passed in order to target.getState().markTransitionComplete(...). An empty list does
                 // nothing.
                 for (x1.k_2 entry : (List<x1.k_2>) ((State) owner).getValue()) {
-                    ((y1.i_2) target).b().b(entry);
+                    ((androidx.navigation.compose.ComposeNavigator) target).getState().markTransitionComplete(entry);
                 }
                 return;
         }
