@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
-import app.layout.ButtonSlot;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +58,7 @@ public final class DrawerSheetContent implements Function3 {
 
     @Override // app.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonSlot modalDrawerSheet = (ButtonSlot) scopeArg;
+        ColumnScope modalDrawerSheet = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");

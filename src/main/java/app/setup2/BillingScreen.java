@@ -36,7 +36,7 @@ import app.functions.Function3;
 import app.graphics.ColorUtils;
 import app.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -309,7 +309,7 @@ public final class BillingScreen implements Function3 {
                 composer.endGroup(false);
             }
             // Pushes the remaining content to the bottom of the column
-            SpacerKt.Spacer(composer, ColumnScope.fillRemaining(columnScope));
+            SpacerKt.Spacer(composer, ColumnScope.weight(columnScope));
             composer.startGroup(-147942351);
             String headerText = this.headerText;
             if (headerText != null) {

@@ -15,8 +15,8 @@ import graphics.ColorUtils;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
-import layouts.ButtonScope;
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.BadgeIcon;
 import material.IconComponent;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -63,8 +63,8 @@ public final class ButtonContents implements Function3 {
     public static final ButtonContents InviteSomeoneButton = new ButtonContents(22);
     public static final ButtonContents BackButton = new ButtonContents(23);
     /**
-     * Kinds 1 and 2 take an ItemScope receiver, 24 and 25 an
-     * androidx.compose.foundation.layout.BoxScope, and every other kind a ButtonScope. A receiver of
+     * Kinds 1 and 2 take a LazyItemScope receiver, 24 and 25 an
+     * androidx.compose.foundation.layout.BoxScope, and every other kind a RowScope. A receiver of
      * another type fails the cast with ClassCastException before anything is emitted.
      */
     public static final ButtonContents BadgeContent = new ButtonContents(24);
@@ -96,7 +96,7 @@ public final class ButtonContents implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -113,7 +113,7 @@ public final class ButtonContents implements Function3 {
             // Kind 1 is the only text here with its own size and colour; all the other text calls
             // pass only a label.
             case 1: {
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -134,7 +134,7 @@ public final class ButtonContents implements Function3 {
             // Kind 2 opens a layout node step by step instead of calling a layout function. The
             // order of the steps below must be kept.
             case 2: {
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -185,7 +185,7 @@ public final class ButtonContents implements Function3 {
             }
             // Kinds 3 and 4 render identical content; they differ only in their number.
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -198,7 +198,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -213,7 +213,7 @@ public final class ButtonContents implements Function3 {
             // Kinds 5 to 23 and 26 to 28 repeat the shape of case 0: cast, receiver check, skip
             // test, one text call. Only the label and the receiver name given to the check differ.
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -226,7 +226,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -239,7 +239,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -252,7 +252,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -265,7 +265,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -278,7 +278,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -291,7 +291,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -304,7 +304,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -317,7 +317,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -330,7 +330,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -343,7 +343,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -356,7 +356,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -369,7 +369,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -382,7 +382,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -395,7 +395,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -408,7 +408,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -421,7 +421,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -434,7 +434,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -447,7 +447,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -459,7 +459,7 @@ public final class ButtonContents implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            // Only the receiver type separates this from the button cases. A ButtonScope passed
+            // Only the receiver type separates this from the button cases. A RowScope passed
             // here fails the cast.
             case 24: {
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) scope;
@@ -486,7 +486,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -499,7 +499,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -512,7 +512,7 @@ public final class ButtonContents implements Function3 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -526,9 +526,9 @@ public final class ButtonContents implements Function3 {
             }
             // This branch is reached by kind 29 and by any unmatched kind, including negative
             // values. An out-of-range kind therefore still renders this label instead of failing,
-            // provided the receiver is a ButtonScope.
+            // provided the receiver is a RowScope.
             default: {
-                ButtonScope buttonScope = (ButtonScope) scope;
+                RowScope buttonScope = (RowScope) scope;
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -4,7 +4,7 @@ import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ButtonSetContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // The parameter name given here only appears in the failure message; a null
@@ -64,7 +64,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -79,7 +79,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -95,7 +95,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // Decline is built for an OutlinedButton receiver. Its null check names that
@@ -110,7 +110,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -126,7 +126,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -148,7 +148,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 6:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -170,7 +170,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 7:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -192,7 +192,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 8:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -205,7 +205,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -218,7 +218,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 10:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -231,7 +231,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 11:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -244,7 +244,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 12:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -257,7 +257,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 13:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -270,7 +270,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 14:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -283,7 +283,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 15:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -296,7 +296,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 16:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -311,7 +311,7 @@ public final class ButtonSetContent implements Function3 {
             // receiver.
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

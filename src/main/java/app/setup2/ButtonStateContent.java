@@ -7,8 +7,8 @@ import app.snapshot.OkButtonOrChipLabel;
 import app.snapshot.ReadableState;
 import material.ItemChip;
 import composables.ComposableLambdas;
-import layout.ButtonScope;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
 import functions.Action;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class ButtonStateContent implements Function3 {
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -91,7 +91,7 @@ public final class ButtonStateContent implements Function3 {
                 }
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layouts.ButtonSlot;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -65,11 +65,11 @@ public final class CardSlots implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        invoke((ButtonSlot) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonSlot buttonSlot, Composer composer, int changedFlags) {
+    public final void invoke(ColumnScope buttonSlot, Composer composer, int changedFlags) {
         // The card scope is only null-checked; nothing below reads it.
         Intrinsics.checkNotNullParameter(buttonSlot, "$this$Card");
         // Skipping needs flags & 17 == 16 and a skipping composer. For example, 16 may skip, but

@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.lambdas.ComposableLambdas;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.material.ButtonComponent;
 import app.material.ListItemComponent;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
 import kotlin.Unit;
 import app.functions.Function3;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.snapshot.Composer;
 
 import java.util.List;
@@ -30,7 +30,7 @@ public final class InviteButtonLabel implements Function3 {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.caseIndex) {
          case 0:
-            ButtonScope buttonScope = (ButtonScope) scopeArg;
+            RowScope buttonScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -46,7 +46,7 @@ public final class InviteButtonLabel implements Function3 {
             return Unit.INSTANCE;
          // Mirrors case 0 exactly, so change both together.
          default:
-            ButtonScope buttonScope2 = (ButtonScope) scopeArg;
+            RowScope buttonScope2 = (RowScope) scopeArg;
             Composer composer2 = (Composer) composerArg;
             int changedFlags2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
-import app.layout.ButtonSlot;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.CombinedModifier;
 import app.material.Buttons;
@@ -44,7 +44,7 @@ public final class NotificationsRequiredContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonSlot scope = (ButtonSlot)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$SetupScaffold");

@@ -11,8 +11,8 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ButtonScope;
-import app.layout.ButtonSlot;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -72,7 +72,7 @@ public final class PartnerInvitesContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonSlot scope = (ButtonSlot)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Alignment.Horizontal start = BiasAlignment.START;
@@ -255,7 +255,7 @@ public final class PartnerInvitesContent implements Function3 {
             // Buttons are enabled only while enabled is false, so that field locks accept and
             // decline.
             boolean buttonsEnabled = this.enabled ^ true;
-            Modifier acceptModifier = ButtonScope.weight();
+            Modifier acceptModifier = RowScope.weight();
             composer.startReplaceableGroup(-1378274011);
             boolean acceptChanged = composer.changed(this.onEmailChanged);
             acceptChanged |= composer.changed(invite);
@@ -277,7 +277,7 @@ public final class PartnerInvitesContent implements Function3 {
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
             if(!isSeat) {
-               Modifier declineModifier = ButtonScope.weight();
+               Modifier declineModifier = RowScope.weight();
                composer.startReplaceableGroup(-1378261210);
                boolean declineChanged = composer.changed(this.onNameChanged);
                declineChanged |= composer.changed(invite);

@@ -8,7 +8,7 @@ import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 
 import androidx.compose.foundation.layout.RowKt;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -242,7 +242,7 @@ public final class PartnerSettingsContent implements Function3 {
                     // One flag controls both buttons. Accept and decline are both disabled while
                     // any response is in flight, not only the one that was pressed.
                     boolean respondEnabled = !this.isResponding;
-                    Modifier acceptModifier = ButtonScope.weight();
+                    Modifier acceptModifier = RowScope.weight();
                     composer.startReplaceableGroup(2104574443);
                     Function1 onAccept = this.onAcceptInvite;
                     // The click action is rebuilt when the callback or the invite changes. Without
@@ -258,7 +258,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.end(false);
                     ButtonComponent.button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
                             805306368, 504);
-                    Modifier declineModifier = ButtonScope.weight();
+                    Modifier declineModifier = RowScope.weight();
                     composer.startReplaceableGroup(2104585740);
                     Function1 onDecline = this.onDeclineInvite;
                     boolean declineChanged = composer.changed(onDecline) | composer.changed(invite);
@@ -324,7 +324,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function2 modifierSetter = ComposeUiNode.SetModifier;
                     ComposeKeys.set(composer, materializedRow, modifierSetter);
-                    Modifier labelModifier = ButtonScope.weight();
+                    Modifier labelModifier = RowScope.weight();
                     // A weighted column holds the label and the status, so the remind and remove
                     // buttons keep their own width at the end of the row. It uses the same node
                     // constructor and property setters as the row.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
 import kotlin.Unit;
 import app.functions.Function3;
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.snapshot.Composer;
 
 /**
@@ -23,7 +23,7 @@ public final class RemindLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");

@@ -36,7 +36,7 @@ import app.ui.graphics.ColorUtils;
 import app.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.ui.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -296,7 +296,7 @@ public final class SupportScreen implements Function3 {
                             com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iCompositeHash3, composer, iCompositeHash3, composeNodeUpdater3);
                         }
                         ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                        TextComponent.Text(helpArticle.getTitle(), ButtonScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                        TextComponent.Text(helpArticle.getTitle(), RowScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         // Build the open-in-new icon once and cache it
                         ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;
                         // The icon is stored in a static field once built. Every later row, and

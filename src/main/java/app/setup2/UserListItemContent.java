@@ -18,7 +18,7 @@ import java.util.List;
 
 import lambda.Lambda;
 
-import lazy.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.Button;
 import material.ListItem;
@@ -49,7 +49,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        RowScope $this$itemsListFromStriver = (RowScope) p1;
+        LazyItemScope $this$itemsListFromStriver = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();

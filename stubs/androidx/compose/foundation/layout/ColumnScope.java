@@ -6,6 +6,9 @@ public interface ColumnScope {
     /** ColumnScopeInstance. */
     LayoutScopeImpl ColumnScopeInstance = LayoutScopeImpl.INSTANCE;
 
+    /** ColumnScope.weight(1f, fill) (R8 specialised). */
+    androidx.compose.ui.CombinedModifier weight(boolean fill);
+
     /** ColumnScope.weight(1f) (R8 specialised). */
     static androidx.compose.ui.CombinedModifier weight(Object scope) {
         return LayoutScopeImpl.weight(null, 1f, true);
