@@ -2,15 +2,15 @@ package app.setup;
 
 import android.content.Context;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.ComposableLambda;
-import app.layout.ButtonSlot;
-import app.layout.Padding;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
@@ -58,7 +58,7 @@ public final class DrawerSheetContent implements Function3 {
 
     @Override // app.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonSlot modalDrawerSheet = (ButtonSlot) scopeArg;
+        ColumnScope modalDrawerSheet = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
@@ -72,7 +72,7 @@ public final class DrawerSheetContent implements Function3 {
             TextComponent.text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
-            Padding itemPadding = ModifierHolder.itemPadding;
+            PaddingValues itemPadding = ModifierHolder.itemPadding;
             Modifier profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambda profileLabel = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored

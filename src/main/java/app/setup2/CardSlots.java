@@ -22,11 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import layouts.ButtonSlot;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import material.ButtonComponent;
 
@@ -65,18 +65,18 @@ public final class CardSlots implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        invoke((ButtonSlot) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonSlot buttonSlot, Composer composer, int changedFlags) {
+    public final void invoke(ColumnScope buttonSlot, Composer composer, int changedFlags) {
         // The card scope is only null-checked; nothing below reads it.
         Intrinsics.checkNotNullParameter(buttonSlot, "$this$Card");
         // Skipping needs flags & 17 == 16 and a skipping composer. For example, 16 may skip, but
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             Modifier modifierG = PaddingKt.padding(CombinedModifier.EMPTY, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);

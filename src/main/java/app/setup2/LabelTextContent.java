@@ -2,8 +2,8 @@ package app.setup2;
 
 import widgets.TextComponent;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -48,8 +48,8 @@ public final class LabelTextContent implements ComposableContent {
                     // Kind 0 wraps the text in a column node. The node is created on insert and
                     // reused otherwise, then the policy, locals, key hash and modifier are
                     // applied.
-                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, BiasAlignment.START, composer, 0);
-                    int iP = ComposeKeys.currentCompositeKeyHash(composer);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
+                    int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
                     Modifier modifierChainC = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
@@ -65,8 +65,8 @@ public final class LabelTextContent implements ComposableContent {
                     Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert, or when the remembered value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iP, composer, iP, composeNodeUpdater);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierChainC, ComposeUiNode.SetModifier);
                     // Null text shows "Activity"; empty text is kept as it is.
