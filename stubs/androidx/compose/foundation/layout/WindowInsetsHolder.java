@@ -3,6 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public class WindowInsetsHolder {
-    public int accessCounter;
+    public int accessCount;
     public android.view.View.OnAttachStateChangeListener insetsListener;
 }
