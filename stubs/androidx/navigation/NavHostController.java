@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 
 public class NavHostController implements NavController {
     private final MutableState<Object> stack = SnapshotStateKt.mutableStateOf(Collections.emptyList());
-    private List<app.navigation.NavGraphBuilder.Destination> graph = Collections.emptyList();
+    private List<NavGraphBuilder.Destination> graph = Collections.emptyList();
     private OnBackPressedCallback backCallback;
     private ComponentActivity backOwner;
 
@@ -38,7 +38,7 @@ public class NavHostController implements NavController {
     }
 
     /** NavHost: sets the graph the builder registered; the first time, the start destination becomes the stack. */
-    public void setGraph(List<app.navigation.NavGraphBuilder.Destination> destinations, String startDestination) {
+    public void setGraph(List<NavGraphBuilder.Destination> destinations, String startDestination) {
         graph = destinations;
         if (entries().isEmpty() && startDestination != null) {
             List<NavBackStackEntry> list = new ArrayList<>();
@@ -48,13 +48,13 @@ public class NavHostController implements NavController {
     }
 
     /** The destination registered for a route (a "{name}" part matches one path segment), or null. */
-    public app.navigation.NavGraphBuilder.Destination destinationOf(NavBackStackEntry entry) {
-        for (app.navigation.NavGraphBuilder.Destination d : graph) if (d.route.equals(entry.route)) return d;
+    public NavGraphBuilder.Destination destinationOf(NavBackStackEntry entry) {
+        for (NavGraphBuilder.Destination d : graph) if (d.route.equals(entry.route)) return d;
         return null;
     }
 
     private NavBackStackEntry entryFor(String route) {
-        for (app.navigation.NavGraphBuilder.Destination d : graph) {
+        for (NavGraphBuilder.Destination d : graph) {
             Bundle args = match(d.route, route);
             if (args != null) return new NavBackStackEntry(d.route, route, args);
         }

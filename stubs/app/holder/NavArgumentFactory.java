@@ -4,7 +4,7 @@ package app.holder;
 
 public class NavArgumentFactory {
     /** The NavArgumentBuilder a navArgument { } block fills. */
-    public final Object builder = new app.args.NavArgumentBuilder();
+    public final Object builder = new androidx.navigation.NavArgumentBuilder();
 
     public NavArgumentFactory(int kind) {}
 }

@@ -42,10 +42,10 @@ public final class SetupNavigation {
     /** Opens step; clearBackStack drops the screens before it, so back leaves the app. */
     public static void navigateToStep(app.model.SectionType step, NavController navigator, boolean clearBackStack) {
         navigator.navigate(routeOf(step), options -> {
-            ((nav.RouteOptions) options).launchSingleTop = true;
+            ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
             if (clearBackStack) {
-                ((nav.RouteOptions) options).popUpToId = 0;
-                ((nav.RouteOptions) options).popUpToInclusive = true;
+                ((androidx.navigation.NavOptionsBuilder) options).popUpToId = 0;
+                ((androidx.navigation.NavOptionsBuilder) options).popUpToInclusive = true;
             }
             return kotlin.Unit.INSTANCE;
         });

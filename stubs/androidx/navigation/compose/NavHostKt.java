@@ -23,7 +23,7 @@ public final class NavHostKt {
     public static void NavHost(Object navController, String startDestination, Object modifier, Object builder,
                                Composer composer) {
         NavHostController nav = (NavHostController) navController;
-        app.navigation.NavGraphBuilder graph = new app.navigation.NavGraphBuilder();
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         if (builder != null) ((kotlin.jvm.functions.Function1) builder).invoke(graph);
         nav.setGraph(graph.destinations, startDestination);
         nav.attachBackPress(composer.getContext());
@@ -33,7 +33,7 @@ public final class NavHostKt {
         composer.pushContainer(frame, modifier == null ? androidx.compose.ui.CombinedModifier.with(null,
                 androidx.compose.ui.CombinedModifier.FILL_SIZE, null) : modifier);
         androidx.navigation.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        app.navigation.NavGraphBuilder.Destination dest = entry == null ? null : nav.destinationOf(entry);
+        androidx.navigation.NavGraphBuilder.Destination dest = entry == null ? null : nav.destinationOf(entry);
         if (dest != null && dest.content != null) {
             composer.startReplaceGroup(entry.id);
             ((kotlin.jvm.functions.Function4) dest.content).invoke(AnimatedScope.INSTANCE, entry, composer, 0);

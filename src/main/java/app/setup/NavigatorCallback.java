@@ -7,7 +7,7 @@ import checks.Checks;
 import kotlin.Unit;
 import functions.EffectFactory;
 import androidx.navigation.NavController;
-import nav.RouteOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * One navigation lambda per kind: 0 edits route options, 1 opens a person's activity, any other
@@ -26,7 +26,7 @@ public final class NavigatorCallback implements EffectFactory {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                RouteOptions routeOptions = (RouteOptions) o;
+                NavOptionsBuilder routeOptions = (NavOptionsBuilder) o;
                 Checks.checkNotNullParameter(routeOptions, "$this$navigate");
                 routeOptions.popUpTo(this.navigator.getCurrentBackStackEntry().route, new AppCallbacks(4));
                 break;

@@ -32,7 +32,7 @@ public final class PopOrNavigateAction implements Action {
                 break;
             default:
                 navController.navigate("login", options -> {
-                    ((nav.RouteOptions) options).popUpToId = 0;
+                    ((androidx.navigation.NavOptionsBuilder) options).popUpToId = 0;
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

@@ -8,8 +8,8 @@ import functions.EffectFactory;
 import keys.KeyLambda;
 import lists.ListScope;
 import androidx.navigation.NavController;
-import nav.PopUpOptions;
-import nav.RouteOptions;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.model.SectionType;
 import app.setup2.DeviceInviteRows;
 import app.setup2.IndexedListAccessor;
@@ -45,7 +45,7 @@ public final class SetupListAction implements EffectFactory {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                RouteOptions routeOptions = (RouteOptions) o;
+                NavOptionsBuilder routeOptions = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(routeOptions, "$this$navigate");
                 // With the gate off and any step but Done, a single-top launch avoids stacking a
                 // second copy of the destination.
@@ -56,7 +56,7 @@ public final class SetupListAction implements EffectFactory {
                     // it. popUpToInclusive ends true; the earlier false is overwritten.
                     routeOptions.popUpToRoute = ((NavController) this.navigatorOrPayload).getCurrentBackStackEntry().route;
                     routeOptions.popUpToInclusive = false;
-                    PopUpOptions popUpOptions = new PopUpOptions();
+                    PopUpToBuilder popUpOptions = new PopUpToBuilder();
                     popUpOptions.inclusive = true;
                     routeOptions.popUpToInclusive = true;
                     routeOptions.popUpToSaveState = popUpOptions.saveState;

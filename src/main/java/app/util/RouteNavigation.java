@@ -13,8 +13,8 @@ public final class RouteNavigation {
      */
     public static void openHome(NavController navController, MutableState state) {
         navController.navigate("profile", options -> {
-            ((nav.RouteOptions) options).popUpToId = 0;
-            ((nav.RouteOptions) options).launchSingleTop = true;
+            ((androidx.navigation.NavOptionsBuilder) options).popUpToId = 0;
+            ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -48,7 +48,7 @@ public final class RouteNavigation {
         drawerState.close();
         new app.setup.ClickAction(viewModel, 13).invoke();
         navigator.navigate("strivers", options -> {
-            ((nav.RouteOptions) options).launchSingleTop = true;
+            ((androidx.navigation.NavOptionsBuilder) options).launchSingleTop = true;
             return kotlin.Unit.INSTANCE;
         });
     }

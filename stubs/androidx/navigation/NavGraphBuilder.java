@@ -1,7 +1,7 @@
 // Stand-in for navigation-compose (visual layer of Jetpack Compose): navigation is served only as AARs and the
-// decompiled app's NavHost builder receives its NavGraphBuilder under this name, which no served library has. It
-// records each composable(route) destination for the NavHost.
-package app.navigation;
+// decompiled app's NavHost builder receives its NavGraphBuilder, which no served library has here. It records each
+// composable(route) destination for the NavHost.
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.List;
