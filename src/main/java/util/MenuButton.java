@@ -10,7 +10,7 @@ public final class MenuButton {
     private MenuButton() {}
 
     public static void render(Object onClick, Composer composer, int changed) {
-        material.Button.iconButton(onClick, null, false, null, MENU_ICON, composer, 196608, 30);
+        androidx.compose.material3.ButtonKt.IconButton(onClick, null, false, null, MENU_ICON, composer, 196608, 30);
     }
 
     /** The button's content: the menu icon. */

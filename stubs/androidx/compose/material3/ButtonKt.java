@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs, so material3's Button and TextButton, and IconButton and
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs, so material3's Button, OutlinedButton and TextButton, and IconButton and
 // AlertDialog merged in with them, show as Android views through the plain stand-in androidx.compose.material3.Material.
 package androidx.compose.material3;
 
@@ -9,6 +9,12 @@ public class ButtonKt {
     public static void Button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         Material.button(Material.BUTTON, onClick, modifier, enabled, content, composer, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, default). */
+    public static void OutlinedButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Material.button(Material.OUTLINED_BUTTON, onClick, modifier, enabled, content, composer, mask);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, default). */

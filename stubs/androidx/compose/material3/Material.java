@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls material3
-// composables under many names no served Compose has (androidx.compose.material3.TextKt.Text, androidx.compose.material3.ButtonKt.TextButton, material.Buttons.IconButton ...). Each name
-// hands on to one method here, which shows the composable as plain Android views in the composer's current parent:
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs. The material3 composables the decompiled app
+// calls (TextKt.Text, ButtonKt.TextButton, IconKt.Icon ..., and some under names no served Compose has) each
+// hand on to one method here, which shows the composable as plain Android views in the composer's current parent:
 // Text a TextView, buttons clickable boxes around their content, text fields EditTexts, toggles CompoundButtons,
 // dialogs and drawers overlays on top of the screen. Styling (colours, shapes, elevation) is ignored.
 package androidx.compose.material3;

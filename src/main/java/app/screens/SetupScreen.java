@@ -75,7 +75,7 @@ public class SetupScreen {
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, scope, uiState, context, 0), composer, 0);
         if (shown.forceUpdate) {
             // The server requires a newer build: its download is the only way on.
-            material.ButtonComponent.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
+            androidx.compose.material3.ButtonKt.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
                     null, null, null, null, null, app.setup2.ButtonContents.DownloadUpdateButton, composer, 0, 508);
             return;
         }

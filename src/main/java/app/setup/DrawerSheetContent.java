@@ -17,7 +17,7 @@ import androidx.compose.ui.CombinedModifier;
 import app.material.MaterialComponents;
 import app.material.ModifierHolder;
 import app.material.Repository;
-import app.material.TextComponent;
+import androidx.compose.material3.TextKt;
 import app.navigation.NavController;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -69,7 +69,7 @@ public final class DrawerSheetContent implements Function3 {
             float spacing = 12;
             CombinedModifier modifier = CombinedModifier.EMPTY;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
-            TextComponent.text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
+            TextKt.Text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
             PaddingValues itemPadding = ModifierHolder.itemPadding;

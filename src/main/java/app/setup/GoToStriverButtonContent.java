@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.family.ResistViewModel;
 import functions.Action;
 import functions.ComposableContent;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.SnackbarHostState;
 import navigation.NavController;
 import app.snapshot.Composer;
@@ -57,7 +57,7 @@ public final class GoToStriverButtonContent implements ComposableContent {
                 action = rememberedValue;
             }
             composer.endGroup(false);
-            Buttons.TextButton((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }

@@ -10,9 +10,9 @@ import functions.Action;
 import functions.ComposableContent;
 import icons.IconVectors;
 import lambdas.ComposableLambdas;
-import material.ButtonComposables;
-import material.Buttons;
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
 import app.setup2.FeedbackScreen;
 import app.setup2.SetupLambdas;
 import app.setup2.SetupSingletons;
@@ -66,7 +66,7 @@ public final class SetupDialogs implements ComposableContent {
                     closeAction = rememberedValue;
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -79,7 +79,7 @@ public final class SetupDialogs implements ComposableContent {
                 // and 1 shows "Seat already in use".
                 usedSeats = (user == null || (seatsUsed2 = user.getSeatsUsed()) == null) ? 0 : seatsUsed2.intValue();
                 invitePending = usedSeats <= 0;
-                TextComponent.Text(invitePending ? "Invite already sent" : "Seat already in use", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(invitePending ? "Invite already sent" : "Seat already in use", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -91,7 +91,7 @@ public final class SetupDialogs implements ComposableContent {
                 // explanation always agree.
                 usedSeats = (user == null || (seatsUsed = user.getSeatsUsed()) == null) ? 0 : seatsUsed.intValue();
                 invitePending = usedSeats <= 0;
-                TextComponent.Text(invitePending ? "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device." : "This seat is already used by the person you invited. To monitor yourself or someone else instead, remove them from drawer \u2192 Striver and device.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(invitePending ? "You already invited someone to this seat. To use the seat for yourself or someone else, remove the pending invite from drawer \u2192 Striver and device." : "This seat is already used by the person you invited. To monitor yourself or someone else instead, remove them from drawer \u2192 Striver and device.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 3:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -103,7 +103,7 @@ public final class SetupDialogs implements ComposableContent {
                 if (title == null) {
                     title = "Notice";
                 }
-                TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -114,7 +114,7 @@ public final class SetupDialogs implements ComposableContent {
                 // The message must be set before this variant is shown; checkNotNull throws on
                 // null.
                 Intrinsics.checkNotNull(message);
-                TextComponent.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 5:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -130,33 +130,33 @@ public final class SetupDialogs implements ComposableContent {
                     case -1162224920:
                         if (text.equals("missed_domain")) {
                             text = "Anything else we should know?";
-                            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         }
                         text = "Tell us more";
-                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return Unit.INSTANCE;
                     case 97908:
                         if (text.equals("bug")) {
                             text = "What went wrong?";
-                            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         }
                         text = "Tell us more";
-                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return Unit.INSTANCE;
                     case 1197722116:
                         if (text.equals("suggestion")) {
                             text = "What should we add or change?";
-                            TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             return Unit.INSTANCE;
                         }
                         text = "Tell us more";
-                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return Unit.INSTANCE;
                     default:
                         text = "Tell us more";
-                        TextComponent.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         return Unit.INSTANCE;
                 }
             case 6:
@@ -166,7 +166,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 // True means the password is visible, so the icon offers to hide it. A null
                 // Boolean throws on unboxing. Cases 11 and 13 repeat this same toggle icon.
-                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -184,7 +184,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.endGroup(false);
                 // The button content is variant 6 on the same state, so the icon reflects the
                 // value this action works on.
-                Buttons.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 8:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -198,7 +198,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 9:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -212,7 +212,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.cancelButtonLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.cancelButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -226,14 +226,14 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.cancelDialogButtonLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.cancelDialogButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 11:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 12:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -248,14 +248,14 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 11 on the same state, the matching visibility icon.
-                Buttons.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ButtonComposables.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 14:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -270,7 +270,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 13 on the same state, the matching visibility icon.
-                Buttons.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 15:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -284,7 +284,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas.cancelOutlinedButtonLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas.cancelOutlinedButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 16:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -294,7 +294,7 @@ public final class SetupDialogs implements ComposableContent {
                 DeviceSetupGuide deviceSetupGuide = (DeviceSetupGuide) this.state.getValue();
                 String batteryConfirm = deviceSetupGuide != null ? deviceSetupGuide.getBatteryConfirm() : null;
                 // A null guide or a null battery text renders as empty text instead of failing.
-                TextComponent.Text(batteryConfirm == null ? "" : batteryConfirm, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.Text(batteryConfirm == null ? "" : batteryConfirm, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 17:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -308,7 +308,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
             // Every variant outside 0–17, including negative ones, falls through to this invite
             // button.
@@ -324,7 +324,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                Buttons.TextButton((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

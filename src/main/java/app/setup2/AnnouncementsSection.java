@@ -34,9 +34,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material.ButtonComponent;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.TextComponent;
+import androidx.compose.material3.ButtonKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -58,6 +58,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Body of a padded scaffold for announcements. It shows exactly one of four states: a spinner
@@ -174,7 +175,7 @@ public final class AnnouncementsSection implements Function3 {
                     if (errorText == null) {
                         errorText = "Could not load announcements";
                     }
-                    TextComponent.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Title and subtitle are trimmed, and null becomes "". The header appears only
                     // if at least one is non-empty after trimming, so whitespace-only values show
                     // nothing.
@@ -204,7 +205,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     composer.endBlock(false);
-                    ButtonComponent.Button((Action) rememberedRetry, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
+                    ButtonKt.Button((Action) rememberedRetry, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
                 } else if (announcements.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at
@@ -226,7 +227,7 @@ public final class AnnouncementsSection implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                    TextComponent.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endBlock(true);
                     composer.endBlock(false);
                 } else {
@@ -288,7 +289,7 @@ public final class AnnouncementsSection implements Function3 {
                             KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
                         ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
-                        TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
                         if (publishedAt != null && !StringsKt.isBlank(publishedAt)) {
                             try {
@@ -308,7 +309,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.startReplaceableGroup(-1664706896);
                         if (publishedAt.length() > 0) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 2));
-                            TextComponent.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endBlock(false);
                         composer.startReplaceableGroup(-1664693034);
@@ -316,11 +317,11 @@ public final class AnnouncementsSection implements Function3 {
                         // blank.
                         if (expanded && !StringsKt.isBlank(announcementItem.getDescription())) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
-                            TextComponent.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                            TextKt.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         }
                         composer.endBlock(false);
                         composer.endBlock(true);
-                        ButtonComponent.Divider(null, 0.0f, 0L, composer, 0);
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                     }
                     composer.endBlock(false);
                     SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 24));

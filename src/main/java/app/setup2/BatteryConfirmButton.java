@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import app.setup.BillingAction;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -53,7 +53,7 @@ public final class BatteryConfirmButton implements ComposableContent {
 
          Action onClick = (Action)remembered;
          composer.endGroup(false);
-         Buttons.TextButton(onClick, null, false, null, null, null, SetupLambdas.confirmButtonLabel, composer, 805306368, 510);
+         ButtonKt.TextButton(onClick, null, false, null, null, null, SetupLambdas.confirmButtonLabel, composer, 805306368, 510);
       }
 
       return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import graphics.ColorFactory;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 import res.NoticeText;
 import shapes.RoundedCorners;
 import shapes.ShapeDefaults;
@@ -62,7 +62,7 @@ public abstract class BorderedTextKt {
                     PaddingKt.padding(boxed
                             .then(new BorderModifierNodeElement(1, solid, shape)), 12, 10);
             long textColor = TextColor;
-            TextComponent.text(
+            TextKt.Text(
                     text,
                     padded,
                     textColor,

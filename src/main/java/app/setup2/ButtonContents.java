@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import material.BadgeIcon;
-import material.IconComponent;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
 import material.ThemeColors;
@@ -481,7 +481,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    IconComponent.icon(AppIcons.menu(), "Menu", null, 0L, comp, 48, 12);
+                    IconKt.Icon(AppIcons.menu(), "Menu", null, 0L, comp, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.setup2;
 import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import functions.Function3;
@@ -58,7 +58,7 @@ public final class ButtonSetContent implements Function3 {
                         // This end must run whether or not showIcon added anything, so the group
                         // opened above is always closed.
                         composer.end(false);
-                        TextComponent.text("Send", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Send", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         // With no replace group here, showIcon only switches between the two
                         // texts.
-                        TextComponent.text(showIcon ? "Go to Striver and device" : "Continue — who is monitored?", null, 0L, 0L, null,
+                        TextKt.Text(showIcon ? "Go to Striver and device" : "Continue — who is monitored?", null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ButtonSetContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
-                        TextComponent.text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
@@ -163,7 +163,7 @@ public final class ButtonSetContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
-                        TextComponent.text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextKt.Text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ButtonSetContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
-                        TextComponent.text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;

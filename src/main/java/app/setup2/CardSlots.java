@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import material.ButtonComponent;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +105,7 @@ public final class CardSlots implements Function3 {
                 // The label gets the enabled flag. The composable-lambda keys 63128640, 550068137
                 // and 862174344 must stay distinct per slot.
                 ComposableLambda firstLabel = ComposableLambdas.composableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
-                ButtonComponent.Button(this.$firstContent, modifier, !firstEnabled, null, null, null, null, null, firstLabel, composer, 805306416, 504);
+                ButtonKt.Button(this.$firstContent, modifier, !firstEnabled, null, null, null, null, null, firstLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(-931188362);
@@ -121,7 +121,7 @@ public final class CardSlots implements Function3 {
                 boolean secondEnabled = this.$secondEnabled;
                 FillElement modifier2 = SizeKt.FillWholeMaxWidth;
                 ComposableLambda secondLabel = ComposableLambdas.composableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
-                ButtonComponent.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
+                ButtonKt.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(-931159974);
@@ -134,7 +134,7 @@ public final class CardSlots implements Function3 {
                 boolean thirdEnabled = this.$thirdEnabled;
                 FillElement modifier3 = SizeKt.FillWholeMaxWidth;
                 ComposableLambda thirdLabel = ComposableLambdas.composableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
-                ButtonComponent.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
+                ButtonKt.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
             // Closes the column node; the per-slot groups above are already closed.

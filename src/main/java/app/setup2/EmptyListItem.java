@@ -12,7 +12,7 @@ final class EmptyListItem implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            material.TextComponent.text("Nothing here yet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
+            androidx.compose.material3.TextKt.Text("Nothing here yet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.jvm.functions.Function2;
-import widgets.TextComponent;
+import androidx.compose.material3.TextKt;
 
 /**
  * A striver row's list-item texts, by kind: 2 the headline (the row's title), 3 the supporting text (its
@@ -21,7 +21,7 @@ public final class InviteDialogText implements Function2<Object, Object, Object>
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         String text = kind == 2 ? row.title : row.email;
         if (text != null) {
-            TextComponent.text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

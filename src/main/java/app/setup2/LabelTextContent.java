@@ -1,6 +1,6 @@
 package app.setup2;
 
-import widgets.TextComponent;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -74,7 +74,7 @@ public final class LabelTextContent implements ComposableContent {
                     if (title == null) {
                         title = "Activity";
                     }
-                    TextComponent.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the column node. It must come after the text so that the text lands
                     // inside the column.
                     composer.end(true);
@@ -90,7 +90,7 @@ public final class LabelTextContent implements ComposableContent {
                     if (notice == null) {
                         notice = "Notice";
                     }
-                    TextComponent.text(notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,7 +100,7 @@ public final class LabelTextContent implements ComposableContent {
                 } else {
                     // Kinds 2, 3 and 4 and any other value render the same way, with no fallback
                     // for null.
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class LabelTextContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -116,7 +116,7 @@ public final class LabelTextContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -124,7 +124,7 @@ public final class LabelTextContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

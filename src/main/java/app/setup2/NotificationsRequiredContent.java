@@ -13,8 +13,8 @@ import app.graphics.ColorUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.CombinedModifier;
-import app.material.Buttons;
-import app.material.TextComponent;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.progress.ProgressState;
@@ -55,7 +55,7 @@ public final class NotificationsRequiredContent implements Function3 {
       } else {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
          ProvidableLocal themeLocal = ThemeLocal.Current;
-         TextComponent.Text(explanation, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+         TextKt.Text(explanation, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 24));
          // The button is disabled once granted is true, so an already granted permission is not
          // requested again.
@@ -75,13 +75,13 @@ public final class NotificationsRequiredContent implements Function3 {
 
          Action requestAction = (Action)remembered;
          composer.endGroup(false);
-         Buttons.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
+         ButtonKt.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
          // The warning follows the live grantedState, while the button follows the granted value
          // passed in, so the two can disagree. Below API 33 the warning never shows, since the
          // runtime notification permission starts there.
          if(!((Boolean)this.grantedState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 12));
-            TextComponent.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
       }
 

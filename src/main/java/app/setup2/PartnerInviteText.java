@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.ComposableContent;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import kotlin.text.StringsKt;
 
@@ -62,7 +62,7 @@ public final class PartnerInviteText implements ComposableContent {
                     TextStyleHolder style = TextStyleHolder.SEMI_BOLD;
                     long background = 0L;
 
-                    Text.text(text, null, color, fontSize, style, background, null, null, 0L,
+                    TextKt.Text(text, null, color, fontSize, style, background, null, null, 0L,
                             2, false, 1, 0, null, $composer, 196608, 3120, 120798);
 
                 } else {
@@ -84,7 +84,7 @@ public final class PartnerInviteText implements ComposableContent {
                     }
                     // When the e-mail is dropped, nothing is composed, so the line takes no space.
                     if (ownerEmail != null) {
-                        Text.text(ownerEmail, null, 0L, DimenUtils.sp(12), null, 0L, null, null, 0L,
+                        TextKt.Text(ownerEmail, null, 0L, DimenUtils.sp(12), null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, $composer, 3072, 3120, 120822);
                     }
                 } else {

@@ -23,8 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.material.Buttons;
-import app.material.TextComponent;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.material.TypeScale;
@@ -104,7 +104,7 @@ public final class PartnerInvitesContent implements Function3 {
             intro = "Accept partner requests to receive alerts, or seat invites to be monitored.";
          }
 
-         TextComponent.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextKt.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
@@ -209,7 +209,7 @@ public final class PartnerInvitesContent implements Function3 {
                }
             }
 
-            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScaleLocal.Current)).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScaleLocal.Current)).titleStyle, composer, 0, 0, 65534);
             String roleText;
             if(isSeat) {
                roleText = "Become the striver (monitored person)";
@@ -217,7 +217,7 @@ public final class PartnerInvitesContent implements Function3 {
                roleText = "Become their accountability partner";
             }
 
-            TextComponent.Text(roleText, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(roleText, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Person email is preferred over owner email. With neither, no contact line is
             // emitted.
             String contactEmail = invite.personEmail();
@@ -229,7 +229,7 @@ public final class PartnerInvitesContent implements Function3 {
             // emitted.
             composer.startReplaceableGroup(-2053613554);
             if(contactEmail != null) {
-               TextComponent.Text(contactEmail, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+               TextKt.Text(contactEmail, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
 
             composer.endGroup(false);
@@ -272,7 +272,7 @@ public final class PartnerInvitesContent implements Function3 {
 
             Action acceptAction = (Action)acceptRemembered;
             composer.endGroup(false);
-            Buttons.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
+            ButtonKt.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
             composer.startReplaceableGroup(-1378264039);
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
@@ -289,7 +289,7 @@ public final class PartnerInvitesContent implements Function3 {
 
                Action declineAction = (Action)declineRemembered;
                composer.endGroup(false);
-               Buttons.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
+               ButtonKt.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
             }
 
             // Closes the decline group, then the row node, then the card node. Reordering these
@@ -308,7 +308,7 @@ public final class PartnerInvitesContent implements Function3 {
          // line.
          if(message != null) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            TextComponent.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          composer.endGroup(false);
@@ -317,7 +317,7 @@ public final class PartnerInvitesContent implements Function3 {
          ComposableLambda continueLabel = ComposableLambdas.composableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
          // Continue uses the same rule as the card buttons: disabled while enabled is true. busy
          // and canSkip are only passed to the button content lambdas.
-         Buttons.Button(this.onContinue, fillWidth, true ^ inputsLocked, null, null, null, null, null, continueLabel, composer, 805306416, 504);
+         ButtonKt.Button(this.onContinue, fillWidth, true ^ inputsLocked, null, null, null, null, null, continueLabel, composer, 805306416, 504);
       } else {
          composer.skipToGroupEnd();
       }

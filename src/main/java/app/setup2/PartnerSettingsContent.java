@@ -22,9 +22,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import app.material.ButtonComponent;
-import app.material.TextComponent;
-import app.material.TextFieldComponent;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.material.TypographyHolder;
@@ -175,7 +175,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             ComposeKeys.set(composer, materializedColumn, ComposeUiNode.SetModifier);
             TextStyleHolder receivedStyle = TextStyleHolder.normal;
-            TextComponent.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            TextKt.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             float itemSpacing = 8;
             CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
@@ -188,7 +188,7 @@ public final class PartnerSettingsContent implements Function3 {
             if (noReceived) {
                 composer.startReplaceableGroup(-285059226);
                 long hintSize = DimenUtils.sp(13);
-                TextComponent.Text("No incoming requests", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), hintSize, null, 0L, null,
+                TextKt.Text("No incoming requests", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -204,7 +204,7 @@ public final class PartnerSettingsContent implements Function3 {
                             name = "Keystone user";
                         }
                     }
-                    TextComponent.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocal.local)).titleMedium, composer, 0, 0,
+                    TextKt.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyLocal.local)).titleMedium, composer, 0, 0,
                             65534);
                     String email = invite.personEmail();
                     // The group is opened and closed even when email is null, so every invite has
@@ -212,7 +212,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-1117554874);
                     if (email != null) {
                         long emailSize = DimenUtils.sp(13);
-                        TextComponent.Text(email, null, ColorUtils.alpha(0.7F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(email, null, ColorUtils.alpha(0.7F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
@@ -256,7 +256,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function0 onAcceptClick = (Function0) acceptAction;
                     composer.end(false);
-                    ButtonComponent.button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
+                    ButtonKt.Button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
                             805306368, 504);
                     Modifier declineModifier = RowScope.weight();
                     composer.startReplaceableGroup(2104585740);
@@ -269,7 +269,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function0 onDeclineClick = (Function0) declineAction;
                     composer.end(false);
-                    ButtonComponent.outlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
+                    ButtonKt.OutlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
                             504);
                     // Closes the accept/decline row node opened above.
                     composer.end(true);
@@ -280,11 +280,11 @@ public final class PartnerSettingsContent implements Function3 {
             float groupSpacing = 24;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
             TextStyleHolder sentStyle = TextStyleHolder.normal;
-            TextComponent.Text("Sent", null, 0L, DimenUtils.sp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Sent", null, 0L, DimenUtils.sp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             long captionSize = DimenUtils.sp(12);
             CompositionLocal themeLocal = ThemeLocal.local;
-            TextComponent.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
+            TextKt.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
                     ColorUtils.alpha(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
@@ -294,7 +294,7 @@ public final class PartnerSettingsContent implements Function3 {
             if (noSent) {
                 composer.startReplaceableGroup(-282619588);
                 long hintSize = DimenUtils.sp(13);
-                TextComponent.Text("You haven't invited anyone yet", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
+                TextKt.Text("You haven't invited anyone yet", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -344,11 +344,11 @@ public final class PartnerSettingsContent implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, rowKeyHashSetter);
                     }
                     ComposeKeys.set(composer, materializedLabel, modifierSetter);
-                    TextComponent.Text(partner.displayLabel(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(partner.displayLabel(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     String status = partner.isPending() ? "Pending" : "Accepted";
                     long statusSize = DimenUtils.sp(12);
-                    TextComponent.Text(status, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(status, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(518932141);
                     // Remind controls exist only for pending partners. Accepted partners show only
@@ -407,7 +407,7 @@ public final class PartnerSettingsContent implements Function3 {
                         } else {
                             remindEnabled = false;
                         }
-                        ButtonComponent.textButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
+                        ButtonKt.TextButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
                                 805306368, 506);
                     }
                     composer.end(false);
@@ -425,7 +425,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onRemoveClick = (Function0) removeAction;
                     composer.end(false);
                     // Remove is disabled while loading, whatever the reminding flag says.
-                    ButtonComponent.iconButton(onRemoveClick, null, !loading, null, PartnerStepLambdas.removeLabelLambda, composer, 196608, 26);
+                    ButtonKt.IconButton(onRemoveClick, null, !loading, null, PartnerStepLambdas.removeLabelLambda, composer, 196608, 26);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -462,12 +462,12 @@ public final class PartnerSettingsContent implements Function3 {
                         ? "Partner invites are only for when you are the monitored person. Choose who is monitored first."
                         : "To invite accountability partners, first choose who is monitored.";
                 long noticeSize = DimenUtils.sp(13);
-                TextComponent.Text(notice, null, ColorUtils.alpha(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(notice, null, ColorUtils.alpha(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
                 // to choosing who is monitored.
-                ButtonComponent.button(seatTaken ? onManageSeat : onChooseMonitored, SizeKt.FillWholeMaxWidth, !loading, null, null, null, null, null,
+                ButtonKt.Button(seatTaken ? onManageSeat : onChooseMonitored, SizeKt.FillWholeMaxWidth, !loading, null, null, null, null, null,
                         ComposableLambdas.composableLambda(-576625522, new ButtonSetContent(4, seatTaken), composer), composer, 805306416, 504);
                 composer.end(false);
             } else {
@@ -479,7 +479,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-278024582);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
                     TextStyleHolder inviteStyle = TextStyleHolder.medium;
-                    TextComponent.Text("Invite someone", null, 0L, DimenUtils.sp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Invite someone", null, 0L, DimenUtils.sp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     MutableState emailState = inviteEmail;
@@ -498,7 +498,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.end(false);
                     // The field is disabled while loading. The send button below follows
                     // inviteEnabled instead.
-                    TextFieldComponent.Input(value, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillWidth, fieldEnabled, null, PartnerStepLambdas.partnerEmailLabelLambda, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573296, 12582912, 8257456);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     composer.startReplaceableGroup(-1117327865);
@@ -515,7 +515,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.end(false);
                     // The button label receives isAdmin, the maximum and the sent list.
                     ComposableLambda inviteLabel = ComposableLambdas.composableLambda(-847868027, new InviteButtonLabel(isAdmin, max, sent, 0), composer);
-                    ButtonComponent.button(onSendClick, fillWidth, this.inviteEnabled, null, null, null, null, null, inviteLabel, composer, 805306416, 504);
+                    ButtonKt.Button(onSendClick, fillWidth, this.inviteEnabled, null, null, null, null, null, inviteLabel, composer, 805306416, 504);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-276789759);
@@ -525,7 +525,7 @@ public final class PartnerSettingsContent implements Function3 {
                     String limitText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                             : Strings.concat("Maximum ", max, " partners reached");
                     long limitSize = DimenUtils.sp(13);
-                    TextComponent.Text(limitText, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(limitText, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.end(false);
                 }
@@ -535,14 +535,14 @@ public final class PartnerSettingsContent implements Function3 {
             String error = this.errorMessage;
             // Error and success are independent, so both can show at once, with the error first.
             if (error != null) {
-                TextComponent.Text(error, null, ((ThemeColors) composer.consume(ThemeLocal.local)).error, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(error, null, ((ThemeColors) composer.consume(ThemeLocal.local)).error, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1117284990);
             String success = this.successMessage;
             if (success != null) {
-                TextComponent.Text(success, null, ((ThemeColors) composer.consume(ThemeLocal.local)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(success, null, ((ThemeColors) composer.consume(ThemeLocal.local)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.startReplaceableGroup(479808045);
                 Function0 onShown = onSuccessShown;

@@ -26,9 +26,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -117,7 +117,7 @@ public final class ProfileErrorCard implements Function3 {
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(1192227883);
-                Text.text(
+                TextKt.Text(
                         "Couldn't load your profile",
                         null,
                         0L,
@@ -135,7 +135,7 @@ public final class ProfileErrorCard implements Function3 {
                 // it is.
                 if (errorDetail == null) errorDetail = "Is the backend running?";
 
-                Text.text(
+                TextKt.Text(
                         errorDetail,
                         null,
                         ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
@@ -151,7 +151,7 @@ public final class ProfileErrorCard implements Function3 {
                 SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 16));
 
                 ComposableLambda retryContent = SetupLambdas.retryContent;
-                Button.button(
+                ButtonKt.Button(
                         this.$onRetry,
                         fillMaxWidth,
                         false,
@@ -185,7 +185,7 @@ public final class ProfileErrorCard implements Function3 {
                 Action remembered = (Action) cachedValue;
                 $composer.endReplaceableGroup(false);
 
-                Button.outlinedButton(
+                ButtonKt.OutlinedButton(
                         remembered,
                         fillMaxWidth,
                         false,

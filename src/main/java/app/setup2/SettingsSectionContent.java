@@ -1,8 +1,8 @@
 package app.setup2;
 
-import widgets.ActionButton;
-import widgets.ButtonComposables;
-import widgets.TextComponent;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import com.ixtaria.app.data.models.PartnerInvite;
 import com.ixtaria.app.data.models.RegisteredDevice;
@@ -90,7 +90,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     }
                     String currentDeviceId = (String) this.target;
                     // Marked as the own device when the ids match, or when no id is known and the flag is set
-                    TextComponent.text((currentDeviceId == null || StringsKt.isBlank(currentDeviceId) || !Intrinsics.areEqual(registeredDevice.getDeviceId(), currentDeviceId))
+                    TextKt.Text((currentDeviceId == null || StringsKt.isBlank(currentDeviceId) || !Intrinsics.areEqual(registeredDevice.getDeviceId(), currentDeviceId))
                             ? (!this.showHint || (currentDeviceId != null && !StringsKt.isBlank(currentDeviceId))) ? label : label.concat(" (Your Device)")
                             : label.concat(" (Your Device)"), null, 0L, 0L, TextStyleHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
@@ -124,7 +124,7 @@ public final class SettingsSectionContent implements ComposableContent {
                             hasSeat = true;
                         }
                     }
-                    ActionButton.primary(onInviteClick, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
+                    ButtonKt.Button(onInviteClick, null, hasSeat, null, null, null, null, null, SetupSingletons.notificationsBody, composer2, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
@@ -175,14 +175,14 @@ public final class SettingsSectionContent implements ComposableContent {
                         Action onRowClick = (Action) rememberedOnRowClick;
                         composer3.end(false);
                         // The button is enabled only while showHint is false.
-                        ActionButton.iconButton(onRowClick, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
+                        ButtonKt.IconButton(onRowClick, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-1117794313);
                     // The icon is shown for every settled row, so a settled row that is not the
                     // user's own gets both the button and the icon.
                     if (!pending) {
-                        ButtonComposables.icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
+                        IconKt.Icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
                     }
                     composer3.end(false);
                     // end(true) closes the node started by startReusableNode. Each replace group

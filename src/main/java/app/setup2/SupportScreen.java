@@ -24,11 +24,11 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 import app.snapshot.State;
-import app.ui.ActionButton;
-import app.ui.ButtonComposables;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import app.ui.TextComponent;
-import app.ui.TextFieldComponent;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
 import app.ui.dimen.DimenUtils;
@@ -152,7 +152,7 @@ public final class SupportScreen implements Function3 {
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long textSize = DimenUtils.sp(13);
         CompositionLocal compositionLocal = ThemeLocal.Colors;
-        TextComponent.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextKt.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
         // of the following content where they were.
@@ -163,7 +163,7 @@ public final class SupportScreen implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 4));
             String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
             long noteSize = DimenUtils.sp(12);
-            TextComponent.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
@@ -208,7 +208,7 @@ public final class SupportScreen implements Function3 {
                 if (errorText == null) {
                     errorText = "Could not load help articles";
                 }
-                TextComponent.Text(errorText, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(errorText, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String subject = this.subject;
                 // Subject and body are trimmed, and null becomes "". The formatted block shows
                 // only if at least one of them is non-empty after trimming, so subject "  " with
@@ -239,7 +239,7 @@ public final class SupportScreen implements Function3 {
                 }
                 Function0 action = (Function0) rememberedAction;
                 composer.endGroup(false);
-                ActionButton.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
+                ButtonKt.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
                 State articles = this.articles;
@@ -247,14 +247,14 @@ public final class SupportScreen implements Function3 {
                 // This keeps the slot layout distinct from the other branches.
                 if (!((List) articles.getValue()).isEmpty()) {
                     composer.startGroup(-72248255);
-                    TextComponent.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
                     for (HelpArticle helpArticle : (List<HelpArticle>) articles.getValue()) {
                         String section = StringsKt.trim(helpArticle.getSection()).toString();
                         composer.startGroup(2075887790);
                         // Show a section heading only when the section changes
                         if (section.length() > 0 && !section.equals(lastSection)) {
-                            TextComponent.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            TextKt.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             lastSection = section;
                         }
                         composer.endGroup(false);
@@ -296,7 +296,7 @@ public final class SupportScreen implements Function3 {
                             com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater3);
                         }
                         ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                        TextComponent.Text(helpArticle.getTitle(), RowScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                        TextKt.Text(helpArticle.getTitle(), RowScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         // Build the open-in-new icon once and cache it
                         ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;
                         // The icon is stored in a static field once built. Every later row, and
@@ -336,7 +336,7 @@ public final class SupportScreen implements Function3 {
                             imageVectorOpenInNewIcon = imageVectorBuilder.build();
                             DimenUtils.openInNewIcon = imageVectorOpenInNewIcon;
                         }
-                        ButtonComposables.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
+                        IconKt.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
                         // The true argument closes this article's row node. It must run once per
                         // loop pass to match the startNode above.
                         composer.endGroup(true);
@@ -350,7 +350,7 @@ public final class SupportScreen implements Function3 {
             }
         }
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
-        TextComponent.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextKt.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
@@ -376,7 +376,7 @@ public final class SupportScreen implements Function3 {
             }
             Function1 onDomainChange = (Function1) rememberedOnDomainChange;
             composer.endGroup(false);
-            TextFieldComponent.TextField(domainText, onDomainChange, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
+            OutlinedTextFieldKt.OutlinedTextField(domainText, onDomainChange, modifier4, domainEnabled, null, SupportScreenSingletons.DomainLabel, SupportScreenSingletons.DomainPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8257328);
         }
         composer.endGroup(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
@@ -394,7 +394,7 @@ public final class SupportScreen implements Function3 {
         }
         Function1 onMessageChange = (Function1) rememberedOnMessageChange;
         composer.endGroup(false);
-        TextFieldComponent.TextField(messageText, onMessageChange, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
+        OutlinedTextFieldKt.OutlinedTextField(messageText, onMessageChange, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         composer.startGroup(2075999138);
         Function3 onSend = this.onSend;
@@ -411,14 +411,14 @@ public final class SupportScreen implements Function3 {
         ComposableLambda composableLambda = ComposableLambdas.composableLambda(2058237975, new ButtonSetContent(0, this.isSubmitting), composer);
         // The enabled state comes only from isButtonEnabled. isSubmitting only changes the
         // button's content.
-        ActionButton.Button(onSubmit, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);
+        ButtonKt.Button(onSubmit, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);
         composer.startGroup(2076020333);
         String note = this.note;
         // Any non-null note is drawn in the accent colour with a 12dp gap above it. An empty
         // string still adds the gap.
         if (note != null) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
-            TextComponent.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         composer.startGroup(2076026472);
@@ -427,7 +427,7 @@ public final class SupportScreen implements Function3 {
         // onLinkClick changes.
         if (linkText != null) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
-            TextComponent.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
             Function0 onLinkClick = this.onLinkClick;
             boolean actionChanged = composer.changed(onLinkClick);

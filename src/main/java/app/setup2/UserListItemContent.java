@@ -20,8 +20,8 @@ import lambda.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Button;
-import material.ListItem;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ListItemKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
@@ -122,7 +122,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             ComposableLambda rememberedSupportingText = ComposableLambdas.composableLambda(-821449441, new InviteDialogText(user, 3), $composer);
             ComposableLambda rememberedTrailingContent = ComposableLambdas.composableLambda(1940317857, new SettingsSectionContent(user, this.$isMassSelecting, this.$isDeviceSelecting), $composer);
 
-            ListItem.render(
+            ListItemKt.ListItem(
                     rememberedHeadline,
                     clickableModifier,
                     rememberedSupportingText,
@@ -135,7 +135,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
             float thickness = 0.0f;
             long color = 0L;
-            Button.divider(
+            DividerKt.HorizontalDivider(
                     null,
                     thickness,
                     color,

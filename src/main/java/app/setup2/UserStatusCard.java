@@ -28,9 +28,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
-import material.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -200,12 +200,12 @@ public final class UserStatusCard implements Function3 {
 
             // $user must not be null: its name, e-mail and status are read with no check.
             User user = this.$user;
-            Text.text(user.getName(), null, 0L, DimenUtils.sp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            TextKt.Text(user.getName(), null, 0L, DimenUtils.sp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
 
             String email = user.getEmail();
             long emailFontSize = DimenUtils.sp(14);
             ProvidableLocal localThemeColors = ThemeLocal.colors;
-            Text.text(
+            TextKt.Text(
                     email, null,
                     ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
                     emailFontSize, null, 0L, null, null, 0L,
@@ -234,7 +234,7 @@ public final class UserStatusCard implements Function3 {
             }
             Action toggleMonitoring = (Action) rememberedValue;
             $composer.endReplaceableGroup(false);
-            Button.iconButton(
+            ButtonKt.IconButton(
                     toggleMonitoring,
                     null,
                     false,
@@ -284,7 +284,7 @@ public final class UserStatusCard implements Function3 {
                 $composer.endReplaceableGroup(false);
             }
 
-            Text.text(
+            TextKt.Text(
                     statusDisplay, null, statusColor,
                     0L, statusStyle, 0L, null, null, 0L,
                     0, false, 0, 0, null, $composer, 196608, 0, 131034
@@ -310,7 +310,7 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, monitoringRowModifier, setModifier);
 
-            Text.text(
+            TextKt.Text(
                     "Monitoring", null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 6, 0, 131070
