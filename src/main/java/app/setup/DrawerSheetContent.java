@@ -18,7 +18,7 @@ import app.material.MaterialComponents;
 import app.material.ModifierHolder;
 import app.material.Repository;
 import androidx.compose.material3.TextKt;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;

@@ -39,8 +39,8 @@ import com.ixtaria.app.data.models.User;
 
 import java.util.List;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * The two constructors differ only in parameter order, and that order fixes kind. The one starting

@@ -12,8 +12,8 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.Function4;
 
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
