@@ -21,7 +21,7 @@ public class ButtonComponent {
      * leading action ("Back") and the trailing one ("Home") when given, the step's title, then the content.
      */
     public static void screen(String title, Object section, app.functions.Action leading, app.functions.Action trailing,
-            app.lambdas.ComposableLambda content, app.snapshot.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, app.snapshot.Composer composer, int changed, int defaults) {
         android.content.Context context = composer.getContext();
         composer.startReplaceGroup(0x5c2e3a01);
         android.widget.ScrollView scroll = new android.widget.ScrollView(context);

@@ -57,21 +57,21 @@ public abstract class ComposableSingletons {
 
     // The drawer's labels and icons under the names DrawerSheetContent reads, contentLambdaA to
     // contentLambdaQ in order onto lambda1 to lambda17.
-    public static final app.lambda.ComposableLambda contentLambdaA = new app.lambda.ComposableLambda(lambda1.key, SingletonContent.content1, false);
-    public static final app.lambda.ComposableLambda contentLambdaB = new app.lambda.ComposableLambda(lambda2.key, SingletonContent.content2, false);
-    public static final app.lambda.ComposableLambda contentLambdaC = new app.lambda.ComposableLambda(lambda3.key, SingletonContent.content3, false);
-    public static final app.lambda.ComposableLambda contentLambdaD = new app.lambda.ComposableLambda(lambda4.key, SingletonContent.content4, false);
-    public static final app.lambda.ComposableLambda contentLambdaE = new app.lambda.ComposableLambda(lambda5.key, SingletonContent.content5, false);
-    public static final app.lambda.ComposableLambda contentLambdaF = new app.lambda.ComposableLambda(lambda6.key, SingletonContent.content6, false);
-    public static final app.lambda.ComposableLambda contentLambdaG = new app.lambda.ComposableLambda(lambda7.key, SingletonContent.content7, false);
-    public static final app.lambda.ComposableLambda contentLambdaH = new app.lambda.ComposableLambda(lambda8.key, SingletonContent.content8, false);
-    public static final app.lambda.ComposableLambda contentLambdaI = new app.lambda.ComposableLambda(lambda9.key, SingletonContent.content9, false);
-    public static final app.lambda.ComposableLambda contentLambdaJ = new app.lambda.ComposableLambda(lambda10.key, SingletonContent.content10, false);
-    public static final app.lambda.ComposableLambda contentLambdaK = new app.lambda.ComposableLambda(lambda11.key, SingletonContent.content11, false);
-    public static final app.lambda.ComposableLambda contentLambdaL = new app.lambda.ComposableLambda(lambda12.key, SingletonContent.content12, false);
-    public static final app.lambda.ComposableLambda contentLambdaM = new app.lambda.ComposableLambda(lambda13.key, SingletonContent.content13, false);
-    public static final app.lambda.ComposableLambda contentLambdaN = new app.lambda.ComposableLambda(lambda14.key, SingletonContent.content14, false);
-    public static final app.lambda.ComposableLambda contentLambdaO = new app.lambda.ComposableLambda(lambda15.key, SingletonContent.content15, false);
-    public static final app.lambda.ComposableLambda contentLambdaP = new app.lambda.ComposableLambda(lambda16.key, SingletonContent.content16, false);
-    public static final app.lambda.ComposableLambda contentLambdaQ = new app.lambda.ComposableLambda(lambda17.key, SingletonContent.content17, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaA = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda1.key, SingletonContent.content1, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaB = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda2.key, SingletonContent.content2, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaC = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda3.key, SingletonContent.content3, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaD = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda4.key, SingletonContent.content4, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaE = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda5.key, SingletonContent.content5, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaF = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda6.key, SingletonContent.content6, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaG = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda7.key, SingletonContent.content7, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaH = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda8.key, SingletonContent.content8, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaI = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda9.key, SingletonContent.content9, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaJ = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda10.key, SingletonContent.content10, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaK = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda11.key, SingletonContent.content11, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaL = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda12.key, SingletonContent.content12, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaM = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda13.key, SingletonContent.content13, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaN = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda14.key, SingletonContent.content14, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaO = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda15.key, SingletonContent.content15, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaP = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda16.key, SingletonContent.content16, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambdaQ = new androidx.compose.runtime.internal.ComposableLambdaImpl(lambda17.key, SingletonContent.content17, false);
 }

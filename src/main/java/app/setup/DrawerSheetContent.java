@@ -8,7 +8,7 @@ import app.family.ResistViewModel;
 import app.functions.Action;
 import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -74,7 +74,7 @@ public final class DrawerSheetContent implements Function3 {
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
             PaddingValues itemPadding = ModifierHolder.itemPadding;
             Modifier profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda profileLabel = ComposableSingletons.contentLambdaA;
+            ComposableLambdaImpl profileLabel = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored
             // yet. Otherwise the same instance is reused, so the drawer item gets an unchanged
             // handler across recompositions. Each startReplaceGroup here must be closed by
@@ -98,7 +98,7 @@ public final class DrawerSheetContent implements Function3 {
             MaterialComponents.drawerItem(profileLabel, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
             boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
             Modifier partnerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda partnerRequestsLabel = ComposableSingletons.contentLambdaC;
+            ComposableLambdaImpl partnerRequestsLabel = ComposableSingletons.contentLambdaC;
             composer.startReplaceGroup(-901571399);
             ResistViewModel viewModel = this.$viewModel;
             boolean partnerChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -114,7 +114,7 @@ public final class DrawerSheetContent implements Function3 {
             // registers both as separate destinations.
             boolean deviceSelected = Intrinsics.areEqual(route, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(route, "setup_device_hub");
             Modifier deviceModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda deviceLabel = ComposableSingletons.contentLambdaE;
+            ComposableLambdaImpl deviceLabel = ComposableSingletons.contentLambdaE;
             composer.startReplaceGroup(-901554791);
             MutableState uiState = this.$uiState;
             boolean deviceChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
@@ -130,7 +130,7 @@ public final class DrawerSheetContent implements Function3 {
             // destinations registered in NavHostRoutes.
             boolean paywallSelected = Intrinsics.areEqual(route, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(route, "setup_paywall_hub");
             Modifier paywallModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda paywallLabel = ComposableSingletons.contentLambdaG;
+            ComposableLambdaImpl paywallLabel = ComposableSingletons.contentLambdaG;
             composer.startReplaceGroup(-901538031);
             Context context = this.$context;
             boolean paywallChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changedInstance(navController);
@@ -147,7 +147,7 @@ public final class DrawerSheetContent implements Function3 {
             // unselected.
             boolean activitySelected = Intrinsics.areEqual(route, "activity") || route != null && StringsJvmKt.startsWith(route, "activity/") && !route.equals("activity");
             Modifier activityModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda activityLabel = ComposableSingletons.contentLambdaI;
+            ComposableLambdaImpl activityLabel = ComposableSingletons.contentLambdaI;
             composer.startReplaceGroup(-901519022);
             boolean activityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object activityClick = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class DrawerSheetContent implements Function3 {
                 // in NavHostRoutes.
                 boolean striversSelected = Intrinsics.areEqual(route, "strivers") || Intrinsics.areEqual(route, "strivers/{personKey}");
                 Modifier striversModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-                ComposableLambda striversLabel = ComposableSingletons.contentLambdaK;
+                ComposableLambdaImpl striversLabel = ComposableSingletons.contentLambdaK;
                 composer.startReplaceGroup(-901498862);
                 boolean striversChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changed(uiState) | composer.changedInstance(navController) | composer.changedInstance(viewModel);
                 Object striversClick = composer.rememberedValue();
@@ -185,9 +185,9 @@ public final class DrawerSheetContent implements Function3 {
             boolean announcementsSelected = Intrinsics.areEqual(route, "announcements");
             // The badge slot is filled only while the collected flag is true; otherwise null is
             // passed.
-            ComposableLambda badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
+            ComposableLambdaImpl badge = ((Boolean) this.$drawerOpen$delegate.getValue()).booleanValue() ? ComposableSingletons.contentLambdaM : null;
             Modifier announcementsModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda announcementsLabel = ComposableSingletons.contentLambdaN;
+            ComposableLambdaImpl announcementsLabel = ComposableSingletons.contentLambdaN;
             composer.startReplaceGroup(-901483689);
             boolean announcementsChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object announcementsClick = composer.rememberedValue();
@@ -200,7 +200,7 @@ public final class DrawerSheetContent implements Function3 {
             MaterialComponents.drawerItem(announcementsLabel, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
             boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
             Modifier feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
-            ComposableLambda feedbackLabel = ComposableSingletons.contentLambdaP;
+            ComposableLambdaImpl feedbackLabel = ComposableSingletons.contentLambdaP;
             composer.startReplaceGroup(-901463278);
             boolean feedbackChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(viewModel) | composer.changedInstance(navController);
             Object feedbackClick = composer.rememberedValue();

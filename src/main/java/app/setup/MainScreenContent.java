@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.ComposableContent;
-import app.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.MaterialComponents;
 import app.material.Repository;
 import androidx.navigation.NavController;
@@ -55,7 +55,7 @@ public final class MainScreenContent implements ComposableContent {
             MutableState drawerOpen = ComposeKeys.collectAsState(AnnouncementBadge.readOnlyFlow, composer);
             // A new DrawerSheetContent is built on each pass, so the sheet always sees the current
             // route.
-            MaterialComponents.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdas.remember(28524868, new DrawerSheetContent(this.$route, this.$scope, this.$drawerState, this.$navController, this.$viewModel, this.$uiState, this.$context, this.$partnerRequestsState, this.$striversState, drawerOpen), composer), null, null, null);
+            MaterialComponents.drawerSheet(0.0f, 1572864, 0L, 0L, composer, ComposableLambdaKt.rememberComposableLambda(28524868, new DrawerSheetContent(this.$route, this.$scope, this.$drawerState, this.$navController, this.$viewModel, this.$uiState, this.$context, this.$partnerRequestsState, this.$striversState, drawerOpen), composer), null, null, null);
         }
         return Unit.INSTANCE;
     }

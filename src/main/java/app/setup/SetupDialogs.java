@@ -9,7 +9,7 @@ import app.family.ResistUiState;
 import functions.Action;
 import functions.ComposableContent;
 import icons.IconVectors;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
@@ -184,7 +184,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.endGroup(false);
                 // The button content is variant 6 on the same state, so the icon reflects the
                 // value this action works on.
-                ButtonKt.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdas.composableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 8:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -248,7 +248,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 11 on the same state, the matching visibility icon.
-                ButtonKt.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdas.composableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdaKt.rememberComposableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -270,7 +270,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 13 on the same state, the matching visibility icon.
-                ButtonKt.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdas.composableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 15:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {

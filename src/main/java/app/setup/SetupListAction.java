@@ -3,7 +3,7 @@ package app.setup;
 import R.AppCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.EffectFactory;
 import keys.KeyLambda;
 import lists.ListScope;
@@ -70,7 +70,7 @@ public final class SetupListAction implements EffectFactory {
                 if (list.isEmpty()) {
                     ListScope.item$default(listScope, SetupSingletons.emptyListItem);
                 } else {
-                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableBlock(-632812321, new DeviceInviteRows(list, (String) this.navigatorOrPayload, this.gateOrShowDetails, 0), true));
+                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableLambdaImpl(-632812321, new DeviceInviteRows(list, (String) this.navigatorOrPayload, this.gateOrShowDetails, 0), true));
                 }
                 break;
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.screens.SetupScreen;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -133,9 +133,9 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
-                ButtonKt.AlertDialog(onDismiss, ComposableLambdas.remember(659952989, new OkButtonOrChipLabel(1, viewModel), composer), null, null,
-                        ComposableLambdas.remember(-1087378215, new SetupDialogs(uiState, 3), composer),
-                        ComposableLambdas.remember(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                ButtonKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(659952989, new OkButtonOrChipLabel(1, viewModel), composer), null, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1087378215, new SetupDialogs(uiState, 3), composer),
+                        ComposableLambdaKt.rememberComposableLambda(623272632, new SetupDialogs(uiState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 16284);
             }
             composer.end(false);
@@ -152,11 +152,11 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdas.remember(375832212, new GoToStriverButtonContent((CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
+                        ComposableLambdaKt.rememberComposableLambda(375832212, new GoToStriverButtonContent((CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
                                 this.invitesSeen, viewModel, this.navigator), composer),
-                        null, ComposableLambdas.remember(-1698188590, new SetupDialogs(showDialog, 0), composer),
-                        ComposableLambdas.remember(522757904, new SetupDialogs(uiState, 1), composer),
-                        ComposableLambdas.remember(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, ComposableLambdaKt.rememberComposableLambda(-1698188590, new SetupDialogs(showDialog, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(522757904, new SetupDialogs(uiState, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-514252497, new SetupDialogs(uiState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
             }
         }

@@ -4,7 +4,7 @@ import androidx.compose.material3.ListItemKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import actions.InvokeCallbackAction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.snapshot.Composer;
@@ -69,9 +69,9 @@ public final class ActivityPersonList extends Lambda<Object> implements Function
             Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(CombinedModifier.EMPTY, false, null, onClick, 7);
             // ActivityPersonRow is reused with variants 0, 1 and 2 for the headline, supporting
             // and trailing slots.
-            ComposableLambdaImpl headline = ComposableLambdas.remember(-1432504824, new ActivityPersonRow(_person, 0), $composer);
-            ComposableLambdaImpl supporting = ComposableLambdas.remember(1928257445, new ActivityPersonRow(_person, 1), $composer);
-            ComposableLambdaImpl trailing = ComposableLambdas.remember(-1557857437, new ActivityPersonRow(_person, 2), $composer);
+            ComposableLambdaImpl headline = ComposableLambdaKt.rememberComposableLambda(-1432504824, new ActivityPersonRow(_person, 0), $composer);
+            ComposableLambdaImpl supporting = ComposableLambdaKt.rememberComposableLambda(1928257445, new ActivityPersonRow(_person, 1), $composer);
+            ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(-1557857437, new ActivityPersonRow(_person, 2), $composer);
             ListItemKt.ListItem(headline, clickable, supporting, trailing, null, 0.0f, 0.0f, $composer, 199686, 468);
             // A separator follows every item, including the last.
             DividerKt.HorizontalDivider(null, 0.0f, 0L, $composer, 0);

@@ -13,7 +13,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -99,7 +99,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             long disabledContentColor = baseColor == 16L ? defaults.disabledContentColor : baseColor;
             // The button is enabled only while not loading, and the same loading flag is handed to
             // the label content.
-            ButtonKt.TextButton(action, null, enabled, null, new androidx.compose.material3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdas.remember(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
+            ButtonKt.TextButton(action, null, enabled, null, new androidx.compose.material3.ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, ComposableLambdaKt.rememberComposableLambda(266295892, new PaywallConfirmLabel(13, loading), composer), composer, 805306368, 490);
             return unit;
          case 1:
             Composer composer2 = (Composer) composerArg;
@@ -213,7 +213,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             }
             Function0 action2 = (Function0) rememberedValue4;
             composer3.end(false);
-            ButtonKt.TextButton(action2, null, !loading, null, null, null, ComposableLambdas.remember(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
+            ButtonKt.TextButton(action2, null, !loading, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1760260771, new PaywallConfirmLabel(17, loading), composer3), composer3, 805306368, 506);
             return unit;
       }
    }

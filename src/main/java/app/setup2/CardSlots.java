@@ -19,8 +19,8 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -104,7 +104,7 @@ public final class CardSlots implements Function3 {
                 FillElement modifier = SizeKt.FillWholeMaxWidth;
                 // The label gets the enabled flag. The composable-lambda keys 63128640, 550068137
                 // and 862174344 must stay distinct per slot.
-                ComposableLambda firstLabel = ComposableLambdas.composableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
+                ComposableLambdaImpl firstLabel = ComposableLambdaKt.rememberComposableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
                 ButtonKt.Button(this.$firstContent, modifier, !firstEnabled, null, null, null, null, null, firstLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
@@ -120,7 +120,7 @@ public final class CardSlots implements Function3 {
                 composer.endBlock(false);
                 boolean secondEnabled = this.$secondEnabled;
                 FillElement modifier2 = SizeKt.FillWholeMaxWidth;
-                ComposableLambda secondLabel = ComposableLambdas.composableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
+                ComposableLambdaImpl secondLabel = ComposableLambdaKt.rememberComposableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
                 ButtonKt.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
@@ -133,7 +133,7 @@ public final class CardSlots implements Function3 {
                 composer.endBlock(false);
                 boolean thirdEnabled = this.$thirdEnabled;
                 FillElement modifier3 = SizeKt.FillWholeMaxWidth;
-                ComposableLambda thirdLabel = ComposableLambdas.composableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
+                ComposableLambdaImpl thirdLabel = ComposableLambdaKt.rememberComposableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
                 ButtonKt.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);

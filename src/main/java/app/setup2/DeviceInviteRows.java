@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -66,8 +66,8 @@ public final class DeviceInviteRows extends Lambda implements Function4 {
                         // index must be a valid position in items, or get throws.
                         RegisteredDevice device = (RegisteredDevice) items.get(index);
                         composer.startReplaceableGroup(547359188);
-                        ListItemKt.ListItem(ComposableLambdas.composableLambda(1576507401, new RowActionContent(0, device, (String) this.payload, showDetails), composer), null,
-                                ComposableLambdas.composableLambda(2026931430, new DeviceStatusText(4, device), composer), null, null, 0.0F, 0.0F, composer, 3078, 502);
+                        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(1576507401, new RowActionContent(0, device, (String) this.payload, showDetails), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(2026931430, new DeviceStatusText(4, device), composer), null, null, 0.0F, 0.0F, composer, 3078, 502);
                         // A divider follows every row, including the last one.
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                         composer.end(false);
@@ -93,9 +93,9 @@ public final class DeviceInviteRows extends Lambda implements Function4 {
                         composer.startReplaceableGroup(317267869);
                         // Both the headline and the supporting text come from the invite. The
                         // trailing action receives the payload callback.
-                        ListItemKt.ListItem(ComposableLambdas.composableLambda(-76288755, new InviteRowText(invite, 0), composer), null,
-                                ComposableLambdas.composableLambda(-503128278, new InviteRowText(invite, 1), composer),
-                                ComposableLambdas.composableLambda(-787687960, new RowActionContent(1, (Function1) this.payload, invite, showDetails), composer), null, 0.0F, 0.0F, composer,
+                        ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-76288755, new InviteRowText(invite, 0), composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(-503128278, new InviteRowText(invite, 1), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-787687960, new RowActionContent(1, (Function1) this.payload, invite, showDetails), composer), null, 0.0F, 0.0F, composer,
                                 199686, 470);
                         DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
                         composer.end(false);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.RuntimeConfig;
 
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setup.SetupNavigationAction;
 
 import app.preferences.ResistRepository;
@@ -141,7 +141,7 @@ public abstract class FeedbackScreen {
             Function2 clearEffect = (Function2) clearSlot;
             composer.end(false);
             ComposeKeys.launchedEffect(composer, secondaryDeepLink, clearEffect);
-            ScaffoldKt.Scaffold(null, ComposableLambdas.remember(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.remember(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1676411292, new SectionContent(onOpenDrawer, 5), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-740054607, new SupportScreen(screen, supportEmail, supportWhatsapp, missedDomain, sending, onSubmit, canSubmit, upgradeDeepLink, secondaryDeepLink, loadingState, errorState, reloadState, itemsState, context, selectedType, domainState, messageState, onClearMessages), composer), composer, 805306416, 509);
         }
         // The same arguments and the original changed, not dirty, are handed to
         // SetupNavigationAction for a later rerun.

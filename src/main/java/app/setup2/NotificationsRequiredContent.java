@@ -5,7 +5,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
@@ -75,7 +75,7 @@ public final class NotificationsRequiredContent implements Function3 {
 
          Action requestAction = (Action)remembered;
          composer.endGroup(false);
-         ButtonKt.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
+         ButtonKt.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
          // The warning follows the live grantedState, while the button follows the granted value
          // passed in, so the two can disagree. Below API 33 the warning never shows, since the
          // runtime notification permission starts there.

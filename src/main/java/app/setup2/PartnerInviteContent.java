@@ -15,7 +15,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -250,7 +250,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 }
                 Function0 onSend = (Function0) sendSlot;
                 composer.end(false);
-                ComposableLambdaImpl sendContent = ComposableLambdas.remember(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
+                ComposableLambdaImpl sendContent = ComposableLambdaKt.rememberComposableLambda(-203601945, new SendInviteLabel(this.canAdd, max, partners, 1), composer);
                 // This button follows sendEnabled, not enabled, so it can be active while the
                 // other controls are disabled.
                 ButtonKt.Button(onSend, fillWidth, sendEnabled, null, null, null, null, null, sendContent, composer, 805306416,

@@ -3,8 +3,8 @@ package app.setup2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
@@ -272,7 +272,7 @@ public final class PartnerInvitesContent implements Function3 {
 
             Action acceptAction = (Action)acceptRemembered;
             composer.endGroup(false);
-            ButtonKt.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
+            ButtonKt.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
             composer.startReplaceableGroup(-1378264039);
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
@@ -289,7 +289,7 @@ public final class PartnerInvitesContent implements Function3 {
 
                Action declineAction = (Action)declineRemembered;
                composer.endGroup(false);
-               ButtonKt.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
+               ButtonKt.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
             }
 
             // Closes the decline group, then the row node, then the card node. Reordering these
@@ -314,7 +314,7 @@ public final class PartnerInvitesContent implements Function3 {
          composer.endGroup(false);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
          FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-         ComposableLambda continueLabel = ComposableLambdas.composableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
+         ComposableLambdaImpl continueLabel = ComposableLambdaKt.rememberComposableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
          // Continue uses the same rule as the card buttons: disabled while enabled is true. busy
          // and canSkip are only passed to the button content lambdas.
          ButtonKt.Button(this.onContinue, fillWidth, true ^ inputsLocked, null, null, null, null, null, continueLabel, composer, 805306416, 504);

@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.snapshot.Composer;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class PartnerSectionContent implements Function2<Object, Object, Ob
                 }
                 // header feeds the first slot lambda and body the second. Both are wrapped as
                 // composable lambdas so they recompose with this composer.
-                AppBarKt.TopAppBar(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdas.remember(1260103059, new SectionContent(header, 0), composer), ComposableLambdas.remember(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
+                AppBarKt.TopAppBar(ComposableLambdaHolder.ItemContentLambda, null, ComposableLambdaKt.rememberComposableLambda(1260103059, new SectionContent(header, 0), composer), ComposableLambdaKt.rememberComposableLambda(-618608132, new ToolbarCardButtonContent(0, body), composer), 0.0f, null, null, composer, 3462, 242);
                 return Unit.INSTANCE;
             }
             default: {

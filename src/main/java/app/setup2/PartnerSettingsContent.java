@@ -4,8 +4,8 @@ import app.foundation.CoroutineContexts;
 
 import app.graphics.ColorUtils;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -256,7 +256,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function0 onAcceptClick = (Function0) acceptAction;
                     composer.end(false);
-                    ButtonKt.Button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
+                    ButtonKt.Button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
                             805306368, 504);
                     Modifier declineModifier = RowScope.weight();
                     composer.startReplaceableGroup(2104585740);
@@ -269,7 +269,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function0 onDeclineClick = (Function0) declineAction;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
+                    ButtonKt.OutlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
                             504);
                     // Closes the accept/decline row node opened above.
                     composer.end(true);
@@ -407,7 +407,7 @@ public final class PartnerSettingsContent implements Function3 {
                         } else {
                             remindEnabled = false;
                         }
-                        ButtonKt.TextButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
+                        ButtonKt.TextButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
                                 805306368, 506);
                     }
                     composer.end(false);
@@ -468,7 +468,7 @@ public final class PartnerSettingsContent implements Function3 {
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
                 // to choosing who is monitored.
                 ButtonKt.Button(seatTaken ? onManageSeat : onChooseMonitored, SizeKt.FillWholeMaxWidth, !loading, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(-576625522, new ButtonSetContent(4, seatTaken), composer), composer, 805306416, 504);
+                        ComposableLambdaKt.rememberComposableLambda(-576625522, new ButtonSetContent(4, seatTaken), composer), composer, 805306416, 504);
                 composer.end(false);
             } else {
                 // While monitored, either the invite form or the limit message is shown, never
@@ -514,7 +514,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onSendClick = (Function0) sendAction;
                     composer.end(false);
                     // The button label receives isAdmin, the maximum and the sent list.
-                    ComposableLambda inviteLabel = ComposableLambdas.composableLambda(-847868027, new InviteButtonLabel(isAdmin, max, sent, 0), composer);
+                    ComposableLambdaImpl inviteLabel = ComposableLambdaKt.rememberComposableLambda(-847868027, new InviteButtonLabel(isAdmin, max, sent, 0), composer);
                     ButtonKt.Button(onSendClick, fillWidth, this.inviteEnabled, null, null, null, null, null, inviteLabel, composer, 805306416, 504);
                     composer.end(false);
                 } else {

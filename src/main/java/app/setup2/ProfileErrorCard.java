@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ixtaria.app.data.models.User;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
@@ -150,7 +150,7 @@ public final class ProfileErrorCard implements Function3 {
 
                 SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 16));
 
-                ComposableLambda retryContent = SetupLambdas.retryContent;
+                ComposableLambdaImpl retryContent = SetupLambdas.retryContent;
                 ButtonKt.Button(
                         this.$onRetry,
                         fillMaxWidth,

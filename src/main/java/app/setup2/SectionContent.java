@@ -1,7 +1,7 @@
 package app.setup2;
 
 import androidx.compose.material3.ButtonKt;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.snapshot.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 } else {
                     // Nests kind 2 with the same content, so the styled header and the inner
                     // content share one action.
-                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.ANNOUNCEMENTS_TITLE, null, ComposableLambdas.remember(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.ANNOUNCEMENTS_TITLE, null, ComposableLambdaKt.rememberComposableLambda(145847415, new SectionContent(this.content, 2), composer5), null, 0.0f, null, null, composer5, 390, 250);
                 }
                 return unit;
             case 4:
@@ -73,7 +73,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.HELP_AND_FEEDBACK_TITLE, null, ComposableLambdas.remember(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.HELP_AND_FEEDBACK_TITLE, null, ComposableLambdaKt.rememberComposableLambda(-567387806, new SectionContent(this.content, 4), composer7), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return unit;
             case 6:
@@ -89,7 +89,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.PARTNER_REQUESTS_TITLE, null, ComposableLambdas.remember(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(LabelContents.PARTNER_REQUESTS_TITLE, null, ComposableLambdaKt.rememberComposableLambda(-920165162, new SectionContent(this.content, 6), composer9), null, 0.0f, null, null, composer9, 390, 250);
                 }
                 return unit;
             case 8:
@@ -115,7 +115,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 } else {
                     // This is the only wrapper whose first slot comes from TitleContent(13) rather
                     // than a style singleton; its inner slot is kind 9.
-                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableLambdas.remember(-1647936546, new TitleContent(13), composer12), null, ComposableLambdas.remember(-1363951008, new SectionContent(this.content, 9), composer12), null, 0.0f, null, null, composer12, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1647936546, new TitleContent(13), composer12), null, ComposableLambdaKt.rememberComposableLambda(-1363951008, new SectionContent(this.content, 9), composer12), null, 0.0f, null, null, composer12, 390, 250);
                 }
                 return unit;
             case 11:
@@ -132,7 +132,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 if ((((Number) flagsArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.AppBarKt.TopAppBar(SetupSingletons.invitesDialog, null, ComposableLambdas.remember(-646383665, new SectionContent(this.content, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
+                    androidx.compose.material3.AppBarKt.TopAppBar(SetupSingletons.invitesDialog, null, ComposableLambdaKt.rememberComposableLambda(-646383665, new SectionContent(this.content, 11), composer14), null, 0.0f, null, null, composer14, 390, 250);
                 }
                 return unit;
         }

@@ -26,7 +26,7 @@ public abstract class SetupLambdas {
     public static final ComposableLambdaImpl okButtonLabel = new ComposableLambdaImpl(-804040211, ButtonContents.OkButton, false);
 
     // The profile card's Retry button label under the composables name.
-    public static final composables.ComposableLambda retryContent = new composables.ComposableLambda(retryButtonLabel.key, ButtonContents.RetryButton, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl retryContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(retryButtonLabel.key, ButtonContents.RetryButton, false);
 
     /**
      * Each holder pairs a fixed integer with a body. tryAgainButtonLabel is the retry label in

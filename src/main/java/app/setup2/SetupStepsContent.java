@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.actions.NotificationsAction;
 import app.billing.CheckoutHolder;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setup.FlagUpdater;
 import app.model.SetupState;
 import app.snapshot.ComposeKeys;
@@ -280,7 +280,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 composer.end(false);
                 // The label comes from ContinueLabelContent, which is given $isPaid and the
                 // commit holder.
-                ButtonKt.Button(nextClick, fillWidth, allReady, null, null, null, null, null, ComposableLambdas.remember(260057016, new ContinueLabelContent(this.$isPaid, this.$commitState, 1), composer), composer, 805306416, 504);
+                ButtonKt.Button(nextClick, fillWidth, allReady, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(260057016, new ContinueLabelContent(this.$isPaid, this.$commitState, 1), composer), composer, 805306416, 504);
                 composer.end(false);
             }
         } else {

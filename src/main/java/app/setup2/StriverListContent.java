@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.snapshot.MutableState;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.EffectFactory;
 import java.util.List;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class StriverListContent implements EffectFactory {
     @Override
     public Object invoke(Object scope) {
         ((lazylist.ListScope) scope).items(items.size(), null, null,
-                new ComposableBlock(-1181391045, new UserListItemContent(items, onItemsChanged, multiSelect, selection), true));
+                new ComposableLambdaImpl(-1181391045, new UserListItemContent(items, onItemsChanged, multiSelect, selection), true));
         return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.PaywallButtons;
 import app.model.SectionType;
 import app.model.SetupState;
@@ -196,7 +196,7 @@ public abstract class SubscriptionPaywall {
          composer.end(false);
          ComposeKeys.launchedEffect(composer, Unit.INSTANCE, loadEffectBlock);
          BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, effectFactory(onPurchaseTier1), onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
-         ComposableLambda content = ComposableLambdas.composableLambda(467357947, body, composer);
+         ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);
          composer.startReplaceGroup(1801826903);
          // The purchase dialog shows only while its flag is true. The amount falls back to plain
@@ -217,7 +217,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, showPurchaseDialog), composer), null, ComposableLambdas.composableLambda(-548614984, new ButtonRowContent(subscribeMode, showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdas.composableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, showPurchaseDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(-548614984, new ButtonRowContent(subscribeMode, showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
          composer.end(false);
          if ((Boolean) showCancelDialog.getValue()) {
@@ -236,7 +236,7 @@ public abstract class SubscriptionPaywall {
             }
             Action onDismiss = (Action) dismissAction;
             composer.end(false);
-            PaywallButtons.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, selectedReason, reasonDetails, 0), composer), null, ComposableLambdas.composableLambda(721759983, new ButtonRowContent(subscribeMode, showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdas.composableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, selectedReason, reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            PaywallButtons.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, selectedReason, reasonDetails, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(721759983, new ButtonRowContent(subscribeMode, showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdaKt.rememberComposableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, selectedReason, reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
       }
       // A null update means no restart is needed. Otherwise the binder recomposes with the same

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import androidx.compose.ui.BiasAlignment;
@@ -355,7 +355,7 @@ public final class SupportScreen implements Function3 {
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
         // vertical gap.
-        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdas.composableLambda(1068716812, new ButtonStateContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
+        FlowRowLayout.FlowRow(null, new Dp(8), new Dp(0), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1068716812, new ButtonStateContent(this.isSubmitting, this.selectedType, 0), composer), composer, 1573296);
         composer.startGroup(2075956290);
         MutableState domainState = this.domainState;
         // The domain field appears only when showTypeField is true. Its keyed group keeps later
@@ -394,7 +394,7 @@ public final class SupportScreen implements Function3 {
         }
         Function1 onMessageChange = (Function1) rememberedOnMessageChange;
         composer.endGroup(false);
-        OutlinedTextFieldKt.OutlinedTextField(messageText, onMessageChange, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdas.composableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
+        OutlinedTextFieldKt.OutlinedTextField(messageText, onMessageChange, modifier5, messageEnabled, null, SupportScreenSingletons.MessageLabel, ComposableLambdaKt.rememberComposableLambda(987725152, new SetupDialogs(this.selectedType, 5), composer), null, null, null, false, null, null, null, false, 0, 4, null, null, composer, 14156208, 805306368, 7864112);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
         composer.startGroup(2075999138);
         Function3 onSend = this.onSend;
@@ -408,7 +408,7 @@ public final class SupportScreen implements Function3 {
         }
         Function0 onSubmit = (Function0) rememberedOnSubmit;
         composer.endGroup(false);
-        ComposableLambda composableLambda = ComposableLambdas.composableLambda(2058237975, new ButtonSetContent(0, this.isSubmitting), composer);
+        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(2058237975, new ButtonSetContent(0, this.isSubmitting), composer);
         // The enabled state comes only from isButtonEnabled. isSubmitting only changes the
         // button's content.
         ButtonKt.Button(onSubmit, modifier5, this.isButtonEnabled, null, null, null, null, null, composableLambda, composer, 805306416, 504);

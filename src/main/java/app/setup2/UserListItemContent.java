@@ -5,8 +5,8 @@ import actions.ClickAction;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -118,9 +118,9 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
             // Each slot uses a fixed key, so its lambda is reused across recompositions of the
             // same row.
-            ComposableLambda rememberedHeadline = ComposableLambdas.composableLambda(-669133092, new InviteDialogText(user, 2), $composer);
-            ComposableLambda rememberedSupportingText = ComposableLambdas.composableLambda(-821449441, new InviteDialogText(user, 3), $composer);
-            ComposableLambda rememberedTrailingContent = ComposableLambdas.composableLambda(1940317857, new SettingsSectionContent(user, this.$isMassSelecting, this.$isDeviceSelecting), $composer);
+            ComposableLambdaImpl rememberedHeadline = ComposableLambdaKt.rememberComposableLambda(-669133092, new InviteDialogText(user, 2), $composer);
+            ComposableLambdaImpl rememberedSupportingText = ComposableLambdaKt.rememberComposableLambda(-821449441, new InviteDialogText(user, 3), $composer);
+            ComposableLambdaImpl rememberedTrailingContent = ComposableLambdaKt.rememberComposableLambda(1940317857, new SettingsSectionContent(user, this.$isMassSelecting, this.$isDeviceSelecting), $composer);
 
             ListItemKt.ListItem(
                     rememberedHeadline,

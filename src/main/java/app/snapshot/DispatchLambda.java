@@ -35,7 +35,7 @@ public final class DispatchLambda implements functions.ComposableContent {
                 ComposeKeys.provideAll((ProvidedValue[]) first, (functions.ComposableContent) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
             case 2:
-                ((composables.ComposableLambda) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(mask) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(mask) | 1);
                 break;
             default:
                 results.ResultUtils.labelText((String) first, (androidx.compose.ui.Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));

@@ -86,7 +86,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 lambdas.PairLambda keyFactory = new lambdas.PairLambda(14, keySelector, content);
                 screens.ItemTypeLambda contentType = new screens.ItemTypeLambda(0, content);
                 app.setup2.ActivityPersonList accessor = new app.setup2.ActivityPersonList(content, onSelectCard);
-                listScope.items(size, keyFactory, contentType, new composables.ComposableLambda(-632812321, accessor, true));
+                listScope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, accessor, true));
                 return kotlin.Unit.INSTANCE;
             default:
                 functions.Action callback = (functions.Action) first;

@@ -3,7 +3,7 @@ package app.support;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
-import app.runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setup2.PartnerSettingsContent;
 import app.setup2.SectionContent;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -47,8 +47,8 @@ public final class PartnerRequestsPage {
                 errorMessage, successMessage, false, onAccept, onDecline, false, false,
                 app.background.RuntimeConfig.partnerRemindCooldownMs(composer.getContext()), onRemind,
                 false, nowMillis, partnerToRemove, inviteEmail, user != null && user.isOwner(), onSuccessShown);
-        androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdas.remember(-1533213471, new SectionContent(onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.remember(-1533212063, body, composer), composer, 805306416, 509);
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1533213471, new SectionContent(onMenu, 7), composer), null, null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-1533212063, body, composer), composer, 805306416, 509);
         // The partner picked with a row's remove button: "Remove partner?" until confirmed or dismissed.
         com.ixtaria.app.data.models.Partner toRemove = (com.ixtaria.app.data.models.Partner) partnerToRemove.getValue();
         if (toRemove != null) {

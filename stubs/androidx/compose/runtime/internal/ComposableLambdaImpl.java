@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: Compose is served only as AARs and the decompiled app makes
-// composable lambdas as P.e_2 / composables.ComposableLambda / ... (subclasses of this) around a block object.
+// composable lambdas as P.e_2 / androidx.compose.runtime.internal.ComposableLambdaImpl / ... (subclasses of this) around a block object.
 // Invoking it runs the block with the composer inside a group keyed by the lambda's key. It is a Function2
 // (composer, changed), Function3 (p1, composer, changed), Function4 and Function5 under every name of those.
 package androidx.compose.runtime.internal;
