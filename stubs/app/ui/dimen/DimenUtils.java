@@ -1,14 +1,9 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of TextUnit sp as packed longs: androidx.compose.ui.standin.Ui.
+// Stand-in name: a class no library has, in whose static field the decompiled app keeps the OpenInNew icon it builds
+// (the TextUnit sp function it also held is called as TextUnitKt.getSp).
 package app.ui.dimen;
 
 public class DimenUtils {
     protected DimenUtils() {}
-
-    /** TextUnit sp. */
-    public static long sp(int value) {
-        return androidx.compose.ui.standin.Ui.sp(value);
-    }
 
     /** The built AutoMirrored.Filled.OpenInNew icon, cached by the app. */
     public static app.ui.vector.ImageVector openInNewIcon;

@@ -16,7 +16,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.MutableState;
 
-import colors.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
@@ -44,13 +44,13 @@ import material.ThemeLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import scrolling.CoroutineContexts;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.text.StringsKt;
 
 import typography.TextStyleHolder;
 
-import units.DimenUtils;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.Unit;
 
@@ -175,7 +175,7 @@ public final class AnnouncementsSection implements Function3 {
                     if (errorText == null) {
                         errorText = "Could not load announcements";
                     }
-                    TextKt.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Title and subtitle are trimmed, and null becomes "". The header appears only
                     // if at least one is non-empty after trimming, so whitespace-only values show
                     // nothing.
@@ -227,14 +227,14 @@ public final class AnnouncementsSection implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                    TextKt.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("No announcements", null, Color.copy(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endBlock(true);
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceableGroup(914022942);
                     // Only the list branch scrolls. Its scroll state is remembered so the position
                     // survives recomposition.
-                    Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(CombinedModifier.EMPTY, CoroutineContexts.rememberScrollState(composer));
+                    Modifier modifierScrollModifier = ScrollKt.verticalScroll(CombinedModifier.EMPTY, ScrollKt.rememberScrollState(composer));
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
@@ -289,7 +289,7 @@ public final class AnnouncementsSection implements Function3 {
                             KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
                         ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
-                        TextKt.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(announcementItem.getTitle(), null, 0L, TextUnitKt.getSp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
                         if (publishedAt != null && !StringsKt.isBlank(publishedAt)) {
                             try {
@@ -309,7 +309,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.startReplaceableGroup(-1664706896);
                         if (publishedAt.length() > 0) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 2));
-                            TextKt.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text(publishedAt, null, Color.copy(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endBlock(false);
                         composer.startReplaceableGroup(-1664693034);
@@ -317,7 +317,7 @@ public final class AnnouncementsSection implements Function3 {
                         // blank.
                         if (expanded && !StringsKt.isBlank(announcementItem.getDescription())) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
-                            TextKt.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                            TextKt.Text(announcementItem.getDescription(), null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         }
                         composer.endBlock(false);
                         composer.endBlock(true);

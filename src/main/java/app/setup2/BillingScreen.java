@@ -33,7 +33,7 @@ import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
 import app.functions.Function3;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import app.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import app.runtime.ComposableLambdas;
 import app.style.TextDecoration;
 import app.text.StringsKt;
-import app.unit.DimenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Content for the billing step of the setup scaffold. It is called with the column scope, the
@@ -118,7 +118,7 @@ public final class BillingScreen implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text("Monitoring requires an active subscription.", null, ColorUtils.copyAlpha(0.75f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Monitoring requires an active subscription.", null, Color.copy(0.75f, AppTheme.colors(composer).textSecondary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 24));
             boolean active = this.isActive;
             boolean cancelScheduled = this.isCancelScheduled;
@@ -152,7 +152,7 @@ public final class BillingScreen implements Function3 {
                 if (planDisplayName == null) {
                     planDisplayName = "—";
                 }
-                TextKt.Text(planDisplayName, null, 0L, DimenUtils.textSize(18), TextStyleHolder.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                TextKt.Text(planDisplayName, null, 0L, TextUnitKt.getSp(18), TextStyleHolder.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                 // Until billing is configurable, the price row is replaced by a spinner.
                 if (!configurable) {
@@ -197,15 +197,15 @@ public final class BillingScreen implements Function3 {
                     composer.startGroup(1908117578);
                     String pricePrefix = this.pricePrefix;
                     if (discounted) {
-                        TextKt.Text(pricePrefix + originalPrice, null, ColorUtils.copyAlpha(0.45f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(20), null, 0L, TextDecoration.lineThrough, null, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130802);
+                        TextKt.Text(pricePrefix + originalPrice, null, Color.copy(0.45f, AppTheme.colors(composer).textSecondary), TextUnitKt.getSp(20), null, 0L, TextDecoration.lineThrough, null, 0L, 0, false, 0, 0, null, composer, 100666368, 0, 130802);
                         SpacerKt.Spacer(composer, SizeKt.width(10));
                     }
                     composer.endGroup(false);
                     // A null price renders the prefix followed by a dash rather than a number.
                     String priceText = price != null ? pricePrefix + price.intValue() : pricePrefix.concat("—");
-                    TextKt.Text(priceText, null, AppTheme.colors(composer).primary, DimenUtils.textSize(28), TextStyleHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text(priceText, null, AppTheme.colors(composer).primary, TextUnitKt.getSp(28), TextStyleHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
-                    TextKt.Text("/ month", PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 0.0f, 0.0f, 4, 7), ColorUtils.copyAlpha(0.7f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("/ month", PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 0.0f, 0.0f, 4, 7), Color.copy(0.7f, AppTheme.colors(composer).textSecondary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     // This closes the row node. The next endGroup closes the configurable branch
                     // group.
                     composer.endGroup(true);
@@ -218,7 +218,7 @@ public final class BillingScreen implements Function3 {
                 }
                 composer.startGroup(-148041212);
                 if (offerLabel != null) {
-                    TextKt.Text(offerLabel, PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), AppTheme.colors(composer).primary, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    TextKt.Text(offerLabel, PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), AppTheme.colors(composer).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }
                 composer.endGroup(false);
                 SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 20));
@@ -268,7 +268,7 @@ public final class BillingScreen implements Function3 {
                 sb.append(".");
                 String subscribedText = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(subscribedText, "toString(...)");
-                TextKt.Text(subscribedText, null, ColorUtils.copyAlpha(0.75f, AppTheme.colors(composer).textSecondary), DimenUtils.textSize(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(subscribedText, null, Color.copy(0.75f, AppTheme.colors(composer).textSecondary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.startGroup(-147975671);
                 User user = this.user;
                 // Owners, or users with an active owner subscription, get the cancel button only
@@ -313,14 +313,14 @@ public final class BillingScreen implements Function3 {
             composer.startGroup(-147942351);
             String headerText = this.headerText;
             if (headerText != null) {
-                TextKt.Text(headerText, null, AppTheme.colors(composer).textMuted, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(headerText, null, AppTheme.colors(composer).textMuted, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             composer.endGroup(false);
             composer.startGroup(-147936760);
             String linkText = this.linkText;
             if (linkText != null) {
-                TextKt.Text(linkText, null, AppTheme.colors(composer).primary, DimenUtils.textSize(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(linkText, null, AppTheme.colors(composer).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.startGroup(1908262577);
                 boolean changed2 = composer.changed(this.onLinkClick);
                 Object rememberedValue5 = composer.rememberedValue();

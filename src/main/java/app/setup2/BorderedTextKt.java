@@ -9,14 +9,14 @@ import app.snapshot.Composer;
 import app.snapshot.RecomposeScope;
 import fonts.TextStyleHolder;
 import graphics.ColorFactory;
-import graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import res.NoticeText;
 import shapes.RoundedCorners;
 import shapes.ShapeDefaults;
-import units.DimenUtils;
+import androidx.compose.ui.graphics.Color;
 import util.ResultUtils;
 
 public abstract class BorderedTextKt {
@@ -24,7 +24,7 @@ public abstract class BorderedTextKt {
      * Fixed colour values; the background uses its colour at 0.14 alpha.
      */
     public static final long BorderColor = ColorFactory.of(4286436348L);
-    public static final long BackgroundColor = ColorUtils.withAlpha(0.14f, ColorFactory.of(4279150057L));
+    public static final long BackgroundColor = Color.copy(0.14f, ColorFactory.of(4279150057L));
     public static final long TextColor = ColorFactory.of(4292932350L);
 
     /**
@@ -51,7 +51,7 @@ public abstract class BorderedTextKt {
             mod = (defaults & 2) != 0 ? CombinedModifier.EMPTY : modifier;
             // The same shape feeds both the clip and the border, so their corners match.
             RoundedCorners shape = ShapeDefaults.rounded(8);
-            long dimenSp = DimenUtils.sp(12);
+            long dimenSp = TextUnitKt.getSp(12);
             TextStyleHolder textStyleHolder = TextStyleHolder.Default;
             Modifier framed =
                     ResultUtils.clip(PaddingKt.padding(mod.then(SizeKt.FillWholeMaxWidth), 16), shape);

@@ -11,7 +11,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import kotlin.Unit;
 import functions.Function3;
-import graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import units.DimenUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One Function3 type that renders one of thirty small composable bodies, chosen by kind. Each
@@ -123,8 +123,8 @@ public final class ButtonContents implements Function3 {
                     // The colour is onSurface at 0.6 alpha, taken from the colour scheme read
                     // through this composer, so it follows the scheme in effect at this point of
                     // the composition.
-                    long dimenSp = DimenUtils.sp(14);
-                        long alphaRes = ColorUtils.withAlpha(0.6f,
+                    long dimenSp = TextUnitKt.getSp(14);
+                        long alphaRes = Color.copy(0.6f,
                             ((ThemeColors) comp.consume(ThemeLocal.colorScheme)).onSurface);
                         TextComponent.text("No activity for this person yet", null, alphaRes, dimenSp,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3078, 0, 131058);

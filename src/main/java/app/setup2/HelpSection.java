@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 
-import units.DimenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -122,7 +122,7 @@ public final class HelpSection implements Function3 {
             // Only null hides the title. An empty or blank title is still laid out with its
             // padding.
             if (title != null) {
-                TextKt.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextKt.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);

@@ -9,7 +9,7 @@ import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function3;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.CombinedModifier;
@@ -22,7 +22,7 @@ import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.snapshot.NotificationPermissionRequest;
 import app.snapshot.ProvidableLocal;
-import app.units.DimenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Notifications step body: explanation, full-width request button, and a warning line while
@@ -55,7 +55,7 @@ public final class NotificationsRequiredContent implements Function3 {
       } else {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
          ProvidableLocal themeLocal = ThemeLocal.Current;
-         TextKt.Text(explanation, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+         TextKt.Text(explanation, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 24));
          // The button is disabled once granted is true, so an already granted permission is not
          // requested again.
@@ -81,7 +81,7 @@ public final class NotificationsRequiredContent implements Function3 {
          // runtime notification permission starts there.
          if(!((Boolean)this.grantedState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 12));
-            TextKt.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
       }
 

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 
 import text.TextStyleHolder;
 
-import util.DimenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Variant 0 shows the invite owner's name. Any other variant shows the owner's e-mail as a
@@ -84,7 +84,7 @@ public final class PartnerInviteText implements ComposableContent {
                     }
                     // When the e-mail is dropped, nothing is composed, so the line takes no space.
                     if (ownerEmail != null) {
-                        TextKt.Text(ownerEmail, null, 0L, DimenUtils.sp(12), null, 0L, null, null, 0L,
+                        TextKt.Text(ownerEmail, null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L,
                                 2, false, 1, 0, null, $composer, 3072, 3120, 120822);
                     }
                 } else {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -29,7 +29,7 @@ import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.material.TypeScale;
 import app.material.TypeScaleLocal;
-import app.modifier.ModifierExtensions;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.ProvidableLocal;
 import kotlin.text.StringsKt;
-import app.units.DimenUtils;
+import androidx.compose.foundation.ScrollKt;
 
 import com.ixtaria.app.data.models.PartnerInvite;
 
@@ -104,11 +104,11 @@ public final class PartnerInvitesContent implements Function3 {
             intro = "Accept partner requests to receive alerts, or seat invites to be monitored.";
          }
 
-         TextKt.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextKt.Text(intro, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
-         Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
+         Modifier columnModifier = ScrollKt.verticalScroll(scope.weight(false), ScrollKt.rememberScrollState(composer));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -217,7 +217,7 @@ public final class PartnerInvitesContent implements Function3 {
                roleText = "Become their accountability partner";
             }
 
-            TextKt.Text(roleText, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(roleText, null, Color.copy(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Person email is preferred over owner email. With neither, no contact line is
             // emitted.
             String contactEmail = invite.personEmail();
@@ -229,7 +229,7 @@ public final class PartnerInvitesContent implements Function3 {
             // emitted.
             composer.startReplaceableGroup(-2053613554);
             if(contactEmail != null) {
-               TextKt.Text(contactEmail, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+               TextKt.Text(contactEmail, null, Color.copy(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
 
             composer.endGroup(false);
@@ -308,7 +308,7 @@ public final class PartnerInvitesContent implements Function3 {
          // line.
          if(message != null) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            TextKt.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          composer.endGroup(false);

@@ -1,8 +1,8 @@
 package app.setup2;
 
-import app.foundation.CoroutineContexts;
+import androidx.compose.ui.graphics.Color;
 
-import app.graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
@@ -43,7 +43,7 @@ import app.text.Strings;
 
 import app.textstyle.TextStyleHolder;
 
-import app.units.DimenUtils;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -151,7 +151,7 @@ public final class PartnerSettingsContent implements Function3 {
             // Used both as the column's horizontal padding and as the gap before the seat notice,
             // the invite form and the messages.
             float sectionSpacing = 16;
-            Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), ScrollKt.rememberScrollState(composer));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
@@ -175,7 +175,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             ComposeKeys.set(composer, materializedColumn, ComposeUiNode.SetModifier);
             TextStyleHolder receivedStyle = TextStyleHolder.normal;
-            TextKt.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            TextKt.Text("Received", null, 0L, TextUnitKt.getSp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             float itemSpacing = 8;
             CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
@@ -187,8 +187,8 @@ public final class PartnerSettingsContent implements Function3 {
             // non-empty state replaces those slots instead of misaligning them.
             if (noReceived) {
                 composer.startReplaceableGroup(-285059226);
-                long hintSize = DimenUtils.sp(13);
-                TextKt.Text("No incoming requests", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), hintSize, null, 0L, null,
+                long hintSize = TextUnitKt.getSp(13);
+                TextKt.Text("No incoming requests", null, Color.copy(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -211,8 +211,8 @@ public final class PartnerSettingsContent implements Function3 {
                     // the same slot structure.
                     composer.startReplaceableGroup(-1117554874);
                     if (email != null) {
-                        long emailSize = DimenUtils.sp(13);
-                        TextKt.Text(email, null, ColorUtils.alpha(0.7F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
+                        long emailSize = TextUnitKt.getSp(13);
+                        TextKt.Text(email, null, Color.copy(0.7F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
@@ -280,12 +280,12 @@ public final class PartnerSettingsContent implements Function3 {
             float groupSpacing = 24;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
             TextStyleHolder sentStyle = TextStyleHolder.normal;
-            TextKt.Text("Sent", null, 0L, DimenUtils.sp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Sent", null, 0L, TextUnitKt.getSp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
-            long captionSize = DimenUtils.sp(12);
+            long captionSize = TextUnitKt.getSp(12);
             CompositionLocal themeLocal = ThemeLocal.local;
             TextKt.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
-                    ColorUtils.alpha(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    Color.copy(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
             List sent = sentPartners;
@@ -293,8 +293,8 @@ public final class PartnerSettingsContent implements Function3 {
             boolean loading = isLoading;
             if (noSent) {
                 composer.startReplaceableGroup(-282619588);
-                long hintSize = DimenUtils.sp(13);
-                TextKt.Text("You haven't invited anyone yet", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
+                long hintSize = TextUnitKt.getSp(13);
+                TextKt.Text("You haven't invited anyone yet", null, Color.copy(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -344,11 +344,11 @@ public final class PartnerSettingsContent implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, rowKeyHashSetter);
                     }
                     ComposeKeys.set(composer, materializedLabel, modifierSetter);
-                    TextKt.Text(partner.displayLabel(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(partner.displayLabel(), null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     String status = partner.isPending() ? "Pending" : "Accepted";
-                    long statusSize = DimenUtils.sp(12);
-                    TextKt.Text(status, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
+                    long statusSize = TextUnitKt.getSp(12);
+                    TextKt.Text(status, null, Color.copy(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(518932141);
                     // Remind controls exist only for pending partners. Accepted partners show only
@@ -461,8 +461,8 @@ public final class PartnerSettingsContent implements Function3 {
                         || (currentUser != null && currentUser.isOwner()))
                         ? "Partner invites are only for when you are the monitored person. Choose who is monitored first."
                         : "To invite accountability partners, first choose who is monitored.";
-                long noticeSize = DimenUtils.sp(13);
-                TextKt.Text(notice, null, ColorUtils.alpha(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
+                long noticeSize = TextUnitKt.getSp(13);
+                TextKt.Text(notice, null, Color.copy(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
@@ -479,7 +479,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-278024582);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
                     TextStyleHolder inviteStyle = TextStyleHolder.medium;
-                    TextKt.Text("Invite someone", null, 0L, DimenUtils.sp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Invite someone", null, 0L, TextUnitKt.getSp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     MutableState emailState = inviteEmail;
@@ -524,8 +524,8 @@ public final class PartnerSettingsContent implements Function3 {
                     // max 3 gives "Maximum 3 partners reached".
                     String limitText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                             : Strings.concat("Maximum ", max, " partners reached");
-                    long limitSize = DimenUtils.sp(13);
-                    TextKt.Text(limitText, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
+                    long limitSize = TextUnitKt.getSp(13);
+                    TextKt.Text(limitText, null, Color.copy(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.end(false);
                 }
@@ -535,14 +535,14 @@ public final class PartnerSettingsContent implements Function3 {
             String error = this.errorMessage;
             // Error and success are independent, so both can show at once, with the error first.
             if (error != null) {
-                TextKt.Text(error, null, ((ThemeColors) composer.consume(ThemeLocal.local)).error, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(error, null, ((ThemeColors) composer.consume(ThemeLocal.local)).error, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1117284990);
             String success = this.successMessage;
             if (success != null) {
-                TextKt.Text(success, null, ((ThemeColors) composer.consume(ThemeLocal.local)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(success, null, ((ThemeColors) composer.consume(ThemeLocal.local)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.startReplaceableGroup(479808045);
                 Function0 onShown = onSuccessShown;

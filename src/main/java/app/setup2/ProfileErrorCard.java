@@ -16,7 +16,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.Function3;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import util.DimenUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card body for a profile that failed to load. While the pending action is exactly "refresh_user",
@@ -121,7 +121,7 @@ public final class ProfileErrorCard implements Function3 {
                         "Couldn't load your profile",
                         null,
                         0L,
-                        DimenUtils.sp(18),
+                        TextUnitKt.getSp(18),
                         TextStyleHolder.BOLD,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -138,8 +138,8 @@ public final class ProfileErrorCard implements Function3 {
                 TextKt.Text(
                         errorDetail,
                         null,
-                        ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
-                        DimenUtils.sp(14),
+                        Color.copy(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
+                        TextUnitKt.getSp(14),
                         null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,

@@ -32,7 +32,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.ThemeColors;
 import app.ui.ThemeLocal;
 import app.ui.dimen.DimenUtils;
-import app.ui.graphics.ColorUtils;
+import androidx.compose.ui.graphics.Color;
 import app.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -49,7 +49,7 @@ import app.ui.text.TextStyleHolder;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
-import app.util.CoroutineContexts;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.ixtaria.app.data.models.HelpArticle;
 
@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.ScrollKt;
 
 public final class SupportScreen implements Function3 {
     public final String accountEmail;
@@ -124,7 +125,7 @@ public final class SupportScreen implements Function3 {
         // The content gets the scaffold padding first, then 16dp on left and right, then vertical
         // scrolling. The scroll state is remembered in the composition, so the position survives
         // recomposition.
-        Modifier modifier2 = CoroutineContexts.withScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), CoroutineContexts.rememberScroll(composer));
+        Modifier modifier2 = ScrollKt.verticalScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), ScrollKt.rememberScrollState(composer));
         MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
         int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
         CompositionContext compositionContext = composer.compositionContext();
@@ -150,9 +151,9 @@ public final class SupportScreen implements Function3 {
         }
         ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
-        long textSize = DimenUtils.sp(13);
+        long textSize = TextUnitKt.getSp(13);
         CompositionLocal compositionLocal = ThemeLocal.Colors;
-        TextKt.Text(strText, null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextKt.Text(strText, null, Color.copy(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
         // of the following content where they were.
@@ -162,8 +163,8 @@ public final class SupportScreen implements Function3 {
         if (accountEmail != null && !StringsKt.isBlank(accountEmail)) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 4));
             String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
-            long noteSize = DimenUtils.sp(12);
-            TextKt.Text(followUpNote, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            long noteSize = TextUnitKt.getSp(12);
+            TextKt.Text(followUpNote, null, Color.copy(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
@@ -208,7 +209,7 @@ public final class SupportScreen implements Function3 {
                 if (errorText == null) {
                     errorText = "Could not load help articles";
                 }
-                TextKt.Text(errorText, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(errorText, null, ((ThemeColors) composer.consume(compositionLocal)).accent, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String subject = this.subject;
                 // Subject and body are trimmed, and null becomes "". The formatted block shows
                 // only if at least one of them is non-empty after trimming, so subject "  " with
@@ -247,14 +248,14 @@ public final class SupportScreen implements Function3 {
                 // This keeps the slot layout distinct from the other branches.
                 if (!((List) articles.getValue()).isEmpty()) {
                     composer.startGroup(-72248255);
-                    TextKt.Text("Help", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Help", null, 0L, TextUnitKt.getSp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
                     for (HelpArticle helpArticle : (List<HelpArticle>) articles.getValue()) {
                         String section = StringsKt.trim(helpArticle.getSection()).toString();
                         composer.startGroup(2075887790);
                         // Show a section heading only when the section changes
                         if (section.length() > 0 && !section.equals(lastSection)) {
-                            TextKt.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            TextKt.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), Color.copy(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             lastSection = section;
                         }
                         composer.endGroup(false);
@@ -296,7 +297,7 @@ public final class SupportScreen implements Function3 {
                             com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater3);
                         }
                         ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                        TextKt.Text(helpArticle.getTitle(), RowScope.weight(), 0L, DimenUtils.sp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+                        TextKt.Text(helpArticle.getTitle(), RowScope.weight(), 0L, TextUnitKt.getSp(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
                         // Build the open-in-new icon once and cache it
                         ImageVector imageVectorOpenInNewIcon = DimenUtils.openInNewIcon;
                         // The icon is stored in a static field once built. Every later row, and
@@ -304,7 +305,7 @@ public final class SupportScreen implements Function3 {
                         if (imageVectorOpenInNewIcon == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
                             int i = ImageVectorDefaults.DefaultTint;
-                            SolidColor solidColor = new SolidColor(ColorUtils.Black);
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(19.0f, 19.0f);
                             pathBuilder.horizontalLineTo(5.0f);
@@ -336,7 +337,7 @@ public final class SupportScreen implements Function3 {
                             imageVectorOpenInNewIcon = imageVectorBuilder.build();
                             DimenUtils.openInNewIcon = imageVectorOpenInNewIcon;
                         }
-                        IconKt.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), ColorUtils.withAlpha(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
+                        IconKt.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), Color.copy(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
                         // The true argument closes this article's row node. It must run once per
                         // loop pass to match the startNode above.
                         composer.endGroup(true);
@@ -350,7 +351,7 @@ public final class SupportScreen implements Function3 {
             }
         }
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
-        TextKt.Text("Type", null, 0L, DimenUtils.sp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextKt.Text("Type", null, 0L, TextUnitKt.getSp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added
@@ -418,7 +419,7 @@ public final class SupportScreen implements Function3 {
         // string still adds the gap.
         if (note != null) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
-            TextKt.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         composer.startGroup(2076026472);
@@ -427,7 +428,7 @@ public final class SupportScreen implements Function3 {
         // onLinkClick changes.
         if (linkText != null) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
-            TextKt.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
             Function0 onLinkClick = this.onLinkClick;
             boolean actionChanged = composer.changed(onLinkClick);

@@ -17,7 +17,7 @@ import functions.ComposableContent;
 import functions.EffectFactory;
 import functions.Function3;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import util.MenuButton;
-import util.DimenUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Status card with a header headerPolicy, a protection-status line and a monitoring headerPolicy. Name, e-mail,
@@ -200,14 +200,14 @@ public final class UserStatusCard implements Function3 {
 
             // $user must not be null: its name, e-mail and status are read with no check.
             User user = this.$user;
-            TextKt.Text(user.getName(), null, 0L, DimenUtils.sp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            TextKt.Text(user.getName(), null, 0L, TextUnitKt.getSp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
 
             String email = user.getEmail();
-            long emailFontSize = DimenUtils.sp(14);
+            long emailFontSize = TextUnitKt.getSp(14);
             ProvidableLocal localThemeColors = ThemeLocal.colors;
             TextKt.Text(
                     email, null,
-                    ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
+                    Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
                     emailFontSize, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, $composer, 3072, 0, 131058
             );
@@ -280,7 +280,7 @@ public final class UserStatusCard implements Function3 {
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-931279545);
-                statusColor = ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary);
+                statusColor = Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary);
                 $composer.endReplaceableGroup(false);
             }
 
