@@ -4,5 +4,5 @@ package z0;
 
 public class j_2 {
     /** props */
-    public final scatter.ScatterMap f = new scatter.ScatterMap();
+    public final androidx.collection.MutableScatterMap f = new androidx.collection.MutableScatterMap();
 }

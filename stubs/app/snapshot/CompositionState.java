@@ -3,8 +3,8 @@
 package app.snapshot;
 
 public class CompositionState implements SetupScreenKind {
-    public final scatter.ScatterMap observations = new scatter.ScatterMap();
-    public final scatter.ScatterMap derivedStates = new scatter.ScatterMap();
+    public final androidx.collection.MutableScatterMap observations = new androidx.collection.MutableScatterMap();
+    public final androidx.collection.MutableScatterMap derivedStates = new androidx.collection.MutableScatterMap();
 
     /** recordWriteOf(value): a write schedules a recomposition. */
     public void recordWriteOf(Object value) {

@@ -6,6 +6,6 @@ public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl 
     /** The restart block (never run: the whole root recomposes). */
     public Object block;
     public int currentToken;
-    public scatter.ScatterIntMap trackedInstances;
-    public scatter.ScatterMap trackedDependencies;
+    public androidx.collection.MutableObjectIntMap trackedInstances;
+    public androidx.collection.MutableScatterMap trackedDependencies;
 }

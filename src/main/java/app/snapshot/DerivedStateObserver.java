@@ -3,10 +3,10 @@ package app.snapshot;
 public final class DerivedStateObserver implements functions.EffectFactory {
     public final DerivedState derivedState;
     public final composables.Counter snapshotIds;
-    public final scatter.ScatterIntMap observedSet;
+    public final androidx.collection.MutableObjectIntMap observedSet;
     public final int index;
 
-    public DerivedStateObserver(DerivedState derivedState, composables.Counter snapshotIds, scatter.ScatterIntMap observedSet, int index) {
+    public DerivedStateObserver(DerivedState derivedState, composables.Counter snapshotIds, androidx.collection.MutableObjectIntMap observedSet, int index) {
         this.derivedState = derivedState;
         this.snapshotIds = snapshotIds;
         this.observedSet = observedSet;
@@ -23,12 +23,12 @@ public final class DerivedStateObserver implements functions.EffectFactory {
             // Records the earliest level at which the state was read. For example, a counter of 5
             // and an index of 2 give 3, and an existing 1 is kept by min.
             int snapshotId = snapshotIds.value - index;
-            scatter.ScatterIntMap observations = observedSet;
+            androidx.collection.MutableObjectIntMap observations = observedSet;
             int idx = observations.findIndex(state);
             // An absent entry counts as MAX_VALUE, so the first read always stores its level.
             int currentId = idx >= 0 ? observations.values[idx] : Integer.MAX_VALUE;
             int newId = Math.min(snapshotId, currentId);
-            observations.put(newId, state);
+            observations.put(state, newId);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class MultiAction implements app.functions.Action {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                scatter.ScatterSet resultSet = (scatter.ScatterSet) first;
+                androidx.collection.MutableScatterSet resultSet = (androidx.collection.MutableScatterSet) first;
                 CompositionState stopwatch = (CompositionState) second;
                 Object[] keyList = resultSet.elements;
                 long[] bitField = resultSet.metadata;

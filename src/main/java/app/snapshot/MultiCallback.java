@@ -27,7 +27,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
         switch (kind) {
             case 0:
                 CompositionState recorder = (CompositionState) first;
-                scatter.ScatterSet onDisposed = (scatter.ScatterSet) second;
+                androidx.collection.MutableScatterSet onDisposed = (androidx.collection.MutableScatterSet) second;
                 recorder.recordWriteOf(p1);
                 if (onDisposed != null) {
                     // The write is always recorded, and it also goes into the set when one was

@@ -7,9 +7,9 @@ package app.snapshot;
 public final class SnapshotScopeCleanup implements functions.EffectFactory {
     public final RecomposeScope scope;
     public final int scopeId;
-    public final scatter.ScatterIntMap observed;
+    public final androidx.collection.MutableObjectIntMap observed;
 
-    public SnapshotScopeCleanup(RecomposeScope scope, int scopeId, scatter.ScatterIntMap observed) {
+    public SnapshotScopeCleanup(RecomposeScope scope, int scopeId, androidx.collection.MutableObjectIntMap observed) {
         this.scope = scope;
         this.scopeId = scopeId;
         this.observed = observed;
@@ -22,7 +22,7 @@ public final class SnapshotScopeCleanup implements functions.EffectFactory {
         // Cleanup happens only while the scope still holds this token and this exact map, and only
         // for a CompositionState event. Otherwise a newer pass owns the map.
         if (recordScope.currentToken == scopeId && kotlin.jvm.internal.Intrinsics.areEqual(observed, recordScope.trackedInstances) && (kind instanceof CompositionState)) {
-            scatter.ScatterIntMap observed = this.observed;
+            androidx.collection.MutableObjectIntMap observed = this.observed;
             long[] metadata = observed.metadata;
             int last = metadata.length - 2;
             if (last >= 0) {
@@ -50,15 +50,15 @@ public final class SnapshotScopeCleanup implements functions.EffectFactory {
                                     boolean stale = observed.values[slotIndex] != scopeId;
                                     if (stale) {
                                         CompositionState setupKind = (CompositionState) kind;
-                                        components.ButtonComponent.removeScope(setupKind.observations, element, recordScope);
+                                        androidx.compose.runtime.collection.ScopeMap.remove(setupKind.observations, element, recordScope);
                                         if (element instanceof DerivedState) {
                                             DerivedState derived = (DerivedState) element;
                                             // The derived state leaves derivedStates only once no
                                             // observation of it remains in any scope.
                                             if (!setupKind.observations.contains(derived)) {
-                                                components.ButtonComponent.removeKey(setupKind.derivedStates, derived);
+                                                androidx.compose.runtime.collection.ScopeMap.removeScope(setupKind.derivedStates, derived);
                                             }
-                                            scatter.ScatterMap observers = recordScope.trackedDependencies;
+                                            androidx.collection.MutableScatterMap observers = recordScope.trackedDependencies;
                                             if (observers != null) {
                                                 observers.remove(element);
                                             }

@@ -1,12 +1,13 @@
-// Stand-in name: the decompiled app's human name for androidx.collection's MutableObjectIntMap (findIndex, put, keys, values, metadata, removeAt); Compose is served only as AARs and the first-commit runtime pieces use this name, which no served Compose has.
-package scatter;
+// Stand-in for androidx.collection's MutableObjectIntMap (androidx.collection is not on the class path): findIndex, put,
+// keys, values, metadata and removeAt, as the first-commit runtime pieces use them.
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class ScatterIntMap {
+public class MutableObjectIntMap {
     public Object[] keys = new Object[0];
     public int[] values = new int[0];
-    public long[] metadata = ScatterSet.layout(0);
+    public long[] metadata = MutableScatterSet.layout(0);
     private int size;
 
     public int findIndex(Object key) {
@@ -14,8 +15,8 @@ public class ScatterIntMap {
         return -1;
     }
 
-    /** put(value, key): sets key's value. */
-    public void put(int value, Object key) {
+    /** put(key, value): sets key's value. */
+    public void put(Object key, int value) {
         int i = findIndex(key);
         if (i < 0) {
             if (size == keys.length) {
@@ -24,7 +25,7 @@ public class ScatterIntMap {
             }
             i = size++;
             keys[i] = key;
-            metadata = ScatterSet.layout(size);
+            metadata = MutableScatterSet.layout(size);
         }
         values[i] = value;
     }
@@ -35,7 +36,7 @@ public class ScatterIntMap {
         System.arraycopy(values, index + 1, values, index, size - index - 1);
         size--;
         keys[size] = null;
-        metadata = ScatterSet.layout(size);
+        metadata = MutableScatterSet.layout(size);
     }
 
     public int getSize() {

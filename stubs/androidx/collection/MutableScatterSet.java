@@ -1,10 +1,10 @@
-// Stand-in name: the decompiled app's human name for androidx.collection's MutableScatterSet (elements, metadata, add); Compose is served only as AARs and the first-commit runtime pieces use this name, which no served Compose has. Kept as a plain set laid out like a
-// scatter set whose groups are all full, so the first-commit walks over it visit every element.
-package scatter;
+// Stand-in for androidx.collection's MutableScatterSet (androidx.collection is not on the class path): elements,
+// metadata and add, as the first-commit runtime pieces use them. Kept as a plain set laid out like a scatter set whose groups are all full, so the first-commit walks over it visit every element.
+package androidx.collection;
 
 import java.util.Arrays;
 
-public class ScatterSet {
+public class MutableScatterSet {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[]{-9187201950435737472L};
     private int size;
