@@ -4,5 +4,5 @@ package androidx.compose.material3;
 
 public class Shapes {
     /** Shapes: medium. */
-    public androidx.compose.foundation.shape.CornerBasedShape medium = new shapes.RoundedCorners(12);
+    public androidx.compose.foundation.shape.CornerBasedShape medium = new androidx.compose.foundation.shape.RoundedCornerShape(12);
 }

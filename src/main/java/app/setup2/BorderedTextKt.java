@@ -10,12 +10,12 @@ import app.snapshot.RecomposeScope;
 import fonts.TextStyleHolder;
 import graphics.ColorFactory;
 import androidx.compose.ui.unit.TextUnitKt;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TextKt;
 import res.NoticeText;
-import shapes.RoundedCorners;
-import shapes.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import util.ResultUtils;
 
@@ -50,7 +50,7 @@ public abstract class BorderedTextKt {
         } else {
             mod = (defaults & 2) != 0 ? CombinedModifier.EMPTY : modifier;
             // The same shape feeds both the clip and the border, so their corners match.
-            RoundedCorners shape = ShapeDefaults.rounded(8);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             long dimenSp = TextUnitKt.getSp(12);
             TextStyleHolder textStyleHolder = TextStyleHolder.Default;
             Modifier framed =

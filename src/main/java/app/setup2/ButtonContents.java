@@ -22,7 +22,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
 import material.ThemeColors;
-import material.ThemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -125,7 +125,7 @@ public final class ButtonContents implements Function3 {
                     // the composition.
                     long dimenSp = TextUnitKt.getSp(14);
                         long alphaRes = Color.copy(0.6f,
-                            ((ThemeColors) comp.consume(ThemeLocal.colorScheme)).onSurface);
+                            ((ThemeColors) comp.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                         TextComponent.text("No activity for this person yet", null, alphaRes, dimenSp,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3078, 0, 131058);
                 }

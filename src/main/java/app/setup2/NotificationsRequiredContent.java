@@ -16,7 +16,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
-import app.material.ThemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import app.progress.ProgressState;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -54,7 +54,7 @@ public final class NotificationsRequiredContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
-         ProvidableLocal themeLocal = ThemeLocal.Current;
+         ProvidableLocal themeLocal = ColorSchemeKt.LocalColorScheme;
          TextKt.Text(explanation, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 24));
          // The button is disabled once granted is true, so an already granted permission is not

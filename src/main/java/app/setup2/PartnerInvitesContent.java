@@ -26,9 +26,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
-import app.material.ThemeLocal;
+import androidx.compose.material3.TypographyKt;
 import app.material.TypeScale;
-import app.material.TypeScaleLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -94,7 +94,7 @@ public final class PartnerInvitesContent implements Function3 {
       // Under mask 19 the flags equal 18 only when the scope is known unchanged and nothing forces
       // recomposition. Any other combination redraws the whole body.
       if((dirty & 19) != 18 || !composer.getSkipping()) {
-         ProvidableLocal themeLocal = ThemeLocal.Current;
+         ProvidableLocal themeLocal = ColorSchemeKt.LocalColorScheme;
          String intro;
          // The intro text depends only on whether the list is empty. An empty list then emits no
          // cards.
@@ -209,7 +209,7 @@ public final class PartnerInvitesContent implements Function3 {
                }
             }
 
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScaleLocal.Current)).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
             String roleText;
             if(isSeat) {
                roleText = "Become the striver (monitored person)";

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.material.ThemeColors;
-import app.material.ThemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -90,7 +90,7 @@ public final class PartnerScreen implements Function3 {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, materialize, ComposeUiNode.SetModifier);
-            CompositionLocalKey colorsLocal = ThemeLocal.colorsLocal;
+            CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Your events and people you partner for.", PaddingKt.padding(CombinedModifier.EMPTY, 16, 8), Color.copy(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             String notice = this.notice;
             // A blank notice is treated as absent.

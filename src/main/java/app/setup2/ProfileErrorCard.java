@@ -30,7 +30,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeColors;
-import material.ThemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -138,7 +138,7 @@ public final class ProfileErrorCard implements Function3 {
                 TextKt.Text(
                         errorDetail,
                         null,
-                        Color.copy(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
+                        Color.copy(0.7f, ((ThemeColors) $composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary),
                         TextUnitKt.getSp(14),
                         null,
                         0L, null, null, 0L,

@@ -30,10 +30,10 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.ThemeColors;
-import app.ui.ThemeLocal;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.dimen.DimenUtils;
 import androidx.compose.ui.graphics.Color;
-import app.ui.graphics.SolidColor;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -152,7 +152,7 @@ public final class SupportScreen implements Function3 {
         ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long textSize = TextUnitKt.getSp(13);
-        CompositionLocal compositionLocal = ThemeLocal.Colors;
+        CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
         TextKt.Text(strText, null, Color.copy(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots

@@ -32,7 +32,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import material.ThemeColors;
-import material.ThemeLocal;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.setup.MonitoringToggleEffect;
 
@@ -204,7 +204,7 @@ public final class UserStatusCard implements Function3 {
 
             String email = user.getEmail();
             long emailFontSize = TextUnitKt.getSp(14);
-            ProvidableLocal localThemeColors = ThemeLocal.colors;
+            ProvidableLocal localThemeColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(
                     email, null,
                     Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),

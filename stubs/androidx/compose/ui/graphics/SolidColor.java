@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of SolidColor brushes: androidx.compose.ui.graphics.SolidColor.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is compose-ui's SolidColor brush (its
+// colour is a packed long).
 package androidx.compose.ui.graphics;
 
 public class SolidColor {

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of SolidColor brushes: androidx.compose.ui.graphics.SolidColor.
-package graphics;
-
-public class SolidColor extends androidx.compose.ui.graphics.SolidColor {
-    public SolidColor(long value) {
-        super(value);
-    }
-}
