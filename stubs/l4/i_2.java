@@ -3,7 +3,7 @@ package l4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
         functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
-        app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
+        app.continuations.Continuation, continuations.Continuation {
     protected i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -24,27 +24,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         throw new UnsupportedOperationException("m");
     }
 
-    public app.continuation.Continuation m(app.continuation.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("m");
-    }
-
-    public app.coroutines.Continuation m(app.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("m");
-    }
-
     public app.continuations.Continuation m(app.continuations.Continuation completion, Object value) {
         throw new UnsupportedOperationException("m");
     }
 
     public continuations.Continuation m(continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("m");
-    }
-
-    public coroutines.Continuation m(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("m");
-    }
-
-    public continuations.ResumeHandle m(continuations.ResumeHandle completion, Object value) {
         throw new UnsupportedOperationException("m");
     }
 

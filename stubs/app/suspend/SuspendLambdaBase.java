@@ -3,7 +3,7 @@ package app.suspend;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements
         functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
-        app.continuation.Continuation, app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation, coroutines.Continuation, continuations.ResumeHandle {
+        app.continuations.Continuation, continuations.Continuation {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -24,27 +24,11 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         throw new UnsupportedOperationException("create");
     }
 
-    public app.continuation.Continuation create(app.continuation.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public app.coroutines.Continuation create(app.coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
     public app.continuations.Continuation create(app.continuations.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create");
     }
 
     public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public coroutines.Continuation create(coroutines.Continuation completion, Object value) {
-        throw new UnsupportedOperationException("create");
-    }
-
-    public continuations.ResumeHandle create(continuations.ResumeHandle completion, Object value) {
         throw new UnsupportedOperationException("create");
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import blocks.SuspendBlock;
 import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.family.ResistUiState;
 import functions.ComposableContent;
 import results.ResultUtils;
@@ -21,7 +21,7 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
     public final StateHolder uiState;
     public final StateHolder emailState;
 
-    public EmailLoader(Context context, StateHolder uiState, StateHolder emailState, ResumeHandle resumeHandle) {
+    public EmailLoader(Context context, StateHolder uiState, StateHolder emailState, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.context = context;
         this.uiState = uiState;
@@ -32,14 +32,14 @@ public final class EmailLoader extends SuspendBlock implements ComposableContent
     public final Object invoke(Object o, Object o1) {
         CoroutineScope taskScope = (CoroutineScope) o;
         // Each call runs on a fresh copy bound to the given continuation.
-        EmailLoader emailLoader = (EmailLoader) create((ResumeHandle) o1, taskScope);
+        EmailLoader emailLoader = (EmailLoader) create((Continuation) o1, taskScope);
         Unit unit = Unit.INSTANCE;
         emailLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle resumeHandle, Object o) {
+    public final Continuation create(Continuation resumeHandle, Object o) {
         return new EmailLoader(this.context, this.uiState, this.emailState, resumeHandle);
     }
 

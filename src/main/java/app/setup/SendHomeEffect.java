@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.suspend.SuspendLambdaBase;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.ComposableContent;
 

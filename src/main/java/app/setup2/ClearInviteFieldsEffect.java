@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.concurrent.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposableContent;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import functions.Action;
 import functions.ComposableContent;

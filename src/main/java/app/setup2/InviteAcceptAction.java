@@ -3,7 +3,7 @@ package app.setup2;
 import scopes.CoroutineScope;
 import kotlin.Unit;
 import results.ResultUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 

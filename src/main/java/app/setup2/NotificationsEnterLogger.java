@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.jvm.internal.Intrinsics;
 import app.concurrent.CoroutineScope;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functions.ComposableContent;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;

@@ -4,7 +4,7 @@ import android.util.Log;
 import scopes.CoroutineScope;
 import kotlin.Unit;
 import results.ResultUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import functions.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;

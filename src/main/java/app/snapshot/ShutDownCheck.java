@@ -6,12 +6,12 @@ package app.snapshot;
 public final class ShutDownCheck extends suspend.SuspendLambdaBase implements functions.ComposableContent {
     public Object state;
 
-    public ShutDownCheck(int i, continuations.Continuation continuation) {
+    public ShutDownCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object state) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object state) {
         // Each call gets a new instance with arity 2, so the state of concurrent checks is never
         // shared.
         ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
@@ -29,7 +29,7 @@ public final class ShutDownCheck extends suspend.SuspendLambdaBase implements fu
     @Override
     public final Object invoke(Object stateArg, Object continuationArg) {
         RecomposerState recomposerState = (RecomposerState) stateArg;
-        ShutDownCheck shutDownCheck = (ShutDownCheck) create((continuations.Continuation) continuationArg, recomposerState);
+        ShutDownCheck shutDownCheck = (ShutDownCheck) create((kotlin.coroutines.Continuation) continuationArg, recomposerState);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         return shutDownCheck.invokeSuspend(unitValue);
     }

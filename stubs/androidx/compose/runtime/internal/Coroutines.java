@@ -1,5 +1,5 @@
 // Stand-in glue for Compose's coroutine entry points: Compose is served only as AARs and the decompiled suspend
-// lambdas cast their receiver and continuation to R8/renamed types (scopes.CoroutineScope, app.continuation.Continuation ...) that kotlinx.coroutines
+// lambdas cast their receiver and continuation to R8/renamed types (scopes.CoroutineScope, continuations.Continuation ...) that kotlinx.coroutines
 // does not know, so what kotlinx hands over is wrapped in objects that carry every one of those names.
 package androidx.compose.runtime.internal;
 
@@ -24,7 +24,7 @@ public final class Coroutines {
 
     /** A Continuation under every continuation name the code casts to. */
     public static Object adaptContinuation(Object value) {
-        if (value instanceof app.continuation.Continuation || !(value instanceof Continuation)) return value;
+        if (value instanceof continuations.Continuation || !(value instanceof Continuation)) return value;
         return new ContinuationAdapter((Continuation) value);
     }
 
@@ -80,9 +80,8 @@ public final class Coroutines {
     }
 
     /** A continuation carrying every continuation name; hands everything to the real one. */
-    public static final class ContinuationAdapter implements app.continuation.Continuation,
-            app.coroutines.Continuation, app.continuations.Continuation, continuations.Continuation,
-            coroutines.Continuation, continuations.ResumeHandle {
+    public static final class ContinuationAdapter implements app.continuations.Continuation,
+            continuations.Continuation {
         public final Continuation delegate;
 
         public ContinuationAdapter(Continuation delegate) {

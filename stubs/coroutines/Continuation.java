@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.coroutines.Continuation: the decompiled app uses this R8/renamed name, which no library has; every continuation the code sees (suspend lambdas, Coroutines.ContinuationAdapter) carries all the names.
-package coroutines;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
