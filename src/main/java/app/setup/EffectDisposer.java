@@ -99,7 +99,7 @@ public final class EffectDisposer implements DisposableEffectResult {
                 }
             case 8:
                 {
-                    ((s.I_2) owner).h.add(target);
+                    ((androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) owner).previouslyComposedKeys.add(target);
                     return;
                 }
             case 9:

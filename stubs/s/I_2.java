@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app names this compose-ui /
-// foundation / navigation internal under an R8 name no served Compose has; it is here only so the first-commit file
-// that names it compiles (a placeholder: it carries no behaviour).
-package s;
-
-public class I_2 {
-    public final java.util.List<Object> h = new java.util.ArrayList<>();
-}
