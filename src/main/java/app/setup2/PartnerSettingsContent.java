@@ -1,11 +1,11 @@
 package app.setup2;
 
-import app.foundation.CoroutineContexts;
+import androidx.compose.ui.graphics.Color;
 
-import app.graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -43,7 +43,7 @@ import app.text.Strings;
 
 import app.textstyle.TextStyleHolder;
 
-import app.units.DimenUtils;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -151,7 +151,7 @@ public final class PartnerSettingsContent implements Function3 {
             // Used both as the column's horizontal padding and as the gap before the seat notice,
             // the invite form and the messages.
             float sectionSpacing = 16;
-            Modifier columnModifier = CoroutineContexts.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), CoroutineContexts.rememberScrollState(composer));
+            Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), ScrollKt.rememberScrollState(composer));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext locals = composer.getCompositionContext();
@@ -175,7 +175,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             ComposeKeys.set(composer, materializedColumn, ComposeUiNode.SetModifier);
             TextStyleHolder receivedStyle = TextStyleHolder.normal;
-            TextKt.Text("Received", null, 0L, DimenUtils.sp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            TextKt.Text("Received", null, 0L, TextUnitKt.getSp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             float itemSpacing = 8;
             CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
@@ -187,8 +187,8 @@ public final class PartnerSettingsContent implements Function3 {
             // non-empty state replaces those slots instead of misaligning them.
             if (noReceived) {
                 composer.startReplaceableGroup(-285059226);
-                long hintSize = DimenUtils.sp(13);
-                TextKt.Text("No incoming requests", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), hintSize, null, 0L, null,
+                long hintSize = TextUnitKt.getSp(13);
+                TextKt.Text("No incoming requests", null, Color.copy(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -211,8 +211,8 @@ public final class PartnerSettingsContent implements Function3 {
                     // the same slot structure.
                     composer.startReplaceableGroup(-1117554874);
                     if (email != null) {
-                        long emailSize = DimenUtils.sp(13);
-                        TextKt.Text(email, null, ColorUtils.alpha(0.7F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
+                        long emailSize = TextUnitKt.getSp(13);
+                        TextKt.Text(email, null, Color.copy(0.7F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
@@ -256,7 +256,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function0 onAcceptClick = (Function0) acceptAction;
                     composer.end(false);
-                    ButtonKt.Button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
+                    ButtonKt.Button(onAcceptClick, acceptModifier, respondEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-445097633, new ButtonSetContent(2, isAccepting), composer), composer,
                             805306368, 504);
                     Modifier declineModifier = RowScope.weight();
                     composer.startReplaceableGroup(2104585740);
@@ -269,7 +269,7 @@ public final class PartnerSettingsContent implements Function3 {
                     }
                     Function0 onDeclineClick = (Function0) declineAction;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
+                    ButtonKt.OutlinedButton(onDeclineClick, declineModifier, respondEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1361630819, new ButtonSetContent(3, isDeclining), composer), composer, 805306368,
                             504);
                     // Closes the accept/decline row node opened above.
                     composer.end(true);
@@ -280,12 +280,12 @@ public final class PartnerSettingsContent implements Function3 {
             float groupSpacing = 24;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
             TextStyleHolder sentStyle = TextStyleHolder.normal;
-            TextKt.Text("Sent", null, 0L, DimenUtils.sp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            TextKt.Text("Sent", null, 0L, TextUnitKt.getSp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
-            long captionSize = DimenUtils.sp(12);
+            long captionSize = TextUnitKt.getSp(12);
             CompositionLocal themeLocal = ThemeLocal.local;
             TextKt.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
-                    ColorUtils.alpha(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    Color.copy(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
             List sent = sentPartners;
@@ -293,8 +293,8 @@ public final class PartnerSettingsContent implements Function3 {
             boolean loading = isLoading;
             if (noSent) {
                 composer.startReplaceableGroup(-282619588);
-                long hintSize = DimenUtils.sp(13);
-                TextKt.Text("You haven't invited anyone yet", null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
+                long hintSize = TextUnitKt.getSp(13);
+                TextKt.Text("You haven't invited anyone yet", null, Color.copy(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -344,11 +344,11 @@ public final class PartnerSettingsContent implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(labelKeyHash, composer, labelKeyHash, rowKeyHashSetter);
                     }
                     ComposeKeys.set(composer, materializedLabel, modifierSetter);
-                    TextKt.Text(partner.displayLabel(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(partner.displayLabel(), null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 3072, 0, 131062);
                     String status = partner.isPending() ? "Pending" : "Accepted";
-                    long statusSize = DimenUtils.sp(12);
-                    TextKt.Text(status, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
+                    long statusSize = TextUnitKt.getSp(12);
+                    TextKt.Text(status, null, Color.copy(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(518932141);
                     // Remind controls exist only for pending partners. Accepted partners show only
@@ -407,7 +407,7 @@ public final class PartnerSettingsContent implements Function3 {
                         } else {
                             remindEnabled = false;
                         }
-                        ButtonKt.TextButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdas.composableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
+                        ButtonKt.TextButton(onRemindClick, null, remindEnabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(1477557171, new RemindLabelContent(reminding, onCooldown, remainingMillis), composer), composer,
                                 805306368, 506);
                     }
                     composer.end(false);
@@ -461,14 +461,14 @@ public final class PartnerSettingsContent implements Function3 {
                         || (currentUser != null && currentUser.isOwner()))
                         ? "Partner invites are only for when you are the monitored person. Choose who is monitored first."
                         : "To invite accountability partners, first choose who is monitored.";
-                long noticeSize = DimenUtils.sp(13);
-                TextKt.Text(notice, null, ColorUtils.alpha(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
+                long noticeSize = TextUnitKt.getSp(13);
+                TextKt.Text(notice, null, Color.copy(0.75F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
                 // to choosing who is monitored.
                 ButtonKt.Button(seatTaken ? onManageSeat : onChooseMonitored, SizeKt.FillWholeMaxWidth, !loading, null, null, null, null, null,
-                        ComposableLambdas.composableLambda(-576625522, new ButtonSetContent(4, seatTaken), composer), composer, 805306416, 504);
+                        ComposableLambdaKt.rememberComposableLambda(-576625522, new ButtonSetContent(4, seatTaken), composer), composer, 805306416, 504);
                 composer.end(false);
             } else {
                 // While monitored, either the invite form or the limit message is shown, never
@@ -479,7 +479,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-278024582);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
                     TextStyleHolder inviteStyle = TextStyleHolder.medium;
-                    TextKt.Text("Invite someone", null, 0L, DimenUtils.sp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    TextKt.Text("Invite someone", null, 0L, TextUnitKt.getSp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                     MutableState emailState = inviteEmail;
@@ -514,7 +514,7 @@ public final class PartnerSettingsContent implements Function3 {
                     Function0 onSendClick = (Function0) sendAction;
                     composer.end(false);
                     // The button label receives isAdmin, the maximum and the sent list.
-                    ComposableLambda inviteLabel = ComposableLambdas.composableLambda(-847868027, new InviteButtonLabel(isAdmin, max, sent, 0), composer);
+                    ComposableLambdaImpl inviteLabel = ComposableLambdaKt.rememberComposableLambda(-847868027, new InviteButtonLabel(isAdmin, max, sent, 0), composer);
                     ButtonKt.Button(onSendClick, fillWidth, this.inviteEnabled, null, null, null, null, null, inviteLabel, composer, 805306416, 504);
                     composer.end(false);
                 } else {
@@ -524,8 +524,8 @@ public final class PartnerSettingsContent implements Function3 {
                     // max 3 gives "Maximum 3 partners reached".
                     String limitText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                             : Strings.concat("Maximum ", max, " partners reached");
-                    long limitSize = DimenUtils.sp(13);
-                    TextKt.Text(limitText, null, ColorUtils.alpha(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
+                    long limitSize = TextUnitKt.getSp(13);
+                    TextKt.Text(limitText, null, Color.copy(0.6F, ((ThemeColors) composer.consume(ThemeLocal.local)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.end(false);
                 }
@@ -535,14 +535,14 @@ public final class PartnerSettingsContent implements Function3 {
             String error = this.errorMessage;
             // Error and success are independent, so both can show at once, with the error first.
             if (error != null) {
-                TextKt.Text(error, null, ((ThemeColors) composer.consume(ThemeLocal.local)).error, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(error, null, ((ThemeColors) composer.consume(ThemeLocal.local)).error, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1117284990);
             String success = this.successMessage;
             if (success != null) {
-                TextKt.Text(success, null, ((ThemeColors) composer.consume(ThemeLocal.local)).primary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(success, null, ((ThemeColors) composer.consume(ThemeLocal.local)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.startReplaceableGroup(479808045);
                 Function0 onShown = onSuccessShown;
