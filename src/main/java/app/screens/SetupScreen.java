@@ -75,13 +75,13 @@ public class SetupScreen {
         androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, new app.setup.MonitoringToggleEffect(lifecycleOwner, scope, uiState, context, 0), composer, 0);
         if (shown.forceUpdate) {
             // The server requires a newer build: its download is the only way on.
-            material.ButtonComponent.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
+            androidx.compose.material3.ButtonKt.Button(new app.snapshot.MultiAction(6, context, shown.appConfig.getApkDownloadUrl()), null, false,
                     null, null, null, null, null, app.setup2.ButtonContents.DownloadUpdateButton, composer, 0, 508);
             return;
         }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 new ComposableLambdaImpl(-1441061200, new MainScreenContent(uiState, route, (CoroutineScope) scope,
-                        (app.material.Repository) drawerState, (app.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
+                        (app.material.Repository) drawerState, (androidx.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
                 new ComposableLambdaImpl(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
                         states[0], states[1], states[2], states[6]), true),

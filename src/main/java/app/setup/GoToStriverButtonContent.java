@@ -5,9 +5,9 @@ import kotlin.Unit;
 import app.family.ResistViewModel;
 import functions.Action;
 import functions.ComposableContent;
-import material.Buttons;
+import androidx.compose.material3.ButtonKt;
 import material.SnackbarHostState;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.snapshot.Composer;
 import snapshot.ComposerDefaults;
 import app.snapshot.MutableState;
@@ -50,14 +50,14 @@ public final class GoToStriverButtonContent implements ComposableContent {
             // The remembered action is replaced when a tracked input changes or when nothing is
             // stored in this slot yet.
             if (changed || rememberedValue == ComposerDefaults.empty) {
-                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (app.navigation.NavController) this.navController);
+                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (androidx.navigation.NavController) this.navController);
                 composer.updateRememberedValue(goToStriver);
                 action = goToStriver;
             } else {
                 action = rememberedValue;
             }
             composer.endGroup(false);
-            Buttons.TextButton((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }

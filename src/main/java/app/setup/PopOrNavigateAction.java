@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.functions.Action;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Navigation callbacks: kinds 2 and 4 go back (from the activity thread, from a striver's devices), kind 3 opens "Who is monitored" in the
@@ -32,7 +32,7 @@ public final class PopOrNavigateAction implements Action {
                 break;
             default:
                 navController.navigate("login", options -> {
-                    ((nav.RouteOptions) options).popUpToId = 0;
+                    ((androidx.navigation.NavOptionsBuilder) options).popUpToId = 0;
                     return kotlin.Unit.INSTANCE;
                 });
                 break;

@@ -3,13 +3,13 @@ package app.setup;
 import R.AppCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.EffectFactory;
 import keys.KeyLambda;
 import lists.ListScope;
-import nav.Navigator;
-import nav.PopUpOptions;
-import nav.RouteOptions;
+import androidx.navigation.NavController;
+import androidx.navigation.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.model.SectionType;
 import app.setup2.DeviceInviteRows;
 import app.setup2.IndexedListAccessor;
@@ -27,7 +27,7 @@ public final class SetupListAction implements EffectFactory {
     public final Object stepOrItems;
     public final Object navigatorOrPayload;
 
-    public SetupListAction(SectionType sectionType, Navigator navigator, boolean gate) {
+    public SetupListAction(SectionType sectionType, NavController navigator, boolean gate) {
         this.kind = 0;
         this.gateOrShowDetails = gate;
         this.stepOrItems = sectionType;
@@ -45,7 +45,7 @@ public final class SetupListAction implements EffectFactory {
     public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
-                RouteOptions routeOptions = (RouteOptions) o;
+                NavOptionsBuilder routeOptions = (NavOptionsBuilder) o;
                 Intrinsics.checkNotNullParameter(routeOptions, "$this$navigate");
                 // With the gate off and any step but Done, a single-top launch avoids stacking a
                 // second copy of the destination.
@@ -54,9 +54,9 @@ public final class SetupListAction implements EffectFactory {
                 } else {
                     // Otherwise the current route is popped inclusively, so back cannot return to
                     // it. popUpToInclusive ends true; the earlier false is overwritten.
-                    routeOptions.popUpToRoute = ((Navigator) this.navigatorOrPayload).currentEntry().route;
+                    routeOptions.popUpToRoute = ((NavController) this.navigatorOrPayload).getCurrentBackStackEntry().route;
                     routeOptions.popUpToInclusive = false;
-                    PopUpOptions popUpOptions = new PopUpOptions();
+                    PopUpToBuilder popUpOptions = new PopUpToBuilder();
                     popUpOptions.inclusive = true;
                     routeOptions.popUpToInclusive = true;
                     routeOptions.popUpToSaveState = popUpOptions.saveState;
@@ -70,7 +70,7 @@ public final class SetupListAction implements EffectFactory {
                 if (list.isEmpty()) {
                     ListScope.item$default(listScope, SetupSingletons.emptyListItem);
                 } else {
-                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableBlock(-632812321, new DeviceInviteRows(list, (String) this.navigatorOrPayload, this.gateOrShowDetails, 0), true));
+                    listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableLambdaImpl(-632812321, new DeviceInviteRows(list, (String) this.navigatorOrPayload, this.gateOrShowDetails, 0), true));
                 }
                 break;
         }

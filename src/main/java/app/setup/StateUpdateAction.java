@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import helpers.PendingJob;
-import nav.Navigator;
+import androidx.navigation.NavController;
 import panels.PanelState;
 import requests.RequestHolder;
 import requests.RequestKey;
@@ -26,7 +26,7 @@ public final class StateUpdateAction implements Action {
     public final Object navigatorOrArgs;
     public final Object stateOrPayload;
 
-    public StateUpdateAction(int kind, CoroutineScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, Navigator navigator) {
+    public StateUpdateAction(int kind, CoroutineScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, NavController navigator) {
         this.kind = kind;
         this.scopeOrHolder = scope;
         this.viewModelOrMode = viewModel;
@@ -56,14 +56,14 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (Navigator) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
+                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (NavController) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
                 break;
             default:
                 RequestHolder requestHolder = (RequestHolder) this.scopeOrHolder;
                 RequestMode requestMode = (RequestMode) this.viewModelOrMode;
                 RequestKey requestKey = (RequestKey) this.drawerOrKey;
                 String requestId = (String) this.uiStateOrId;
-                Object[] objArr = (Object[]) this.navigatorOrArgs;
+                Object[] navigateArgs = (Object[]) this.navigatorOrArgs;
                 RequestKey currentKey = requestHolder.key;
                 boolean keyChanged;
                 // The key is compared by reference, so an equal but distinct key counts as a
@@ -86,7 +86,7 @@ public final class StateUpdateAction implements Action {
                 // else changed.
                 requestHolder.mode = requestMode;
                 requestHolder.payload = this.stateOrPayload;
-                requestHolder.args = objArr;
+                requestHolder.args = navigateArgs;
                 // A changed key or id drops the pending job and registers again.
                 PendingJob pendingJob = requestHolder.pending;
                 // With no pending job nothing is registered here, even when the key or id changed.

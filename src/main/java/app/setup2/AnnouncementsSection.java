@@ -16,7 +16,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.MutableState;
 
-import colors.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
@@ -27,17 +27,16 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ArrangementKind;
-import layouts.BoxComponent;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
 
-import material.ButtonComponent;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.TextComponent;
+import androidx.compose.material3.ButtonKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -45,13 +44,13 @@ import material.ThemeLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
-import scrolling.CoroutineContexts;
+import androidx.compose.ui.graphics.Color;
 
 import kotlin.text.StringsKt;
 
 import typography.TextStyleHolder;
 
-import units.DimenUtils;
+import androidx.compose.foundation.ScrollKt;
 
 import kotlin.Unit;
 
@@ -59,6 +58,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import androidx.compose.material3.DividerKt;
 
 /**
  * Body of a padded scaffold for announcements. It shows exactly one of four states: a spinner
@@ -110,8 +110,8 @@ public final class AnnouncementsSection implements Function3 {
         // and 2 & 19 = 2, so the body still composes.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            ArrangementKind top = VerticalArrangement.Top;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
+            Arrangement.Vertical top = Arrangement.Top;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
@@ -136,7 +136,7 @@ public final class AnnouncementsSection implements Function3 {
                 // Each branch opens its own replaceable group with a fixed key. The keys must stay
                 // distinct and unchanged, and each group is closed by endBlock(false).
                 composer.startReplaceableGroup(912594586);
-                MeasurePolicy boxMeasurePolicyMeasure = BoxComponent.measure(center, false);
+                MeasurePolicy boxMeasurePolicyMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
                 CompositionContext compositionContext2 = composer.getCompositionContext();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
@@ -175,7 +175,7 @@ public final class AnnouncementsSection implements Function3 {
                     if (errorText == null) {
                         errorText = "Could not load announcements";
                     }
-                    TextComponent.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorText, null, ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Title and subtitle are trimmed, and null becomes "". The header appears only
                     // if at least one is non-empty after trimming, so whitespace-only values show
                     // nothing.
@@ -199,19 +199,19 @@ public final class AnnouncementsSection implements Function3 {
                     composer.startReplaceableGroup(1137846473);
                     // The retry action is built only when the slot holds the empty marker and is
                     // never rebuilt. It keeps the onRetry holder seen on first composition.
-                    Object objRememberedValue = composer.rememberedValue();
-                    if (objRememberedValue == snapshotMarker) {
-                        objRememberedValue = new FlagUpdater(this.$onRetry$delegate, 3);
-                        composer.updateRememberedValue(objRememberedValue);
+                    Object rememberedRetry = composer.rememberedValue();
+                    if (rememberedRetry == snapshotMarker) {
+                        rememberedRetry = new FlagUpdater(this.$onRetry$delegate, 3);
+                        composer.updateRememberedValue(rememberedRetry);
                     }
                     composer.endBlock(false);
-                    ButtonComponent.Button((Action) objRememberedValue, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
+                    ButtonKt.Button((Action) rememberedRetry, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
                 } else if (announcements.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at
                     // 65% alpha.
                     composer.startReplaceableGroup(913663311);
-                    MeasurePolicy boxMeasurePolicyMeasure2 = BoxComponent.measure(center, false);
+                    MeasurePolicy boxMeasurePolicyMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext3 = composer.getCompositionContext();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
@@ -227,15 +227,15 @@ public final class AnnouncementsSection implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                    TextComponent.Text("No announcements", null, ColorUtils.withAlpha(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("No announcements", null, Color.copy(0.65f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endBlock(true);
                     composer.endBlock(false);
                 } else {
                     composer.startReplaceableGroup(914022942);
                     // Only the list branch scrolls. Its scroll state is remembered so the position
                     // survives recomposition.
-                    Modifier modifierScrollModifier = CoroutineContexts.scrollModifier(CombinedModifier.EMPTY, CoroutineContexts.rememberScrollState(composer));
-                    MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top, alignment2, composer, 0);
+                    Modifier modifierScrollModifier = ScrollKt.verticalScroll(CombinedModifier.EMPTY, ScrollKt.rememberScrollState(composer));
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContext4 = composer.getCompositionContext();
                     Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierScrollModifier);
@@ -264,14 +264,14 @@ public final class AnnouncementsSection implements Function3 {
                         // The click action is rebuilt when the expanded flag or the item changes,
                         // so it acts on the current pair. It also gets the expandedId holder.
                         boolean itemChanged = composer.changed(expanded) | composer.changed(announcementItem);
-                        Object objRememberedValue2 = composer.rememberedValue();
-                        if (itemChanged || objRememberedValue2 == snapshotMarker) {
-                            objRememberedValue2 = new AnnouncementIdSetter(expanded, announcementItem, expandedId);
-                            composer.updateRememberedValue(objRememberedValue2);
+                        Object rememberedOnToggle = composer.rememberedValue();
+                        if (itemChanged || rememberedOnToggle == snapshotMarker) {
+                            rememberedOnToggle = new AnnouncementIdSetter(expanded, announcementItem, expandedId);
+                            composer.updateRememberedValue(rememberedOnToggle);
                         }
                         composer.endBlock(false);
-                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) objRememberedValue2, 7), 0.0f, 12, 1);
-                        MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(VerticalArrangement.Top, alignment2, composer, 0);
+                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) rememberedOnToggle, 7), 0.0f, 12, 1);
+                        MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         CompositionContext compositionContext5 = composer.getCompositionContext();
                         Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierB2);
@@ -289,7 +289,7 @@ public final class AnnouncementsSection implements Function3 {
                             KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
                         ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
-                        TextComponent.Text(announcementItem.getTitle(), null, 0L, DimenUtils.sp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(announcementItem.getTitle(), null, 0L, TextUnitKt.getSp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
                         if (publishedAt != null && !StringsKt.isBlank(publishedAt)) {
                             try {
@@ -309,7 +309,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.startReplaceableGroup(-1664706896);
                         if (publishedAt.length() > 0) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 2));
-                            TextComponent.Text(publishedAt, null, ColorUtils.withAlpha(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), DimenUtils.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text(publishedAt, null, Color.copy(0.55f, ((ThemeColors) composer.consume(ThemeLocal.current)).textSecondary), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endBlock(false);
                         composer.startReplaceableGroup(-1664693034);
@@ -317,11 +317,11 @@ public final class AnnouncementsSection implements Function3 {
                         // blank.
                         if (expanded && !StringsKt.isBlank(announcementItem.getDescription())) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
-                            TextComponent.Text(announcementItem.getDescription(), null, 0L, DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                            TextKt.Text(announcementItem.getDescription(), null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                         }
                         composer.endBlock(false);
                         composer.endBlock(true);
-                        ButtonComponent.Divider(null, 0.0f, 0L, composer, 0);
+                        DividerKt.HorizontalDivider(null, 0.0f, 0L, composer, 0);
                     }
                     composer.endBlock(false);
                     SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 24));

@@ -3,8 +3,8 @@ package app.setup2;
 import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.TextComponent;
-import layout.ButtonScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ButtonSetContent implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // The parameter name given here only appears in the failure message; a null
@@ -58,13 +58,13 @@ public final class ButtonSetContent implements Function3 {
                         // This end must run whether or not showIcon added anything, so the group
                         // opened above is always closed.
                         composer.end(false);
-                        TextComponent.text("Send", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        TextKt.Text("Send", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -79,7 +79,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 2:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -95,7 +95,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 3:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     // Decline is built for an OutlinedButton receiver. Its null check names that
@@ -110,7 +110,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 4:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -119,14 +119,14 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         // With no replace group here, showIcon only switches between the two
                         // texts.
-                        TextComponent.text(showIcon ? "Go to Striver and device" : "Continue — who is monitored?", null, 0L, 0L, null,
+                        TextKt.Text(showIcon ? "Go to Striver and device" : "Continue — who is monitored?", null, 0L, 0L, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -141,14 +141,14 @@ public final class ButtonSetContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
-                        TextComponent.text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("Refresh lists", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -163,14 +163,14 @@ public final class ButtonSetContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
-                        TextComponent.text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                        TextKt.Text("Sync watched apps", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -185,14 +185,14 @@ public final class ButtonSetContent implements Function3 {
                             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                         }
                         composer.end(false);
-                        TextComponent.text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                        TextKt.Text("Sync settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -205,7 +205,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 9:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -218,7 +218,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 10:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -231,7 +231,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 11:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -244,7 +244,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 12:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
@@ -257,7 +257,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 13:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -270,7 +270,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 14:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -283,7 +283,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 15:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -296,7 +296,7 @@ public final class ButtonSetContent implements Function3 {
                 }
             case 16:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -311,7 +311,7 @@ public final class ButtonSetContent implements Function3 {
             // receiver.
             default:
                 {
-                    ButtonScope scope = (ButtonScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -19,16 +19,16 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layouts.ButtonSlot;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
-import material.ButtonComponent;
+import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -65,18 +65,18 @@ public final class CardSlots implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        invoke((ButtonSlot) scope, (Composer) composer, ((Number) changedFlags).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ButtonSlot buttonSlot, Composer composer, int changedFlags) {
+    public final void invoke(ColumnScope buttonSlot, Composer composer, int changedFlags) {
         // The card scope is only null-checked; nothing below reads it.
         Intrinsics.checkNotNullParameter(buttonSlot, "$this$Card");
         // Skipping needs flags & 17 == 16 and a skipping composer. For example, 16 may skip, but
         // 17 or 0 always compose.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             Modifier modifierG = PaddingKt.padding(CombinedModifier.EMPTY, 16);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);
@@ -104,8 +104,8 @@ public final class CardSlots implements Function3 {
                 FillElement modifier = SizeKt.FillWholeMaxWidth;
                 // The label gets the enabled flag. The composable-lambda keys 63128640, 550068137
                 // and 862174344 must stay distinct per slot.
-                ComposableLambda firstLabel = ComposableLambdas.composableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
-                ButtonComponent.Button(this.$firstContent, modifier, !firstEnabled, null, null, null, null, null, firstLabel, composer, 805306416, 504);
+                ComposableLambdaImpl firstLabel = ComposableLambdaKt.rememberComposableLambda(63128640, new ButtonSetContent(5, firstEnabled), composer);
+                ButtonKt.Button(this.$firstContent, modifier, !firstEnabled, null, null, null, null, null, firstLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(-931188362);
@@ -120,8 +120,8 @@ public final class CardSlots implements Function3 {
                 composer.endBlock(false);
                 boolean secondEnabled = this.$secondEnabled;
                 FillElement modifier2 = SizeKt.FillWholeMaxWidth;
-                ComposableLambda secondLabel = ComposableLambdas.composableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
-                ButtonComponent.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
+                ComposableLambdaImpl secondLabel = ComposableLambdaKt.rememberComposableLambda(550068137, new ButtonSetContent(6, secondEnabled), composer);
+                ButtonKt.Button(this.$secondContent, modifier2, !secondEnabled, null, null, null, null, null, secondLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(-931159974);
@@ -133,8 +133,8 @@ public final class CardSlots implements Function3 {
                 composer.endBlock(false);
                 boolean thirdEnabled = this.$thirdEnabled;
                 FillElement modifier3 = SizeKt.FillWholeMaxWidth;
-                ComposableLambda thirdLabel = ComposableLambdas.composableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
-                ButtonComponent.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
+                ComposableLambdaImpl thirdLabel = ComposableLambdaKt.rememberComposableLambda(862174344, new ButtonSetContent(7, thirdEnabled), composer);
+                ButtonKt.Button(this.$thirdContent, modifier3, !thirdEnabled, null, null, null, null, null, thirdLabel, composer, 805306416, 504);
             }
             composer.endBlock(false);
             // Closes the column node; the per-slot groups above are already closed.

@@ -22,12 +22,12 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.PaddingValues;
-import layouts.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 
-import units.DimenUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
@@ -97,7 +97,7 @@ public final class HelpSection implements Function3 {
         // to come from the caller.
         if ((flags & 19) != 18 || !composer.isSkipping()) {
             Modifier alignment = PaddingKt.padding(SizeKt.FillWholeMaxSize, padding);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(VerticalArrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, alignment);
@@ -122,7 +122,7 @@ public final class HelpSection implements Function3 {
             // Only null hides the title. An empty or blank title is still laid out with its
             // padding.
             if (title != null) {
-                TextComponent.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextKt.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ThemeColors) composer.consume(ThemeLocal.current)).textPrimary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);
@@ -135,13 +135,13 @@ public final class HelpSection implements Function3 {
                 // The link wrapper is rebuilt whenever onLinkClick changes, so it calls the
                 // current action.
                 boolean actionChanged = composer.changed(action);
-                Object objRememberedValue = composer.rememberedValue();
-                if (actionChanged || objRememberedValue == snapshotMarker) {
-                    objRememberedValue = new InvokeCallbackContinuation(action, null);
-                    composer.updateRememberedValue(objRememberedValue);
+                Object rememberedEffect = composer.rememberedValue();
+                if (actionChanged || rememberedEffect == snapshotMarker) {
+                    rememberedEffect = new InvokeCallbackContinuation(action, null);
+                    composer.updateRememberedValue(rememberedEffect);
                 }
                 composer.endBlock(false);
-                ComposeKeys.launchedEffect(composer, body, (Function2) objRememberedValue);
+                ComposeKeys.launchedEffect(composer, body, (Function2) rememberedEffect);
             }
             composer.endBlock(false);
             // a layout weight has to be positive
@@ -156,13 +156,13 @@ public final class HelpSection implements Function3 {
             // rebuild the content. The selection holder isn't a key, so the content keeps the
             // holder it was built with until another input changes.
             boolean inputsChanged = composer.changedInstance(this.$items) | composer.changed(this.$onItemsChanged) | composer.changed(this.$multiSelect) | composer.changedInstance(this.$options) | composer.changed(this.$onOptionChanged) | composer.changed(this.$enabled);
-            Object objRememberedValue2 = composer.rememberedValue();
-            if (inputsChanged || objRememberedValue2 == snapshotMarker) {
+            Object rememberedListContent = composer.rememberedValue();
+            if (inputsChanged || rememberedListContent == snapshotMarker) {
                 StriverListContent listContent = new StriverListContent(this.$items, this.$options, this.$onItemsChanged, this.$multiSelect, this.$onOptionChanged, this.$enabled, this.$selection$delegate);
                 composer.updateRememberedValue(listContent);
-                objRememberedValue2 = listContent;
+                rememberedListContent = listContent;
             }
-            EffectFactory effectFactory = (EffectFactory) objRememberedValue2;
+            EffectFactory effectFactory = (EffectFactory) rememberedListContent;
             composer.endBlock(false);
             IconResources.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
             // The footer's first text is fixed. Only the primary and secondary texts come from the

@@ -1,9 +1,9 @@
 package app.setup2;
 
-import widgets.TextComponent;
+import androidx.compose.material3.TextKt;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -48,8 +48,8 @@ public final class LabelTextContent implements ComposableContent {
                     // Kind 0 wraps the text in a column node. The node is created on insert and
                     // reused otherwise, then the policy, locals, key hash and modifier are
                     // applied.
-                    MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(ArrangementKind.columnArrangement, BiasAlignment.START, composer, 0);
-                    int iP = ComposeKeys.currentCompositeKeyHash(composer);
+                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
+                    int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
                     CompositionContext compositionContextL = composer.currentContext();
                     Modifier modifierChainC = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
@@ -65,8 +65,8 @@ public final class LabelTextContent implements ComposableContent {
                     Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert, or when the remembered value
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iP))) {
-                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(iP, composer, iP, composeNodeUpdater);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierChainC, ComposeUiNode.SetModifier);
                     // Null text shows "Activity"; empty text is kept as it is.
@@ -74,7 +74,7 @@ public final class LabelTextContent implements ComposableContent {
                     if (title == null) {
                         title = "Activity";
                     }
-                    TextComponent.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // Closes the column node. It must come after the text so that the text lands
                     // inside the column.
                     composer.end(true);
@@ -90,7 +90,7 @@ public final class LabelTextContent implements ComposableContent {
                     if (notice == null) {
                         notice = "Notice";
                     }
-                    TextComponent.text(notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.Text(notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -100,7 +100,7 @@ public final class LabelTextContent implements ComposableContent {
                 } else {
                     // Kinds 2, 3 and 4 and any other value render the same way, with no fallback
                     // for null.
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class LabelTextContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -116,7 +116,7 @@ public final class LabelTextContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -124,7 +124,7 @@ public final class LabelTextContent implements ComposableContent {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,19 +3,19 @@ package app.setup2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.Function1;
 import app.functions.Function3;
-import app.graphics.ColorUtils;
-import app.layout.ArrangementKind;
-import app.layout.ButtonScope;
-import app.layout.ButtonSlot;
-import app.layout.ColumnLayout;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.layout.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 import app.layout.SpacedBy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.BiasAlignment;
@@ -23,13 +23,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.material.Buttons;
-import app.material.TextComponent;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
 import app.material.ThemeLocal;
 import app.material.TypeScale;
 import app.material.TypeScaleLocal;
-import app.modifier.ModifierExtensions;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.ProvidableLocal;
 import kotlin.text.StringsKt;
-import app.units.DimenUtils;
+import androidx.compose.foundation.ScrollKt;
 
 import com.ixtaria.app.data.models.PartnerInvite;
 
@@ -72,7 +72,7 @@ public final class PartnerInvitesContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ButtonSlot scope = (ButtonSlot)scopeArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       Alignment.Horizontal start = BiasAlignment.START;
@@ -104,12 +104,12 @@ public final class PartnerInvitesContent implements Function3 {
             intro = "Accept partner requests to receive alerts, or seat invites to be monitored.";
          }
 
-         TextComponent.Text(intro, null, ColorUtils.withAlpha(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextKt.Text(intro, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
-         Modifier columnModifier = ModifierExtensions.verticalScroll(scope.weight(false), ModifierExtensions.rememberScrollState(composer));
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
+         Modifier columnModifier = ScrollKt.verticalScroll(scope.weight(false), ScrollKt.rememberScrollState(composer));
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
          CompositionContext localScope = composer.currentCompositionLocalScope();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -159,7 +159,7 @@ public final class PartnerInvitesContent implements Function3 {
             }
 
             Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 8, 1);
-            MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(ArrangementKind.Top, start, composer, 0);
+            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -209,7 +209,7 @@ public final class PartnerInvitesContent implements Function3 {
                }
             }
 
-            TextComponent.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScaleLocal.Current)).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypeScaleLocal.Current)).titleStyle, composer, 0, 0, 65534);
             String roleText;
             if(isSeat) {
                roleText = "Become the striver (monitored person)";
@@ -217,7 +217,7 @@ public final class PartnerInvitesContent implements Function3 {
                roleText = "Become their accountability partner";
             }
 
-            TextComponent.Text(roleText, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(roleText, null, Color.copy(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Person email is preferred over owner email. With neither, no contact line is
             // emitted.
             String contactEmail = invite.personEmail();
@@ -229,12 +229,12 @@ public final class PartnerInvitesContent implements Function3 {
             // emitted.
             composer.startReplaceableGroup(-2053613554);
             if(contactEmail != null) {
-               TextComponent.Text(contactEmail, null, ColorUtils.withAlpha(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+               TextKt.Text(contactEmail, null, Color.copy(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
 
             composer.endGroup(false);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
             CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
@@ -255,7 +255,7 @@ public final class PartnerInvitesContent implements Function3 {
             // Buttons are enabled only while enabled is false, so that field locks accept and
             // decline.
             boolean buttonsEnabled = this.enabled ^ true;
-            Modifier acceptModifier = ButtonScope.weight();
+            Modifier acceptModifier = RowScope.weight();
             composer.startReplaceableGroup(-1378274011);
             boolean acceptChanged = composer.changed(this.onEmailChanged);
             acceptChanged |= composer.changed(invite);
@@ -272,12 +272,12 @@ public final class PartnerInvitesContent implements Function3 {
 
             Action acceptAction = (Action)acceptRemembered;
             composer.endGroup(false);
-            Buttons.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
+            ButtonKt.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
             composer.startReplaceableGroup(-1378264039);
             // Seat invites get no decline button. The enclosing group keeps slots stable either
             // way.
             if(!isSeat) {
-               Modifier declineModifier = ButtonScope.weight();
+               Modifier declineModifier = RowScope.weight();
                composer.startReplaceableGroup(-1378261210);
                boolean declineChanged = composer.changed(this.onNameChanged);
                declineChanged |= composer.changed(invite);
@@ -289,7 +289,7 @@ public final class PartnerInvitesContent implements Function3 {
 
                Action declineAction = (Action)declineRemembered;
                composer.endGroup(false);
-               Buttons.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdas.composableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
+               ButtonKt.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
             }
 
             // Closes the decline group, then the row node, then the card node. Reordering these
@@ -308,16 +308,16 @@ public final class PartnerInvitesContent implements Function3 {
          // line.
          if(message != null) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            TextComponent.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, DimenUtils.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          composer.endGroup(false);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
          FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-         ComposableLambda continueLabel = ComposableLambdas.composableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
+         ComposableLambdaImpl continueLabel = ComposableLambdaKt.rememberComposableLambda(-1493858269, new ToolbarCardButtonContent(2, this.invites), composer);
          // Continue uses the same rule as the card buttons: disabled while enabled is true. busy
          // and canSkip are only passed to the button content lambdas.
-         Buttons.Button(this.onContinue, fillWidth, true ^ inputsLocked, null, null, null, null, null, continueLabel, composer, 805306416, 504);
+         ButtonKt.Button(this.onContinue, fillWidth, true ^ inputsLocked, null, null, null, null, null, continueLabel, composer, 805306416, 504);
       } else {
          composer.skipToGroupEnd();
       }

@@ -9,27 +9,26 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.ixtaria.app.data.models.User;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
 import functions.Action;
 import functions.Function3;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
 
-import material.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -45,7 +44,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import util.DimenUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Card body for a profile that failed to load. While the pending action is exactly "refresh_user",
@@ -80,10 +79,10 @@ public final class ProfileErrorCard implements Function3 {
         if (($changed & 17) != 16 || !$composer.skipping()) {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 24);
-            VerticalArrangement arrangementTop = ArrangementKind.top;
+            Arrangement.Vertical arrangementTop = Arrangement.Top;
             Alignment.Horizontal alignCenter = BiasAlignment.CENTER_HORIZONTALLY;
 
-            MeasurePolicy col = ColumnLayout.measurePolicy(arrangementTop, alignCenter, $composer, 48);
+            MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangementTop, alignCenter, $composer, 48);
             int compositeKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext compositionContext = $composer.compositionContext();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -118,11 +117,11 @@ public final class ProfileErrorCard implements Function3 {
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(1192227883);
-                Text.text(
+                TextKt.Text(
                         "Couldn't load your profile",
                         null,
                         0L,
-                        DimenUtils.sp(18),
+                        TextUnitKt.getSp(18),
                         TextStyleHolder.BOLD,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -136,11 +135,11 @@ public final class ProfileErrorCard implements Function3 {
                 // it is.
                 if (errorDetail == null) errorDetail = "Is the backend running?";
 
-                Text.text(
+                TextKt.Text(
                         errorDetail,
                         null,
-                        ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
-                        DimenUtils.sp(14),
+                        Color.copy(0.7f, ((ThemeColors) $composer.consume(ThemeLocal.colors)).textSecondary),
+                        TextUnitKt.getSp(14),
                         null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
@@ -151,8 +150,8 @@ public final class ProfileErrorCard implements Function3 {
 
                 SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 16));
 
-                ComposableLambda retryContent = SetupLambdas.retryContent;
-                Button.button(
+                ComposableLambdaImpl retryContent = SetupLambdas.retryContent;
+                ButtonKt.Button(
                         this.$onRetry,
                         fillMaxWidth,
                         false,
@@ -186,7 +185,7 @@ public final class ProfileErrorCard implements Function3 {
                 Action remembered = (Action) cachedValue;
                 $composer.endReplaceableGroup(false);
 
-                Button.outlinedButton(
+                ButtonKt.OutlinedButton(
                         remembered,
                         fillMaxWidth,
                         false,

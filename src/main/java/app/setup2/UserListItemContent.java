@@ -5,8 +5,8 @@ import actions.ClickAction;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -18,10 +18,10 @@ import java.util.List;
 
 import lambda.Lambda;
 
-import lazy.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import material.Button;
-import material.ListItem;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ListItemKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
@@ -49,7 +49,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        RowScope $this$itemsListFromStriver = (RowScope) p1;
+        LazyItemScope $this$itemsListFromStriver = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
@@ -118,11 +118,11 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
             // Each slot uses a fixed key, so its lambda is reused across recompositions of the
             // same row.
-            ComposableLambda rememberedHeadline = ComposableLambdas.composableLambda(-669133092, new InviteDialogText(user, 2), $composer);
-            ComposableLambda rememberedSupportingText = ComposableLambdas.composableLambda(-821449441, new InviteDialogText(user, 3), $composer);
-            ComposableLambda rememberedTrailingContent = ComposableLambdas.composableLambda(1940317857, new SettingsSectionContent(user, this.$isMassSelecting, this.$isDeviceSelecting), $composer);
+            ComposableLambdaImpl rememberedHeadline = ComposableLambdaKt.rememberComposableLambda(-669133092, new InviteDialogText(user, 2), $composer);
+            ComposableLambdaImpl rememberedSupportingText = ComposableLambdaKt.rememberComposableLambda(-821449441, new InviteDialogText(user, 3), $composer);
+            ComposableLambdaImpl rememberedTrailingContent = ComposableLambdaKt.rememberComposableLambda(1940317857, new SettingsSectionContent(user, this.$isMassSelecting, this.$isDeviceSelecting), $composer);
 
-            ListItem.render(
+            ListItemKt.ListItem(
                     rememberedHeadline,
                     clickableModifier,
                     rememberedSupportingText,
@@ -135,7 +135,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
 
             float thickness = 0.0f;
             long color = 0L;
-            Button.divider(
+            DividerKt.HorizontalDivider(
                     null,
                     thickness,
                     color,

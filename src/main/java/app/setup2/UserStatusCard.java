@@ -17,22 +17,20 @@ import functions.ComposableContent;
 import functions.EffectFactory;
 import functions.Function3;
 
-import graphics.ColorUtils;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layouts.ArrangementKind;
-import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layouts.ColumnScope;
-import layouts.HorizontalArrangement;
-import layouts.RowLayout;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.VerticalArrangement;
 
-import material.Button;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.ThemeColors;
 import material.ThemeLocal;
 
@@ -51,7 +49,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 
 import util.MenuButton;
-import util.DimenUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Status card with a header headerPolicy, a protection-status line and a monitoring headerPolicy. Name, e-mail,
@@ -112,9 +110,9 @@ public final class UserStatusCard implements Function3 {
             float padding = 16;
             CombinedModifier companion = CombinedModifier.EMPTY;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, padding);
-            VerticalArrangement arrangementTop = ArrangementKind.top;
+            Arrangement.Vertical arrangementTop = Arrangement.Top;
             Alignment.Horizontal alignStart = BiasAlignment.START;
-            MeasurePolicy cardPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, $composer, 0);
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext cardContext = $composer.compositionContext();
             Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -143,11 +141,11 @@ public final class UserStatusCard implements Function3 {
 
             // Header headerPolicy: user details on the left, toggle button on the right.
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-            HorizontalArrangement spacedBy = ArrangementKind.spaceBetween;
+            Arrangement.Horizontal spacedBy = Arrangement.SpaceBetween;
             Alignment.Vertical centerVertically = BiasAlignment.CENTER_VERTICALLY;
             // Space-between keeps the user details at the start and the icon button at the end of
             // the full-width headerPolicy.
-            MeasurePolicy headerPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
             int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext headerContext = $composer.compositionContext();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -164,7 +162,7 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, headerModifier, setModifier);
 
-            MeasurePolicy userRowPolicy = RowLayout.measurePolicy(ArrangementKind.start, centerVertically, $composer, 48);
+            MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext userRowContext = $composer.compositionContext();
             Modifier userRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -183,7 +181,7 @@ public final class UserStatusCard implements Function3 {
 
             MenuButton.render(this.$onToggleUser, $composer, 0);
 
-            MeasurePolicy detailsPolicy = ColumnLayout.measurePolicy(arrangementTop, alignStart, $composer, 0);
+            MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, $composer, 0);
             int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext detailsContext = $composer.compositionContext();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier($composer, companion);
@@ -202,14 +200,14 @@ public final class UserStatusCard implements Function3 {
 
             // $user must not be null: its name, e-mail and status are read with no check.
             User user = this.$user;
-            Text.text(user.getName(), null, 0L, DimenUtils.sp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            TextKt.Text(user.getName(), null, 0L, TextUnitKt.getSp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
 
             String email = user.getEmail();
-            long emailFontSize = DimenUtils.sp(14);
+            long emailFontSize = TextUnitKt.getSp(14);
             ProvidableLocal localThemeColors = ThemeLocal.colors;
-            Text.text(
+            TextKt.Text(
                     email, null,
-                    ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
+                    Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
                     emailFontSize, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, $composer, 3072, 0, 131058
             );
@@ -236,7 +234,7 @@ public final class UserStatusCard implements Function3 {
             }
             Action toggleMonitoring = (Action) rememberedValue;
             $composer.endReplaceableGroup(false);
-            Button.iconButton(
+            ButtonKt.IconButton(
                     toggleMonitoring,
                     null,
                     false,
@@ -282,11 +280,11 @@ public final class UserStatusCard implements Function3 {
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-931279545);
-                statusColor = ColorUtils.withAlpha(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary);
+                statusColor = Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary);
                 $composer.endReplaceableGroup(false);
             }
 
-            Text.text(
+            TextKt.Text(
                     statusDisplay, null, statusColor,
                     0L, statusStyle, 0L, null, null, 0L,
                     0, false, 0, 0, null, $composer, 196608, 0, 131034
@@ -295,7 +293,7 @@ public final class UserStatusCard implements Function3 {
             SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(companion, padding));
 
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
-            MeasurePolicy monitoringRowPolicy = RowLayout.measurePolicy(spacedBy, centerVertically, $composer, 54);
+            MeasurePolicy monitoringRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
             int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
             CompositionContext monitoringRowContext = $composer.compositionContext();
             Modifier monitoringRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
@@ -312,7 +310,7 @@ public final class UserStatusCard implements Function3 {
             }
             ComposeKeys.set($composer, monitoringRowModifier, setModifier);
 
-            Text.text(
+            TextKt.Text(
                     "Monitoring", null, 0L, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     $composer, 6, 0, 131070
