@@ -2,5 +2,5 @@
 // it is one name of DrawerState: every value is an androidx.compose.material3.DrawerStateImpl.
 package app.billing;
 
-public interface PurchaseManager extends panels.PanelState {
+public interface PurchaseManager extends androidx.compose.material3.DrawerState {
 }

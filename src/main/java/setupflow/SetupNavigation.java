@@ -4,8 +4,8 @@ import R.AppCallbacks;
 import app.family.ResistViewModel;
 import app.setup.CloseDrawerJob;
 import androidx.navigation.NavController;
-import panels.PanelState;
-import state.StateHolder;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ public final class SetupNavigation {
     private SetupNavigation() {}
 
     /** Drawer "Partner requests": closes the drawer and opens partner_requests. */
-    public static void openPartnerRequests(CoroutineScope scope, PanelState drawerState, StateHolder uiState, ResistViewModel viewModel, NavController navigator) {
+    public static void openPartnerRequests(CoroutineScope scope, DrawerState drawerState, MutableState uiState, ResistViewModel viewModel, NavController navigator) {
         TaskLauncher.launch(scope, null, null, new CloseDrawerJob(drawerState, null), 3);
         navigator.navigate("partner_requests", new AppCallbacks(3));
     }
@@ -52,12 +52,12 @@ public final class SetupNavigation {
     }
 
     /** Setup is over: home, with nothing to go back to, and the guard lowered. */
-    public static void finishSetup(NavController navigator, StateHolder guardState) {
+    public static void finishSetup(NavController navigator, MutableState guardState) {
         setBoolean(guardState, false);
         navigateToStep(app.model.SectionType.Done, navigator, true);
     }
 
-    public static void setBoolean(StateHolder state, boolean value) {
+    public static void setBoolean(MutableState state, boolean value) {
         state.setValue(value);
     }
 }

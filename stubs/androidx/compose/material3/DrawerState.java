@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
 // DrawerState under five names no served Compose has (this one and app.material.Repository,
-// material.SnackbarHostState, panels.PanelState, app.billing.PurchaseManager). This is their base type; every value is a
+// material.SnackbarHostState, app.billing.PurchaseManager). This is their base type; every value is a
 // DrawerStateImpl, which carries all five.
 package androidx.compose.material3;
 

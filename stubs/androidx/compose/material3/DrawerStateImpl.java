@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
 // DrawerState around under five names no served Compose has (app.material.Repository, DrawerState,
-// material.SnackbarHostState, panels.PanelState, app.billing.PurchaseManager). Every drawer state is this one class,
+// material.SnackbarHostState, app.billing.PurchaseManager). Every drawer state is this one class,
 // carrying all five. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
 // ModalNavigationDrawer shows the sheet on top while it is open.
 package androidx.compose.material3;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DrawerStateImpl implements DrawerState, app.material.Repository, material.SnackbarHostState,
-        panels.PanelState, app.billing.PurchaseManager {
+        app.billing.PurchaseManager {
     public static final String CLOSED = "Closed", OPEN = "Open";
 
     private final MutableState<Object> value;

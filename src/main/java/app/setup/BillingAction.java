@@ -12,9 +12,9 @@ import app.functions.Action;
 import app.billing.DeviceSetupHelpers;
 import androidx.navigation.NavController;
 import app.model.SetupState;
-import panels.PanelState;
+import androidx.compose.material3.DrawerState;
 import app.storage.DeviceSetupKt;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import uistate.MutableUiState;
@@ -22,7 +22,7 @@ import uistate.StateReader;
 
 /**
  * Kind 0 decides where a billing request goes. Kind 1 records battery confirmation and keeps four
- * StateHolders (the battery dialog's shown flag, the committing flag, the setup state and the
+ * states (the battery dialog's shown flag, the committing flag, the setup state and the
  * notifications state) in scopeOrBatteryDialog, viewModelOrCommitting, drawerOrSetupState and
  * navigatorOrNotifications, in constructor order.
  */
@@ -34,7 +34,7 @@ public final class BillingAction implements Action {
     public final Object drawerOrSetupState;
     public final Object navigatorOrNotifications;
 
-    public BillingAction(CoroutineScope taskScope, ResistViewModel resistViewModel, Context context, PanelState panelState, NavController navigator) {
+    public BillingAction(CoroutineScope taskScope, ResistViewModel resistViewModel, Context context, DrawerState panelState, NavController navigator) {
         this.kind = 0;
         this.scopeOrBatteryDialog = taskScope;
         this.viewModelOrCommitting = resistViewModel;
@@ -43,7 +43,7 @@ public final class BillingAction implements Action {
         this.navigatorOrNotifications = navigator;
     }
 
-    public BillingAction(Context context, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
+    public BillingAction(Context context, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4) {
         this.kind = 1;
         this.context = context;
         this.scopeOrBatteryDialog = stateHolder;
@@ -58,7 +58,7 @@ public final class BillingAction implements Action {
             case 0:
                 // The drawer closes before any check, even when billing turns out
                 // unavailable.
-                TaskLauncher.launch((CoroutineScope) this.scopeOrBatteryDialog, null, null, new CloseDrawerJob((PanelState) this.drawerOrSetupState, null), 3);
+                TaskLauncher.launch((CoroutineScope) this.scopeOrBatteryDialog, null, null, new CloseDrawerJob((DrawerState) this.drawerOrSetupState, null), 3);
                 StateReader stateReader = ((ResistViewModel) this.viewModelOrCommitting).stateReader;
                 MutableUiState mutableUiState = ((ResistViewModel) this.viewModelOrCommitting).uiState;
                 User user = ((ResistUiState) stateReader.flow.getValue()).user;
@@ -112,9 +112,9 @@ public final class BillingAction implements Action {
                 // The confirmation is persisted first, then both flags are cleared and setup state
                 // is refreshed under the "battery_user_confirm" tag.
                 DeviceSetupKt.setBatteryConfirmed(this.context, true);
-                ((StateHolder) this.scopeOrBatteryDialog).setValue(Boolean.FALSE);
-                ((StateHolder) this.viewModelOrCommitting).setValue(Boolean.FALSE);
-                DeviceSetupHelpers.refreshSetupState(this.context, (StateHolder) this.drawerOrSetupState, (StateHolder) this.navigatorOrNotifications, "battery_user_confirm");
+                ((MutableState) this.scopeOrBatteryDialog).setValue(Boolean.FALSE);
+                ((MutableState) this.viewModelOrCommitting).setValue(Boolean.FALSE);
+                DeviceSetupHelpers.refreshSetupState(this.context, (MutableState) this.drawerOrSetupState, (MutableState) this.navigatorOrNotifications, "battery_user_confirm");
                 break;
         }
         return Unit.INSTANCE;

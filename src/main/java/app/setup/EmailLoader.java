@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.family.ResistUiState;
 import functions.ComposableContent;
 import results.ResultUtils;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 
@@ -18,10 +18,10 @@ import kotlin.text.StringsKt;
  */
 public final class EmailLoader extends SuspendBlock implements ComposableContent {
     public final Context context;
-    public final StateHolder uiState;
-    public final StateHolder emailState;
+    public final MutableState uiState;
+    public final MutableState emailState;
 
-    public EmailLoader(Context context, StateHolder uiState, StateHolder emailState, Continuation resumeHandle) {
+    public EmailLoader(Context context, MutableState uiState, MutableState emailState, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.context = context;
         this.uiState = uiState;

@@ -9,7 +9,6 @@ import androidx.compose.material3.ButtonKt;
 import material.SnackbarHostState;
 import androidx.navigation.NavController;
 import app.snapshot.Composer;
-import snapshot.ComposerDefaults;
 import app.snapshot.MutableState;
 
 /**
@@ -49,7 +48,7 @@ public final class GoToStriverButtonContent implements ComposableContent {
             Object rememberedValue = composer.rememberedValue();
             // The remembered action is replaced when a tracked input changes or when nothing is
             // stored in this slot yet.
-            if (changed || rememberedValue == ComposerDefaults.empty) {
+            if (changed || rememberedValue == Composer.EMPTY) {
                 GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (androidx.navigation.NavController) this.navController);
                 composer.updateRememberedValue(goToStriver);
                 action = goToStriver;

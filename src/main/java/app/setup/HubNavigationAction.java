@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import androidx.navigation.NavController;
-import panels.PanelState;
+import androidx.compose.material3.DrawerState;
 import setupflow.SetupNavigation;
 import tasks.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HubNavigationAction implements Action {
     public final int kind;
     public final CoroutineScope scope;
-    public final PanelState drawerState;
+    public final DrawerState drawerState;
     public final ResistViewModel viewModel;
     public final NavController navigator;
 
-    public HubNavigationAction(CoroutineScope taskScope, PanelState panelState, ResistViewModel resistViewModel, NavController navigator, int kind) {
+    public HubNavigationAction(CoroutineScope taskScope, DrawerState panelState, ResistViewModel resistViewModel, NavController navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.drawerState = panelState;
@@ -33,7 +33,7 @@ public final class HubNavigationAction implements Action {
      * Sets the same fields as the other constructor; only the order of the panel state and view
      * model parameters differs.
      */
-    public HubNavigationAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, NavController navigator, int kind) {
+    public HubNavigationAction(CoroutineScope taskScope, ResistViewModel resistViewModel, DrawerState panelState, NavController navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;

@@ -15,7 +15,7 @@ import app.model.SectionType;
 import app.model.SetupState;
 import permissions.PermissionUtils;
 import setupflow.SetupNavigation;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 
@@ -28,11 +28,11 @@ public final class RouteAfterAuth implements EffectFactory {
     public final SetupState setupState;
     public final Context context;
     public final boolean monitoringGate;
-    public final StateHolder invitesSeen;
-    public final StateHolder guard;
+    public final MutableState invitesSeen;
+    public final MutableState guard;
     public final NavController navigator;
 
-    public RouteAfterAuth(ResistViewModel viewModel, SetupState setupState, Context context, boolean monitoringGate, StateHolder invitesSeen, StateHolder guard, NavController navigator) {
+    public RouteAfterAuth(ResistViewModel viewModel, SetupState setupState, Context context, boolean monitoringGate, MutableState invitesSeen, MutableState guard, NavController navigator) {
         this.viewModel = viewModel;
         this.setupState = setupState;
         this.context = context;
@@ -172,7 +172,7 @@ public final class RouteAfterAuth implements EffectFactory {
         // Logged before dispatch, so the chosen step is recorded even when the gate check below
         // overrides it.
         DiagnosticLog.info("SETUP:route_after_auth", "step=" + sectionType + " invites=" + invites + " monitoringGate=" + this.monitoringGate + " striver=" + CheckoutHolder.isStriver(user) + " aspiring=" + CheckoutHolder.isAspiring(user));
-        StateHolder guardState = this.guard;
+        MutableState guardState = this.guard;
         NavController navigator = this.navigator;
         // With the gate on, a partner who has not accepted overrides the chosen step and finishes
         // setup.

@@ -125,7 +125,7 @@ public final class SeatStatusContent implements Function4<Object, Object, Object
         Object rememberedOnOpenStrivers = composer.rememberedValue();
         // Rebuilt when the scope, drawerState, userState, navigation or view model changed.
         if (onOpenStriversChanged || rememberedOnOpenStrivers == emptyMarker) {
-            rememberedOnOpenStrivers = new StateUpdateAction(2, (CoroutineScope) this.scope, (panels.PanelState) drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
+            rememberedOnOpenStrivers = new StateUpdateAction(2, (CoroutineScope) this.scope, (androidx.compose.material3.DrawerState) drawerState, this.userState, this.seatState, resistViewModel, this.navigation);
             composer.updateRememberedValue(rememberedOnOpenStrivers);
         }
         Function0 onOpenStrivers = (Function0) rememberedOnOpenStrivers;

@@ -7,9 +7,9 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
 import androidx.navigation.NavController;
-import panels.PanelState;
+import androidx.compose.material3.DrawerState;
 import setupflow.SetupNavigation;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import tasks.TaskLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,11 +21,11 @@ public final class SetupAction implements Action {
     public final int kind;
     public final CoroutineScope scope;
     public final ResistViewModel viewModel;
-    public final PanelState drawerState;
-    public final StateHolder uiState;
+    public final DrawerState drawerState;
+    public final MutableState uiState;
     public final NavController navigator;
 
-    public SetupAction(CoroutineScope taskScope, ResistViewModel resistViewModel, PanelState panelState, StateHolder uiState, NavController navigator, int kind) {
+    public SetupAction(CoroutineScope taskScope, ResistViewModel resistViewModel, DrawerState panelState, MutableState uiState, NavController navigator, int kind) {
         this.kind = kind;
         this.scope = taskScope;
         this.viewModel = resistViewModel;

@@ -17,7 +17,6 @@ import app.setup2.FeedbackScreen;
 import app.setup2.SetupLambdas;
 import app.setup2.SetupSingletons;
 import app.snapshot.Composer;
-import snapshot.ComposerDefaults;
 import app.snapshot.MutableState;
 
 import java.util.List;
@@ -59,7 +58,7 @@ public final class SetupDialogs implements ComposableContent {
                 Object rememberedValue = composer.rememberedValue();
                 // Nothing keys this lookup, so the action is created once per slot and keeps the
                 // state it first captured.
-                if (rememberedValue == ComposerDefaults.empty) {
+                if (rememberedValue == Composer.EMPTY) {
                     closeAction = new CloseDialogAction(this.state, 1);
                     composer.updateRememberedValue(closeAction);
                 } else {
@@ -177,7 +176,7 @@ public final class SetupDialogs implements ComposableContent {
                 // variants do not share a slot.
                 composer.startReplaceableGroup(2007605660);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (rememberedValue2 == ComposerDefaults.empty) {
+                if (rememberedValue2 == Composer.EMPTY) {
                     rememberedValue2 = new CloseDialogAction(this.state, 5);
                     composer.updateRememberedValue(rememberedValue2);
                 }
@@ -193,7 +192,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(-1117598063);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (rememberedValue3 == ComposerDefaults.empty) {
+                if (rememberedValue3 == Composer.EMPTY) {
                     rememberedValue3 = new CloseDialogAction(this.state, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
@@ -207,7 +206,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(-1420377541);
                 Object rememberedValue4 = composer.rememberedValue();
-                if (rememberedValue4 == ComposerDefaults.empty) {
+                if (rememberedValue4 == Composer.EMPTY) {
                     rememberedValue4 = new CloseDialogAction(this.state, 10);
                     composer.updateRememberedValue(rememberedValue4);
                 }
@@ -221,7 +220,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(-1420354604);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (rememberedValue5 == ComposerDefaults.empty) {
+                if (rememberedValue5 == Composer.EMPTY) {
                     rememberedValue5 = new CloseDialogAction(this.state, 11);
                     composer.updateRememberedValue(rememberedValue5);
                 }
@@ -242,7 +241,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(-75745744);
                 Object rememberedValue6 = composer.rememberedValue();
-                if (rememberedValue6 == ComposerDefaults.empty) {
+                if (rememberedValue6 == Composer.EMPTY) {
                     rememberedValue6 = new CloseDialogAction(this.state, 12);
                     composer.updateRememberedValue(rememberedValue6);
                 }
@@ -264,7 +263,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(-75710946);
                 Object rememberedValue7 = composer.rememberedValue();
-                if (rememberedValue7 == ComposerDefaults.empty) {
+                if (rememberedValue7 == Composer.EMPTY) {
                     rememberedValue7 = new CloseDialogAction(this.state, 13);
                     composer.updateRememberedValue(rememberedValue7);
                 }
@@ -279,7 +278,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(-1225369800);
                 Object rememberedValue8 = composer.rememberedValue();
-                if (rememberedValue8 == ComposerDefaults.empty) {
+                if (rememberedValue8 == Composer.EMPTY) {
                     rememberedValue8 = new CloseDialogAction(this.state, 20);
                     composer.updateRememberedValue(rememberedValue8);
                 }
@@ -303,7 +302,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(194500522);
                 Object rememberedValue9 = composer.rememberedValue();
-                if (rememberedValue9 == ComposerDefaults.empty) {
+                if (rememberedValue9 == Composer.EMPTY) {
                     rememberedValue9 = new CloseDialogAction(this.state, 22);
                     composer.updateRememberedValue(rememberedValue9);
                 }
@@ -319,7 +318,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.startReplaceableGroup(224323813);
                 Object rememberedValue10 = composer.rememberedValue();
-                if (rememberedValue10 == ComposerDefaults.empty) {
+                if (rememberedValue10 == Composer.EMPTY) {
                     rememberedValue10 = new CloseDialogAction(this.state, 28);
                     composer.updateRememberedValue(rememberedValue10);
                 }

@@ -17,10 +17,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import panels.PanelState;
 import screens.HomeScreen;
 import snapshot.Strings;
-import state.StateHolder;
 
 import com.ixtaria.app.data.models.User;
 
@@ -145,7 +143,7 @@ public final class SetupScreenContent implements Function4 {
         Object rememberedOnManagePartners = composer.rememberedValue();
         if (onManagePartnersChanged || rememberedOnManagePartners == emptyValue) {
             // stateC is captured here but is not part of this callback's key.
-            rememberedOnManagePartners = new SetupAction((CoroutineScope) this.scope, resistViewModel, (PanelState) drawerState, (StateHolder) this.stateC, (NavController) this.navController, 2);
+            rememberedOnManagePartners = new SetupAction((CoroutineScope) this.scope, resistViewModel, (DrawerState) drawerState, (MutableState) this.stateC, (NavController) this.navController, 2);
             composer.updateRememberedValue(rememberedOnManagePartners);
         }
         Function0 onManagePartners = (Function0) rememberedOnManagePartners;
@@ -154,7 +152,7 @@ public final class SetupScreenContent implements Function4 {
         boolean onOpenActivityChanged = composer.changedInstance(scope) | composer.changed(drawerState) | composer.changedInstance(resistViewModel) | composer.changedInstance(navController);
         Object rememberedOnOpenActivity = composer.rememberedValue();
         if (onOpenActivityChanged || rememberedOnOpenActivity == emptyValue) {
-            rememberedOnOpenActivity = new HubNavigationAction((CoroutineScope) scope, resistViewModel, (PanelState) drawerState, (NavController) navController, 3);
+            rememberedOnOpenActivity = new HubNavigationAction((CoroutineScope) scope, resistViewModel, (DrawerState) drawerState, (NavController) navController, 3);
             composer.updateRememberedValue(rememberedOnOpenActivity);
         }
         Function0 onOpenActivity = (Function0) rememberedOnOpenActivity;

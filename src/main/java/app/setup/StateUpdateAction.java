@@ -4,50 +4,49 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.family.ResistViewModel;
 import app.functions.Action;
-import helpers.PendingJob;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.navigation.NavController;
-import panels.PanelState;
-import requests.RequestHolder;
-import requests.RequestKey;
-import requests.RequestMode;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.runtime.saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.Saver;
 import app.util.RouteNavigation;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kinds 0 to 2 run the guarded setup action. Kind 3 updates a RequestHolder in place.
+ * Kinds 0 to 2 run the guarded setup action. Kind 3 updates a SaveableHolder in place.
  */
 public final class StateUpdateAction implements Action {
     public final int kind;
     public final Object scopeOrHolder;
-    public final Object viewModelOrMode;
-    public final Object drawerOrKey;
-    public final Object uiStateOrId;
-    public final Object navigatorOrArgs;
-    public final Object stateOrPayload;
+    public final Object viewModelOrSaver;
+    public final Object drawerOrRegistry;
+    public final Object uiStateOrKey;
+    public final Object navigatorOrInputs;
+    public final Object stateOrValue;
 
-    public StateUpdateAction(int kind, CoroutineScope scope, PanelState drawerState, StateHolder uiState, StateHolder state, ResistViewModel viewModel, NavController navigator) {
+    public StateUpdateAction(int kind, CoroutineScope scope, DrawerState drawerState, MutableState uiState, MutableState state, ResistViewModel viewModel, NavController navigator) {
         this.kind = kind;
         this.scopeOrHolder = scope;
-        this.viewModelOrMode = viewModel;
-        this.drawerOrKey = drawerState;
-        this.uiStateOrId = uiState;
-        this.navigatorOrArgs = navigator;
-        this.stateOrPayload = state;
+        this.viewModelOrSaver = viewModel;
+        this.drawerOrRegistry = drawerState;
+        this.uiStateOrKey = uiState;
+        this.navigatorOrInputs = navigator;
+        this.stateOrValue = state;
     }
 
     /**
-     * For kind 3 the fields hold the holder, mode, key, id, argument array and payload, in the
-     * order scopeOrHolder, viewModelOrMode, drawerOrKey, uiStateOrId, navigatorOrArgs, stateOrPayload.
+     * For kind 3 the fields hold the holder, saver, registry, key, inputs and value, in the
+     * order scopeOrHolder, viewModelOrSaver, drawerOrRegistry, uiStateOrKey, navigatorOrInputs, stateOrValue.
      */
-    public StateUpdateAction(RequestHolder requestHolder, RequestMode requestMode, RequestKey requestKey, String id, Object payload, Object[] args) {
+    public StateUpdateAction(SaveableHolder holder, Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.kind = 3;
-        this.scopeOrHolder = requestHolder;
-        this.viewModelOrMode = requestMode;
-        this.drawerOrKey = requestKey;
-        this.uiStateOrId = id;
-        this.navigatorOrArgs = args;
-        this.stateOrPayload = payload;
+        this.scopeOrHolder = holder;
+        this.viewModelOrSaver = saver;
+        this.drawerOrRegistry = registry;
+        this.uiStateOrKey = key;
+        this.navigatorOrInputs = inputs;
+        this.stateOrValue = value;
     }
 
     @Override
@@ -56,44 +55,44 @@ public final class StateUpdateAction implements Action {
             case 0:
             case 1:
             case 2:
-                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrMode, (PanelState) this.drawerOrKey, (StateHolder) this.uiStateOrId, (NavController) this.navigatorOrArgs, (StateHolder) this.stateOrPayload);
+                RouteNavigation.openStrivers((CoroutineScope) this.scopeOrHolder, (ResistViewModel) this.viewModelOrSaver, (DrawerState) this.drawerOrRegistry, (MutableState) this.uiStateOrKey, (NavController) this.navigatorOrInputs, (MutableState) this.stateOrValue);
                 break;
             default:
-                RequestHolder requestHolder = (RequestHolder) this.scopeOrHolder;
-                RequestMode requestMode = (RequestMode) this.viewModelOrMode;
-                RequestKey requestKey = (RequestKey) this.drawerOrKey;
-                String requestId = (String) this.uiStateOrId;
-                Object[] navigateArgs = (Object[]) this.navigatorOrArgs;
-                RequestKey currentKey = requestHolder.key;
-                boolean keyChanged;
-                // The key is compared by reference, so an equal but distinct key counts as a
+                SaveableHolder holder = (SaveableHolder) this.scopeOrHolder;
+                Saver saver = (Saver) this.viewModelOrSaver;
+                SaveableStateRegistry registry = (SaveableStateRegistry) this.drawerOrRegistry;
+                String key = (String) this.uiStateOrKey;
+                Object[] inputs = (Object[]) this.navigatorOrInputs;
+                SaveableStateRegistry currentRegistry = holder.registry;
+                boolean registryChanged;
+                // The registry is compared by reference, so an equal but distinct registry counts as a
                 // change.
-                if (currentKey != requestKey) {
-                    requestHolder.key = requestKey;
-                    keyChanged = true;
+                if (currentRegistry != registry) {
+                    holder.registry = registry;
+                    registryChanged = true;
                 } else {
-                    keyChanged = false;
+                    registryChanged = false;
                 }
-                // changed is true when the id differs, otherwise it follows keyChanged. For
-                // example, the same key with a new id gives true.
+                // changed is true when the key differs, otherwise it follows registryChanged. For
+                // example, the same registry with a new key gives true.
                 boolean changed = true;
-                if (!Intrinsics.areEqual(requestHolder.id, requestId)) {
-                    requestHolder.id = requestId;
+                if (!Intrinsics.areEqual(holder.key, key)) {
+                    holder.key = key;
                 } else {
-                    changed = keyChanged;
+                    changed = registryChanged;
                 }
-                // Mode, payload and arguments are overwritten on every call, even when nothing
+                // Saver, value and inputs are overwritten on every call, even when nothing
                 // else changed.
-                requestHolder.mode = requestMode;
-                requestHolder.payload = this.stateOrPayload;
-                requestHolder.args = navigateArgs;
-                // A changed key or id drops the pending job and registers again.
-                PendingJob pendingJob = requestHolder.pending;
-                // With no pending job nothing is registered here, even when the key or id changed.
-                if (pendingJob != null && changed) {
-                    pendingJob.cancel();
-                    requestHolder.pending = null;
-                    requestHolder.register();
+                holder.saver = saver;
+                holder.value = this.stateOrValue;
+                holder.inputs = inputs;
+                // A changed registry or key drops the entry and registers again.
+                SaveableStateRegistry.Entry entry = holder.entry;
+                // With no entry nothing is registered here, even when the registry or key changed.
+                if (entry != null && changed) {
+                    entry.unregister();
+                    holder.entry = null;
+                    holder.register();
                 }
                 break;
         }

@@ -2,11 +2,11 @@ package app.snapshot;
 
 public final class DerivedStateObserver implements functions.EffectFactory {
     public final DerivedState derivedState;
-    public final composables.Counter snapshotIds;
+    public final kotlin.jvm.internal.Ref.IntRef snapshotIds;
     public final androidx.collection.MutableObjectIntMap observedSet;
     public final int index;
 
-    public DerivedStateObserver(DerivedState derivedState, composables.Counter snapshotIds, androidx.collection.MutableObjectIntMap observedSet, int index) {
+    public DerivedStateObserver(DerivedState derivedState, kotlin.jvm.internal.Ref.IntRef snapshotIds, androidx.collection.MutableObjectIntMap observedSet, int index) {
         this.derivedState = derivedState;
         this.snapshotIds = snapshotIds;
         this.observedSet = observedSet;
@@ -22,7 +22,7 @@ public final class DerivedStateObserver implements functions.EffectFactory {
         if (state instanceof R.SelectionHolder) {
             // Records the earliest level at which the state was read. For example, a counter of 5
             // and an index of 2 give 3, and an existing 1 is kept by min.
-            int snapshotId = snapshotIds.value - index;
+            int snapshotId = snapshotIds.element - index;
             androidx.collection.MutableObjectIntMap observations = observedSet;
             int idx = observations.findIndex(state);
             // An absent entry counts as MAX_VALUE, so the first read always stores its level.

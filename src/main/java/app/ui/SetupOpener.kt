@@ -5,7 +5,6 @@ import app.family.ResistViewModel
 import app.setup.RouteAfterAuth
 import app.snapshot.MutableState
 import app.storage.loadSetupState
-import state.StateHolder
 import androidx.navigation.NavHostController
 
 /** Opens setup at the first step still open for the signed-in user. */
@@ -22,7 +21,7 @@ object SetupOpener {
     ) {
         val router = RouteAfterAuth(
             viewModel, loadSetupState(context, "open_setup"), context, monitoringGate,
-            invitesSeen as StateHolder<*>, guard as StateHolder<*>, navigator,
+            invitesSeen as androidx.compose.runtime.MutableState<*>, guard as androidx.compose.runtime.MutableState<*>, navigator,
         )
         viewModel.loadIncomingInvites { count -> router.invoke(count) }
     }

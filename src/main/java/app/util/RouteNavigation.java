@@ -44,7 +44,7 @@ public final class RouteNavigation {
      * shows (through its Refresh's own action), then open it.
      */
     public static void openStrivers(kotlinx.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel,
-            panels.PanelState drawerState, state.StateHolder uiState, androidx.navigation.NavController navigator, state.StateHolder state) {
+            androidx.compose.material3.DrawerState drawerState, androidx.compose.runtime.MutableState uiState, androidx.navigation.NavController navigator, androidx.compose.runtime.MutableState state) {
         drawerState.close();
         new app.setup.ClickAction(viewModel, 13).invoke();
         navigator.navigate("strivers", options -> {
