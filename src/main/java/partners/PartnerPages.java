@@ -1,7 +1,7 @@
 package partners;
 
 import androidx.compose.foundation.layout.Layouts;
-import androidx.compose.foundation.layout.LazyListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import app.people.PeopleScreens;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class PartnerPages {
                 return;
             }
             Layouts.lazyColumn(null, (Function1<Object, Object>) scope -> {
-                ((LazyListScopeImpl) scope).items(list.size(), null, null,
+                ((LazyListScope) scope).items(list.size(), null, null,
                         new app.setup2.ActivityPersonList(list, (Function1) onOpenPerson::invoke));
                 return kotlin.Unit.INSTANCE;
             }, c);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.EffectFactory;
 import keys.KeyLambda;
-import lists.ListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavController;
 import androidx.navigation.PopUpToBuilder;
 import androidx.navigation.NavOptionsBuilder;
@@ -64,11 +64,11 @@ public final class SetupListAction implements EffectFactory {
                 break;
             default:
                 List list = (List) this.stepOrItems;
-                ListScope listScope = (ListScope) o;
+                LazyListScope listScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // An empty list still shows one placeholder item instead of a blank column.
                 if (list.isEmpty()) {
-                    ListScope.item$default(listScope, SetupSingletons.emptyListItem);
+                    LazyListScope.item$default(listScope, SetupSingletons.emptyListItem);
                 } else {
                     listScope.items(list.size(), new KeyLambda(16, new AppCallbacks(18), list), new IndexedListAccessor(2, list), new ComposableLambdaImpl(-632812321, new DeviceInviteRows(list, (String) this.navigatorOrPayload, this.gateOrShowDetails, 0), true));
                 }

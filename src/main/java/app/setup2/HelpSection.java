@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
-import widgets.IconResources;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -164,7 +164,7 @@ public final class HelpSection implements Function3 {
             }
             EffectFactory effectFactory = (EffectFactory) rememberedListContent;
             composer.endBlock(false);
-            IconResources.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
+            LazyDslKt.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
             // The footer's first text is fixed. Only the primary and secondary texts come from the
             // caller.
             BorderedTextKt.FormattedText("To add or remove a striver or a device.", this.$primaryText, this.$secondaryText, null, composer, 6);

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.list.ListComponents;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +129,7 @@ public final class PartnerScreen implements Function3 {
                 }
                 EffectFactory listContent = (EffectFactory) rememberedValue;
                 composer.endGroup(false);
-                ListComponents.ScrollableList(6, 254, composer, null, fillElement, null, null, null, null, listContent, false);
+                LazyDslKt.LazyColumn(6, 254, composer, null, fillElement, null, null, null, null, listContent, false);
                 composer.endGroup(false);
             }
             // This closes the column node opened with startReusableNode above.

@@ -32,7 +32,7 @@ public final class StriverListContent implements EffectFactory {
 
     @Override
     public Object invoke(Object scope) {
-        ((lazylist.ListScope) scope).items(items.size(), null, null,
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null,
                 new ComposableLambdaImpl(-1181391045, new UserListItemContent(items, onItemsChanged, multiSelect, selection), true));
         return Unit.INSTANCE;
     }

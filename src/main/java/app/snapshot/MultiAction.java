@@ -150,9 +150,9 @@ public final class MultiAction implements app.functions.Action {
                 storage.SessionStore.migrateFromPreferences(p0, p1);
                 return storage.SessionStore.readSessionFile(p1);
             case 3:
-                lazylist.ListState lsState = (lazylist.ListState) first;
+                androidx.compose.foundation.lazy.LazyListState lsState = (androidx.compose.foundation.lazy.LazyListState) first;
                 List itemsList = (List) second;
-                lazylist.ItemInfo headInfo = (lazylist.ItemInfo) kotlin.collections.CollectionsKt.lastOrNull(lsState.layoutInfo().visibleItems);
+                androidx.compose.foundation.lazy.LazyListItemInfo headInfo = (androidx.compose.foundation.lazy.LazyListItemInfo) kotlin.collections.CollectionsKt.lastOrNull(lsState.getLayoutInfo().visibleItemsInfo);
                 int tailStart = kotlin.collections.CollectionsKt.getLastIndex(itemsList);
                 // True when the last visible item is within two of the list end. With 10 items,
                 // lastIndex is 9, so index 7 gives true. With no visible items the index counts as

@@ -78,7 +78,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
             case 3:
                 List content = (List) first;
                 functions.EffectFactory onSelectCard = (functions.EffectFactory) second;
-                lazylist.ListScope listScope = (lazylist.ListScope) p1;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 snapshots.IndexKeyLambda keySelector = new snapshots.IndexKeyLambda(16);
                 // The item count is read once, so the list must not change size while this builds.

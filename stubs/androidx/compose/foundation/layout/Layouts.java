@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls foundation's
-// Spacer, LazyColumn, FlowRow and the scroll modifiers under names no served Compose has (app.list
-// .ListComponents.ScrollableList, app.ui.layout.FlowRowLayout.FlowRow ..., and foundation's ScrollKt). Each name hands on to one method
+// Spacer, LazyColumn, FlowRow and the scroll modifiers under names no served Compose has (app.ui.layout.FlowRowLayout
+// .FlowRow ..., and foundation's ScrollKt and LazyDslKt). Each name hands on to one method
 // here: Spacer is a View sized by its modifier, LazyColumn a ScrollView around a column with every item emitted,
 // FlowRow a horizontally scrolling row.
 package androidx.compose.foundation.layout;
@@ -49,7 +49,7 @@ public final class Layouts {
         composer.startReplaceGroup(0x5b771a2c);
         composer.pushContainer(scroll, modifier);
         composer.pushContainer(column);
-        if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(new LazyListScopeImpl(composer));
+        if (content != null) ((kotlin.jvm.functions.Function1) content).invoke(new androidx.compose.foundation.lazy.LazyListScopeImpl(composer));
         composer.popContainer();
         composer.popContainer();
         composer.endReplaceGroup();

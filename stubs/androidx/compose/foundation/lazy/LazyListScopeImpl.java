@@ -1,12 +1,12 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app's LazyColumn builders
-// receive their LazyListScope under names no served Compose has (lists.ListScope, lazylist.ListScope). This one scope
-// carries both; item/items emit their content at once into the LazyColumn's column.
-package androidx.compose.foundation.layout;
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is foundation's LazyListScopeImpl, the
+// LazyListScope a LazyColumn's content runs on; item/items emit their content at once into the LazyColumn's column.
+package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.layout.LayoutScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.standin.Ui;
 
-public final class LazyListScopeImpl implements lists.ListScope, lazylist.ListScope {
+public final class LazyListScopeImpl implements LazyListScope {
     private final Composer composer;
 
     public LazyListScopeImpl(Composer composer) {

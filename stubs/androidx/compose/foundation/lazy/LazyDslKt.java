@@ -1,11 +1,12 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of foundation layouts (Spacer, LazyColumn, FlowRow, scroll): androidx.compose.foundation.layout.Layouts.
-package widgets;
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is foundation's LazyColumn (LazyDsl.kt),
+// with its parameters in the order the decompiled app passes them; it hands on to
+// androidx.compose.foundation.layout.Layouts.lazyColumn, which emits every item at once.
+package androidx.compose.foundation.lazy;
 
-public class IconResources {
-    protected IconResources() {}
+public class LazyDslKt {
+    protected LazyDslKt() {}
 
-    /** LazyColumn as R8 permuted it: (changed, default, composer, state, modifier, contentPadding, verticalArrangement,
+    /** LazyColumn as the app calls it: (changed, default, composer, state, modifier, contentPadding, verticalArrangement,
      * horizontalAlignment, flingBehavior, content, userScrollEnabled); content is a Function1 on the LazyListScope. */
     public static void LazyColumn(int changed, int mask, androidx.compose.runtime.Composer composer, Object state, androidx.compose.ui.Modifier modifier, Object contentPadding,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object content,
