@@ -2,7 +2,7 @@
 package l4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
+        functions.ComposableContent, app.functions.ComposableContent,
         app.continuations.Continuation, continuations.Continuation {
     protected i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -2,7 +2,7 @@
 package app.suspend;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        functions.Function2, functions.ComposableContent, app.functions.ComposableContent,
+        functions.ComposableContent, app.functions.ComposableContent,
         app.continuations.Continuation, continuations.Continuation {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);

@@ -17,7 +17,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import functions.Action;
 import functions.EffectFactory;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -111,7 +111,7 @@ public final class HelpSection implements Function3 {
             }
             ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
-            kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
+            Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);

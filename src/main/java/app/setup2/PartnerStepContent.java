@@ -3,7 +3,7 @@ package app.setup2;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.snapshot.MutableState;
 
 import java.util.List;
