@@ -8,7 +8,7 @@ import app.family.RegisterAction;
 import app.family.ResistViewModel;
 import app.family.SendFeedbackAction;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -56,7 +56,7 @@ public final class DrawerSheetContent implements Function3 {
         this.$drawerOpen$delegate = drawerOpen$delegate;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope modalDrawerSheet = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -27,7 +27,7 @@ import app.common.ResultUtils;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 

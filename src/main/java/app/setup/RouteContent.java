@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;

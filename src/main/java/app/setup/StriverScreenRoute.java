@@ -11,8 +11,8 @@ import app.family.ResistViewModel;
 
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.functions.Function3;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import app.login.LoginScreen;
 

@@ -23,7 +23,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 import com.ixtaria.app.data.models.AnnouncementItem;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

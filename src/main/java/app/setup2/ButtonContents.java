@@ -10,7 +10,7 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;

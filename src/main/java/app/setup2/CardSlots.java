@@ -15,7 +15,7 @@ import app.snapshot.CompositionContext;
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import functions.Action;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

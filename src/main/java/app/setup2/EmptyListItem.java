@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.Composer;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /** The placeholder item of an empty device and invite list: "Nothing here yet". */
 final class EmptyListItem implements Function3 {

@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlin.Unit;
 import app.functions.Action;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.snapshot.MutableState;
 import app.snapshot.ReadableState;
 import kotlin.text.StringsKt;

@@ -18,7 +18,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 import functions.Action;
 import functions.EffectFactory;
 import kotlin.jvm.functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

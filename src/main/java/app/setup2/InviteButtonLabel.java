@@ -3,7 +3,7 @@ package app.setup2;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
 import kotlin.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import app.snapshot.Composer;
 

@@ -22,7 +22,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import kotlin.Unit;
 import app.functions.EffectFactory;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;

@@ -404,7 +404,7 @@ public final class SupportScreen implements Function3 {
         // Only a change of onSend rebuilds the submit action. The type, message and domain state
         // holders it captured are kept from when it was first created.
         if (onSendChanged || rememberedOnSubmit == empty) {
-            rememberedOnSubmit = new FeedbackSubmitAction((app.functions.Function3) onSend, this.selectedType, messageState, domainState, 0);
+            rememberedOnSubmit = new FeedbackSubmitAction((Function3) onSend, this.selectedType, messageState, domainState, 0);
             composer.updateRememberedValue(rememberedOnSubmit);
         }
         Function0 onSubmit = (Function0) rememberedOnSubmit;

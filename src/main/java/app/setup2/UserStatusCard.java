@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ComposableContent;
 import functions.EffectFactory;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.unit.TextUnitKt;
 

@@ -11,8 +11,8 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
         functions.ComposableContent, app.functions.ComposableContent,
-        functions.Function3, app.functions.Function3,
-        functions.Function4, app.functions.Function4 {
+        app.functions.Function3,
+        functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
