@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.text.StringsKt;
 
-import typography.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -289,7 +289,7 @@ public final class AnnouncementsSection implements Function3 {
                             KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);
                         }
                         ComposeKeys.set(composer, modifierMaterialize5, ComposeUiNode.SetModifier);
-                        TextKt.Text(announcementItem.getTitle(), null, 0L, TextUnitKt.getSp(16), TextStyleHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        TextKt.Text(announcementItem.getTitle(), null, 0L, TextUnitKt.getSp(16), FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         String publishedAt = announcementItem.getPublishedAt();
                         if (publishedAt != null && !StringsKt.isBlank(publishedAt)) {
                             try {

@@ -28,7 +28,7 @@ import com.ixtaria.app.data.models.BillingOptions;
 import com.ixtaria.app.data.models.User;
 
 import kotlin.Unit;
-import app.font.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
@@ -136,7 +136,7 @@ public final class BillingScreen implements Function3 {
                 statusColor = AppTheme.colors(composer).textMuted;
             }
             composer.endGroup(false);
-            TextKt.Text(status, null, statusColor, 0L, TextStyleHolder.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextKt.Text(status, null, statusColor, 0L, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 16));
             boolean configurable = this.isConfigurable;
             boolean pending = this.isPending;
@@ -152,7 +152,7 @@ public final class BillingScreen implements Function3 {
                 if (planDisplayName == null) {
                     planDisplayName = "—";
                 }
-                TextKt.Text(planDisplayName, null, 0L, TextUnitKt.getSp(18), TextStyleHolder.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                TextKt.Text(planDisplayName, null, 0L, TextUnitKt.getSp(18), FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
                 // Until billing is configurable, the price row is replaced by a spinner.
                 if (!configurable) {
@@ -203,7 +203,7 @@ public final class BillingScreen implements Function3 {
                     composer.endGroup(false);
                     // A null price renders the prefix followed by a dash rather than a number.
                     String priceText = price != null ? pricePrefix + price.intValue() : pricePrefix.concat("—");
-                    TextKt.Text(priceText, null, AppTheme.colors(composer).primary, TextUnitKt.getSp(28), TextStyleHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text(priceText, null, AppTheme.colors(composer).primary, TextUnitKt.getSp(28), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     SpacerKt.Spacer(composer, SizeKt.width(8));
                     TextKt.Text("/ month", PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 0.0f, 0.0f, 4, 7), Color.copy(0.7f, AppTheme.colors(composer).textSecondary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                     // This closes the row node. The next endGroup closes the configurable branch

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import app.snapshot.RecomposeScope;
-import fonts.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 import graphics.ColorFactory;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -52,7 +52,7 @@ public abstract class BorderedTextKt {
             // The same shape feeds both the clip and the border, so their corners match.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(8);
             long dimenSp = TextUnitKt.getSp(12);
-            TextStyleHolder textStyleHolder = TextStyleHolder.Default;
+            FontWeight fontWeight = FontWeight.NORMAL;
             Modifier framed =
                     ResultUtils.clip(PaddingKt.padding(mod.then(SizeKt.FillWholeMaxWidth), 16), shape);
             long backgroundColor = BackgroundColor;
@@ -67,7 +67,7 @@ public abstract class BorderedTextKt {
                     padded,
                     textColor,
                     dimenSp,
-                    textStyleHolder,
+                    fontWeight,
                     0L,
                     null,
                     null,

@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 
 import kotlin.text.StringsKt;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -59,7 +59,7 @@ public final class PartnerInviteText implements ComposableContent {
 
                     long color = 0L;
                     long fontSize = 0L;
-                    TextStyleHolder style = TextStyleHolder.SEMI_BOLD;
+                    FontWeight style = FontWeight.SEMI_BOLD;
                     long background = 0L;
 
                     TextKt.Text(text, null, color, fontSize, style, background, null, null, 0L,

@@ -41,7 +41,7 @@ import app.snapshot.MutableState;
 
 import app.text.Strings;
 
-import app.textstyle.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 
 import androidx.compose.foundation.ScrollKt;
 
@@ -174,7 +174,7 @@ public final class PartnerSettingsContent implements Function3 {
                 KeyHashOutline.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeKeys.set(composer, materializedColumn, ComposeUiNode.SetModifier);
-            TextStyleHolder receivedStyle = TextStyleHolder.normal;
+            FontWeight receivedStyle = FontWeight.NORMAL;
             TextKt.Text("Received", null, 0L, TextUnitKt.getSp(16), receivedStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131030);
             float itemSpacing = 8;
@@ -279,7 +279,7 @@ public final class PartnerSettingsContent implements Function3 {
             }
             float groupSpacing = 24;
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, groupSpacing));
-            TextStyleHolder sentStyle = TextStyleHolder.normal;
+            FontWeight sentStyle = FontWeight.NORMAL;
             TextKt.Text("Sent", null, 0L, TextUnitKt.getSp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             long captionSize = TextUnitKt.getSp(12);
@@ -478,7 +478,7 @@ public final class PartnerSettingsContent implements Function3 {
                 if (!atLimit) {
                     composer.startReplaceableGroup(-278024582);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, sectionSpacing));
-                    TextStyleHolder inviteStyle = TextStyleHolder.medium;
+                    FontWeight inviteStyle = FontWeight.MEDIUM;
                     TextKt.Text("Invite someone", null, 0L, TextUnitKt.getSp(14), inviteStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));

@@ -36,7 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -122,7 +122,7 @@ public final class ProfileErrorCard implements Function3 {
                         null,
                         0L,
                         TextUnitKt.getSp(18),
-                        TextStyleHolder.BOLD,
+                        FontWeight.BOLD,
                         0L, null, null, 0L,
                         0, false, 0, 0, null,
                         $composer,

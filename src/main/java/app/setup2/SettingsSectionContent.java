@@ -9,7 +9,7 @@ import com.ixtaria.app.data.models.RegisteredDevice;
 
 import actions.ClickAction;
 import kotlin.text.StringsKt;
-import fonts.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 import icons.AppIcons;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -92,7 +92,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // Marked as the own device when the ids match, or when no id is known and the flag is set
                     TextKt.Text((currentDeviceId == null || StringsKt.isBlank(currentDeviceId) || !Intrinsics.areEqual(registeredDevice.getDeviceId(), currentDeviceId))
                             ? (!this.showHint || (currentDeviceId != null && !StringsKt.isBlank(currentDeviceId))) ? label : label.concat(" (Your Device)")
-                            : label.concat(" (Your Device)"), null, 0L, 0L, TextStyleHolder.emphasis, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                            : label.concat(" (Your Device)"), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -45,7 +45,7 @@ import app.ui.layout.FlowRowLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.ui.path.PathBuilder;
-import app.ui.text.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 import app.ui.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
 import app.ui.vector.ImageVectorDefaults;
@@ -248,7 +248,7 @@ public final class SupportScreen implements Function3 {
                 // This keeps the slot layout distinct from the other branches.
                 if (!((List) articles.getValue()).isEmpty()) {
                     composer.startGroup(-72248255);
-                    TextKt.Text("Help", null, 0L, TextUnitKt.getSp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    TextKt.Text("Help", null, 0L, TextUnitKt.getSp(14), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
                     for (HelpArticle helpArticle : (List<HelpArticle>) articles.getValue()) {
                         String section = StringsKt.trim(helpArticle.getSection()).toString();
@@ -351,7 +351,7 @@ public final class SupportScreen implements Function3 {
             }
         }
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
-        TextKt.Text("Type", null, 0L, TextUnitKt.getSp(14), TextStyleHolder.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextKt.Text("Type", null, 0L, TextUnitKt.getSp(14), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 8));
         Arrangement.Horizontal rowArrangement = Arrangement.Start;
         // Chips flow onto new lines as needed, with 8dp between them horizontally and no added

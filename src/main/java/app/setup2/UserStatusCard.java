@@ -40,7 +40,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import text.TextStyleHolder;
+import androidx.compose.ui.text.FontWeight;
 
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Alignment;
@@ -200,7 +200,7 @@ public final class UserStatusCard implements Function3 {
 
             // $user must not be null: its name, e-mail and status are read with no check.
             User user = this.$user;
-            TextKt.Text(user.getName(), null, 0L, TextUnitKt.getSp(20), TextStyleHolder.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
+            TextKt.Text(user.getName(), null, 0L, TextUnitKt.getSp(20), FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
 
             String email = user.getEmail();
             long emailFontSize = TextUnitKt.getSp(14);
@@ -264,7 +264,7 @@ public final class UserStatusCard implements Function3 {
             }
 
             String statusDisplay = "Status: " + statusLabel;
-            TextStyleHolder statusStyle = TextStyleHolder.MEDIUM;
+            FontWeight statusStyle = FontWeight.MEDIUM;
             String protectionStatus = user.getProtectionStatus();
             long statusColor;
             // "protected" uses the primary color and "stale" the error color. "starting" and

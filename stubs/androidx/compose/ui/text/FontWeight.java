@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes FontWeights
-// under names no served Compose has (text.TextStyleHolder.BOLD, app.font.TextStyleHolder.semiBold ...).
-// Every weight is this one class, carrying all those names; Text shows 600 and above as bold.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is compose-ui's FontWeight (its
+// constants stand for FontWeight.Normal, Medium, SemiBold and Bold). Text shows 600 and above as bold.
 package androidx.compose.ui.text;
 
-public final class FontWeight implements text.TextStyleHolder, app.font.TextStyleHolder,
-        app.ui.text.TextStyleHolder, fonts.TextStyleHolder, typography.TextStyleHolder, app.textstyle.TextStyleHolder {
+public final class FontWeight {
     public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of FontWeight: every value is an androidx.compose.ui.text.FontWeight.
-package text;
-
-public interface TextStyleHolder {
-    androidx.compose.ui.text.FontWeight BOLD = androidx.compose.ui.text.FontWeight.BOLD;
-    androidx.compose.ui.text.FontWeight MEDIUM = androidx.compose.ui.text.FontWeight.MEDIUM;
-    androidx.compose.ui.text.FontWeight SEMI_BOLD = androidx.compose.ui.text.FontWeight.SEMI_BOLD;
-}
