@@ -17,8 +17,8 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import functions.Action;
 import functions.EffectFactory;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 
-import widgets.IconResources;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class HelpSection implements Function3 {
             }
             ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
             ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
-            kotlin.jvm.functions.Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
+            Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
@@ -164,7 +164,7 @@ public final class HelpSection implements Function3 {
             }
             EffectFactory effectFactory = (EffectFactory) rememberedListContent;
             composer.endBlock(false);
-            IconResources.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
+            LazyDslKt.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
             // The footer's first text is fixed. Only the primary and secondary texts come from the
             // caller.
             BorderedTextKt.FormattedText("To add or remove a striver or a device.", this.$primaryText, this.$secondaryText, null, composer, 6);
