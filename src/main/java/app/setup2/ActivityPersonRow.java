@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import E.Y_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.FontWeight;
-import O1.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -157,7 +157,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                     TextKt.Text(lastTime, null, Color.copy(0.5f, ((Y_2) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endReplaceableGroup(false);
-                IconKt.Icon(Icons.info(), null, null, 0L, composer3, 48, 12);
+                IconKt.Icon(InfoKt.getInfo(), null, null, 0L, composer3, 48, 12);
                 composer3.endReplaceableGroup(true);
                 return Unit.INSTANCE;
         }
