@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.family.ResistUiState;
 import functions.Action;
 import functions.ComposableContent;
-import icons.IconVectors;
+import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
@@ -166,7 +166,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 // True means the password is visible, so the icon offers to hide it. A null
                 // Boolean throws on unboxing. Cases 11 and 13 repeat this same toggle icon.
-                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : VisibilityKt.getVisibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 7:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -233,7 +233,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : VisibilityKt.getVisibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 12:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -255,7 +255,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : IconVectors.visibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
+                IconKt.Icon(((Boolean) this.state.getValue()).booleanValue() ? r0_2.B() : VisibilityKt.getVisibility(), ((Boolean) this.state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             case 14:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {

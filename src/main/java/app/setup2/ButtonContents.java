@@ -12,7 +12,7 @@ import app.snapshot.CompositionContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
-import icons.AppIcons;
+import androidx.compose.material.icons.filled.MenuKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -481,7 +481,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(AppIcons.menu(), "Menu", null, 0L, comp, 48, 12);
+                    IconKt.Icon(MenuKt.getMenu(), "Menu", null, 0L, comp, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

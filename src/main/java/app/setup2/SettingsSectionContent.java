@@ -10,7 +10,7 @@ import com.ixtaria.app.data.models.RegisteredDevice;
 import actions.ClickAction;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.FontWeight;
-import icons.AppIcons;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
@@ -182,7 +182,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // The icon is shown for every settled row, so a settled row that is not the
                     // user's own gets both the button and the icon.
                     if (!pending) {
-                        IconKt.Icon(AppIcons.keyboardArrowRight(), null, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
+                        IconKt.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(), null, androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, composer3, 432, 8);
                     }
                     composer3.end(false);
                     // end(true) closes the node started by startReusableNode. Each replace group

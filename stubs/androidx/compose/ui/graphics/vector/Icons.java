@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app gets material icons
-// through getters (material-icons' ArrowBackKt.getArrowBack(), EmailKt.getEmail() ..., and icons.AppIcons.menu() ...); each hands out one of these.
+// through getters (material-icons' ArrowBackKt.getArrowBack(), EmailKt.getEmail(), MenuKt.getMenu() ...); each hands out one of these.
 package androidx.compose.ui.graphics.vector;
 
 public final class Icons {
