@@ -203,7 +203,7 @@ public final class SetupSteps {
         return new Function3<Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                widgets.ButtonComponent.label(loading, value, 0.0f, 0L, (app.snapshot.Composer) composer, 0);
+                app.components.ButtonComponent.buttonText(loading, value, 0.0f, 0L, (app.snapshot.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
         };

@@ -8,14 +8,14 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ButtonComponent;
+import app.components.ButtonComponent;
 import kotlin.Unit;
 
 /**
  * variant selects one of eighteen button bodies: 0 to 16, plus default for any other value,
  * including negatives. What showIcon means depends on the case. In 0, 5, 6 and 7 it adds a
  * progress indicator and spacer before the text. In 4 it picks the text. Everywhere else it is
- * passed as the first argument of ButtonComponent.label.
+ * passed as the first argument of ButtonComponent.buttonText.
  */
 public final class ButtonSetContent implements Function3 {
     public final int variant;
@@ -73,7 +73,7 @@ public final class ButtonSetContent implements Function3 {
                     } else {
                         // Here showIcon is not an icon switch. It is the first argument of label,
                         // the same way the other label-only cases use it.
-                        ButtonComponent.label(showIcon, "Log in", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Log in", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,7 +89,7 @@ public final class ButtonSetContent implements Function3 {
                         // Cases 2 and 11 render the same "Accept" body, and 3 and 12 the same
                         // "Decline" body. Callers choose the variant number, so keep these pairs
                         // in step when changing either.
-                        ButtonComponent.label(showIcon, "Accept", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Accept", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Decline", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Decline", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -199,7 +199,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Register", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Register", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Monitor myself", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Monitor myself", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Send seat invite", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Send seat invite", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -238,7 +238,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Accept", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Accept", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -251,7 +251,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Decline", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Decline", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -264,7 +264,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Confirm cancel", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Confirm cancel", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Resubscribe", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Resubscribe", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -290,7 +290,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Turn monitoring on", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Turn monitoring on", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -303,7 +303,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Dev only: activate without payment", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Dev only: activate without payment", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -318,7 +318,7 @@ public final class ButtonSetContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ButtonComponent.label(showIcon, "Okay, proceed", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText(showIcon, "Okay, proceed", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.RowScope;
 import functions.Action;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.ButtonComponent;
+import app.components.ButtonComponent;
 import kotlin.Unit;
 
 import java.util.List;
@@ -85,7 +85,7 @@ public final class ButtonStateContent implements Function3 {
                     } else {
                         // "Next" is active when textState is true or enabled is true. Either alone
                         // is enough.
-                        ButtonComponent.label((Boolean) this.textState.getValue() || enabled, "Next", 0.0F, 0L, composer, 48);
+                        ButtonComponent.buttonText((Boolean) this.textState.getValue() || enabled, "Next", 0.0F, 0L, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -101,7 +101,7 @@ public final class ButtonStateContent implements Function3 {
                         // textState true shows "Continue", false shows "Allow notifications". The
                         // label's active flag follows enabled only.
                         String text = ((Boolean) this.textState.getValue()).booleanValue() ? "Continue" : "Allow notifications";
-                        ButtonComponent.label(enabled, text, 0.0F, 0L, composer, 0);
+                        ButtonComponent.buttonText(enabled, text, 0.0F, 0L, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
