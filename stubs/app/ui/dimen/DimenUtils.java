@@ -6,5 +6,5 @@ public class DimenUtils {
     protected DimenUtils() {}
 
     /** The built AutoMirrored.Filled.OpenInNew icon, cached by the app. */
-    public static app.ui.vector.ImageVector openInNewIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector openInNewIcon;
 }

@@ -44,11 +44,10 @@ import app.ui.layout.Dp;
 import app.ui.layout.FlowRowLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import app.ui.path.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.FontWeight;
-import app.ui.vector.ImageVector;
-import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.ImageVectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import com.ixtaria.app.data.models.HelpArticle;
@@ -303,8 +302,8 @@ public final class SupportScreen implements Function3 {
                         // The icon is stored in a static field once built. Every later row, and
                         // every later composition, reuses that same ImageVector.
                         if (imageVectorOpenInNewIcon == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", true);
-                            int i = ImageVectorDefaults.DefaultTint;
+                            ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.OpenInNew", true);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor solidColor = new SolidColor(Color.Black);
                             PathBuilder pathBuilder = new PathBuilder(1);
                             pathBuilder.moveTo(19.0f, 19.0f);
@@ -333,7 +332,7 @@ public final class SupportScreen implements Function3 {
                             pathBuilder.verticalLineTo(3.0f);
                             pathBuilder.horizontalLineToRelative(-7.0f);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                            ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor);
                             imageVectorOpenInNewIcon = imageVectorBuilder.build();
                             DimenUtils.openInNewIcon = imageVectorOpenInNewIcon;
                         }

@@ -1,10 +1,9 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app gets icons as
-// ImageVectors (from material-icons' getters such as ArrowBackKt.getArrowBack(), from ImageVector.Builder, and under
-// names no served Compose has such as app.ui.vector.ImageVector). An icon here is only its name: Icon shows it as a
-// small placeholder with a short word.
+// ImageVectors (from material-icons' getters such as ArrowBackKt.getArrowBack(), and from ImageVector.Builder). An
+// icon here is only its name: Icon shows it as a small placeholder with a short word.
 package androidx.compose.ui.graphics.vector;
 
-public final class ImageVector implements app.ui.vector.ImageVector {
+public final class ImageVector {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is ui-graphics' PathBuilder, which
-// records the path commands (the stand-in does not draw them). app.ui.path.PathBuilder, a name no served Compose
-// has, extends it.
+// records the path commands (the stand-in does not draw them).
 package androidx.compose.ui.graphics.vector;
 
 public class PathBuilder {

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of icons: androidx.compose.ui.graphics.vector.ImageVector.
-package app.ui.vector;
-
-public class ImageVectorDefaults {
-    protected ImageVectorDefaults() {}
-
-    public static final int DefaultTint = 0;
-}
