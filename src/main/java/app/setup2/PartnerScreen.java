@@ -22,14 +22,14 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import kotlin.Unit;
 import app.functions.EffectFactory;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
-import app.list.ListComponents;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +129,7 @@ public final class PartnerScreen implements Function3 {
                 }
                 EffectFactory listContent = (EffectFactory) rememberedValue;
                 composer.endGroup(false);
-                ListComponents.ScrollableList(6, 254, composer, null, fillElement, null, null, null, null, listContent, false);
+                LazyDslKt.LazyColumn(6, 254, composer, null, fillElement, null, null, null, null, listContent, false);
                 composer.endGroup(false);
             }
             // This closes the column node opened with startReusableNode above.
