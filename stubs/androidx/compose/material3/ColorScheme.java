@@ -10,7 +10,7 @@ public final class ColorScheme extends app.ui.ThemeColors {
     public static final ColorScheme LIGHT = new ColorScheme();
 
     /** LocalColorScheme: every colour-scheme local name holds this one local. */
-    public static final app.snapshot.ProvidableLocal LOCAL =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> LIGHT);
 
     public ColorScheme() {

@@ -6,5 +6,5 @@ public class ColorSchemeKt {
     protected ColorSchemeKt() {}
 
     /** LocalColorScheme. */
-    public static final app.snapshot.ProvidableLocal LocalColorScheme = ColorScheme.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = ColorScheme.LOCAL;
 }

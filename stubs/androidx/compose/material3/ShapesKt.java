@@ -6,5 +6,5 @@ public class ShapesKt {
     protected ShapesKt() {}
 
     /** LocalShapes. */
-    public static final app.snapshot.ProvidableLocal LocalShapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(Shapes::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalShapes = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(Shapes::new);
 }

@@ -10,7 +10,7 @@ public final class Typography extends app.material.TypeScale {
     public static final Typography DEFAULT = new Typography();
 
     /** LocalTypography: every typography local name holds this one local. */
-    public static final app.snapshot.ProvidableLocal LOCAL =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> DEFAULT);
 
     public Typography() {

@@ -6,5 +6,5 @@ public class TypographyKt {
     protected TypographyKt() {}
 
     /** LocalTypography. */
-    public static final app.snapshot.ProvidableLocal LocalTypography = Typography.LOCAL;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = Typography.LOCAL;
 }

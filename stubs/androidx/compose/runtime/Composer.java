@@ -2,7 +2,7 @@
 // AARs, and the decompiled app calls it under names no served Compose has (app.snapshot.Composer
 // .endBlock(boolean) ...), so this plain composer runs the app's composable code and shows it as Android views.
 //
-// One runtime type, two names: androidx.compose.runtime.Composer (this class, the implementation)
+// One runtime type, two names: Composer (this class, the implementation)
 //   <- app.snapshot.Composer (the human names). Every composer object is an app.snapshot.Composer.
 //
 // HOW IT WORKS (read this if you write the UI layer on top of it)
@@ -33,14 +33,14 @@
 // * Composition locals: consume(local) reads the innermost value provided by CompositionLocalProvider
 //   (ComposeKeys.provide / provideAll, CompositionLocalKt.CompositionLocalProvider, or provideLocals here), else the
 //   local's default. Make locals with CompositionLocalKt.compositionLocalOf / staticCompositionLocalOf (they are
-//   app.snapshot.ProvidableLocal, so also every other local name). The root of a ComposeView provides
+//   ProvidableCompositionLocal). The root of a ComposeView provides
 //   AndroidCompositionLocals_androidKt.LocalContext, LocalLifecycleOwner, LocalViewModelStoreOwner,
 //   LocalSavedStateRegistryOwner, LocalView and LocalConfiguration from the host view and its activity;
 //   androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Class, composer) goes through ViewModelProvider.
 // * Effects for the UI layer: EffectsKt.LaunchedEffect / DisposableEffect / rememberCoroutineScope,
 //   SnapshotStateKt.mutableStateOf / collectAsState. Composable lambdas are ComposableLambdaImpl (P.e_2 ...):
 //   call them as Function2 (composer, changed), Function3 (p1, composer, changed) or Function4/5.
-// * UI functions should take their composer as androidx.compose.runtime.Composer (the base type), so callers can
+// * UI functions should take their composer as Composer (the base type), so callers can
 //   pass any of the three names.
 package androidx.compose.runtime;
 

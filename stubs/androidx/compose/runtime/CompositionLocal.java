@@ -1,8 +1,5 @@
-// Stand-in for Compose's CompositionLocal: Compose is served only as AARs and the decompiled app uses locals
-// under names no served Compose has (app.snapshot.ProvidableLocal ...). One runtime type: every name
-// is a subclass in the chain CompositionLocal <- ProvidableCompositionLocal
-// <- app.snapshot.CompositionLocalKey <- app.snapshot.CompositionLocal <- app.snapshot.ProvidableLocal,
-// and locals are made as app.snapshot.ProvidableLocal (see CompositionLocalKt).
+// Stand-in for Compose's CompositionLocal: Compose is served only as AARs. Every local is made as a
+// ProvidableCompositionLocal (see CompositionLocalKt).
 package androidx.compose.runtime;
 
 public abstract class CompositionLocal {

@@ -4,12 +4,12 @@ package androidx.compose.runtime;
 public final class CompositionLocalKt {
     private CompositionLocalKt() {}
 
-    public static app.snapshot.ProvidableLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new app.snapshot.ProvidableLocal(defaultFactory);
+    public static ProvidableCompositionLocal compositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
     }
 
-    public static app.snapshot.ProvidableLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
-        return new app.snapshot.ProvidableLocal(defaultFactory);
+    public static ProvidableCompositionLocal staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
     }
 
     /** CompositionLocalProvider(values) { content }. */

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ProvidedValue (local provides value): Compose is served only as AARs and the
-// decompiled app builds it as app.snapshot.ProvidedValue(local, value, explicitNull, policy, isDynamic).
+// decompiled app builds it as ProvidedValue(local, value, explicitNull, policy, isDynamic).
 package androidx.compose.runtime;
 
 public class ProvidedValue {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RememberObserver: Compose is served only as AARs. A remembered object implementing it
-// hears when it enters the composition and when its group is dropped (app.snapshot.RememberListener extends it).
+// hears when it enters the composition and when its group is dropped.
 package androidx.compose.runtime;
 
 public interface RememberObserver {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's SnapshotMutationPolicy: Compose is served only as AARs and the decompiled app names
-// the policy app.snapshot.MutationPolicy, which extends this.
+// Stand-in for Compose's SnapshotMutationPolicy: Compose is served only as AARs.
 package androidx.compose.runtime;
 
 public interface SnapshotMutationPolicy<T> {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's StructuralEqualityPolicy (values are equal by equals()): Compose is served only as
-// AARs and the decompiled app reaches it as app.snapshot.MutationPolicies.standard.
+// AARs.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public final class StructuralEqualityPolicy implements app.snapshot.MutationPolicy {
+public final class StructuralEqualityPolicy implements SnapshotMutationPolicy {
     public static final StructuralEqualityPolicy INSTANCE = new StructuralEqualityPolicy();
 
     private StructuralEqualityPolicy() {}

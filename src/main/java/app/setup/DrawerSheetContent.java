@@ -21,7 +21,7 @@ import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
-import app.snapshot.ReadableState;
+import androidx.compose.runtime.State;
 import app.snapshot.OpenHomeFromDrawer;
 import app.text.StringsJvmKt;
 import app.util.RouteNavigation;
@@ -41,7 +41,7 @@ public final class DrawerSheetContent implements Function3 {
     public final Context $context;
     public final MutableState $partnerRequestsState;
     public final MutableState $striversState;
-    public final ReadableState $drawerOpen$delegate;
+    public final State $drawerOpen$delegate;
 
     public DrawerSheetContent(String route, CoroutineScope scope, Repository drawerState, NavController navController, ResistViewModel viewModel, MutableState uiState, Context context, MutableState partnerRequestsState, MutableState striversState, MutableState drawerOpen$delegate) {
         this.$route = route;

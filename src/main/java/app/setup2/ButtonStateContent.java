@@ -4,7 +4,7 @@ import app.snapshot.Composer;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 import app.snapshot.OkButtonOrChipLabel;
-import app.snapshot.ReadableState;
+import androidx.compose.runtime.State;
 import material.ItemChip;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -47,7 +47,7 @@ public final class ButtonStateContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         for (FeedbackTypeOption partner : (List<FeedbackTypeOption>) FeedbackScreen.feedbackTypes) {
-                            ReadableState state = this.textState;
+                            State state = this.textState;
                             // A chip is selected when the state's current string equals
                             // partner.key. With several partners, at most those sharing that key
                             // show as selected.

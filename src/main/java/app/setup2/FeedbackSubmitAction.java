@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.functions.Action;
 import kotlin.jvm.functions.Function3;
 import app.snapshot.MutableState;
-import app.snapshot.ReadableState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -33,9 +33,9 @@ public final class FeedbackSubmitAction implements Action {
    public final Object invoke() {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      ReadableState domain = this.domainState;
-      ReadableState message = this.messageState;
-      ReadableState type = this.typeState;
+      State domain = this.domainState;
+      State message = this.messageState;
+      State type = this.typeState;
       Function3 onSend = this.onSend;
       switch(kind) {
       case 0: {

@@ -21,7 +21,7 @@ import app.progress.ProgressState;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
 import app.snapshot.NotificationPermissionRequest;
-import app.snapshot.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -54,7 +54,7 @@ public final class NotificationsRequiredContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
-         ProvidableLocal themeLocal = ColorSchemeKt.LocalColorScheme;
+         ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
          TextKt.Text(explanation, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 24));
          // The button is disabled once granted is true, so an already granted permission is not

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollKt;
 
@@ -94,7 +94,7 @@ public final class PartnerInvitesContent implements Function3 {
       // Under mask 19 the flags equal 18 only when the scope is known unchanged and nothing forces
       // recomposition. Any other combination redraws the whole body.
       if((dirty & 19) != 18 || !composer.getSkipping()) {
-         ProvidableLocal themeLocal = ColorSchemeKt.LocalColorScheme;
+         ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
          String intro;
          // The intro text depends only on whether the list is empty. An empty list then emits no
          // cards.

@@ -15,7 +15,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.MultiCallback;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
@@ -90,7 +90,7 @@ public final class PartnerScreen implements Function3 {
                 KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdater);
             }
             ComposeKeys.set(composer, materialize, ComposeUiNode.SetModifier);
-            CompositionLocalKey colorsLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Your events and people you partner for.", PaddingKt.padding(CombinedModifier.EMPTY, 16, 8), Color.copy(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             String notice = this.notice;
             // A blank notice is treated as absent.

@@ -35,7 +35,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
-import app.snapshot.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 
@@ -283,7 +283,7 @@ public final class PartnerSettingsContent implements Function3 {
             TextKt.Text("Sent", null, 0L, TextUnitKt.getSp(16), sentStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             long captionSize = TextUnitKt.getSp(12);
-            CompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
                     Color.copy(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);

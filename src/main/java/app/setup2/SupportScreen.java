@@ -18,12 +18,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import app.setup.FlagUpdater;
 import app.setup.SetupDialogs;
 import app.snapshot.CompositionContext;
-import app.snapshot.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
-import app.snapshot.State;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -151,7 +150,7 @@ public final class SupportScreen implements Function3 {
         ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long textSize = TextUnitKt.getSp(13);
-        CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
         TextKt.Text(strText, null, Color.copy(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
@@ -197,7 +196,7 @@ public final class SupportScreen implements Function3 {
             composer.endGroup(false);
         } else {
             String lastSection = "";
-            State errorState = this.errorMessage;
+            androidx.compose.runtime.State errorState = this.errorMessage;
             // An error message takes priority over the article list. The articles are not shown
             // while errorMessage is non-null.
             if (((String) errorState.getValue()) != null) {
@@ -242,7 +241,7 @@ public final class SupportScreen implements Function3 {
                 ButtonKt.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
-                State articles = this.articles;
+                androidx.compose.runtime.State articles = this.articles;
                 // An empty list draws nothing, but it still opens and closes its own keyed group.
                 // This keeps the slot layout distinct from the other branches.
                 if (!((List) articles.getValue()).isEmpty()) {

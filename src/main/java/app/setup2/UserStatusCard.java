@@ -4,7 +4,7 @@ import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.CompositionContext;
 import app.snapshot.MutableState;
-import app.snapshot.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -204,7 +204,7 @@ public final class UserStatusCard implements Function3 {
 
             String email = user.getEmail();
             long emailFontSize = TextUnitKt.getSp(14);
-            ProvidableLocal localThemeColors = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localThemeColors = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(
                     email, null,
                     Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),

@@ -1,10 +1,12 @@
 package app.snapshot;
 
+import androidx.compose.runtime.RememberObserver;
+
 /**
  * Ties a coroutine scope to remembering. Forgetting or abandoning cancels it, while remembering
  * does nothing.
  */
-public final class CompositionScopedCoroutineScopeCanceller implements RememberListener {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.CoroutineScope coroutineScope) {

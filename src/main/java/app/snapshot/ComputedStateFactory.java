@@ -1,10 +1,14 @@
 package app.snapshot;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Mode 0 computes its default through a policy function. Mode 1 uses a compute action and the
  * standard mutation policy.
  */
-public final class ComputedStateFactory extends ProvidableLocal {
+public final class ComputedStateFactory extends ProvidableCompositionLocal {
     public final int mode;
     public final Object source;
 
@@ -17,7 +21,7 @@ public final class ComputedStateFactory extends ProvidableLocal {
     public ComputedStateFactory(functions.Action compute) {
         super(compute);
         this.mode = 1;
-        this.source = MutationPolicies.standard;
+        this.source = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
     }
 
     @Override
@@ -25,7 +29,7 @@ public final class ComputedStateFactory extends ProvidableLocal {
         int currentMode = this.mode;
         if (currentMode != 0) {
             // Only mode 1 passes its mutation policy along. Mode 0 passes null.
-            return new ProvidedValue(this, policy, policy == null, (MutationPolicy) this.source, true);
+            return new ProvidedValue(this, policy, policy == null, (SnapshotMutationPolicy) this.source, true);
         } else {
             return new ProvidedValue(this, policy, policy == null, null, true);
         }

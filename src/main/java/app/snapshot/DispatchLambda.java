@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

@@ -22,30 +22,30 @@ public final class AndroidCompositionLocals_androidKt {
         };
     }
 
-    public static final app.snapshot.ProvidableLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(missing("LocalContext"));
-    public static final app.snapshot.ProvidableLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(missing("LocalLifecycleOwner"));
-    public static final app.snapshot.ProvidableLocal LocalViewModelStoreOwner = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final app.snapshot.ProvidableLocal LocalSavedStateRegistryOwner = CompositionLocalKt.staticCompositionLocalOf(missing("LocalSavedStateRegistryOwner"));
-    public static final app.snapshot.ProvidableLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(missing("LocalView"));
-    public static final app.snapshot.ProvidableLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(missing("LocalConfiguration"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(missing("LocalContext"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(missing("LocalLifecycleOwner"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalViewModelStoreOwner = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalSavedStateRegistryOwner = CompositionLocalKt.staticCompositionLocalOf(missing("LocalSavedStateRegistryOwner"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalView = CompositionLocalKt.staticCompositionLocalOf(missing("LocalView"));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(missing("LocalConfiguration"));
 
-    public static app.snapshot.ProvidableLocal getLocalContext() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
 
-    public static app.snapshot.ProvidableLocal getLocalLifecycleOwner() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 
-    public static app.snapshot.ProvidableLocal getLocalView() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalView() {
         return LocalView;
     }
 
-    public static app.snapshot.ProvidableLocal getLocalConfiguration() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
         return LocalConfiguration;
     }
 
-    public static app.snapshot.ProvidableLocal getLocalViewModelStoreOwner() {
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalViewModelStoreOwner() {
         return LocalViewModelStoreOwner;
     }
 

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's State<T>: Compose is served only as AARs and the decompiled app uses this name, which no served Compose has.
-package app.snapshot;
-
-public interface ReadableState<T> extends androidx.compose.runtime.State<T> {
-}
