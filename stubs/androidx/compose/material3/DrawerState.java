@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
-// DrawerState under five names no served Compose has (this one and app.material.Repository,
-// material.SnackbarHostState, app.billing.PurchaseManager). This is their base type; every value is a
-// DrawerStateImpl, which carries all five.
+// DrawerState under this name and two no served Compose has (app.material.Repository, app.billing.PurchaseManager).
+// This is their base type; every value is a DrawerStateImpl, which carries all three.
 package androidx.compose.material3;
 
 public interface DrawerState {

@@ -1,7 +1,6 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
-// DrawerState around under five names no served Compose has (app.material.Repository, DrawerState,
-// material.SnackbarHostState, app.billing.PurchaseManager). Every drawer state is this one class,
-// carrying all five. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
+// DrawerState around under its own name and two no served Compose has (app.material.Repository,
+// app.billing.PurchaseManager). Every drawer state is this one class, carrying all three. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
 // ModalNavigationDrawer shows the sheet on top while it is open.
 package androidx.compose.material3;
 
@@ -10,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DrawerStateImpl implements DrawerState, app.material.Repository, material.SnackbarHostState,
+public final class DrawerStateImpl implements DrawerState, app.material.Repository,
         app.billing.PurchaseManager {
     public static final String CLOSED = "Closed", OPEN = "Open";
 

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app hosts its drawer through
-// material3 calls no served Compose has under these names; this is ModalNavigationDrawer and rememberDrawerState for the
-// app code that hosts the drawer (DrawerState values are DrawerStateImpl, which carries all five DrawerState names).
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is material3's ModalNavigationDrawer,
+// rememberDrawerState and NavigationDrawerItem for the app code that hosts the drawer (DrawerState values are DrawerStateImpl, which carries every DrawerState name).
 package androidx.compose.material3;
 
 import android.content.Context;
@@ -65,5 +64,11 @@ public final class NavigationDrawerKt {
         }
         composer.endReplaceGroup();
         if (state != null) state.attachBackPress(c);
+    }
+
+    /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, composer, changed, default). */
+    public static void NavigationDrawerItem(Object label, boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, Object icon,
+            Object badge, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Material.drawerItem(label, selected, onClick, modifier, (mask & 16) != 0 ? null : icon, (mask & 32) != 0 ? null : badge, composer);
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
-import app.material.MaterialComponents;
+import androidx.compose.material3.NavigationDrawerKt;
 import app.material.ModifierHolder;
 import app.material.Repository;
 import androidx.compose.material3.TextKt;
@@ -95,7 +95,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onProfileClick = (Action) profileClick;
             composer.end(false);
-            MaterialComponents.drawerItem(profileLabel, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
+            NavigationDrawerKt.NavigationDrawerItem(profileLabel, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
             boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
             Modifier partnerModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambdaImpl partnerRequestsLabel = ComposableSingletons.contentLambdaC;
@@ -109,7 +109,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onPartnerClick = (Action) partnerClick;
             composer.end(false);
-            MaterialComponents.drawerItem(partnerRequestsLabel, partnerRequestsSelected, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
+            NavigationDrawerKt.NavigationDrawerItem(partnerRequestsLabel, partnerRequestsSelected, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
             // Selected on the device step route and on its hub route, since NavHostRoutes
             // registers both as separate destinations.
             boolean deviceSelected = Intrinsics.areEqual(route, (String) SetupStep.DEVICE.route) || Intrinsics.areEqual(route, "setup_device_hub");
@@ -125,7 +125,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onDeviceClick = (Action) deviceClick;
             composer.end(false);
-            MaterialComponents.drawerItem(deviceLabel, deviceSelected, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
+            NavigationDrawerKt.NavigationDrawerItem(deviceLabel, deviceSelected, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
             // Selected on the paywall step route and on its hub route, matching the two
             // destinations registered in NavHostRoutes.
             boolean paywallSelected = Intrinsics.areEqual(route, (String) SetupStep.PAYWALL.route) || Intrinsics.areEqual(route, "setup_paywall_hub");
@@ -141,7 +141,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onPaywallClick = (Action) paywallClick;
             composer.end(false);
-            MaterialComponents.drawerItem(paywallLabel, paywallSelected, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
+            NavigationDrawerKt.NavigationDrawerItem(paywallLabel, paywallSelected, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
             // Matches "activity" itself and any route under "activity/", including the registered
             // pattern "activity/{striverId}". A null route matches neither, and the item stays
             // unselected.
@@ -157,7 +157,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onActivityClick = (Action) activityClick;
             composer.end(false);
-            MaterialComponents.drawerItem(activityLabel, activitySelected, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
+            NavigationDrawerKt.NavigationDrawerItem(activityLabel, activitySelected, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
             // This group is opened whether or not the strivers item shows, and it is closed by the
             // end after the if. That keeps the group structure stable when access changes between
             // compositions.
@@ -179,7 +179,7 @@ public final class DrawerSheetContent implements Function3 {
                 }
                 Action onStriversClick = (Action) striversClick;
                 composer.end(false);
-                MaterialComponents.drawerItem(striversLabel, striversSelected, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
+                NavigationDrawerKt.NavigationDrawerItem(striversLabel, striversSelected, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
             }
             composer.end(false);
             boolean announcementsSelected = Intrinsics.areEqual(route, "announcements");
@@ -197,7 +197,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onAnnouncementsClick = (Action) announcementsClick;
             composer.end(false);
-            MaterialComponents.drawerItem(announcementsLabel, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
+            NavigationDrawerKt.NavigationDrawerItem(announcementsLabel, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
             boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
             Modifier feedbackModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambdaImpl feedbackLabel = ComposableSingletons.contentLambdaP;
@@ -211,7 +211,7 @@ public final class DrawerSheetContent implements Function3 {
             }
             Action onFeedbackClick = (Action) feedbackClick;
             composer.end(false);
-            MaterialComponents.drawerItem(feedbackLabel, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
+            NavigationDrawerKt.NavigationDrawerItem(feedbackLabel, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.family.ResistViewModel;
 import functions.Action;
 import functions.ComposableContent;
 import androidx.compose.material3.ButtonKt;
-import material.SnackbarHostState;
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
@@ -17,14 +17,14 @@ import app.snapshot.MutableState;
  */
 public final class GoToStriverButtonContent implements ComposableContent {
     public final MutableState invitesSeen;
-    public final SnackbarHostState drawerState;
+    public final DrawerState drawerState;
     public final CoroutineScope scope;
     public final MutableState uiState;
     public final ResistViewModel viewModel;
     public final MutableState showDialog;
     public final NavController navController;
 
-    public GoToStriverButtonContent(CoroutineScope scope, SnackbarHostState drawerState, MutableState uiState, MutableState showDialog, MutableState invitesSeen, ResistViewModel viewModel, NavController navController) {
+    public GoToStriverButtonContent(CoroutineScope scope, DrawerState drawerState, MutableState uiState, MutableState showDialog, MutableState invitesSeen, ResistViewModel viewModel, NavController navController) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.uiState = uiState;

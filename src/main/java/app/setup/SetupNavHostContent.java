@@ -152,7 +152,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
                 Function0 onDismiss = (Function0) dismiss;
                 composer.end(false);
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(375832212, new GoToStriverButtonContent((CoroutineScope) this.scope, (material.SnackbarHostState) host, uiState, this.showDialog,
+                        ComposableLambdaKt.rememberComposableLambda(375832212, new GoToStriverButtonContent((CoroutineScope) this.scope, (androidx.compose.material3.DrawerState) host, uiState, this.showDialog,
                                 this.invitesSeen, viewModel, this.navigator), composer),
                         null, ComposableLambdaKt.rememberComposableLambda(-1698188590, new SetupDialogs(showDialog, 0), composer),
                         ComposableLambdaKt.rememberComposableLambda(522757904, new SetupDialogs(uiState, 1), composer),
