@@ -74,26 +74,6 @@ public class Composer extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    public PersistentCompositionLocalMap compositionContext() {
-        return currentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap getCompositionContext() {
-        return currentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap currentCompositionLocalScope() {
-        return currentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap currentContext() {
-        return currentCompositionLocalMap();
-    }
-
-    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
     /** ComposerImpl.parentStackTrace: no source information is kept. */
     public List parentTrace() {
         return Collections.emptyList();

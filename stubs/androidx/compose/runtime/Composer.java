@@ -432,7 +432,7 @@ public class Composer {
     }
 
     /** currentCompositionLocalMap: a snapshot of what consume would see now. */
-    public PersistentCompositionLocalMap currentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         Map<Object, Object> all = new LinkedHashMap<>();
         if (rootLocals != null) all.putAll(rootLocals);
         Iterator<Map<Object, Object>> it = provided.descendingIterator();

@@ -4,14 +4,14 @@ package androidx.compose.runtime;
 
 public abstract class CompositionLocal {
     protected final kotlin.jvm.functions.Function0 defaultFactory;
-    private app.snapshot.ValueHolder holder;
+    private ValueHolder holder;
 
     protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The holder of the default value (a ComputedValueHolder for computed locals). */
-    public app.snapshot.ValueHolder defaultHolder() {
+    public ValueHolder defaultHolder() {
         if (holder == null) holder = new StaticValueHolder(defaultFactory != null ? defaultFactory.invoke() : null);
         return holder;
     }
@@ -27,7 +27,7 @@ public abstract class CompositionLocal {
     }
 
     /** Holds a fixed value. */
-    public static final class StaticValueHolder implements app.snapshot.ValueHolder {
+    public static final class StaticValueHolder implements ValueHolder {
         private final Object value;
 
         public StaticValueHolder(Object value) {
@@ -35,7 +35,7 @@ public abstract class CompositionLocal {
         }
 
         @Override
-        public Object readValue(app.snapshot.CompositionContext map) {
+        public Object readValue(PersistentCompositionLocalMap map) {
             return value;
         }
     }

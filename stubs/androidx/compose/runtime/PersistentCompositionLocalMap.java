@@ -1,11 +1,11 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (Composer.currentCompositionLocalMap): Compose is served
-// only as AARs and the decompiled app also types it app.snapshot.CompositionContext, which it implements.
+// Stand-in for Compose's PersistentCompositionLocalMap (Composer.getCurrentCompositionLocalMap): Compose is served
+// only as AARs.
 package androidx.compose.runtime;
 
 import java.util.Collections;
 import java.util.Map;
 
-public class PersistentCompositionLocalMap implements app.snapshot.CompositionContext {
+public class PersistentCompositionLocalMap {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
 
     private final Map<Object, Object> values;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
@@ -72,7 +72,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // modifier are set on it before any child text is emitted.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer2, 0);
                 int columnKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
-                CompositionContext compositionContext = composer2.compositionContext();
+                PersistentCompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer2, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Constructor;
@@ -85,7 +85,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                     composer2.useNode();
                 }
                 ComposeKeys.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeKeys.set(composer2, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeKeys.set(composer2, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                 // reconcile runs only when inserting or when the remembered composite key hash
                 // differs from the current one.
@@ -131,7 +131,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 // icon.
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 48);
                 int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
-                CompositionContext compositionContext2 = composer3.compositionContext();
+                PersistentCompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer3, CombinedModifier.EMPTY);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory2 = ComposeUiNode.Constructor;
@@ -142,7 +142,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                     composer3.useNode();
                 }
                 ComposeKeys.set(composer3, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-                ComposeKeys.set(composer3, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeKeys.set(composer3, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                 Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                     KeyHashOutline.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, composeNodeUpdater2);

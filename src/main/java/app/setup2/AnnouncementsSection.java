@@ -13,7 +13,7 @@ import androidx.compose.ui.CombinedModifier;
 import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.MutableState;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -113,7 +113,7 @@ public final class AnnouncementsSection implements Function3 {
             Arrangement.Vertical top = Arrangement.Top;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, PaddingKt.padding$default(alignment, 16, 0.0f, 2));
             ComposeUiNode.Constructor.getClass();
             // Recomposition reuses the existing column node; a node is created only while
@@ -125,7 +125,7 @@ public final class AnnouncementsSection implements Function3 {
                 composer.useNode();
             }
             ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -138,7 +138,7 @@ public final class AnnouncementsSection implements Function3 {
                 composer.startReplaceableGroup(912594586);
                 MeasurePolicy boxMeasurePolicyMeasure = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
-                CompositionContext compositionContext2 = composer.getCompositionContext();
+                PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
                 composer.startNode();
                 if (composer.inserting) {
@@ -147,7 +147,7 @@ public final class AnnouncementsSection implements Function3 {
                     composer.useNode();
                 }
                 ComposeKeys.set(composer, boxMeasurePolicyMeasure, ComposeUiNode.SetMeasurePolicy);
-                ComposeKeys.set(composer, compositionContext2, ComposeUiNode.SetResolvedCompositionLocals);
+                ComposeKeys.set(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdater);
                 }
@@ -213,7 +213,7 @@ public final class AnnouncementsSection implements Function3 {
                     composer.startReplaceableGroup(913663311);
                     MeasurePolicy boxMeasurePolicyMeasure2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext compositionContext3 = composer.getCompositionContext();
+                    PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, SizeKt.FillWholeMaxSize);
                     composer.startNode();
                     if (composer.inserting) {
@@ -222,7 +222,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.useNode();
                     }
                     ComposeKeys.set(composer, boxMeasurePolicyMeasure2, ComposeUiNode.SetMeasurePolicy);
-                    ComposeKeys.set(composer, compositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeKeys.set(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
@@ -237,7 +237,7 @@ public final class AnnouncementsSection implements Function3 {
                     Modifier modifierScrollModifier = ScrollKt.verticalScroll(CombinedModifier.EMPTY, ScrollKt.rememberScrollState(composer));
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, alignment2, composer, 0);
                     int currentCompositeKeyHash4 = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext compositionContext4 = composer.getCompositionContext();
+                    PersistentCompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierScrollModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -246,7 +246,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.useNode();
                     }
                     ComposeKeys.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
-                    ComposeKeys.set(composer, compositionContext4, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeKeys.set(composer, localMap4, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdater);
                     }
@@ -273,7 +273,7 @@ public final class AnnouncementsSection implements Function3 {
                         Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) rememberedOnToggle, 7), 0.0f, 12, 1);
                         MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
-                        CompositionContext compositionContext5 = composer.getCompositionContext();
+                        PersistentCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierB2);
                         ComposeUiNode.Constructor.getClass();
                         composer.startNode();
@@ -283,7 +283,7 @@ public final class AnnouncementsSection implements Function3 {
                             composer.useNode();
                         }
                         ComposeKeys.set(composer, measurePolicy3, ComposeUiNode.SetMeasurePolicy);
-                        ComposeKeys.set(composer, compositionContext5, ComposeUiNode.SetResolvedCompositionLocals);
+                        ComposeKeys.set(composer, localMap5, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                             KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, composeNodeUpdater2);

@@ -19,7 +19,7 @@ import app.setup.ActionBinder;
 import app.setup.FlagUpdater;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 
@@ -171,7 +171,7 @@ public final class BillingScreen implements Function3 {
                     Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;

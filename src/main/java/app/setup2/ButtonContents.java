@@ -8,7 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -147,7 +147,7 @@ public final class ButtonContents implements Function3 {
                     // The key hash and local map are captured before the node is started, because
                     // the setters below write them into the node being opened.
                     int hash = ComposeKeys.currentCompositeKeyHash(comp);
-                    CompositionContext compositionContext = comp.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
                     Modifier rowAlignCenter = ComposedModifierKt.materializeModifier(comp, paddedRow);
                     ComposeUiNode.Companion.getClass();
                     Function0 materializeConstructor =
@@ -165,7 +165,7 @@ public final class ButtonContents implements Function3 {
                     // Each setter pairs one captured value with its node updater: measure policy
                     // first, then the local map, the key hash, and finally the modifier.
                     ComposeKeys.set(comp, rowPolicy, ComposeUiNode.SetMeasurePolicy);
-                    ComposeKeys.set(comp, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeKeys.set(comp, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 updater = ComposeUiNode.SetCompositeKeyHash;
                     // The hash write runs only on first insertion or when the remembered value
                     // differs from the current hash. An unchanged hash therefore causes no write.

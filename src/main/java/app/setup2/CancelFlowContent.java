@@ -114,7 +114,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             MutableState noteState = (MutableState) secondary;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
-            PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
@@ -144,7 +144,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
                 Alignment alignment = BiasAlignment.CENTER_VERTICALLY;
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, alignment, composer2, 48);
                 int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer2);
-                PersistentCompositionLocalMap rowLocalScope = composer2.currentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalScope = composer2.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;

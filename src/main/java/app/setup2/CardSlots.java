@@ -10,7 +10,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
@@ -78,7 +78,7 @@ public final class CardSlots implements Function3 {
             Modifier modifierG = PaddingKt.padding(CombinedModifier.EMPTY, 16);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.CENTER_HORIZONTALLY, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext = composer.getCompositionContext();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierG);
             ComposeUiNode.Constructor.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -89,7 +89,7 @@ public final class CardSlots implements Function3 {
                 composer.useNode();
             }
             ComposeKeys.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
             // store the composite key hash on a new node or when it changed
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -110,7 +110,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(CombinedModifier.EMPTY, 14);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, $composer, 0);
                     int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
-                    PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
                     kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
                     $composer.startReusableNode();

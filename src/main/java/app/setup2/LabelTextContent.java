@@ -11,7 +11,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class LabelTextContent implements ComposableContent {
                     // applied.
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
                     int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext compositionContextL = composer.currentContext();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierChainC = ComposedModifierKt.materializeModifier(composer, CombinedModifier.EMPTY);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
@@ -61,7 +61,7 @@ public final class LabelTextContent implements ComposableContent {
                         composer.useNode();
                     }
                     ComposeKeys.set(composer, measurePolicyA, ComposeUiNode.SetMeasurePolicy);
-                    ComposeKeys.set(composer, compositionContextL, ComposeUiNode.SetResolvedCompositionLocals);
+                    ComposeKeys.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeUpdater = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is rewritten only on insert, or when the remembered value
                     // differs.

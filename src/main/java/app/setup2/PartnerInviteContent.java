@@ -87,7 +87,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.ColumnScope.weight(columnScope), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
             int columnHash = ComposeKeys.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -136,7 +136,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                         0.0F, 4, 1);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                 int rowHash = ComposeKeys.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -158,7 +158,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 Modifier labelModifier = androidx.compose.foundation.layout.RowScope.weight();
                 androidx.compose.ui.layout.MeasurePolicy labelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, start, composer, 0);
                 int labelHash = ComposeKeys.currentCompositeKeyHash(composer);
-                PersistentCompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                 Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.isInserting()) {

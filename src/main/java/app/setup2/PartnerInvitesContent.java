@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.ScrollKt;
@@ -111,7 +111,7 @@ public final class PartnerInvitesContent implements Function3 {
          Modifier columnModifier = ScrollKt.verticalScroll(scope.weight(false), ScrollKt.rememberScrollState(composer));
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
          int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
-         CompositionContext localScope = composer.currentCompositionLocalScope();
+         PersistentCompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.Companion.getClass();
          Function0 constructor = ComposeUiNode.Constructor;
@@ -161,7 +161,7 @@ public final class PartnerInvitesContent implements Function3 {
             Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0.0F, 8, 1);
             MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int itemKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext itemLocalScope = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap itemLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
@@ -236,7 +236,7 @@ public final class PartnerInvitesContent implements Function3 {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), BiasAlignment.CENTER_VERTICALLY, composer, 6);
             int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext rowLocalScope = composer.currentCompositionLocalScope();
+            PersistentCompositionLocalMap rowLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             composer.startNode();
             if(composer.inserting) {

@@ -34,7 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
@@ -154,7 +154,7 @@ public final class PartnerSettingsContent implements Function3 {
             Modifier columnModifier = ScrollKt.verticalScroll(PaddingKt.padding$default(paddedModifier, sectionSpacing, 0.0F, 2), ScrollKt.rememberScrollState(composer));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext locals = composer.getCompositionContext();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
@@ -222,7 +222,7 @@ public final class PartnerSettingsContent implements Function3 {
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, BiasAlignment.TOP, composer, 6);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext rowLocals = composer.getCompositionContext();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Constructor;
@@ -304,7 +304,7 @@ public final class PartnerSettingsContent implements Function3 {
                             6, 1);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext rowLocals = composer.getCompositionContext();
+                    PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Constructor;
@@ -330,7 +330,7 @@ public final class PartnerSettingsContent implements Function3 {
                     // constructor and property setters as the row.
                     MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                     int labelKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-                    CompositionContext labelLocals = composer.getCompositionContext();
+                    PersistentCompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedLabel = ComposedModifierKt.materializeModifier(composer, labelModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

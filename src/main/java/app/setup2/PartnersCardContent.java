@@ -48,7 +48,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(CombinedModifier.EMPTY, padding);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer, 0);
             int currentCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;
@@ -68,7 +68,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             androidx.compose.ui.layout.MeasurePolicy measurePolicyRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.SpaceBetween, BiasAlignment.CENTER_VERTICALLY, composer, 54);
             int rowCompositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-            PersistentCompositionLocalMap rowCompositionLocalMap = composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
             composer.startReusableNode();
             if (composer.isInserting()) {

@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -84,7 +84,7 @@ public final class ProfileErrorCard implements Function3 {
 
             MeasurePolicy col = ColumnKt.columnMeasurePolicy(arrangementTop, alignCenter, $composer, 48);
             int compositeKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext compositionContext = $composer.compositionContext();
+            PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -98,7 +98,7 @@ public final class ProfileErrorCard implements Function3 {
             }
 
             ComposeKeys.set($composer, col, ComposeUiNode.SetMeasurePolicy);
-            ComposeKeys.set($composer, compositionContext, ComposeUiNode.SetResolvedCompositionLocals);
+            ComposeKeys.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs, so an
             // unchanged hash costs no node update.

@@ -45,7 +45,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, padding), 24, 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, $composer, 0);
             int compoundKeyHash$iv = ComposeKeys.currentCompositeKeyHash($composer);
-            PersistentCompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ComposedModifierKt.materializeModifier($composer, modifier);
             kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Constructor;
             $composer.startReusableNode();

@@ -17,7 +17,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.MutableState;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowKt;
@@ -139,7 +139,7 @@ public final class SettingsSectionContent implements ComposableContent {
                     // locals, key hash and modifier are set in that order.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, BiasAlignment.CENTER_VERTICALLY, composer3, 0);
                     int rowKeyHash = ComposeKeys.currentCompositeKeyHash(composer3);
-                    CompositionContext rowContext = composer3.currentContext();
+                    PersistentCompositionLocalMap rowContext = composer3.getCurrentCompositionLocalMap();
                     CombinedModifier modifierCompanion = CombinedModifier.EMPTY;
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     ComposeUiNode.Companion.getClass();

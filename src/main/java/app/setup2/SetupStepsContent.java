@@ -162,7 +162,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash());
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.setup.FlagUpdater;
 import app.setup.SetupDialogs;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
@@ -126,7 +126,7 @@ public final class SupportScreen implements Function3 {
         Modifier modifier2 = ScrollKt.verticalScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), ScrollKt.rememberScrollState(composer));
         MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
         int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-        CompositionContext compositionContext = composer.compositionContext();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
@@ -140,7 +140,7 @@ public final class SupportScreen implements Function3 {
         }
         ComposeKeys.set(composer, measurePolicyColumn, ComposeUiNode.SetMeasurePolicy);
         Function2 composeNodeUpdater = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKeys.set(composer, compositionContext, composeNodeUpdater);
+        ComposeKeys.set(composer, localMap, composeNodeUpdater);
         Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
@@ -175,7 +175,7 @@ public final class SupportScreen implements Function3 {
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 12, 1);
             MeasurePolicy measurePolicyMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int compositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext2 = composer.compositionContext();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -184,7 +184,7 @@ public final class SupportScreen implements Function3 {
                 composer.useNode();
             }
             ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext2, composeNodeUpdater);
+            ComposeKeys.set(composer, localMap2, composeNodeUpdater);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater2);
             }
@@ -276,7 +276,7 @@ public final class SupportScreen implements Function3 {
                         Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
                         MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
-                        CompositionContext compositionContext3 = composer.compositionContext();
+                        PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeConstructor = ComposeUiNode.Constructor;
@@ -289,7 +289,7 @@ public final class SupportScreen implements Function3 {
                             composer.useNode();
                         }
                         ComposeKeys.set(composer, measurePolicyRow, ComposeUiNode.SetMeasurePolicy);
-                        ComposeKeys.set(composer, compositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
+                        ComposeKeys.set(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeUpdater3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                             com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater3);

@@ -52,7 +52,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             Function0 onOpen = (Function0) this.payload;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, BiasAlignment.START, composer2, 0);
             int keyHash = ComposeKeys.currentCompositeKeyHash(composer2);
-            PersistentCompositionLocalMap localScope = composer2.currentCompositionLocalMap();
+            PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor;

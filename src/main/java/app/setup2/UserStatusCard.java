@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
-import app.snapshot.CompositionContext;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.snapshot.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -114,7 +114,7 @@ public final class UserStatusCard implements Function3 {
             Alignment.Horizontal alignStart = BiasAlignment.START;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, $composer, 0);
             int cardKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext cardContext = $composer.compositionContext();
+            PersistentCompositionLocalMap cardContext = $composer.getCurrentCompositionLocalMap();
             Modifier cardModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -147,7 +147,7 @@ public final class UserStatusCard implements Function3 {
             // the full-width headerPolicy.
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
             int headerKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext headerContext = $composer.compositionContext();
+            PersistentCompositionLocalMap headerContext = $composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {
@@ -164,7 +164,7 @@ public final class UserStatusCard implements Function3 {
 
             MeasurePolicy userRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
             int userRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext userRowContext = $composer.compositionContext();
+            PersistentCompositionLocalMap userRowContext = $composer.getCurrentCompositionLocalMap();
             Modifier userRowModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
@@ -183,7 +183,7 @@ public final class UserStatusCard implements Function3 {
 
             MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, $composer, 0);
             int detailsKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext detailsContext = $composer.compositionContext();
+            PersistentCompositionLocalMap detailsContext = $composer.getCurrentCompositionLocalMap();
             Modifier detailsModifier = ComposedModifierKt.materializeModifier($composer, companion);
             $composer.startNode();
             if ($composer.inserting) {
@@ -295,7 +295,7 @@ public final class UserStatusCard implements Function3 {
             // Monitoring headerPolicy: label on the left, switch or progress indicator on the right.
             MeasurePolicy monitoringRowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer, 54);
             int monitoringRowKeyHash = ComposeKeys.currentCompositeKeyHash($composer);
-            CompositionContext monitoringRowContext = $composer.compositionContext();
+            PersistentCompositionLocalMap monitoringRowContext = $composer.getCurrentCompositionLocalMap();
             Modifier monitoringRowModifier = ComposedModifierKt.materializeModifier($composer, fillWidth);
             $composer.startNode();
             if ($composer.inserting) {

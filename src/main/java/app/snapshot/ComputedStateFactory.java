@@ -3,6 +3,7 @@ package app.snapshot;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ValueHolder;
 
 /**
  * Mode 0 computes its default through a policy function. Mode 1 uses a compute action and the

@@ -1,7 +1,9 @@
 package app.snapshot;
 
+import androidx.compose.runtime.ValueHolder;
+
 /**
- * Holds a function that computes the value from the reading CompositionContext.
+ * Holds a function that computes the value from the reading composition-local map.
  */
 public final class ComputedValueHolder implements ValueHolder {
     public final intrinsics.LambdaBase compute;
@@ -12,7 +14,7 @@ public final class ComputedValueHolder implements ValueHolder {
     }
 
     @Override
-    public final Object readValue(CompositionContext ctx) {
+    public final Object readValue(androidx.compose.runtime.PersistentCompositionLocalMap ctx) {
         functions.EffectFactory invocation = (functions.EffectFactory) compute;
         return invocation.invoke(ctx);
     }

@@ -1,5 +1,0 @@
-// Stand-in name: the decompiled app's human name for Compose's PersistentCompositionLocalMap (misnamed CompositionContext); Compose is served only as AARs and the code uses this name, which no served Compose has.
-package app.snapshot;
-
-public interface CompositionContext {
-}
