@@ -4,7 +4,7 @@ package filetext;
 public class FileTextKt {
     protected FileTextKt() {}
 
-    public static java.util.List traceFor(app.snapshot.SlotReader reader, int group, Integer slot) {
+    public static java.util.List traceFor(androidx.compose.runtime.SlotReader reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
 }

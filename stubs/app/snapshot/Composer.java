@@ -15,7 +15,7 @@ public class Composer extends androidx.compose.runtime.Composer {
     /** ComposerImpl.inserting: true while the current group is new in this pass. */
     public boolean inserting;
     /** Runtime internals read by MultiAction (source-info stack traces); never collected here. */
-    public SlotTable slotTable = new SlotTable();
+    public androidx.compose.runtime.SlotTable slotTable = new androidx.compose.runtime.SlotTable();
     public boolean collectingSourceInfo;
 
     public Composer(Context context, ViewGroup host, Map<Object, Object> rootLocals, CoroutineScope scope) {

@@ -1,4 +1,4 @@
-// Stand-in name: the decompiled app's human name for Compose's SlotTable group-layout helpers; Compose is served only as AARs and the code uses this name, which no served Compose has.
+// Stand-in name: the decompiled app's human name for Compose's androidx.compose.runtime.SlotTable group-layout helpers; Compose is served only as AARs and the code uses this name, which no served Compose has.
 package app.snapshot;
 
 public final class GroupLayout {

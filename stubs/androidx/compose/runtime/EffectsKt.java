@@ -109,13 +109,13 @@ public final class EffectsKt {
     }
 
     /** The scope rememberCoroutineScope gives: every scope name, cancelled when its group is left. */
-    public static final class RememberedScope extends I4.e_2 implements app.snapshot.RememberedCoroutineScope, RememberObserver {
+    public static final class RememberedScope extends I4.e_2 implements androidx.compose.runtime.RememberedCoroutineScope, RememberObserver {
         public RememberedScope(kotlin.coroutines.CoroutineContext context) {
             super(context);
         }
 
         @Override
-        public void cancelScope() {
+        public void cancelIfCreated() {
             JobKt.cancel(getCoroutineContext(), new LeftCompositionCancellationException());
         }
 
@@ -124,12 +124,12 @@ public final class EffectsKt {
 
         @Override
         public void onForgotten() {
-            cancelScope();
+            cancelIfCreated();
         }
 
         @Override
         public void onAbandoned() {
-            cancelScope();
+            cancelIfCreated();
         }
     }
 

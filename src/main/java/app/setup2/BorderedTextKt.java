@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
-import app.snapshot.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.FontWeight;
 import graphics.ColorFactory;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -82,7 +82,7 @@ public abstract class BorderedTextKt {
                     0,
                     131024);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's changed and defaults rather than dirty, so a rerun computes
             // the flags again.
@@ -105,7 +105,7 @@ public abstract class BorderedTextKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DispatchAction(lead, title, body, mod, changed);
         }

@@ -17,7 +17,7 @@ import app.preferences.ResistRepository;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
 import app.snapshot.MutableState;
-import app.snapshot.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -145,7 +145,7 @@ public abstract class FeedbackScreen {
         }
         // The same arguments and the original changed, not dirty, are handed to
         // SetupNavigationAction for a later rerun.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SetupNavigationAction(screen, title, upgradeDeepLink, secondaryDeepLink, onSubmit, onClearMessages, onOpenDrawer, changed, 2);
         }

@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import androidx.compose.runtime.RememberedCoroutineScope;
+
 import androidx.compose.runtime.RememberObserver;
 
 /**
@@ -23,7 +25,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
         // A remembered scope cancels through its own method. Any other scope is cancelled with a
         // CompositionLeftException.
         if (value instanceof RememberedCoroutineScope) {
-            ((RememberedCoroutineScope) value).cancelScope();
+            ((RememberedCoroutineScope) value).cancelIfCreated();
         } else {
             kotlinx.coroutines.CoroutineScopeKt.cancel(value, new CompositionLeftException(1));
         }
@@ -34,7 +36,7 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
         kotlinx.coroutines.CoroutineScope value = this.coroutineScope;
         // An abandoned scope is cancelled the same way as a forgotten one.
         if (value instanceof RememberedCoroutineScope) {
-            ((RememberedCoroutineScope) value).cancelScope();
+            ((RememberedCoroutineScope) value).cancelIfCreated();
         } else {
             kotlinx.coroutines.CoroutineScopeKt.cancel(value, new CompositionLeftException(1));
         }

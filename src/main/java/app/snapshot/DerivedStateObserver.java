@@ -1,12 +1,14 @@
 package app.snapshot;
 
+import androidx.compose.runtime.DerivedSnapshotState;
+
 public final class DerivedStateObserver implements functions.EffectFactory {
-    public final DerivedState derivedState;
+    public final DerivedSnapshotState derivedState;
     public final kotlin.jvm.internal.Ref.IntRef snapshotIds;
     public final androidx.collection.MutableObjectIntMap observedSet;
     public final int index;
 
-    public DerivedStateObserver(DerivedState derivedState, kotlin.jvm.internal.Ref.IntRef snapshotIds, androidx.collection.MutableObjectIntMap observedSet, int index) {
+    public DerivedStateObserver(DerivedSnapshotState derivedState, kotlin.jvm.internal.Ref.IntRef snapshotIds, androidx.collection.MutableObjectIntMap observedSet, int index) {
         this.derivedState = derivedState;
         this.snapshotIds = snapshotIds;
         this.observedSet = observedSet;

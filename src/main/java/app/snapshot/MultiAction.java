@@ -1,5 +1,10 @@
 package app.snapshot;
 
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SlotReader;
+import androidx.compose.runtime.SlotTable;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +39,7 @@ public final class MultiAction implements app.functions.Action {
         switch (kind) {
             case 0:
                 androidx.collection.MutableScatterSet resultSet = (androidx.collection.MutableScatterSet) first;
-                CompositionState stopwatch = (CompositionState) second;
+                CompositionImpl stopwatch = (CompositionImpl) second;
                 Object[] keyList = resultSet.elements;
                 long[] bitField = resultSet.metadata;
                 // An empty metadata array yields a negative bound, and there is nothing to record.
@@ -92,10 +97,10 @@ public final class MultiAction implements app.functions.Action {
                         search:
                         for (int group = 0; group < reader.groupsSize; group++) {
                             // A node group matches on the node itself or on the value wrapped by a
-                            // RememberedWrapper.
+                            // RememberObserverHolder.
                             if (disposable.isNode(group)) {
                                 Object node = disposable.node(group);
-                                Object wrappedNode = node instanceof RememberedWrapper ? ((RememberedWrapper) node).wrapped : null;
+                                Object wrappedNode = node instanceof RememberObserverHolder ? ((RememberObserverHolder) node).wrapped : null;
                                 if (node == record || wrappedNode == record) {
                                     found = new inspection.SlotPosition(group, null);
                                     break;
@@ -110,7 +115,7 @@ public final class MultiAction implements app.functions.Action {
                             int slotCount = (next < disposable.groupCount ? groups[next * 5 + 4] : disposable.slotsSize) - start;
                             for (int slot = 0; slot < slotCount; slot++) {
                                 Object obj = disposable.slotAt(group, slot);
-                                Object data = obj instanceof RememberedWrapper ? ((RememberedWrapper) obj).wrapped : null;
+                                Object data = obj instanceof RememberObserverHolder ? ((RememberObserverHolder) obj).wrapped : null;
                                 if (obj == record || data == record) {
                                     found = new inspection.SlotPosition(group, slot);
                                     // Leaves both loops, so the first match in group order wins.

@@ -1,5 +1,7 @@
 package app.snapshot;
 
+import androidx.compose.runtime.CompositionImpl;
+
 import android.util.Log;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
         int kind = this.kind;
         switch (kind) {
             case 0:
-                CompositionState recorder = (CompositionState) first;
+                CompositionImpl recorder = (CompositionImpl) first;
                 androidx.collection.MutableScatterSet onDisposed = (androidx.collection.MutableScatterSet) second;
                 recorder.recordWriteOf(p1);
                 if (onDisposed != null) {

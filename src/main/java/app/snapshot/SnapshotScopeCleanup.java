@@ -1,15 +1,21 @@
 package app.snapshot;
 
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DerivedSnapshotState;
+
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 /**
  * Runs after a recompose of a scope and drops observations that the scope did not re-read under
  * its current token.
  */
 public final class SnapshotScopeCleanup implements functions.EffectFactory {
-    public final RecomposeScope scope;
+    public final RecomposeScopeImpl scope;
     public final int scopeId;
     public final androidx.collection.MutableObjectIntMap observed;
 
-    public SnapshotScopeCleanup(RecomposeScope scope, int scopeId, androidx.collection.MutableObjectIntMap observed) {
+    public SnapshotScopeCleanup(RecomposeScopeImpl scope, int scopeId, androidx.collection.MutableObjectIntMap observed) {
         this.scope = scope;
         this.scopeId = scopeId;
         this.observed = observed;
@@ -17,11 +23,11 @@ public final class SnapshotScopeCleanup implements functions.EffectFactory {
 
     @Override
     public final Object invoke(Object ev) {
-        SetupScreenKind kind = (SetupScreenKind) ev;
-        RecomposeScope recordScope = scope;
+        Composition kind = (Composition) ev;
+        RecomposeScopeImpl recordScope = scope;
         // Cleanup happens only while the scope still holds this token and this exact map, and only
-        // for a CompositionState event. Otherwise a newer pass owns the map.
-        if (recordScope.currentToken == scopeId && kotlin.jvm.internal.Intrinsics.areEqual(observed, recordScope.trackedInstances) && (kind instanceof CompositionState)) {
+        // for a CompositionImpl event. Otherwise a newer pass owns the map.
+        if (recordScope.currentToken == scopeId && kotlin.jvm.internal.Intrinsics.areEqual(observed, recordScope.trackedInstances) && (kind instanceof CompositionImpl)) {
             androidx.collection.MutableObjectIntMap observed = this.observed;
             long[] metadata = observed.metadata;
             int last = metadata.length - 2;
@@ -49,10 +55,10 @@ public final class SnapshotScopeCleanup implements functions.EffectFactory {
                                     // scopeId, meaning it was not read in this pass.
                                     boolean stale = observed.values[slotIndex] != scopeId;
                                     if (stale) {
-                                        CompositionState setupKind = (CompositionState) kind;
+                                        CompositionImpl setupKind = (CompositionImpl) kind;
                                         androidx.compose.runtime.collection.ScopeMap.remove(setupKind.observations, element, recordScope);
-                                        if (element instanceof DerivedState) {
-                                            DerivedState derived = (DerivedState) element;
+                                        if (element instanceof DerivedSnapshotState) {
+                                            DerivedSnapshotState derived = (DerivedSnapshotState) element;
                                             // The derived state leaves derivedStates only once no
                                             // observation of it remains in any scope.
                                             if (!setupKind.observations.contains(derived)) {

@@ -1,5 +1,5 @@
-// Stand-in name: the decompiled app's human name for Compose's SlotReader; Compose is served only as AARs and the code uses this name, which no served Compose has. Reads the (always empty) SlotTable.
-package app.snapshot;
+// Stand-in for Compose's SlotReader: Compose is served only as AARs. Reads the (always empty) SlotTable.
+package androidx.compose.runtime;
 
 public class SlotReader {
     public int[] groups = new int[0];

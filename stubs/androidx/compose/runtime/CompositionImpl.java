@@ -1,8 +1,9 @@
-// Stand-in name: the decompiled app's human name for Compose's CompositionImpl; Compose is served only as AARs and the code uses this name, which no served Compose has. This stand-in composes through androidx.compose.runtime.Composer; this class
-// only lets first-commit runtime pieces compile (recordWriteOf, observation maps).
-package app.snapshot;
+// Stand-in for Compose's CompositionImpl: Compose is served only as AARs. This stand-in composes through
+// androidx.compose.runtime.Composer; this class only lets first-commit runtime pieces compile (recordWriteOf,
+// observation maps).
+package androidx.compose.runtime;
 
-public class CompositionState implements SetupScreenKind {
+public class CompositionImpl implements Composition {
     public final androidx.collection.MutableScatterMap observations = new androidx.collection.MutableScatterMap();
     public final androidx.collection.MutableScatterMap derivedStates = new androidx.collection.MutableScatterMap();
 
