@@ -3,7 +3,7 @@ package I4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements app.concurrent.CoroutineScope, scopes.CoroutineScope, app.scope.CoroutineScope, scope.CoroutineScope {
+public class e_2 implements scopes.CoroutineScope, app.scope.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.functions.Action;
 import app.functions.ComposableContent;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.screens.SetupScreenKt;
 import app.suspend.SuspendLambdaBase;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import functions.Action;
 import functions.ComposableContent;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.ResultUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import results.ResultUtils;
 import kotlin.coroutines.Continuation;

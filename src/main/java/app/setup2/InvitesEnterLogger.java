@@ -3,7 +3,7 @@ package app.setup2;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.ComposableContent;

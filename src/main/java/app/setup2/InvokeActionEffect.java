@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functions.Action;

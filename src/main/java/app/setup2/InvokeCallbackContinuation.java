@@ -9,7 +9,7 @@ import functions.ComposableContent;
 
 import results.ResultUtils;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambdaBase;
 

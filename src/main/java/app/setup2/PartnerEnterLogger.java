@@ -1,7 +1,7 @@
 package app.setup2;
 
 import android.util.Log;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import results.ResultUtils;
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines' CoroutineScope: the decompiled app uses this R8/renamed name, which no library has; every scope the code sees (I4.e_2) carries all the names.
-package scope;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
