@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app casts the NavHost destination scope (AnimatedContentScope) to this name, which no served Compose has;
-// it is one name of the NavHost's scope object (androidx.navigation.compose.NavHostKt.AnimatedScope).
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is compose-animation's
+// AnimatedContentScope, the receiver of a NavHost destination's content; its one object is
+// androidx.navigation.compose.NavHostKt.AnimatedScope.
 package androidx.compose.animation;
 
 public interface AnimatedContentScope {

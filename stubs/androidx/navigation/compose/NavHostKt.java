@@ -45,7 +45,7 @@ public final class NavHostKt {
 
     /** The AnimatedContentScope a destination's content receives (never used by the app). */
     public static final class AnimatedScope implements androidx.compose.animation.AnimatedContentScope,
-            app.animation.AnimatedContentScope, androidx.compose.animation.AnimatedContentTransitionScope {
+            androidx.compose.animation.AnimatedContentTransitionScope {
         public static final AnimatedScope INSTANCE = new AnimatedScope();
 
         private AnimatedScope() {}

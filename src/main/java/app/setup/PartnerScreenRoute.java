@@ -18,7 +18,7 @@ import app.util.RouteNavigation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

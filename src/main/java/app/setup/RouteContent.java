@@ -2,7 +2,7 @@ package app.setup;
 
 import app.billing.PurchaseManager;
 
-import app.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

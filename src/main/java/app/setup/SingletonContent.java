@@ -44,7 +44,7 @@ public final class SingletonContent implements Function2<Object, Object, Object>
         } else if (this.icon != null) {
             androidx.compose.material3.IconKt.Icon(new ImageVector(this.icon), null, null, 0L, composer, 48, 12);
         } else {
-            material.BadgeIcon.badge(null, 0L, 0L, composer, 0);
+            androidx.compose.material3.BadgeKt.Badge(null, 0L, 0L, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

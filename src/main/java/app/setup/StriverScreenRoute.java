@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
-import material.BadgeIcon;
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import material.TextComponent;
@@ -469,7 +469,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    BadgeIcon.badge(null, 0L, 0L, comp, 0);
+                    BadgeKt.Badge(null, 0L, 0L, comp, 0);
                 }
                 return Unit.INSTANCE;
             }

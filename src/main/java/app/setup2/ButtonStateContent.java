@@ -5,7 +5,7 @@ import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
 import app.snapshot.OkButtonOrChipLabel;
 import app.snapshot.ReadableState;
-import material.ItemChip;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -68,7 +68,7 @@ public final class ButtonStateContent implements Function3 {
                             }
                             Action onClick = (Action) cached;
                             composer.end(false);
-                            ItemChip.show(selected, onClick, ComposableLambdaKt.rememberComposableLambda(344692524, new OkButtonOrChipLabel(2, partner.label), composer), null, disabled, null, null, null, null,
+                            ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(344692524, new OkButtonOrChipLabel(2, partner.label), composer), null, disabled, null, null, null, null,
                                     composer, 384);
                         }
                     }
