@@ -1,20 +1,17 @@
-// Stand-in for Compose's CompositionLocal: Compose is served only as AARs and the decompiled app uses locals
-// under names no served Compose has (app.snapshot.ProvidableLocal ...). One runtime type: every name
-// is a subclass in the chain CompositionLocal <- ProvidableCompositionLocal
-// <- app.snapshot.CompositionLocalKey <- app.snapshot.CompositionLocal <- app.snapshot.ProvidableLocal,
-// and locals are made as app.snapshot.ProvidableLocal (see CompositionLocalKt).
+// Stand-in for Compose's CompositionLocal: Compose is served only as AARs. Every local is made as a
+// ProvidableCompositionLocal (see CompositionLocalKt).
 package androidx.compose.runtime;
 
 public abstract class CompositionLocal {
     protected final kotlin.jvm.functions.Function0 defaultFactory;
-    private app.snapshot.ValueHolder holder;
+    private ValueHolder holder;
 
     protected CompositionLocal(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The holder of the default value (a ComputedValueHolder for computed locals). */
-    public app.snapshot.ValueHolder defaultHolder() {
+    public ValueHolder defaultHolder() {
         if (holder == null) holder = new StaticValueHolder(defaultFactory != null ? defaultFactory.invoke() : null);
         return holder;
     }
@@ -30,7 +27,7 @@ public abstract class CompositionLocal {
     }
 
     /** Holds a fixed value. */
-    public static final class StaticValueHolder implements app.snapshot.ValueHolder {
+    public static final class StaticValueHolder implements ValueHolder {
         private final Object value;
 
         public StaticValueHolder(Object value) {
@@ -38,7 +35,7 @@ public abstract class CompositionLocal {
         }
 
         @Override
-        public Object readValue(app.snapshot.CompositionContext map) {
+        public Object readValue(PersistentCompositionLocalMap map) {
             return value;
         }
     }

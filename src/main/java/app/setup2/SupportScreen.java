@@ -17,13 +17,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.setup.FlagUpdater;
 import app.setup.SetupDialogs;
-import app.snapshot.CompositionContext;
-import app.snapshot.CompositionLocal;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
 import app.snapshot.MultiAction;
 import app.snapshot.MutableState;
-import app.snapshot.State;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -127,7 +126,7 @@ public final class SupportScreen implements Function3 {
         Modifier modifier2 = ScrollKt.verticalScroll(PaddingKt.padding$default(modifierPadded, 16.0f, 0.0f, 2), ScrollKt.rememberScrollState(composer));
         MeasurePolicy measurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.Top, BiasAlignment.START, composer, 0);
         int compositeKeyHash = ComposeKeys.currentCompositeKeyHash(composer);
-        CompositionContext compositionContext = composer.compositionContext();
+        PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Constructor;
@@ -141,7 +140,7 @@ public final class SupportScreen implements Function3 {
         }
         ComposeKeys.set(composer, measurePolicyColumn, ComposeUiNode.SetMeasurePolicy);
         Function2 composeNodeUpdater = ComposeUiNode.SetResolvedCompositionLocals;
-        ComposeKeys.set(composer, compositionContext, composeNodeUpdater);
+        ComposeKeys.set(composer, localMap, composeNodeUpdater);
         Function2 composeNodeUpdater2 = ComposeUiNode.SetCompositeKeyHash;
         // The composite hash is written only when inserting or when it differs from the stored
         // value. This avoids a redundant node update on every pass.
@@ -151,7 +150,7 @@ public final class SupportScreen implements Function3 {
         ComposeKeys.set(composer, modifierMaterialize, ComposeUiNode.SetModifier);
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long textSize = TextUnitKt.getSp(13);
-        CompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
         TextKt.Text(strText, null, Color.copy(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
@@ -176,7 +175,7 @@ public final class SupportScreen implements Function3 {
             Modifier modifierPadding = PaddingKt.padding$default(SizeKt.FillWholeMaxWidth, 0.0f, 12, 1);
             MeasurePolicy measurePolicyMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BiasAlignment.CENTER, false);
             int compositeKeyHash2 = ComposeKeys.currentCompositeKeyHash(composer);
-            CompositionContext compositionContext2 = composer.compositionContext();
+            PersistentCompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             composer.startNode();
             if (composer.inserting) {
@@ -185,7 +184,7 @@ public final class SupportScreen implements Function3 {
                 composer.useNode();
             }
             ComposeKeys.set(composer, measurePolicyMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
-            ComposeKeys.set(composer, compositionContext2, composeNodeUpdater);
+            ComposeKeys.set(composer, localMap2, composeNodeUpdater);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdater2);
             }
@@ -197,7 +196,7 @@ public final class SupportScreen implements Function3 {
             composer.endGroup(false);
         } else {
             String lastSection = "";
-            State errorState = this.errorMessage;
+            androidx.compose.runtime.State errorState = this.errorMessage;
             // An error message takes priority over the article list. The articles are not shown
             // while errorMessage is non-null.
             if (((String) errorState.getValue()) != null) {
@@ -242,7 +241,7 @@ public final class SupportScreen implements Function3 {
                 ButtonKt.Button(action, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SupportScreenSingletons.RetryButtonLabel, composer, 805306422, 508);
                 composer.endGroup(false);
             } else {
-                State articles = this.articles;
+                androidx.compose.runtime.State articles = this.articles;
                 // An empty list draws nothing, but it still opens and closes its own keyed group.
                 // This keeps the slot layout distinct from the other branches.
                 if (!((List) articles.getValue()).isEmpty()) {
@@ -277,7 +276,7 @@ public final class SupportScreen implements Function3 {
                         Alignment.Vertical verticalAlignment = BiasAlignment.CENTER_VERTICALLY;
                         MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                         int compositeKeyHash3 = ComposeKeys.currentCompositeKeyHash(composer);
-                        CompositionContext compositionContext3 = composer.compositionContext();
+                        PersistentCompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                         ComposeUiNode.Companion.getClass();
                         Function0 rowNodeConstructor = ComposeUiNode.Constructor;
@@ -290,7 +289,7 @@ public final class SupportScreen implements Function3 {
                             composer.useNode();
                         }
                         ComposeKeys.set(composer, measurePolicyRow, ComposeUiNode.SetMeasurePolicy);
-                        ComposeKeys.set(composer, compositionContext3, ComposeUiNode.SetResolvedCompositionLocals);
+                        ComposeKeys.set(composer, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeUpdater3 = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                             com.google.crypto.tink.shaded.protobuf.KeyHashOutline.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdater3);
