@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.material3.NavigationDrawerKt;
-import app.material.ModifierHolder;
+import androidx.compose.material3.NavigationDrawerItemDefaults;
 import app.material.Repository;
 import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;
@@ -72,7 +72,7 @@ public final class DrawerSheetContent implements Function3 {
             TextKt.Text("Resist", androidx.compose.foundation.layout.PaddingKt.padding(modifier, 28, spacing), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068);
             String route = this.$route;
             boolean profileSelected = Intrinsics.areEqual(route, "profile");
-            PaddingValues itemPadding = ModifierHolder.itemPadding;
+            PaddingValues itemPadding = NavigationDrawerItemDefaults.ItemPadding;
             Modifier profileModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, itemPadding);
             ComposableLambdaImpl profileLabel = ComposableSingletons.contentLambdaA;
             // The handler is rebuilt only when a key checked below changed or nothing was stored

@@ -8,7 +8,7 @@ import androidx.compose.ui.CombinedModifier;
 import app.snapshot.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.text.FontWeight;
-import graphics.ColorFactory;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,14 +18,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import util.ResultUtils;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class BorderedTextKt {
     /**
      * Fixed colour values; the background uses its colour at 0.14 alpha.
      */
-    public static final long BorderColor = ColorFactory.of(4286436348L);
-    public static final long BackgroundColor = Color.copy(0.14f, ColorFactory.of(4279150057L));
-    public static final long TextColor = ColorFactory.of(4292932350L);
+    public static final long BorderColor = ColorKt.Color(4286436348L);
+    public static final long BackgroundColor = Color.copy(0.14f, ColorKt.Color(4279150057L));
+    public static final long TextColor = ColorKt.Color(4292932350L);
 
     /**
      * Bit 2 in defaults means the modifier was omitted, and Default is used. For example, changed=0 and defaults=2
@@ -56,7 +57,7 @@ public abstract class BorderedTextKt {
             Modifier framed =
                     ResultUtils.clip(PaddingKt.padding(mod.then(SizeKt.FillWholeMaxWidth), 16), shape);
             long backgroundColor = BackgroundColor;
-            Modifier boxed = androidx.compose.foundation.BackgroundKt.background(framed, backgroundColor, ColorFactory.RectangleShape);
+            Modifier boxed = androidx.compose.foundation.BackgroundKt.background(framed, backgroundColor, RectangleShapeKt.RectangleShape);
             SolidColor solid = new SolidColor(BorderColor);
             Modifier padded =
                     PaddingKt.padding(boxed
