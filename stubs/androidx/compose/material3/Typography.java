@@ -1,12 +1,14 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app reads Typography under
-// names no served Compose has (app.material.TypographyHolder, app.material.TypeScale). The names form one class chain
-// (TypographyHolder <- TypeScale <- this), so the one typography object passes a cast to either.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is material3's Typography as far as the
+// app reads it (titleMedium).
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography extends app.material.TypeScale {
+public final class Typography {
+    /** Typography.titleMedium. */
+    public TextStyle titleMedium;
+
     public static final Typography DEFAULT = new Typography();
 
     /** LocalTypography: every typography local name holds this one local. */
@@ -16,6 +18,5 @@ public final class Typography extends app.material.TypeScale {
     public Typography() {
         TextStyle title = new TextStyle(16, FontWeight.MEDIUM);
         titleMedium = title;
-        titleStyle = title;
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
 import androidx.compose.material3.TypographyKt;
-import app.material.TypeScale;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -209,7 +209,7 @@ public final class PartnerInvitesContent implements Function3 {
                }
             }
 
-            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
+            TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
             String roleText;
             if(isSeat) {
                roleText = "Become the striver (monitored person)";

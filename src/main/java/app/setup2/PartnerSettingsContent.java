@@ -27,7 +27,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 import app.material.ThemeColors;
 import androidx.compose.material3.TypographyKt;
-import app.material.TypographyHolder;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -204,7 +204,7 @@ public final class PartnerSettingsContent implements Function3 {
                             name = "Keystone user";
                         }
                     }
-                    TextKt.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0,
+                    TextKt.Text(name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0,
                             65534);
                     String email = invite.personEmail();
                     // The group is opened and closed even when email is null, so every invite has

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes TextStyles it
-// reads under names no served Compose has (app.material.TypographyHolder.titleMedium, TypeScale.titleStyle). Text
-// uses its size and weight.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is compose-ui's TextStyle, which the app
+// reads from Typography.titleMedium. Text uses its size and weight.
 package androidx.compose.ui.text;
 
 public final class TextStyle {
