@@ -1,12 +1,16 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app reads the M3 ColorScheme
-// under names no served Compose has (E.Y_2.onSurface, app.material.ThemeColors.textSecondary, material.ThemeColors ...). The
-// names form one class chain (E.Y_2 <- app.material.ThemeColors <- material.ThemeColors <-
-// app.ui.ThemeColors <- this), so the one scheme object passes a cast to any of them. Colours are packed longs.
+// Stand-in for Jetpack Compose (visual): Compose is served only as AARs. The app reads the M3 ColorScheme by its own
+// field names (primary, onSurface, onSurfaceVariant, secondary, error ...), and in a few places still under names no
+// served Compose has (E.Y_2.onSurface, app.material.ThemeColors.textSecondary, material.ThemeColors ...). Those
+// names form one class chain (E.Y_2 <- app.material.ThemeColors <- material.ThemeColors <- this), so the one scheme
+// object passes a cast to any of them. Colours are packed longs.
 package androidx.compose.material3;
 
 import androidx.compose.ui.standin.Ui;
 
-public final class ColorScheme extends app.ui.ThemeColors {
+public final class ColorScheme extends material.ThemeColors {
+    /** ColorScheme.onSurfaceVariant (primary, onSurface, secondary and error come down the chain). */
+    public long onSurfaceVariant;
+
     public static final ColorScheme LIGHT = new ColorScheme();
 
     /** LocalColorScheme: every colour-scheme local name holds this one local. */
@@ -34,9 +38,6 @@ public final class ColorScheme extends app.ui.ThemeColors {
         mt.error = error;
         mt.textPrimary = onSurface;
         mt.textSecondary = onVariant;
-        app.ui.ThemeColors ui = this;
-        ui.onSurface = onSurface;
-        ui.primary = primary;
-        ui.accent = primary;
+        onSurfaceVariant = onVariant;
     }
 }

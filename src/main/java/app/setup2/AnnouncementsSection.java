@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ButtonKt;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 
@@ -175,7 +175,7 @@ public final class AnnouncementsSection implements Function3 {
                     if (errorText == null) {
                         errorText = "Could not load announcements";
                     }
-                    TextKt.Text(errorText, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textPrimary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Title and subtitle are trimmed, and null becomes "". The header appears only
                     // if at least one is non-empty after trimming, so whitespace-only values show
                     // nothing.
@@ -227,7 +227,7 @@ public final class AnnouncementsSection implements Function3 {
                         KeyHashOutline.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdater);
                     }
                     ComposeKeys.set(composer, modifierMaterialize3, ComposeUiNode.SetModifier);
-                    TextKt.Text("No announcements", null, Color.copy(0.65f, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextKt.Text("No announcements", null, Color.copy(0.65f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endBlock(true);
                     composer.endBlock(false);
                 } else {
@@ -309,7 +309,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.startReplaceableGroup(-1664706896);
                         if (publishedAt.length() > 0) {
                             SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 2));
-                            TextKt.Text(publishedAt, null, Color.copy(0.55f, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextKt.Text(publishedAt, null, Color.copy(0.55f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                         composer.endBlock(false);
                         composer.startReplaceableGroup(-1664693034);

@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -122,7 +122,7 @@ public final class HelpSection implements Function3 {
             // Only null hides the title. An empty or blank title is still laid out with its
             // padding.
             if (title != null) {
-                TextKt.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).textPrimary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextKt.Text(title, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endBlock(false);
             composer.startReplaceableGroup(224349286);

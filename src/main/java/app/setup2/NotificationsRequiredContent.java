@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import app.material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import app.progress.ProgressState;
 import app.snapshot.Composer;
@@ -55,7 +55,7 @@ public final class NotificationsRequiredContent implements Function3 {
       } else {
          String explanation = "Resist needs notifications for partner alerts: protection off, flagged sites, and suspected searches.";
          ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
-         TextKt.Text(explanation, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+         TextKt.Text(explanation, null, Color.copy(0.75F, ((ColorScheme)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 24));
          // The button is disabled once granted is true, so an already granted permission is not
          // requested again.
@@ -81,7 +81,7 @@ public final class NotificationsRequiredContent implements Function3 {
          // runtime notification permission starts there.
          if(!((Boolean)this.grantedState.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 12));
-            TextKt.Text("Notifications are required to continue.", null, ((ThemeColors)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextKt.Text("Notifications are required to continue.", null, ((ColorScheme)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
          }
       }
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import app.material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -104,7 +104,7 @@ public final class PartnerInvitesContent implements Function3 {
             intro = "Accept partner requests to receive alerts, or seat invites to be monitored.";
          }
 
-         TextKt.Text(intro, null, Color.copy(0.75F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+         TextKt.Text(intro, null, Color.copy(0.75F, ((ColorScheme)composer.consume(themeLocal)).primary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          // The same 16 gap is used below the intro and again above the continue button.
          float sectionSpacing = 16;
          SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, sectionSpacing));
@@ -217,7 +217,7 @@ public final class PartnerInvitesContent implements Function3 {
                roleText = "Become their accountability partner";
             }
 
-            TextKt.Text(roleText, null, Color.copy(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(roleText, null, Color.copy(0.7F, ((ColorScheme)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Person email is preferred over owner email. With neither, no contact line is
             // emitted.
             String contactEmail = invite.personEmail();
@@ -229,7 +229,7 @@ public final class PartnerInvitesContent implements Function3 {
             // emitted.
             composer.startReplaceableGroup(-2053613554);
             if(contactEmail != null) {
-               TextKt.Text(contactEmail, null, Color.copy(0.7F, ((ThemeColors)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+               TextKt.Text(contactEmail, null, Color.copy(0.7F, ((ColorScheme)composer.consume(themeLocal)).primary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
 
             composer.endGroup(false);
@@ -308,7 +308,7 @@ public final class PartnerInvitesContent implements Function3 {
          // line.
          if(message != null) {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
-            TextKt.Text(message, null, ((ThemeColors)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(message, null, ((ColorScheme)composer.consume(themeLocal)).secondary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
          }
 
          composer.endGroup(false);

@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 
@@ -91,19 +91,19 @@ public final class PartnerScreen implements Function3 {
             }
             ComposeKeys.set(composer, materialize, ComposeUiNode.SetModifier);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
-            TextKt.Text("Your events and people you partner for.", PaddingKt.padding(CombinedModifier.EMPTY, 16, 8), Color.copy(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+            TextKt.Text("Your events and people you partner for.", PaddingKt.padding(CombinedModifier.EMPTY, 16, 8), Color.copy(0.65f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
             String notice = this.notice;
             // A blank notice is treated as absent.
             String visibleNotice = (notice == null || StringsKt.isBlank(notice)) ? null : notice;
             composer.startGroup(762483069);
             if (visibleNotice != null) {
-                TextKt.Text(visibleNotice, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), Color.copy(0.65f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextKt.Text(visibleNotice, PaddingKt.padding(CombinedModifier.EMPTY, 16, 4), Color.copy(0.65f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endGroup(false);
             composer.startGroup(762493855);
             String subtitle = this.subtitle;
             if (subtitle != null) {
-                TextKt.Text(subtitle, PaddingKt.padding$default(CombinedModifier.EMPTY, 16, 0.0f, 2), ((ThemeColors) composer.consume(colorsLocal)).textMuted, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                TextKt.Text(subtitle, PaddingKt.padding$default(CombinedModifier.EMPTY, 16, 0.0f, 2), ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
             composer.endGroup(false);
             List people = this.people;
@@ -112,7 +112,7 @@ public final class PartnerScreen implements Function3 {
             // scrollable list.
             if (people.isEmpty() && this.emptyMessage == null) {
                 composer.startGroup(-2132185912);
-                TextKt.Text("No people to show yet", PaddingKt.padding(CombinedModifier.EMPTY, 24), Color.copy(0.6f, ((ThemeColors) composer.consume(colorsLocal)).textSecondary), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                TextKt.Text("No people to show yet", PaddingKt.padding(CombinedModifier.EMPTY, 24), Color.copy(0.6f, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant), TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-2131836387);

@@ -25,7 +25,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
-import app.material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -188,7 +188,7 @@ public final class PartnerSettingsContent implements Function3 {
             if (noReceived) {
                 composer.startReplaceableGroup(-285059226);
                 long hintSize = TextUnitKt.getSp(13);
-                TextKt.Text("No incoming requests", null, Color.copy(0.6F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), hintSize, null, 0L, null,
+                TextKt.Text("No incoming requests", null, Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -212,7 +212,7 @@ public final class PartnerSettingsContent implements Function3 {
                     composer.startReplaceableGroup(-1117554874);
                     if (email != null) {
                         long emailSize = TextUnitKt.getSp(13);
-                        TextKt.Text(email, null, Color.copy(0.7F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(email, null, Color.copy(0.7F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), emailSize, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.end(false);
@@ -285,7 +285,7 @@ public final class PartnerSettingsContent implements Function3 {
             long captionSize = TextUnitKt.getSp(12);
             ProvidableCompositionLocal themeLocal = ColorSchemeKt.LocalColorScheme;
             TextKt.Text("Partners you invited (pending or accepted). Remind pending ones or remove if needed.", null,
-                    Color.copy(0.65F, ((ThemeColors) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    Color.copy(0.65F, ((ColorScheme) composer.consume(themeLocal)).onSurface), captionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
             List sent = sentPartners;
@@ -294,7 +294,7 @@ public final class PartnerSettingsContent implements Function3 {
             if (noSent) {
                 composer.startReplaceableGroup(-282619588);
                 long hintSize = TextUnitKt.getSp(13);
-                TextKt.Text("You haven't invited anyone yet", null, Color.copy(0.6F, ((ThemeColors) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
+                TextKt.Text("You haven't invited anyone yet", null, Color.copy(0.6F, ((ColorScheme) composer.consume(themeLocal)).onSurface), hintSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -348,7 +348,7 @@ public final class PartnerSettingsContent implements Function3 {
                             null, composer, 3072, 0, 131062);
                     String status = partner.isPending() ? "Pending" : "Accepted";
                     long statusSize = TextUnitKt.getSp(12);
-                    TextKt.Text(status, null, Color.copy(0.6F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(status, null, Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), statusSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.startReplaceableGroup(518932141);
                     // Remind controls exist only for pending partners. Accepted partners show only
@@ -462,7 +462,7 @@ public final class PartnerSettingsContent implements Function3 {
                         ? "Partner invites are only for when you are the monitored person. Choose who is monitored first."
                         : "To invite accountability partners, first choose who is monitored.";
                 long noticeSize = TextUnitKt.getSp(13);
-                TextKt.Text(notice, null, Color.copy(0.75F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(notice, null, Color.copy(0.75F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), noticeSize, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 3072, 0, 131058);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, itemSpacing));
                 // When the seat is taken the button manages the existing seat. Otherwise it leads
@@ -525,7 +525,7 @@ public final class PartnerSettingsContent implements Function3 {
                     String limitText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                             : Strings.concat("Maximum ", max, " partners reached");
                     long limitSize = TextUnitKt.getSp(13);
-                    TextKt.Text(limitText, null, Color.copy(0.6F, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
+                    TextKt.Text(limitText, null, Color.copy(0.6F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface), limitSize, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131058);
                     composer.end(false);
                 }
@@ -535,14 +535,14 @@ public final class PartnerSettingsContent implements Function3 {
             String error = this.errorMessage;
             // Error and success are independent, so both can show at once, with the error first.
             if (error != null) {
-                TextKt.Text(error, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(error, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1117284990);
             String success = this.successMessage;
             if (success != null) {
-                TextKt.Text(success, null, ((ThemeColors) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(success, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3072, 0, 131058);
                 composer.startReplaceableGroup(479808045);
                 Function0 onShown = onSuccessShown;

@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -138,7 +138,7 @@ public final class ProfileErrorCard implements Function3 {
                 TextKt.Text(
                         errorDetail,
                         null,
-                        Color.copy(0.7f, ((ThemeColors) $composer.consume(ColorSchemeKt.LocalColorScheme)).textSecondary),
+                        Color.copy(0.7f, ((ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant),
                         TextUnitKt.getSp(14),
                         null,
                         0L, null, null, 0L,

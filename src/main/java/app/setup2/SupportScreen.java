@@ -28,7 +28,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import app.ui.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.SolidColor;
 import app.ui.dimen.DimenUtils;
 import androidx.compose.ui.graphics.Color;
@@ -151,7 +151,7 @@ public final class SupportScreen implements Function3 {
         String strText = "Bugs, ideas, or sites we missed — one place.";
         long textSize = TextUnitKt.getSp(13);
         ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
-        TextKt.Text(strText, null, Color.copy(0.65f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        TextKt.Text(strText, null, Color.copy(0.65f, ((ColorScheme) composer.consume(compositionLocal)).onSurface), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         CombinedModifier modifier3 = CombinedModifier.EMPTY;
         // The keyed group wraps the optional email line, so showing or hiding it leaves the slots
         // of the following content where they were.
@@ -162,7 +162,7 @@ public final class SupportScreen implements Function3 {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 4));
             String followUpNote = "We’ll use your account email (" + accountEmail + ") if we need to follow up.";
             long noteSize = TextUnitKt.getSp(12);
-            TextKt.Text(followUpNote, null, Color.copy(0.55f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(followUpNote, null, Color.copy(0.55f, ((ColorScheme) composer.consume(compositionLocal)).onSurface), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         SpacerKt.Spacer(composer, SizeKt.height(modifier3, 16));
@@ -207,7 +207,7 @@ public final class SupportScreen implements Function3 {
                 if (errorText == null) {
                     errorText = "Could not load help articles";
                 }
-                TextKt.Text(errorText, null, ((ThemeColors) composer.consume(compositionLocal)).accent, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(errorText, null, ((ColorScheme) composer.consume(compositionLocal)).primary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 String subject = this.subject;
                 // Subject and body are trimmed, and null becomes "". The formatted block shows
                 // only if at least one of them is non-empty after trimming, so subject "  " with
@@ -253,7 +253,7 @@ public final class SupportScreen implements Function3 {
                         composer.startGroup(2075887790);
                         // Show a section heading only when the section changes
                         if (section.length() > 0 && !section.equals(lastSection)) {
-                            TextKt.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), Color.copy(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            TextKt.Text(section, PaddingKt.padding$default(modifier3, 0.0f, 8, 0.0f, 4, 5), Color.copy(0.6f, ((ColorScheme) composer.consume(compositionLocal)).onSurface), TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             lastSection = section;
                         }
                         composer.endGroup(false);
@@ -335,7 +335,7 @@ public final class SupportScreen implements Function3 {
                             imageVectorOpenInNewIcon = imageVectorBuilder.build();
                             DimenUtils.openInNewIcon = imageVectorOpenInNewIcon;
                         }
-                        IconKt.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), Color.copy(0.6f, ((ThemeColors) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
+                        IconKt.Icon(imageVectorOpenInNewIcon, "Opens in browser", SizeKt.size(modifier3, 18), Color.copy(0.6f, ((ColorScheme) composer.consume(compositionLocal)).onSurface), composer, 432, 0);
                         // The true argument closes this article's row node. It must run once per
                         // loop pass to match the startNode above.
                         composer.endGroup(true);
@@ -417,7 +417,7 @@ public final class SupportScreen implements Function3 {
         // string still adds the gap.
         if (note != null) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
-            TextKt.Text(note, null, ((ThemeColors) composer.consume(compositionLocal)).accent, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(note, null, ((ColorScheme) composer.consume(compositionLocal)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
         }
         composer.endGroup(false);
         composer.startGroup(2076026472);
@@ -426,7 +426,7 @@ public final class SupportScreen implements Function3 {
         // onLinkClick changes.
         if (linkText != null) {
             SpacerKt.Spacer(composer, SizeKt.height(modifier3, 12));
-            TextKt.Text(linkText, null, ((ThemeColors) composer.consume(compositionLocal)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            TextKt.Text(linkText, null, ((ColorScheme) composer.consume(compositionLocal)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.startGroup(-855421760);
             Function0 onLinkClick = this.onLinkClick;
             boolean actionChanged = composer.changed(onLinkClick);

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
 import app.setup.MonitoringToggleEffect;
@@ -204,10 +204,10 @@ public final class UserStatusCard implements Function3 {
 
             String email = user.getEmail();
             long emailFontSize = TextUnitKt.getSp(14);
-            ProvidableCompositionLocal localThemeColors = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
             TextKt.Text(
                     email, null,
-                    Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary),
+                    Color.copy(0.7f, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant),
                     emailFontSize, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, $composer, 3072, 0, 131058
             );
@@ -272,15 +272,15 @@ public final class UserStatusCard implements Function3 {
             // because each one reads the theme.
             if (Intrinsics.areEqual(protectionStatus, "protected")) {
                 $composer.startReplaceableGroup(-931284132);
-                statusColor = ((ThemeColors) $composer.consume(localThemeColors)).primary;
+                statusColor = ((ColorScheme) $composer.consume(localColorScheme)).primary;
                 $composer.endReplaceableGroup(false);
             } else if (Intrinsics.areEqual(protectionStatus, "stale")) {
                 $composer.startReplaceableGroup(-931281926);
-                statusColor = ((ThemeColors) $composer.consume(localThemeColors)).error;
+                statusColor = ((ColorScheme) $composer.consume(localColorScheme)).error;
                 $composer.endReplaceableGroup(false);
             } else {
                 $composer.startReplaceableGroup(-931279545);
-                statusColor = Color.copy(0.7f, ((ThemeColors) $composer.consume(localThemeColors)).textSecondary);
+                statusColor = Color.copy(0.7f, ((ColorScheme) $composer.consume(localColorScheme)).onSurfaceVariant);
                 $composer.endReplaceableGroup(false);
             }
 
