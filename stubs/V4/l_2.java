@@ -1,10 +1,8 @@
-// Stand-in name: R8's merged class of library statics (SequencesKt.iterator A, findViewTreeSavedStateRegistryOwner v,
-// Tink's AesUtil.dbl t); the decompiled app calls them under these names, which no library has, so each hands on to
+// Stand-in name: R8's merged class of library statics (SequencesKt.iterator A, Tink's AesUtil.dbl t); the decompiled app calls them under these names, which no library has, so each hands on to
 // its library (Tink is not on the class path: t is written here). R8 merged an app composable b into it too; that
 // belongs to another layer and is added here by it.
 package V4;
 
-import android.view.View;
 import java.util.Iterator;
 
 public class l_2 {
@@ -26,11 +24,6 @@ public class l_2 {
         }
         result[15] ^= (byte) (0x87 & (value[0] >> 7));
         return result;
-    }
-
-    /** findViewTreeSavedStateRegistryOwner */
-    public static androidx.savedstate.SavedStateRegistryOwner v(View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /** App composable (R8 merged it here): the TopAppBar navigation button that opens the drawer, IconButton(onClick) { Icon(Menu) }. */

@@ -5,15 +5,18 @@ import C4.p_2;
 import O0.m_2;
 
 import android.graphics.Matrix;
+import android.view.ViewGroup;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.graphics.Outline;
 
 public interface GraphicsLayerImpl {
     /**
      * a is a single shared constant, the same instance for every implementer.
      */
-    c_2 a = c_2.a;
+    ViewGroup.LayoutParams a = ComponentActivityKt.DefaultActivityContentLayoutParams;
 
-    void record(O0.c_2 density, m_2 layoutDirection, b_2 layer, p_2 block);
+    void record(O0.c_2 density, m_2 layoutDirection, GraphicsLayer layer, p_2 block);
 
     Matrix calculateMatrix();
 

@@ -4,7 +4,7 @@ import D4.g_2;
 
 import app.background.ComposableSingletons;
 
-import V4.l_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import b.t_2;
 
 import app.payments.PaymentResult;
 
-import app.progress.c_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.snapshot.CheckoutCallback;
 
@@ -93,8 +93,8 @@ public final class MainActivity extends ComponentActivity implements PaymentResu
             // are not overwritten.
             if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
             if (ViewTreeViewModelStoreOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_view_model_store_owner, this);
-            if (l_2.v(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
-            setContentView(created, c_2.a);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            setContentView(created, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 
