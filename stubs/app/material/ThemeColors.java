@@ -2,7 +2,7 @@
 // it is one name of the M3 colour scheme, one class chain ending in androidx.compose.material3.ColorScheme.
 package app.material;
 
-public class ThemeColors extends E.Y_2 {
+public class ThemeColors {
     public long onSurface, primary, secondary, error, textSecondary, textMuted;
 
     protected ThemeColors() {}

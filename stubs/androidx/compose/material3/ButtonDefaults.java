@@ -10,7 +10,7 @@ public class ButtonDefaults {
             new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
 
     /** ButtonDefaults.textButtonColors() from the colour scheme. */
-    public static ButtonColors textButtonColors(E.Y_2 scheme) {
+    public static ButtonColors textButtonColors(ColorScheme scheme) {
         return new ButtonColors(androidx.compose.ui.standin.Ui.color(0), scheme.primary, androidx.compose.ui.standin.Ui.color(0), androidx.compose.ui.standin.Ui.withAlpha(0.38f, scheme.onSurface));
     }
 }

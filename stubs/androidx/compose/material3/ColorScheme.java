@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs. The app reads the M3 ColorScheme by its own
 // field names (primary, onSurface, onSurfaceVariant, secondary, error ...), and in a few places still under names no
-// served Compose has (E.Y_2.onSurface, app.material.ThemeColors.textSecondary, material.ThemeColors ...). Those
-// names form one class chain (E.Y_2 <- app.material.ThemeColors <- material.ThemeColors <- this), so the one scheme
+// served Compose has (app.material.ThemeColors.textSecondary, material.ThemeColors ...). Those
+// names form one class chain (app.material.ThemeColors <- material.ThemeColors <- this), so the one scheme
 // object passes a cast to any of them. Colours are packed longs.
 package androidx.compose.material3;
 
@@ -10,6 +10,8 @@ import androidx.compose.ui.standin.Ui;
 public final class ColorScheme extends material.ThemeColors {
     /** ColorScheme.onSurfaceVariant (primary, onSurface, secondary and error come down the chain). */
     public long onSurfaceVariant;
+    /** ColorScheme.surfaceVariant. */
+    public long surfaceVariant;
 
     public static final ColorScheme LIGHT = new ColorScheme();
 
@@ -20,11 +22,6 @@ public final class ColorScheme extends material.ThemeColors {
     public ColorScheme() {
         long primary = Ui.color(0xFF6750A4L), onSurface = Ui.color(0xFF1C1B1FL), variant = Ui.color(0xFFE7E0ECL),
                 error = Ui.color(0xFFB3261EL), secondary = Ui.color(0xFF625B71L), onVariant = Ui.color(0xFF49454FL);
-        E.Y_2 m3 = this;
-        m3.primary = primary;
-        m3.onSurface = onSurface;
-        m3.surfaceVariant = variant;
-        m3.error = error;
         app.material.ThemeColors am = this;
         am.onSurface = onSurface;
         am.primary = primary;
@@ -39,5 +36,6 @@ public final class ColorScheme extends material.ThemeColors {
         mt.textPrimary = onSurface;
         mt.textSecondary = onVariant;
         onSurfaceVariant = onVariant;
+        surfaceVariant = variant;
     }
 }

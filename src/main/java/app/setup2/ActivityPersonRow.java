@@ -2,7 +2,7 @@ package app.setup2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import E.Y_2;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.FontWeight;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -116,7 +116,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 long sp2 = TextUnitKt.getSp(13);
                 // The summary is drawn at 13sp and 70% of onSurface, so it reads below the 12sp
                 // email.
-                long withAlpha = Color.copy(0.7f, ((Y_2) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+                long withAlpha = Color.copy(0.7f, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
                 TextKt.Text(lastSummary, null, withAlpha, sp2, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                 // Ends the column's content; nothing may be emitted into it after this.
                 composer2.endReplaceableGroup(true);
@@ -154,7 +154,7 @@ public final class ActivityPersonRow implements Function2<Object, Object, Object
                 if (lastTime != null) {
                     long sp3 = TextUnitKt.getSp(11);
                     // At 11sp and 50% of onSurface, this is the dimmest text in the row.
-                    TextKt.Text(lastTime, null, Color.copy(0.5f, ((Y_2) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    TextKt.Text(lastTime, null, Color.copy(0.5f, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).onSurface), sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 composer3.endReplaceableGroup(false);
                 IconKt.Icon(InfoKt.getInfo(), null, null, 0L, composer3, 48, 12);

@@ -87,9 +87,9 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
             boolean enabled = !loading;
             androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
             ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-            long schemeColor = ((E.Y_2) composer.consume(colorSchemeLocal)).error;
+            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).error;
             long baseColor = androidx.compose.ui.graphics.Color.Transparent;
-            androidx.compose.material3.ButtonColors defaults = androidx.compose.material3.ButtonDefaults.textButtonColors((E.Y_2) composer.consume(colorSchemeLocal));
+            androidx.compose.material3.ButtonColors defaults = androidx.compose.material3.ButtonDefaults.textButtonColors((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
             // 16L works as a sentinel here: any color equal to it falls back to the matching field
             // of defaults. containerColor and both disabled colors follow baseColor; only
             // contentColor follows schemeColor.

@@ -141,7 +141,7 @@ public final class DialogTextContent implements Function2<Object, Object, Object
                     // A smaller footnote at size 12 in the theme color with alpha 0.65, a little
                     // stronger than the section titles' 0.6.
                     TextKt.Text("With the app, they can also open Resist anytime to review your activity instead of waiting for the email digest. Ignoring the invite email leaves it pending (that counts as decline). Until they accept, you cannot turn monitoring on with them as your partner.",
-                            null, androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
+                            null, androidx.compose.ui.graphics.Color.copy(0.65F, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3078, 0, 131058);
                     $composer.end(true);
                 }
                 return kotlin.Unit.INSTANCE;

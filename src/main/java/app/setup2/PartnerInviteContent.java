@@ -110,7 +110,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     : A.m_2.i("Invite up to ", max,
                     " partners by email. At least one must accept before you can turn monitoring on.");
             long introSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
-            TextKt.Text(intro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), introSize, null, 0L, null, null,
+            TextKt.Text(intro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), introSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             float gap = 16;
             Modifier modifierCompanion = CombinedModifier.EMPTY;
@@ -187,13 +187,13 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                     composer.startReplaceGroup(422951420);
                     long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                     TextKt.Text("Pending \u2014 ask them to check their inbox", null,
-                            androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), statusSize, null, 0L, null, null, 0L, 0,
+                            androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 } else if (Intrinsics.areEqual(statusKey, "accepted")) {
                     composer.startReplaceGroup(423290064);
                     long statusSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
-                    TextKt.Text("Accepted", null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, statusSize, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Accepted", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, statusSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.end(false);
                 } else {
@@ -258,7 +258,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 6));
                 long hintSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
                 TextKt.Text("After you send, ask them to open the email and tap Accept, or follow the steps below.", null,
-                        androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), hintSize, null, 0L, null, null, 0L, 0,
+                        androidx.compose.ui.graphics.Color.copy(0.65F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), hintSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
@@ -267,7 +267,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
                 String filledText = max <= 1 ? "Partner invite slot filled. Remove them to invite someone else."
                         : A.m_2.i("Maximum ", max, " partners reached");
                 long filledSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-                TextKt.Text(filledText, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), filledSize, null, 0L,
+                TextKt.Text(filledText, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), filledSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.end(false);
             }
@@ -276,7 +276,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             String errorMessage = this.errorMessage;
             // A null errorMessage draws nothing, including the 8-unit spacer.
             if (errorMessage != null) {
-                TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L,
+                TextKt.Text(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L,
                         0, false, 0, 0, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
             }
@@ -287,7 +287,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             // is passed with the effect, and InviteAcceptAction is rebuilt only when onToggle
             // changes.
             if (message != null) {
-                TextKt.Text(message, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0,
+                TextKt.Text(message, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.startReplaceGroup(-440953018);
                 Function0 onToggle = this.onToggle;
@@ -304,7 +304,7 @@ public final class PartnerInviteContent implements Function3<Object, Object, Obj
             }
             composer.end(false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, 8));
-            long surfaceColor = androidx.compose.ui.graphics.Color.copy(0.55F, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant);
+            long surfaceColor = androidx.compose.ui.graphics.Color.copy(0.55F, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceVariant);
             androidx.compose.foundation.shape.CornerBasedShape surfaceShape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             SurfaceKt.Surface(fillWidth, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, PartnerStepLambdas.partnerExplainerLambda, composer,

@@ -97,7 +97,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
             // by an end(false) on the same path.
             if (listResolvedPartners.isEmpty()) {
                 composer.startReplaceGroup(1200604579);
-                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                TextKt.Text("No partners yet. Add one before you can subscribe and turn monitoring on.", null, androidx.compose.ui.graphics.Color.copy(0.65f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), androidx.compose.ui.unit.TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1200923631);
@@ -118,7 +118,7 @@ public final class PartnersCardContent implements Function3<Object, Object, Obje
                 // the branch's startReplaceGroup(1200923631), so neither can be dropped.
                 composer.end(false);
                 if (!listPendingPartners.isEmpty()) {
-                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextKt.Text("Remind pending partners from Partner requests in the menu.", androidx.compose.foundation.layout.PaddingKt.padding$default(CombinedModifier.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), androidx.compose.ui.graphics.Color.copy(0.65f, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.end(false);
             }

@@ -98,7 +98,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 }
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                 // Drawn at 13 in the theme color with alpha 0.6.
-                TextKt.Text(title, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((E.Y_2) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                TextKt.Text(title, null, androidx.compose.ui.graphics.Color.copy(0.6F, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             $composer.end(false);

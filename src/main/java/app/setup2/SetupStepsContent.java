@@ -114,7 +114,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                     if (errorMessage == null) {
                         errorMessage = "Could not load device setup steps";
                     }
-                    TextKt.Text(errorMessage, null, ((E.Y_2) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).error, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     String title = this.$titleText;
                     String trimmedTitle;
                     if (title != null) {
@@ -195,7 +195,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 String stepsIntro = CheckoutHolder.isInvitedSeat(user) && !CheckoutHolder.isSubscriptionOwner(user) ? "The person who invited you pays for this seat. You don't subscribe. Turn on Accessibility for Resist and allow unrestricted battery." : "Monitoring starts after you subscribe. Next we’ll set up device access. Turn on Accessibility for Resist and allow unrestricted battery. ";
                 long introSize = TextUnitKt.getSp(14);
                 ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-                TextKt.Text(stepsIntro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((E.Y_2) composer.consume(colorSchemeLocal)).onSurface), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextKt.Text(stepsIntro, null, androidx.compose.ui.graphics.Color.copy(0.75F, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).onSurface), introSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20));
                 String accessibilityLabel = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn ? "Accessibility : On" : "Accessibility : Off";
                 boolean accessibilityReady = ((SetupState) this.$accessStatusState$delegate.getValue()).accessibilityOn;
@@ -248,7 +248,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 // still renders.
                 if (this.$noteText != null) {
                     String note = this.$noteText;
-                    long secondary = ((E.Y_2) composer.consume(colorSchemeLocal)).error;
+                    long secondary = ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).error;
                     long fontSize = TextUnitKt.getSp(13);
                     TextKt.Text(note, null, secondary, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
@@ -257,7 +257,7 @@ public final class SetupStepsContent implements Function3<Object, Object, Object
                 composer.startReplaceGroup(2141847678);
                 if (this.$footnoteText != null) {
                     String footnote = this.$footnoteText;
-                    TextKt.Text(footnote, null, ((E.Y_2) composer.consume(colorSchemeLocal)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(footnote, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 }
                 composer.end(false);

@@ -73,7 +73,7 @@ public final class ToolbarCardButtonContent implements Function3<Object, Object,
             TextKt.Text("Activity", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 4));
             long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
-            TextKt.Text("See your events and people you partner for.", null, androidx.compose.ui.graphics.Color.copy(0.65F, ((E.Y_2) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+            TextKt.Text("See your events and people you partner for.", null, androidx.compose.ui.graphics.Color.copy(0.65F, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurface), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
             ButtonKt.Button(onOpen, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, SetupLambdas.openActivityButtonLabel, composer2, 805306416, 508);
             // Closes the column opened above, so it must stay the last composer call in this
