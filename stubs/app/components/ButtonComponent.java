@@ -2,6 +2,7 @@
 // the label as plain text through the visual Compose stand-in androidx.compose.material3.Material, after a spinner while loading.
 package app.components;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ButtonComponent {
@@ -20,7 +21,7 @@ public class ButtonComponent {
      * The setup-step scaffold (app layer, merged into this class by R8): a scrolling column with a row of the
      * leading action ("Back") and the trailing one ("Home") when given, the step's title, then the content.
      */
-    public static void screen(String title, Object section, app.functions.Action leading, app.functions.Action trailing,
+    public static void screen(String title, Object section, Function0 leading, Function0 trailing,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, app.snapshot.Composer composer, int changed, int defaults) {
         android.content.Context context = composer.getContext();
         composer.startReplaceGroup(0x5c2e3a01);

@@ -1,13 +1,14 @@
 // Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; the ones the app calls are here too.
 package app.screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class SetupScreenKt extends j0.c_2 {
     protected SetupScreenKt() {}
 
     /** The invite step's body: the people already invited, the email being invited, a send button and its messages. */
-    public static void inviteContent(java.util.List members, String inviteEmail, boolean sending, app.functions.Action onSend,
+    public static void inviteContent(java.util.List members, String inviteEmail, boolean sending, Function0 onSend,
             String infoMessage, String errorMessage, androidx.compose.runtime.Composer composer, int changed) {
         if (members != null) {
             for (Object member : members) {
@@ -40,9 +41,9 @@ public class SetupScreenKt extends j0.c_2 {
      * clear the payment method and clear the messages.
      */
     public static void billingContent(Object user, java.util.List plans, java.util.List boosts, String currency, String days,
-            String purchaseDetail, app.functions.Action onBuyBoostTopup, app.functions.Callback onCancelSubscription,
-            app.functions.Callback onUseBoostTopup, app.functions.Callback onPurchase, app.functions.Action onClearPaymentMethod,
-            app.functions.Action onClear, String infoMessage, String errorMessage, app.snapshot.Composer composer, int changed) {
+            String purchaseDetail, Function0 onBuyBoostTopup, app.functions.Callback onCancelSubscription,
+            app.functions.Callback onUseBoostTopup, app.functions.Callback onPurchase, Function0 onClearPaymentMethod,
+            Function0 onClear, String infoMessage, String errorMessage, app.snapshot.Composer composer, int changed) {
         composer.startReplaceGroup(0x5c2e3a02);
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
@@ -83,7 +84,7 @@ public class SetupScreenKt extends j0.c_2 {
     }
 
     private static void button(String label, java.util.function.Supplier<Object> onClick, androidx.compose.runtime.Composer c) {
-        app.functions.Action action = new app.functions.Action() {
+        Function0 action = new Function0() {
             @Override
             public Object invoke() {
                 return onClick.get();

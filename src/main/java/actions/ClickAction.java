@@ -1,7 +1,7 @@
 package actions;
 
 import app.snapshot.MutableState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFactory;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Row click actions, by kind. 2 (an invite's button) and 3 (a striver row tap): hands target to the
  * EffectFactory in first. 4 (a striver row's button): puts the row (first) into the state (target).
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object target;

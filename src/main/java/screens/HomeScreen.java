@@ -44,9 +44,9 @@ public final class HomeScreen {
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushContainer(column, Layouts.verticalScroll(null, Layouts.rememberScrollState(composer)));
         if (user == null) {
-            CardKt.Card(null, new ProfileErrorCard(status, error, (functions.Action) onRetry, null, (functions.Action) onSignOut, (app.snapshot.MutableState) signOutDialog), composer);
+            CardKt.Card(null, new ProfileErrorCard(status, error, (Function0) onRetry, null, (Function0) onSignOut, (app.snapshot.MutableState) signOutDialog), composer);
         } else {
-            CardKt.Card(null, new UserStatusCard(user, user, (functions.Action) onSignOut, (functions.Action) onOpenDrawer, (app.snapshot.MutableState) signOutDialog,
+            CardKt.Card(null, new UserStatusCard(user, user, (Function0) onSignOut, (Function0) onOpenDrawer, (app.snapshot.MutableState) signOutDialog,
                     monitorToggling, userToggling, (functions.ComposableContent) onToggleMonitoring, (app.snapshot.MutableState) monitoredState,
                     (app.snapshot.MutableState) turnOffDialog), composer);
             CardKt.Card(null, new PartnersCardContent(user, (Function0) onManagePartners), composer);

@@ -38,7 +38,7 @@ public final class NotificationsStep {
         ProgressState launcher = ProgressState.rememberPermissionLauncher(composer, new StateSetter((app.snapshot.MutableState) grantedState, 10));
         boolean granted = Boolean.TRUE.equals(grantedState.getValue());
         androidx.compose.material3.TextKt.Text("Required \u00b7 Notifications", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        app.functions.Action onRequest = new app.functions.Action() {
+        Function0 onRequest = new Function0() {
             @Override
             public Object invoke() {
                 Log.i("ResistState", "SETUP:notifications_request");

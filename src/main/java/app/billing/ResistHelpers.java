@@ -77,11 +77,11 @@ public class ResistHelpers extends DeviceSetupHelpers {
         app.setup2.SetupStepsContent body = new app.setup2.SetupStepsContent(partnerEmail, partnerLabel, user, onRetry, context, launcher, partnerEmail, partnerLabel, false,
                 onNext, onSkip, onDone, (app.snapshot.MutableState) guide, (app.snapshot.MutableState) loading, (app.snapshot.MutableState) stepsError, (app.snapshot.MutableState) retry, (app.snapshot.MutableState) setupState,
                 (app.snapshot.MutableState) permissionAction, (app.snapshot.MutableState) notifications, (app.snapshot.MutableState) committing);
-        app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, app.setup2.SubscriptionPaywall.action(onDelete),
-                app.setup2.SubscriptionPaywall.action(onOpenSettings), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1204716312, body, composer), composer, 0, 0);
+        app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, onDelete,
+                onOpenSettings, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1204716312, body, composer), composer, 0, 0);
         if (Boolean.TRUE.equals(batteryDialog.getValue())) {
             app.setup.BillingAction confirm = new app.setup.BillingAction(context, (state.StateHolder) batteryDialog, (state.StateHolder) committing, (state.StateHolder) setupState, (state.StateHolder) notifications);
-            app.functions.Action dismiss = new app.functions.Action() {
+            Function0 dismiss = new Function0() {
                 @Override
                 public Object invoke() {
                     batteryDialog.setValue(Boolean.FALSE);

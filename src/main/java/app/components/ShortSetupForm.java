@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
 import app.forms.SetupFormScreen;
 
 /** The short form of the setup page: title, helper text and its buttons, without checklist or status. */
@@ -7,8 +8,8 @@ public final class ShortSetupForm {
     private ShortSetupForm() {}
 
     public static void render(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper,
-            app.functions.Action onExportCsv, app.functions.Callback onStatus, app.functions.Action onExportJson,
-            app.functions.Action onSignOut, app.functions.Action onRead, app.functions.Action onChecklist,
+            Function0 onExportCsv, app.functions.Callback onStatus, Function0 onExportJson,
+            Function0 onSignOut, Function0 onRead, Function0 onChecklist,
             androidx.compose.runtime.Composer composer, int changed) {
         SetupFormScreen.text(title, composer);
         SetupFormScreen.text(helper, composer);

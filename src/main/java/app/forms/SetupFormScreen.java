@@ -1,5 +1,6 @@
 package app.forms;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -10,8 +11,8 @@ public final class SetupFormScreen {
     private SetupFormScreen() {}
 
     public static void content(String title, String helper, String statusText, List checklist, boolean canLogout,
-            boolean canSignOut, boolean canSignOutFromProfile, String initialRead, app.functions.Action onExportCsv,
-            app.functions.Action onExportJson, app.functions.Action onSignOut, androidx.compose.runtime.Composer composer, int changed) {
+            boolean canSignOut, boolean canSignOutFromProfile, String initialRead, Function0 onExportCsv,
+            Function0 onExportJson, Function0 onSignOut, androidx.compose.runtime.Composer composer, int changed) {
         text(title, composer);
         text(helper, composer);
         text(statusText, composer);

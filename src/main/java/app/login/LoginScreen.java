@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import app.setup.SingletonContent;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,7 +12,7 @@ import app.snapshot.MutableState;
 public final class LoginScreen {
     private LoginScreen() {}
 
-    public static void show(ComposableContent onLogin, Action onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
+    public static void show(ComposableContent onLogin, Function0 onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1360177061);
         Object email = composer.rememberedValue();
         if (email == Composer.EMPTY) {

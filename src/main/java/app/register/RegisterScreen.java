@@ -1,7 +1,7 @@
 package app.register;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.setup.SingletonContent;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.snapshot.Composer;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 public final class RegisterScreen {
     private RegisterScreen() {}
 
-    public static void show(Function3 onRegister, Action onLogin, String errorMessage, String successMessage, Composer composer, int changed) {
+    public static void show(Function3 onRegister, Function0 onLogin, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1217904823);
         MutableState[] fields = new MutableState[4];
         for (int i = 0; i < fields.length; i++) {

@@ -8,7 +8,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.billing.DeviceSetupHelpers;
 import androidx.navigation.NavController;
 import app.model.SetupState;
@@ -26,7 +26,7 @@ import uistate.StateReader;
  * notifications state) in scopeOrBatteryDialog, viewModelOrCommitting, drawerOrSetupState and
  * navigatorOrNotifications, in constructor order.
  */
-public final class BillingAction implements Action {
+public final class BillingAction implements Function0 {
     public final int kind;
     public final Object scopeOrBatteryDialog;
     public final Context context;

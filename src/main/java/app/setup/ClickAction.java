@@ -7,7 +7,7 @@ import app.family.RefreshListsAction;
 import app.family.SyncEntitlementsAndOptions;
 import app.family.SyncRuntimeConfigAction;
 import app.family.SyncWatchedAppsAction;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.util.RouteNavigation;
 
 /**
@@ -16,7 +16,7 @@ import app.util.RouteNavigation;
  * and renumbering means updating every constructor call. Ids above 24 or below 0 fall through to
  * clearMessage, like 0 and 4.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements Function0 {
     public final int classId;
     public final ResistViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class ClickAction implements Action {
     }
 
     // One merged handler class; classId selects the action to run
-    @Override // app.functions.Action
+    @Override // Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -1,11 +1,11 @@
 package app.setup;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.snapshot.MutableState;
 
 /** A dialog button that closes its dialog: it sets the dialog's shown flag to false. */
-public final class CloseDialogAction implements Action {
+public final class CloseDialogAction implements Function0 {
     public final MutableState state;
     public final int kind;
 

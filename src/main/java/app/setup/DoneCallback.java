@@ -1,13 +1,12 @@
 package app.setup;
 
-import app.functions.Action;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the switch's completion callback once monitoring has been turned off.
  */
-public final class DoneCallback implements Action {
+public final class DoneCallback implements Function0 {
     public final int kind;
     public final Function0 onDone;
 

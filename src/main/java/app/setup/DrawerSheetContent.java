@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -93,7 +93,7 @@ public final class DrawerSheetContent implements Function3 {
                 profileClick = new OpenHomeFromDrawer(scope, drawerState, navController, 3);
                 composer.updateRememberedValue(profileClick);
             }
-            Action onProfileClick = (Action) profileClick;
+            Function0 onProfileClick = (Function0) profileClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(profileLabel, profileSelected, onProfileClick, profileModifier, ComposableSingletons.contentLambdaB, null, null, null, composer, 24582, 480);
             boolean partnerRequestsSelected = Intrinsics.areEqual(route, "partner_requests");
@@ -107,7 +107,7 @@ public final class DrawerSheetContent implements Function3 {
                 partnerClick = new SetupAction(this.$scope, viewModel, drawerState, this.$partnerRequestsState, this.$navController, 0);
                 composer.updateRememberedValue(partnerClick);
             }
-            Action onPartnerClick = (Action) partnerClick;
+            Function0 onPartnerClick = (Function0) partnerClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(partnerRequestsLabel, partnerRequestsSelected, onPartnerClick, partnerModifier, ComposableSingletons.contentLambdaD, null, null, null, composer, 24582, 480);
             // Selected on the device step route and on its hub route, since NavHostRoutes
@@ -123,7 +123,7 @@ public final class DrawerSheetContent implements Function3 {
                 deviceClick = new SetupAction(this.$scope, viewModel, drawerState, uiState, this.$navController, 1);
                 composer.updateRememberedValue(deviceClick);
             }
-            Action onDeviceClick = (Action) deviceClick;
+            Function0 onDeviceClick = (Function0) deviceClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(deviceLabel, deviceSelected, onDeviceClick, deviceModifier, ComposableSingletons.contentLambdaF, null, null, null, composer, 24582, 480);
             // Selected on the paywall step route and on its hub route, matching the two
@@ -139,7 +139,7 @@ public final class DrawerSheetContent implements Function3 {
                 paywallClick = new BillingAction(this.$scope, viewModel, context, drawerState, this.$navController);
                 composer.updateRememberedValue(paywallClick);
             }
-            Action onPaywallClick = (Action) paywallClick;
+            Function0 onPaywallClick = (Function0) paywallClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(paywallLabel, paywallSelected, onPaywallClick, paywallModifier, ComposableSingletons.contentLambdaH, null, null, null, composer, 24582, 480);
             // Matches "activity" itself and any route under "activity/", including the registered
@@ -155,7 +155,7 @@ public final class DrawerSheetContent implements Function3 {
                 activityClick = new HubNavigationAction(scope, viewModel, drawerState, navController, 0);
                 composer.updateRememberedValue(activityClick);
             }
-            Action onActivityClick = (Action) activityClick;
+            Function0 onActivityClick = (Function0) activityClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(activityLabel, activitySelected, onActivityClick, activityModifier, ComposableSingletons.contentLambdaJ, null, null, null, composer, 24582, 480);
             // This group is opened whether or not the strivers item shows, and it is closed by the
@@ -177,7 +177,7 @@ public final class DrawerSheetContent implements Function3 {
                     striversClick = new StateUpdateAction(0, this.$scope, drawerState, uiState, this.$striversState, viewModel, this.$navController);
                     composer.updateRememberedValue(striversClick);
                 }
-                Action onStriversClick = (Action) striversClick;
+                Function0 onStriversClick = (Function0) striversClick;
                 composer.end(false);
                 NavigationDrawerKt.NavigationDrawerItem(striversLabel, striversSelected, onStriversClick, striversModifier, ComposableSingletons.contentLambdaL, null, null, null, composer, 24582, 480);
             }
@@ -195,7 +195,7 @@ public final class DrawerSheetContent implements Function3 {
                 announcementsClick = new HubNavigationAction(scope, drawerState, viewModel, navController, 1);
                 composer.updateRememberedValue(announcementsClick);
             }
-            Action onAnnouncementsClick = (Action) announcementsClick;
+            Function0 onAnnouncementsClick = (Function0) announcementsClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(announcementsLabel, announcementsSelected, onAnnouncementsClick, announcementsModifier, ComposableSingletons.contentLambdaO, badge, null, null, composer, 24582, 448);
             boolean feedbackSelected = Intrinsics.areEqual(route, "feedback");
@@ -209,7 +209,7 @@ public final class DrawerSheetContent implements Function3 {
                 composer.updateRememberedValue(feedbackAction);
                 feedbackClick = feedbackAction;
             }
-            Action onFeedbackClick = (Action) feedbackClick;
+            Function0 onFeedbackClick = (Function0) feedbackClick;
             composer.end(false);
             NavigationDrawerKt.NavigationDrawerItem(feedbackLabel, feedbackSelected, onFeedbackClick, feedbackModifier, ComposableSingletons.contentLambdaQ, null, null, null, composer, 24582, 480);
         }

@@ -1,7 +1,7 @@
 package app.setup;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.setup2.FeedbackScreen;
 import app.setup2.PermissionType;
 import app.setup2.SubscriptionPaywall;
@@ -12,7 +12,7 @@ import java.util.List;
  * Writes a fixed value to one MutableState, chosen by classId. The type the state must hold
  * depends on the id: Boolean, Integer counter, PermissionType, or null to clear.
  */
-public final class FlagUpdater implements Action {
+public final class FlagUpdater implements Function0 {
     public final int classId;
     public final MutableState state;
 
@@ -21,7 +21,7 @@ public final class FlagUpdater implements Action {
         this.state = state;
     }
 
-    @Override // app.functions.Action
+    @Override // Function0
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {

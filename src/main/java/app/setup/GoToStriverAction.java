@@ -3,7 +3,7 @@ package app.setup;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.material.Repository;
 import androidx.navigation.NavController;
 import app.snapshot.MutableState;
@@ -13,7 +13,7 @@ import app.util.RouteNavigation;
  * The seat dialog's "Go to Striver and Device" click: hides the dialog, then calls RouteNavigation.loadSeatsAndOpenStrivers with the captured scope, view model, drawer,
  * states and navigation.
  */
-public final class GoToStriverAction implements Action {
+public final class GoToStriverAction implements Function0 {
     public final MutableState $showDialog;
     public final CoroutineScope $scope;
     public final ResistViewModel $viewModel;
@@ -36,7 +36,7 @@ public final class GoToStriverAction implements Action {
         this.$invitesSeen = invitesSeen;
     }
 
-    @Override // app.functions.Action
+    @Override // Function0
     public final Object invoke() {
         // Set before loadSeatsAndOpenStrivers runs, so the flag already reads false while the reset happens.
         this.$showDialog.setValue(Boolean.FALSE);

@@ -3,7 +3,7 @@ package app.setup;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.family.ResistViewModel;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DrawerState;
@@ -56,7 +56,7 @@ public final class GoToStriverButtonContent implements ComposableContent {
                 action = rememberedValue;
             }
             composer.endGroup(false);
-            ButtonKt.TextButton((Action) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) action, null, false, null, null, null, ComposableSingletons.dialogGoToStriverButton, composer, 805306368, 510);
         } else {
             ((Composer) composerObject).skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package app.setup;
 import R.AppCallbacks;
 import kotlin.Unit;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import androidx.compose.material3.DrawerState;
 import setupflow.SetupNavigation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each kind starts a background job, refreshes the view model and opens one screen. Kind 0 and any
  * value above 2 behave the same.
  */
-public final class HubNavigationAction implements Action {
+public final class HubNavigationAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final DrawerState drawerState;

@@ -3,13 +3,13 @@ package app.setup;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavController;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Turning monitoring on found a seat invite waiting: opens the incoming invites step.
  */
-public final class MonitorAction implements Action {
+public final class MonitorAction implements Function0 {
     public final int kind;
     public final ResistViewModel viewModel;
     public final MutableState loadToken;

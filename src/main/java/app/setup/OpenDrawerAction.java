@@ -2,13 +2,13 @@ package app.setup;
 
 import app.billing.PurchaseManager;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The menu button of the announcements (kind 4), partner-requests (kind 3) and strivers (kind 6)
  * pages: opens the navigation drawer. The second value is the drawer's state.
  */
-public final class OpenDrawerAction implements Action {
+public final class OpenDrawerAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final PurchaseManager drawerState;

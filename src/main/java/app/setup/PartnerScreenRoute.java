@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.ResultUtils;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
 import kotlin.jvm.functions.Function4;
@@ -129,7 +129,7 @@ public final class PartnerScreenRoute implements Function4 {
                         rememberedOnRefresh = new ClickAction(this.viewModel, 13);
                         composer.updateRememberedValue(rememberedOnRefresh);
                     }
-                    Action onRefresh = (Action)rememberedOnRefresh;
+                    Function0 onRefresh = (Function0)rememberedOnRefresh;
                     boolean onAcceptChanged = Strings.nextGroupChanged(composer, false, 93210476, this.viewModel);
                     Object rememberedOnAccept = composer.rememberedValue();
                     if (onAcceptChanged || rememberedOnAccept == Composer.EMPTY) {
@@ -159,7 +159,7 @@ public final class PartnerScreenRoute implements Function4 {
                         rememberedOnClear = new ClickAction(this.viewModel, 14);
                         composer.updateRememberedValue(rememberedOnClear);
                     }
-                    Action onClear = (Action)rememberedOnClear;
+                    Function0 onClear = (Function0)rememberedOnClear;
                     composer.endGroup(false);
                     composer.startGroup(93233262);
                     // The drawer action is rebuilt when the scope instance changes or the
@@ -170,7 +170,7 @@ public final class PartnerScreenRoute implements Function4 {
                         rememberedOnMenu = new OpenDrawerAction(this.scope, this.drawerState, 6);
                         composer.updateRememberedValue(rememberedOnMenu);
                     }
-                    Action onMenu = (Action)rememberedOnMenu;
+                    Function0 onMenu = (Function0)rememberedOnMenu;
                     composer.endGroup(false);
                     String configEmail = ((ResistUiState)this.uiState.getValue()).appConfig.getSupportEmail();
                     // The app-config email is used when it is not null. RuntimeConfig supplies one
@@ -219,7 +219,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedRefresh = new ClickAction(this.viewModel, 10);
                     composer.updateRememberedValue(rememberedRefresh);
                 }
-                Action refresh = (Action)rememberedRefresh;
+                Function0 refresh = (Function0)rememberedRefresh;
                 boolean onAcceptChanged = Strings.nextGroupChanged(composer, false, 93105589, this.viewModel);
                 Object rememberedOnAccept = composer.rememberedValue();
                 if (onAcceptChanged || rememberedOnAccept == Composer.EMPTY) {
@@ -258,7 +258,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnChooseMonitored = new PopOrNavigateAction(this.navController, 3);
                     composer.updateRememberedValue(rememberedOnChooseMonitored);
                 }
-                Action onChooseMonitored = (Action)rememberedOnChooseMonitored;
+                Function0 onChooseMonitored = (Function0)rememberedOnChooseMonitored;
                 composer.endGroup(false);
                 composer.startGroup(93138224);
                 boolean scopeChanged = composer.changedInstance(this.scope);
@@ -271,7 +271,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnManageSeat = new StateUpdateAction(1, this.scope, this.drawerState, this.uiState, this.invitesSeen, this.viewModel, this.navController);
                     composer.updateRememberedValue(rememberedOnManageSeat);
                 }
-                Action onManageSeat = (Action)rememberedOnManageSeat;
+                Function0 onManageSeat = (Function0)rememberedOnManageSeat;
                 boolean onRemindChanged = Strings.nextGroupChanged(composer, false, 93140116, this.viewModel);
                 Object rememberedOnRemind = composer.rememberedValue();
                 if (onRemindChanged || rememberedOnRemind == Composer.EMPTY) {
@@ -285,7 +285,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnSuccessShown = new ClickAction(this.viewModel, 11);
                     composer.updateRememberedValue(rememberedOnSuccessShown);
                 }
-                Action onSuccessShown = (Action)rememberedOnSuccessShown;
+                Function0 onSuccessShown = (Function0)rememberedOnSuccessShown;
                 composer.endGroup(false);
                 composer.startGroup(93144878);
                 boolean onMenuChanged = composer.changedInstance(this.scope) | composer.changed(this.drawerState);
@@ -296,7 +296,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnMenu = new OpenDrawerAction(this.scope, this.drawerState, 3);
                     composer.updateRememberedValue(rememberedOnMenu);
                 }
-                Action onMenu = (Action)rememberedOnMenu;
+                Function0 onMenu = (Function0)rememberedOnMenu;
                 composer.endGroup(false);
                 // maxPartners is the clamped partner limit, which is always at least 1. Arguments
                 // must follow PartnerRequestsPage.show's parameter order.

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
@@ -8,7 +8,7 @@ import androidx.navigation.NavController;
  * setup wizard from the partner-requests page, kind 5 (device setup's way to the paywall) opens the paywall,
  * and any other kind opens the sign-in page with nothing behind it.
  */
-public final class PopOrNavigateAction implements Action {
+public final class PopOrNavigateAction implements Function0 {
     public final NavController navController;
     public final int kind;
 

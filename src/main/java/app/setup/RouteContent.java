@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function4;
 
@@ -88,7 +88,7 @@ public final class RouteContent implements Function4 {
                     rememberedOnMenu = new OpenDrawerAction(coroutineScope, drawerState, 4);
                     composer.updateRememberedValue(rememberedOnMenu);
                 }
-                Action onMenu = (Action)rememberedOnMenu;
+                Function0 onMenu = (Function0)rememberedOnMenu;
                 composer.endGroup(false);
                 // The remembered action is the only callback handed on; the trailing 0 is passed
                 // unchanged.

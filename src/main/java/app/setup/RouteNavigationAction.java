@@ -2,14 +2,14 @@ package app.setup;
 
 import kotlin.Unit;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 
 /**
  * Switches between the sign-in and account screens: kind 0 opens "register", any other kind goes
  * back to "login". The shown error is cleared first so it does not follow to the other screen.
  */
-public final class RouteNavigationAction implements Action {
+public final class RouteNavigationAction implements Function0 {
     public final int kind;
     public final ResistViewModel viewModel;
     public final NavController navController;

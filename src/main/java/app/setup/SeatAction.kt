@@ -13,7 +13,7 @@ class SeatAction(
     private val viewModel: ResistViewModel,
     private val navController: NavController,
     private val kind: Int,
-) : app.functions.Action {
+) : () -> Any {
     override fun invoke(): Any {
         viewModel.viewModelScope.launch { LogoutUser(viewModel) { PopOrNavigateAction(navController, kind).invoke() }() }
         return Unit

@@ -5,7 +5,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import androidx.compose.material3.DrawerState;
 import setupflow.SetupNavigation;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 and any value above 1 run the same setup action. Kind 1 opens the device hub when
  * allowed.
  */
-public final class SetupAction implements Action {
+public final class SetupAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
     public final ResistViewModel viewModel;

@@ -6,7 +6,7 @@ import com.ixtaria.app.data.models.DeviceSetupGuide;
 import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import app.family.ResistUiState;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -65,7 +65,7 @@ public final class SetupDialogs implements ComposableContent {
                     closeAction = rememberedValue;
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) closeAction, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -183,7 +183,7 @@ public final class SetupDialogs implements ComposableContent {
                 composer.endGroup(false);
                 // The button content is variant 6 on the same state, so the icon reflects the
                 // value this action works on.
-                ButtonKt.IconButton((Action) rememberedValue2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Function0) rememberedValue2, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1762633978, new SetupDialogs(this.state, 6), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 8:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -197,7 +197,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue3, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 9:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -211,7 +211,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) rememberedValue4, null, false, null, null, null, SetupLambdas.cancelButtonLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue4, null, false, null, null, null, SetupLambdas.cancelButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 10:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -225,7 +225,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) rememberedValue5, null, false, null, null, null, SetupLambdas.cancelDialogButtonLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue5, null, false, null, null, null, SetupLambdas.cancelDialogButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 11:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -247,7 +247,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 11 on the same state, the matching visibility icon.
-                ButtonKt.IconButton((Action) rememberedValue6, null, false, null, ComposableLambdaKt.rememberComposableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Function0) rememberedValue6, null, false, null, ComposableLambdaKt.rememberComposableLambda(-961760180, new SetupDialogs(this.state, 11), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 13:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -269,7 +269,7 @@ public final class SetupDialogs implements ComposableContent {
                 }
                 composer.endGroup(false);
                 // The content is variant 13 on the same state, the matching visibility icon.
-                ButtonKt.IconButton((Action) rememberedValue7, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
+                ButtonKt.IconButton((Function0) rememberedValue7, null, false, null, ComposableLambdaKt.rememberComposableLambda(-1824064341, new SetupDialogs(this.state, 13), composer), composer, 196614, 30);
                 return Unit.INSTANCE;
             case 15:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -283,7 +283,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) rememberedValue8, null, false, null, null, null, SetupLambdas.cancelOutlinedButtonLabel, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue8, null, false, null, null, null, SetupLambdas.cancelOutlinedButtonLabel, composer, 805306374, 510);
                 return Unit.INSTANCE;
             case 16:
                 if ((((Number) num).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -307,7 +307,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue9, null, false, null, null, null, ComposableSingletons.dialogCloseButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
             // Every variant outside 0–17, including negative ones, falls through to this invite
             // button.
@@ -323,7 +323,7 @@ public final class SetupDialogs implements ComposableContent {
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endGroup(false);
-                ButtonKt.TextButton((Action) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) rememberedValue10, null, false, null, null, null, ComposableSingletons.dialogOkButton, composer, 805306374, 510);
                 return Unit.INSTANCE;
         }
     }

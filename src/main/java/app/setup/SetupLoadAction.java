@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Branch 0 loads the activity thread for key. Any other branch requests the next activity page.
  */
-public final class SetupLoadAction implements app.functions.Action {
+public final class SetupLoadAction implements Function0 {
     public final int branch;
     public final ResistViewModel viewModel;
     public final String key;

@@ -1,14 +1,14 @@
 package app.setup;
 
 import androidx.compose.runtime.MutableState;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Turning monitoring on found the seat already given to someone else: raises the flag that shows
  * the dialog pointing to Striver and Device.
  */
-public final class ShowDialogAction implements Action {
+public final class ShowDialogAction implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -3,7 +3,7 @@ package app.setup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.family.ResistViewModel;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.navigation.NavController;
 import androidx.compose.material3.DrawerState;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Kinds 0 to 2 run the guarded setup action. Kind 3 updates a SaveableHolder in place.
  */
-public final class StateUpdateAction implements Action {
+public final class StateUpdateAction implements Function0 {
     public final int kind;
     public final Object scopeOrHolder;
     public final Object viewModelOrSaver;

@@ -9,7 +9,7 @@ import app.compose.Strings;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -89,7 +89,7 @@ public final class StriverScreenRoute implements Function4 {
                     rememberedLoad = new SetupLoadAction(this.viewModel, striverId, 0);
                     composer.updateRememberedValue(rememberedLoad);
                 }
-                Action load = (Action)rememberedLoad;
+                Function0 load = (Function0)rememberedLoad;
                 // This uses the same keys as the first action. Only the trailing kind differs: 0
                 // above, 1 here.
                 boolean loadMoreChanged = Strings.nextGroupChanged(composer, false, 93079188, this.viewModel) | composer.changed(striverId);
@@ -98,7 +98,7 @@ public final class StriverScreenRoute implements Function4 {
                     rememberedLoadMore = new SetupLoadAction(this.viewModel, striverId, 1);
                     composer.updateRememberedValue(rememberedLoadMore);
                 }
-                Action loadMore = (Action)rememberedLoadMore;
+                Function0 loadMore = (Function0)rememberedLoadMore;
                 composer.endGroup(false);
                 composer.startGroup(93081886);
                 // The logout callback depends only on navController, so a change of view model or
@@ -109,7 +109,7 @@ public final class StriverScreenRoute implements Function4 {
                     rememberedBack = new PopOrNavigateAction(this.navController, 2);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Action back = (Action)rememberedBack;
+                Function0 back = (Function0)rememberedBack;
                 composer.endGroup(false);
                 // Arguments are positional and must follow ActivityThreadScreen.show's parameter order.
                 // The trailing 0 is passed unchanged.
@@ -141,7 +141,7 @@ public final class StriverScreenRoute implements Function4 {
                     rememberedOnCreateAccount = new RouteNavigationAction(this.viewModel, this.navController, 0);
                     composer.updateRememberedValue(rememberedOnCreateAccount);
                 }
-                Action onCreateAccount = (Action)rememberedOnCreateAccount;
+                Function0 onCreateAccount = (Function0)rememberedOnCreateAccount;
                 composer.endGroup(false);
                 LoginScreen.show(onLogin, onCreateAccount, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);
                 return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class StriverScreenRoute implements Function4 {
                     rememberedOnLogin = new RouteNavigationAction(this.viewModel, this.navController, 2);
                     composer.updateRememberedValue(rememberedOnLogin);
                 }
-                Action onLogin = (Action)rememberedOnLogin;
+                Function0 onLogin = (Function0)rememberedOnLogin;
                 composer.endGroup(false);
                 // The error and success messages are read fresh from state at the call.
                 RegisterScreen.show(onRegister, onLogin, ((ResistUiState)this.state.getValue()).errorMessage, ((ResistUiState)this.state.getValue()).successMessage, composer, 0);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 and 1 behave the same: they set the MutableState target to false, but only when flag is false.
  * Any other kind logs the click and then calls the target, which must then be a Function0.
  */
-public final class ActionHandler implements app.functions.Action {
+public final class ActionHandler implements Function0 {
     public final Object target;
     public final boolean flag;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ActionHandler implements app.functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 if (!this.flag) {

@@ -6,13 +6,13 @@ import app.snapshot.MutableState;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles the chosen announcement. Clicking the selected item clears the id to null, and clicking
  * any other item stores its id.
  */
-public final class AnnouncementIdSetter implements Action {
+public final class AnnouncementIdSetter implements Function0 {
     public final boolean $isSelected;
     public final AnnouncementItem $item;
     public final MutableState $finalizedAnnouncementId;
@@ -24,7 +24,7 @@ public final class AnnouncementIdSetter implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         // Selection is fixed when the action is built. It is not read from the state at click
         // time.
         String id = this.$isSelected ? null : this.$item.getId();

@@ -22,7 +22,7 @@ import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import com.ixtaria.app.data.models.AnnouncementItem;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -205,7 +205,7 @@ public final class AnnouncementsSection implements Function3 {
                         composer.updateRememberedValue(rememberedRetry);
                     }
                     composer.endBlock(false);
-                    ButtonKt.Button((Action) rememberedRetry, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
+                    ButtonKt.Button((Function0) rememberedRetry, SizeKt.FillWholeMaxWidth, false, null, null, null, null, null, ButtonContents.RetryButton, composer, 805306422, 508);
                     composer.endBlock(false);
                 } else if (announcements.getValue().isEmpty()) {
                     // No error and an empty list: a centred notice in the secondary text colour at
@@ -270,7 +270,7 @@ public final class AnnouncementsSection implements Function3 {
                             composer.updateRememberedValue(rememberedOnToggle);
                         }
                         composer.endBlock(false);
-                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Action) rememberedOnToggle, 7), 0.0f, 12, 1);
+                        Modifier modifierB2 = PaddingKt.padding$default(ClickableKt.clickable(modifier2, false, null, (Function0) rememberedOnToggle, 7), 0.0f, 12, 1);
                         MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment2, composer, 0);
                         int currentCompositeKeyHash5 = ComposeKeys.currentCompositeKeyHash(composer);
                         PersistentCompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();

@@ -3,7 +3,7 @@ package app.setup2;
 import app.continuations.Continuation;
 import kotlin.Unit;
 import app.flow.FlowCollector;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -14,9 +14,9 @@ public final class AutoDismissCollector implements FlowCollector {
    public final boolean $dismissEnabled;
    public final boolean $hasActivePlan;
    public final List $pendingPurchases;
-   public final Action $onDismiss;
+   public final Function0 $onDismiss;
 
-   public AutoDismissCollector(boolean z, boolean z2, List list, Action action) {
+   public AutoDismissCollector(boolean z, boolean z2, List list, Function0 action) {
       this.$dismissEnabled = z;
       this.$hasActivePlan = z2;
       this.$pendingPurchases = list;

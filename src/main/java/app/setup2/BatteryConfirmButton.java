@@ -3,7 +3,7 @@ package app.setup2;
 import android.content.Context;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import androidx.compose.material3.ButtonKt;
 import app.setup.BillingAction;
@@ -51,7 +51,7 @@ public final class BatteryConfirmButton implements ComposableContent {
             remembered = billingAction;
          }
 
-         Action onClick = (Action)remembered;
+         Function0 onClick = (Function0)remembered;
          composer.endGroup(false);
          ButtonKt.TextButton(onClick, null, false, null, null, null, SetupLambdas.confirmButtonLabel, composer, 805306368, 510);
       }

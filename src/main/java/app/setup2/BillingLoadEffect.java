@@ -1,6 +1,6 @@
 package app.setup2;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import com.ixtaria.app.data.models.User;
 import continuations.Continuation;
@@ -16,9 +16,9 @@ import suspending.SuspendLambdaBase;
 public final class BillingLoadEffect extends SuspendLambdaBase implements ComposableContent {
     public final boolean hasPlan;
     public final User user;
-    public final Action onLoadBillingOptions;
+    public final Function0 onLoadBillingOptions;
 
-    public BillingLoadEffect(boolean hasPlan, User user, Action onLoadBillingOptions, Continuation completion) {
+    public BillingLoadEffect(boolean hasPlan, User user, Function0 onLoadBillingOptions, Continuation completion) {
         super(2, completion);
         this.hasPlan = hasPlan;
         this.user = user;

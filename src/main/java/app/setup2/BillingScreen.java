@@ -29,7 +29,6 @@ import com.ixtaria.app.data.models.User;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.FontWeight;
-import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
 import app.functions.Function3;
@@ -63,23 +62,23 @@ public final class BillingScreen implements Function3 {
     public final boolean isBusy;
     public final Context context;
     public final EffectFactory onAction;
-    public final Action onStub;
+    public final Function0 onStub;
     public final User user;
     public final boolean isPending;
     public final String headerText;
     public final String linkText;
     public final boolean hasSecondary;
-    public final Action onCancel;
+    public final Function0 onCancel;
     public final boolean showRetry;
-    public final Action onRetry;
+    public final Function0 onRetry;
     public final String pricePrefix;
     public final String footnote;
     public final String renewalDate;
     public final MutableState ownerState;
     public final MutableState ownerSubState;
-    public final Action onLinkClick;
+    public final Function0 onLinkClick;
 
-    public BillingScreen(boolean isActive, boolean isCancelScheduled, BillingOptions billingOptions, boolean isConfigurable, Integer originalPrice, Integer price, boolean isBusy, Context context, EffectFactory onAction, Action onStub, User user, boolean isPending, String headerText, String linkText, boolean hasSecondary, Action onCancel, boolean showRetry, Action onRetry, String pricePrefix, String footnote, String renewalDate, MutableState ownerState, MutableState ownerSubState, Action onLinkClick) {
+    public BillingScreen(boolean isActive, boolean isCancelScheduled, BillingOptions billingOptions, boolean isConfigurable, Integer originalPrice, Integer price, boolean isBusy, Context context, EffectFactory onAction, Function0 onStub, User user, boolean isPending, String headerText, String linkText, boolean hasSecondary, Function0 onCancel, boolean showRetry, Function0 onRetry, String pricePrefix, String footnote, String renewalDate, MutableState ownerState, MutableState ownerSubState, Function0 onLinkClick) {
         this.isActive = isActive;
         this.isCancelScheduled = isCancelScheduled;
         this.billingOptions = billingOptions;
@@ -236,7 +235,7 @@ public final class BillingScreen implements Function3 {
                     rememberedValue = new MultiAction(11, context, this.onAction);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.endGroup(false);
                 AppTheme.primaryButton(action, fillElement, subscribeEnabled, null, null, null, null, null, ComposableLambdas.remember(-2024008560, new SubscribeButtonLabel(busy, configurable, this.footnote), composer), composer, 805306416, 504);
                 // The stub button appears only when the options allow it, and is disabled while
@@ -251,7 +250,7 @@ public final class BillingScreen implements Function3 {
                         rememberedValue2 = new ActionBinder(this.onStub, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Action action2 = (Action) rememberedValue2;
+                    Function0 action2 = (Function0) rememberedValue2;
                     composer.endGroup(false);
                     AppTheme.textButton(action2, fillElement, stubEnabled, null, null, null, ComposableLambdas.remember(109771793, new ButtonSetContent(16, busy), composer), composer, 805306416, 504);
                 }
@@ -281,7 +280,7 @@ public final class BillingScreen implements Function3 {
                         rememberedValue3 = new FlagUpdater(this.ownerState, 24);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Action action3 = (Action) rememberedValue3;
+                    Function0 action3 = (Function0) rememberedValue3;
                     composer.endGroup(false);
                     AppTheme.textButton(action3, null, (busy || pending) ? false : true, null, null, null, SubscriptionLambdas.cancelSubscriptionLambda, composer, 805306374, 506);
                 }
@@ -302,7 +301,7 @@ public final class BillingScreen implements Function3 {
                         rememberedValue4 = new FlagUpdater(this.ownerSubState, 25);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    Action action4 = (Action) rememberedValue4;
+                    Function0 action4 = (Function0) rememberedValue4;
                     composer.endGroup(false);
                     AppTheme.primaryButton(action4, fillElement2, resubscribeEnabled, null, null, null, null, null, ComposableLambdas.remember(1297697365, new ButtonSetContent(14, busy), composer), composer, 805306422, 504);
                 }
@@ -349,7 +348,7 @@ public final class BillingScreen implements Function3 {
                     rememberedValue6 = new ActionBinder(this.onCancel, 4);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                Action action5 = (Action) rememberedValue6;
+                Function0 action5 = (Function0) rememberedValue6;
                 composer.endGroup(false);
                 // The label receives pending, not busy, while enablement depends on both.
                 AppTheme.primaryButton(action5, fillElement3, cancelEnabled, null, null, null, null, null, ComposableLambdas.remember(1784081017, new ButtonSetContent(15, pending), composer), composer, 805306416, 504);
@@ -367,7 +366,7 @@ public final class BillingScreen implements Function3 {
                     rememberedValue7 = new ActionHandler(2, this.onRetry, this.showRetry);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                Action action6 = (Action) rememberedValue7;
+                Function0 action6 = (Function0) rememberedValue7;
                 composer.endGroup(false);
                 AppTheme.primaryButton(action6, fillElement4, retryEnabled, null, null, null, null, null, SubscriptionLambdas.homeButtonLambda, composer, 805306416, 504);
                 composer.endGroup(false);

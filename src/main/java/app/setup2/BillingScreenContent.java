@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.ComposableContent;
 import app.screens.SetupScreenKt;
@@ -23,19 +23,19 @@ public final class BillingScreenContent implements ComposableContent {
     public final String currency;
     public final String days;
     public final String purchaseDetail;
-    public final Action onBuyBoostTopup;
+    public final Function0 onBuyBoostTopup;
     public final Callback onCancelSubscription;
     public final Callback onUseBoostTopup;
     public final Callback onPurchase;
-    public final Action onClearPaymentMethod;
-    public final Action onClear;
+    public final Function0 onClearPaymentMethod;
+    public final Function0 onClear;
     public final String infoMessage;
     public final String errorMessage;
 
     /**
      * Parameters are stored in the callee's argument order. marker is not stored.
      */
-    public BillingScreenContent(User user, List plans, List boosts, String currency, String days, String purchaseDetail, Action onBuyBoostTopup, Callback onCancelSubscription, Callback onUseBoostTopup, Callback onPurchase, Action onClearPaymentMethod, Action onClear, String infoMessage, String errorMessage, int marker) {
+    public BillingScreenContent(User user, List plans, List boosts, String currency, String days, String purchaseDetail, Function0 onBuyBoostTopup, Callback onCancelSubscription, Callback onUseBoostTopup, Callback onPurchase, Function0 onClearPaymentMethod, Function0 onClear, String infoMessage, String errorMessage, int marker) {
         this.user = user;
         this.plans = plans;
         this.boosts = boosts;

@@ -9,7 +9,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.components.ButtonComponent;
@@ -66,7 +66,7 @@ public final class ButtonStateContent implements Function3 {
                                 cached = new MultiAction(5, partner, state);
                                 composer.updateRememberedValue(cached);
                             }
-                            Action onClick = (Action) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.end(false);
                             ChipKt.FilterChip(selected, onClick, ComposableLambdaKt.rememberComposableLambda(344692524, new OkButtonOrChipLabel(2, partner.label), composer), null, disabled, null, null, null, null,
                                     composer, 384);

@@ -14,7 +14,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
-import functions.Action;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,17 +40,17 @@ import kotlin.Unit;
  * enabled flag and click action.
  */
 public final class CardSlots implements Function3 {
-    public final Action $firstContent;
+    public final Function0 $firstContent;
     public final boolean $firstEnabled;
-    public final Action $secondContent;
+    public final Function0 $secondContent;
     public final boolean $secondEnabled;
     public final boolean $showFirst;
     public final boolean $showSecond;
     public final boolean $showThird;
-    public final Action $thirdContent;
+    public final Function0 $thirdContent;
     public final boolean $thirdEnabled;
 
-    public CardSlots(boolean showFirst, boolean firstEnabled, Action firstContent, boolean showSecond, boolean secondEnabled, Action secondContent, boolean showThird, boolean thirdEnabled, Action thirdContent) {
+    public CardSlots(boolean showFirst, boolean firstEnabled, Function0 firstContent, boolean showSecond, boolean secondEnabled, Function0 secondContent, boolean showThird, boolean thirdEnabled, Function0 thirdContent) {
         this.$showFirst = showFirst;
         this.$firstEnabled = firstEnabled;
         this.$firstContent = firstContent;

@@ -1,15 +1,15 @@
 package app.setup2;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import app.snapshot.MutableState;
 import kotlin.text.StringsKt;
 
 /**
- * Action with two behaviours chosen by caseIndex.
+ * Function0 with two behaviours chosen by caseIndex.
  */
-public final class ClearFieldAction implements Action {
+public final class ClearFieldAction implements Function0 {
    public final int caseIndex;
    public final ComposableContent callback;
    public final MutableState state;

@@ -2,10 +2,9 @@ package app.setup2;
 
 import kotlin.Unit;
 import app.snapshot.MutableState;
-import functions.Action;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearFlagAndRunAction implements Action {
+public final class ClearFlagAndRunAction implements Function0 {
     public final MutableState state;
     public final Function0 callback;
     public final int kind;

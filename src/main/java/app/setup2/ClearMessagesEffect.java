@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.SetupScreenKt;
@@ -12,9 +12,9 @@ import app.suspend.SuspendLambdaBase;
  * Suspend block that calls onClearMessages once when launched.
  */
 public final class ClearMessagesEffect extends SuspendLambdaBase implements ComposableContent {
-   public final Action onClearMessages;
+   public final Function0 onClearMessages;
 
-   public ClearMessagesEffect(Action onClearMessages, Continuation continuation) {
+   public ClearMessagesEffect(Function0 onClearMessages, Continuation continuation) {
       super(2, continuation);
       this.onClearMessages = onClearMessages;
    }

@@ -3,7 +3,7 @@ package app.setup2;
 import app.components.ShortSetupForm;
 import kotlin.Unit;
 import app.forms.SetupFormScreen;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.Callback;
 import app.functions.ComposableContent;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -29,14 +29,14 @@ public final class DeferredScreenAction implements ComposableContent {
     public final boolean canSignOut;
     public final boolean canSignOutFromProfile;
     public final Object initialRead;
-    public final Action onExportCsv;
-    public final Action onExportJson;
-    public final Action onSignOut;
+    public final Function0 onExportCsv;
+    public final Function0 onExportJson;
+    public final Function0 onSignOut;
 
     /**
      * Sets caseIndex 0, which renders SetupFormScreen.content. marker is not stored.
      */
-    public DeferredScreenAction(String title, String helper, String statusText, List checklist, boolean canLogout, boolean canSignOut, boolean canSignOutFromProfile, String initialRead, Action onExportCsv, Action onExportJson, Action onSignOut, int marker) {
+    public DeferredScreenAction(String title, String helper, String statusText, List checklist, boolean canLogout, boolean canSignOut, boolean canSignOutFromProfile, String initialRead, Function0 onExportCsv, Function0 onExportJson, Function0 onSignOut, int marker) {
         this.caseIndex = 0;
         this.title = title;
         this.helper = helper;
@@ -55,7 +55,7 @@ public final class DeferredScreenAction implements ComposableContent {
      * Sets caseIndex 1. Here statusText holds a Callback, and initialRead and checklist hold
      * Actions. marker is not stored.
      */
-    public DeferredScreenAction(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper, Action onExportCsv, Callback statusText, Action onExportJson, Action onSignOut, Action initialRead, Action checklist, int marker) {
+    public DeferredScreenAction(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper, Function0 onExportCsv, Callback statusText, Function0 onExportJson, Function0 onSignOut, Function0 initialRead, Function0 checklist, int marker) {
         this.caseIndex = 1;
         this.canLogout = canLogout;
         this.title = title;
@@ -83,7 +83,7 @@ public final class DeferredScreenAction implements ComposableContent {
             default: {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Action) this.initialRead, (Action) this.checklist, composer2, changed2);
+                ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Function0) this.initialRead, (Function0) this.checklist, composer2, changed2);
                 break;
             }
         }

@@ -3,7 +3,7 @@ package app.setup2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 import kotlinx.coroutines.CoroutineScope;
 import util.ResultUtils;
@@ -12,9 +12,9 @@ import util.ResultUtils;
  * Runs the callback once in a single step; nothing in this body suspends.
  */
 public final class DismissSuspendLambda extends SuspendLambdaBase implements ComposableContent {
-    public final Action callback;
+    public final Function0 callback;
 
-    public DismissSuspendLambda(Action callback, Continuation continuation) {
+    public DismissSuspendLambda(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }

@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.snapshot.MutableState;
 import androidx.compose.runtime.State;
@@ -13,7 +13,7 @@ import java.util.List;
  * The feedback form's send click: reads the type, message and domain states and passes them to
  * onSend in that order.
  */
-public final class FeedbackSubmitAction implements Action {
+public final class FeedbackSubmitAction implements Function0 {
    public final int kind;
    public final Function3 onSend;
    public final MutableState typeState;

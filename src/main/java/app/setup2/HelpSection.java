@@ -15,7 +15,6 @@ import app.snapshot.MutableState;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
-import functions.Action;
 import functions.EffectFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +53,7 @@ public final class HelpSection implements Function3 {
     public final List $items;
     public final boolean $multiSelect;
     public final EffectFactory $onItemsChanged;
-    public final Action $onLinkClick;
+    public final Function0 $onLinkClick;
     public final EffectFactory $onOptionChanged;
     public final List $options;
     public final String $primaryText;
@@ -62,7 +61,7 @@ public final class HelpSection implements Function3 {
     public final MutableState $selection$delegate;
     public final String $title;
 
-    public HelpSection(String title, String body, Action onLinkClick, List items, EffectFactory onItemsChanged, boolean multiSelect, List options, EffectFactory onOptionChanged, boolean enabled, String primaryText, String secondaryText, MutableState selection) {
+    public HelpSection(String title, String body, Function0 onLinkClick, List items, EffectFactory onItemsChanged, boolean multiSelect, List options, EffectFactory onOptionChanged, boolean enabled, String primaryText, String secondaryText, MutableState selection) {
         this.$title = title;
         this.$body = body;
         this.$onLinkClick = onLinkClick;
@@ -131,7 +130,7 @@ public final class HelpSection implements Function3 {
             // The body is shown only for non-null, non-blank text.
             if (body != null && !StringsKt.isBlank(body)) {
                 composer.startReplaceableGroup(224351938);
-                Action action = this.$onLinkClick;
+                Function0 action = this.$onLinkClick;
                 // The link wrapper is rebuilt whenever onLinkClick changes, so it calls the
                 // current action.
                 boolean actionChanged = composer.changed(action);

@@ -3,7 +3,7 @@ package app.setup2;
 import java.util.List;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import app.screens.SetupScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +16,7 @@ public final class InviteScreenContent implements ComposableContent {
    public final List members;
    public final String inviteEmail;
    public final boolean sending;
-   public final Action onSend;
+   public final Function0 onSend;
    public final String infoMessage;
    public final String errorMessage;
 
@@ -24,7 +24,7 @@ public final class InviteScreenContent implements ComposableContent {
     * Arguments map in order to members, inviteEmail, sending, onSend, infoMessage and
     * errorMessage. marker is not stored.
     */
-   public InviteScreenContent(List members, String inviteEmail, boolean sending, Action onSend, String infoMessage, String errorMessage, int marker) {
+   public InviteScreenContent(List members, String inviteEmail, boolean sending, Function0 onSend, String infoMessage, String errorMessage, int marker) {
       this.members = members;
       this.inviteEmail = inviteEmail;
       this.sending = sending;

@@ -3,7 +3,7 @@ package app.setup2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import app.results.ResultUtils;
 import app.suspend.SuspendLambdaBase;
@@ -13,10 +13,10 @@ import app.suspend.SuspendLambdaBase;
  * given continuation.
  */
 public final class InvokeActionEffect extends SuspendLambdaBase implements ComposableContent {
-   public final Action action;
+   public final Function0 action;
 
 
-   public InvokeActionEffect(Action action, Continuation continuation) {
+   public InvokeActionEffect(Function0 action, Continuation continuation) {
       super(2, continuation);
       this.action = action;
    }

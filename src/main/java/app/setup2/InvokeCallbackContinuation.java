@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableContent;
 
 import results.ResultUtils;
@@ -18,9 +18,9 @@ import suspending.SuspendLambdaBase;
  * finishes in one pass.
  */
 public final class InvokeCallbackContinuation extends SuspendLambdaBase implements ComposableContent {
-    public final Action $onInvoke;
+    public final Function0 $onInvoke;
 
-    public InvokeCallbackContinuation(Action onInvoke, Continuation continuation) {
+    public InvokeCallbackContinuation(Function0 onInvoke, Continuation continuation) {
         super(2, continuation);
         this.$onInvoke = onInvoke;
     }
@@ -45,7 +45,7 @@ public final class InvokeCallbackContinuation extends SuspendLambdaBase implemen
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before the callback can run.
         ResultUtils.throwOnFailure(result);
-        this.$onInvoke.run();
+        this.$onInvoke.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.continuations.Continuation;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import app.scope.CoroutineScope;
 import app.screens.SetupScreenKt;
@@ -12,9 +12,9 @@ import app.suspend.SuspendLambdaBase;
  * Suspend block that calls onLoadBillingOptions once. It has no suspension point.
  */
 public final class LoadBillingOptionsEffect extends SuspendLambdaBase implements ComposableContent {
-   public final Action onLoadBillingOptions;
+   public final Function0 onLoadBillingOptions;
 
-   public LoadBillingOptionsEffect(Action action, Continuation continuation) {
+   public LoadBillingOptionsEffect(Function0 action, Continuation continuation) {
       super(2, continuation);
       this.onLoadBillingOptions = action;
    }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -30,12 +30,12 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class NotificationsRequiredContent implements Function3 {
    public final boolean granted;
-   public final Action onRequest;
+   public final Function0 onRequest;
    public final ProgressState permissionLauncher;
    public final MutableState grantedState;
 
 
-   public NotificationsRequiredContent(boolean granted, Action onRequest, ProgressState permissionLauncher, MutableState grantedState) {
+   public NotificationsRequiredContent(boolean granted, Function0 onRequest, ProgressState permissionLauncher, MutableState grantedState) {
       this.granted = granted;
       this.onRequest = onRequest;
       this.permissionLauncher = permissionLauncher;
@@ -62,7 +62,7 @@ public final class NotificationsRequiredContent implements Function3 {
          boolean buttonEnabled = this.granted ^ true;
          FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          composer.startReplaceableGroup(90768363);
-         Action onRequest = this.onRequest;
+         Function0 onRequest = this.onRequest;
          // The action is rebuilt when onRequest or the launcher instance changes. grantedState is
          // not a key, so replacing that state object keeps the old action.
          boolean inputsChanged = composer.changed(onRequest);
@@ -73,7 +73,7 @@ public final class NotificationsRequiredContent implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         Action requestAction = (Action)remembered;
+         Function0 requestAction = (Function0)remembered;
          composer.endGroup(false);
          ButtonKt.Button(requestAction, fillWidth, buttonEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-280523692, new NotificationsButtonLabel(this.granted, this.grantedState, 2), composer), composer, 805306416, 504);
          // The warning follows the live grantedState, while the button follows the granted value

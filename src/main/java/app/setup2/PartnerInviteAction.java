@@ -1,5 +1,6 @@
 package app.setup2;
 
+import kotlin.jvm.functions.Function0;
 import com.ixtaria.app.data.models.PartnerInvite;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the invite to onAccept on click. Every variant does the same thing.
  */
-public final class PartnerInviteAction implements app.functions.Action {
+public final class PartnerInviteAction implements Function0 {
     public final int variant;
     public final Function1 onAccept;
     public final PartnerInvite invite;
@@ -19,7 +20,7 @@ public final class PartnerInviteAction implements app.functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 // Each run calls onAccept again with the same invite object.

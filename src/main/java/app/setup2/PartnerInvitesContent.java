@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
@@ -52,14 +51,14 @@ public final class PartnerInvitesContent implements Function3 {
    public final ArrayList invites;
    public final String message;
    public final boolean enabled;
-   public final Action onContinue;
+   public final Function0 onContinue;
    public final Function1 onEmailChanged;
    public final Function1 onNameChanged;
    public final boolean busy;
    public final boolean canSkip;
 
 
-   public PartnerInvitesContent(ArrayList invites, String message, boolean enabled, Action onContinue, Function1 onEmailChanged, Function1 onNameChanged, boolean busy, boolean canSkip) {
+   public PartnerInvitesContent(ArrayList invites, String message, boolean enabled, Function0 onContinue, Function1 onEmailChanged, Function1 onNameChanged, boolean busy, boolean canSkip) {
       this.invites = invites;
       this.message = message;
       this.enabled = enabled;
@@ -270,7 +269,7 @@ public final class PartnerInvitesContent implements Function3 {
                composer.updateRememberedValue(acceptRemembered);
             }
 
-            Action acceptAction = (Action)acceptRemembered;
+            Function0 acceptAction = (Function0)acceptRemembered;
             composer.endGroup(false);
             ButtonKt.Button(acceptAction, acceptModifier, buttonsEnabled, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1717061831, new ButtonSetContent(11, this.busy), composer), composer, 805306368, 504);
             composer.startReplaceableGroup(-1378264039);
@@ -287,7 +286,7 @@ public final class PartnerInvitesContent implements Function3 {
                   composer.updateRememberedValue(declineRemembered);
                }
 
-               Action declineAction = (Action)declineRemembered;
+               Function0 declineAction = (Function0)declineRemembered;
                composer.endGroup(false);
                ButtonKt.OutlinedButton(declineAction, declineModifier, buttonsEnabled, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1188100996, new ButtonSetContent(12, this.canSkip), composer), composer, 805306368, 504);
             }

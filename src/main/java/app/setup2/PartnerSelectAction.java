@@ -5,13 +5,13 @@ import app.snapshot.MutableState;
 import com.ixtaria.app.data.models.Partner;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that stores its partner into selectedPartner. Every mode, including 0, performs the
  * same write.
  */
-public final class PartnerSelectAction implements Action {
+public final class PartnerSelectAction implements Function0 {
     public final int mode;
     public final Partner partner;
     public final MutableState selectedPartner;

@@ -550,7 +550,7 @@ public final class PartnerSettingsContent implements Function3 {
                 Object effect = composer.rememberedValue();
                 // The effect block is rebuilt only when onSuccessShown changes.
                 if (shownChanged || effect == empty) {
-                    effect = new ClearMessagesEffect((app.functions.Action) onShown, null);
+                    effect = new ClearMessagesEffect((Function0) onShown, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;

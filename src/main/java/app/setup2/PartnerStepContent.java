@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.Unit;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -20,12 +20,12 @@ public final class PartnerStepContent implements ComposableContent {
    public final String message;
    public final Function1 onInvite;
    public final Function1 onRemove;
-   public final Action onRefresh;
-   public final Action onContinue;
-   public final Action onBack;
+   public final Function0 onRefresh;
+   public final Function0 onContinue;
+   public final Function0 onBack;
 
 
-   public PartnerStepContent(User user, int maxPartners, String action, String error, String message, Function1 onInvite, Function1 onRemove, Action onRefresh, Action onContinue, Action onBack, int changedFlags) {
+   public PartnerStepContent(User user, int maxPartners, String action, String error, String message, Function1 onInvite, Function1 onRemove, Function0 onRefresh, Function0 onContinue, Function0 onBack, int changedFlags) {
       this.user = user;
       this.maxPartners = maxPartners;
       this.action = action;

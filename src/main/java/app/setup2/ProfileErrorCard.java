@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 
-import functions.Action;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -53,13 +52,13 @@ import androidx.compose.ui.graphics.Color;
  */
 public final class ProfileErrorCard implements Function3 {
     public final User $user;
-    public final Action $onToggleMonitoring;
+    public final Function0 $onToggleMonitoring;
     public final MutableState $monitoringConfirmDialog;
     public final String $pendingAction;
     public final String $errorDetail;
-    public final Action $onRetry;
+    public final Function0 $onRetry;
 
-    public ProfileErrorCard(String pendingAction, String errorDetail, Action onRetry, User user, Action onToggleMonitoring, MutableState monitoringConfirmDialog) {
+    public ProfileErrorCard(String pendingAction, String errorDetail, Function0 onRetry, User user, Function0 onToggleMonitoring, MutableState monitoringConfirmDialog) {
         this.$pendingAction = pendingAction;
         this.$errorDetail = errorDetail;
         this.$onRetry = onRetry;
@@ -182,7 +181,7 @@ public final class ProfileErrorCard implements Function3 {
                     $composer.updateRememberedValue(cachedValue);
                 }
 
-                Action remembered = (Action) cachedValue;
+                Function0 remembered = (Function0) cachedValue;
                 $composer.endReplaceableGroup(false);
 
                 ButtonKt.OutlinedButton(

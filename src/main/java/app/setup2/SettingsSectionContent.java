@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.Action;
 import functions.ComposableContent;
 import functions.EffectFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,7 +113,7 @@ public final class SettingsSectionContent implements ComposableContent {
                         rememberedOnInviteClick = new ClickAction(2, effectFactory, partnerInvite);
                         composer2.updateRememberedValue(rememberedOnInviteClick);
                     }
-                    Action onInviteClick = (Action) rememberedOnInviteClick;
+                    Function0 onInviteClick = (Function0) rememberedOnInviteClick;
                     boolean hasSeat = false;
                     composer2.end(false);
                     // Enabled only when the flag is off and the invite has a seat id
@@ -172,7 +171,7 @@ public final class SettingsSectionContent implements ComposableContent {
                             rememberedOnRowClick = new ClickAction(4, striverRow, selectedRowState);
                             composer3.updateRememberedValue(rememberedOnRowClick);
                         }
-                        Action onRowClick = (Action) rememberedOnRowClick;
+                        Function0 onRowClick = (Function0) rememberedOnRowClick;
                         composer3.end(false);
                         // The button is enabled only while showHint is false.
                         ButtonKt.IconButton(onRowClick, null, !this.showHint, null, SetupSingletons.rowButtonContent, composer3, 196608, 26);

@@ -10,7 +10,6 @@ import kotlin.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
 import kotlin.Unit;
-import app.functions.Action;
 import app.functions.Callback;
 import app.functions.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -52,7 +51,7 @@ public abstract class SubscriptionPaywall {
     * messages, onCancelSubscription, onSecondaryAction and the two navigation actions may all be
     * null. The changed and defaults ints are the composer's change and default bitmasks.
     */
-   public static final void PaywallContent(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Action onLoadBillingOptions, Callback onPurchaseTier1, Action onActivateTier1, ComposableContent onCancelSubscription, Action onClearMessages, Action onContinue, Action onSecondaryAction, Action leadingAction, Action trailingAction, Composer composer, int changed, int defaults) {
+   public static final void PaywallContent(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Callback onPurchaseTier1, Function0 onActivateTier1, ComposableContent onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onLoadBillingOptions, "onLoadBillingOptions");
       Intrinsics.checkNotNullParameter(onPurchaseTier1, "onPurchaseTier1");
       Intrinsics.checkNotNullParameter(onActivateTier1, "onActivateTier1");
@@ -82,8 +81,8 @@ public abstract class SubscriptionPaywall {
       } else {
          dirty1 |= composer.changedInstance(trailingAction) ? 2048 : 1024;
       }
-      Action leading;
-      Action trailing;
+      Function0 leading;
+      Function0 trailing;
       // The body is skipped only when every slot reports unchanged and the composer allows
       // skipping. leading and trailing keep the passed values so the restart block receives them.
       if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
@@ -215,7 +214,7 @@ public abstract class SubscriptionPaywall {
                dismissAction = new ActionHandler(0, showPurchaseDialog, subscribeMode);
                composer.updateRememberedValue(dismissAction);
             }
-            Action onDismiss = (Action) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.end(false);
             PaywallButtons.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-206936070, new CancelFlowContent(context, onPurchaseTier1, subscribeMode, showPurchaseDialog), composer), null, ComposableLambdaKt.rememberComposableLambda(-548614984, new ButtonRowContent(subscribeMode, showPurchaseDialog, 1), composer), SubscriptionLambdas.purchaseDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1061133355, new BillingNoticeContent(currencySymbol, options, amountText, periodEnd, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
@@ -234,7 +233,7 @@ public abstract class SubscriptionPaywall {
                dismissAction = new ActionHandler(1, showCancelDialog, subscribeMode);
                composer.updateRememberedValue(dismissAction);
             }
-            Action onDismiss = (Action) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.end(false);
             PaywallButtons.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-1637285455, new CancelFlowContent(onCancelSubscription, subscribeMode, selectedReason, reasonDetails, 0), composer), null, ComposableLambdaKt.rememberComposableLambda(721759983, new ButtonRowContent(subscribeMode, showCancelDialog, 0), composer), SubscriptionLambdas.cancelDialogTitle, ComposableLambdaKt.rememberComposableLambda(2112844492, new CancelFlowContent(keepsWorkingText, subscribeMode, selectedReason, reasonDetails, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
          }
@@ -252,19 +251,7 @@ public abstract class SubscriptionPaywall {
     * app's own type is wrapped in one that hands on to it.
     */
    public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, Function2 onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
-      PaywallContent(user, options, setupState, message, secondaryMessage, action(onLoadBillingOptions), callback(onPurchaseTier1), action(onActivateTier1), content(onCancelSubscription), action(onClearMessages), action(onContinue), action(onSecondaryAction), action(leadingAction), action(trailingAction), composer, changed, defaults);
-   }
-
-   public static Action action(Function0 f) {
-      if (f == null || f instanceof Action) {
-         return (Action) f;
-      }
-      return new Action() {
-         @Override
-         public Object invoke() {
-            return f.invoke();
-         }
-      };
+      PaywallContent(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, callback(onPurchaseTier1), onActivateTier1, content(onCancelSubscription), onClearMessages, onContinue, onSecondaryAction, leadingAction, trailingAction, composer, changed, defaults);
    }
 
    static Callback callback(Function1 f) {

@@ -432,7 +432,7 @@ public final class SupportScreen implements Function3 {
             boolean actionChanged = composer.changed(onLinkClick);
             Object rememberedLinkEffect = composer.rememberedValue();
             if (actionChanged || rememberedLinkEffect == empty) {
-                rememberedLinkEffect = new InvokeActionEffect((app.functions.Action) onLinkClick, null);
+                rememberedLinkEffect = new InvokeActionEffect((Function0) onLinkClick, null);
                 composer.updateRememberedValue(rememberedLinkEffect);
             }
             Function2 linkEffect = (Function2) rememberedLinkEffect;

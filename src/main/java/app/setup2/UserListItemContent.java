@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.EffectFactory;
 import functions.Function4;
 
@@ -101,7 +101,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
                     invokeResult = new ClickAction(3, onItemClick, user);
                     $composer.updateRememberedValue(invokeResult);
                 }
-                Action callback = (Action) invokeResult;
+                Function0 callback = (Function0) invokeResult;
                 $composer.endReplaceableGroup(false);
                 baseModifier = androidx.compose.foundation.ClickableKt.clickable(
                         baseModifier,

@@ -12,7 +12,6 @@ import com.ixtaria.app.data.models.User;
 
 import kotlin.Unit;
 
-import functions.Action;
 import functions.ComposableContent;
 import functions.EffectFactory;
 import kotlin.jvm.functions.Function3;
@@ -59,8 +58,8 @@ import androidx.compose.ui.graphics.Color;
 public final class UserStatusCard implements Function3 {
     public final User $localInstall;
     public final User $user;
-    public final Action $onToggleMonitoring;
-    public final Action $onToggleUser;
+    public final Function0 $onToggleMonitoring;
+    public final Function0 $onToggleUser;
     public final MutableState $monitoringConfirmDialog;
     public final boolean $isMonitorToggling;
     public final boolean $isUserToggling;
@@ -75,8 +74,8 @@ public final class UserStatusCard implements Function3 {
     public UserStatusCard(
             User user,
             User localInstall,
-            Action onToggleMonitoring,
-            Action onToggleUser,
+            Function0 onToggleMonitoring,
+            Function0 onToggleUser,
             MutableState monitoringConfirmDialog,
             boolean isMonitorToggling,
             boolean isUserToggling,
@@ -222,7 +221,7 @@ public final class UserStatusCard implements Function3 {
             $composer.startReplaceableGroup(2054776871);
             User localInstall = this.$localInstall;
             boolean installChanged = $composer.changedInstance(localInstall);
-            Action onToggleMonitoring = this.$onToggleMonitoring;
+            Function0 onToggleMonitoring = this.$onToggleMonitoring;
             boolean monitorToggleChanged = installChanged | $composer.changed(onToggleMonitoring);
             Object rememberedValue = $composer.rememberedValue();
             Composer.Empty empty = Composer.EMPTY;
@@ -232,7 +231,7 @@ public final class UserStatusCard implements Function3 {
                 rememberedValue = new MonitoringToggleAction(localInstall, onToggleMonitoring, this.$monitoringConfirmDialog, 1);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Action toggleMonitoring = (Action) rememberedValue;
+            Function0 toggleMonitoring = (Function0) rememberedValue;
             $composer.endReplaceableGroup(false);
             ButtonKt.IconButton(
                     toggleMonitoring,

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -19,7 +20,7 @@ public final class ComputedStateFactory extends ProvidableCompositionLocal {
         this.source = new ComputedValueHolder(policy);
     }
 
-    public ComputedStateFactory(functions.Action compute) {
+    public ComputedStateFactory(Function0 compute) {
         super(compute);
         this.mode = 1;
         this.source = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;

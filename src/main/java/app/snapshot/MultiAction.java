@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.SlotReader;
@@ -22,7 +23,7 @@ import java.util.List;
  * One action class per kind. first and second hold the captured values, and the result is either
  * the unit value or a computed result.
  */
-public final class MultiAction implements app.functions.Action {
+public final class MultiAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -202,7 +203,7 @@ public final class MultiAction implements app.functions.Action {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 List person = (List) first;
-                functions.Action callback = (functions.Action) second;
+                Function0 callback = (Function0) second;
                 String paste2 = "count=" + person.size();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paste2, "details");
                 if (paste2.length() == 0) {

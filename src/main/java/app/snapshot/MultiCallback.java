@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionImpl;
 
 import android.util.Log;
@@ -91,7 +92,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 listScope.items(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, accessor, true));
                 return kotlin.Unit.INSTANCE;
             default:
-                functions.Action callback = (functions.Action) first;
+                Function0 callback = (Function0) first;
                 MutableState isGranted = (MutableState) second;
                 Boolean granted = (Boolean) p1;
                 boolean boolValue = granted.booleanValue();

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import app.progress.ProgressState;
 
@@ -8,13 +9,13 @@ import app.progress.ProgressState;
  * POST_NOTIFICATIONS on Android 13 and later; earlier versions need no runtime permission, so the
  * state is marked granted.
  */
-public final class NotificationPermissionRequest implements app.functions.Action {
-    public final app.functions.Action onRequest;
+public final class NotificationPermissionRequest implements Function0 {
+    public final Function0 onRequest;
     public final ProgressState launcher;
     public final androidx.compose.runtime.MutableState grantedState;
     public final int kind;
 
-    public NotificationPermissionRequest(app.functions.Action onRequest, ProgressState launcher, androidx.compose.runtime.MutableState grantedState, int kind) {
+    public NotificationPermissionRequest(Function0 onRequest, ProgressState launcher, androidx.compose.runtime.MutableState grantedState, int kind) {
         this.onRequest = onRequest;
         this.launcher = launcher;
         this.grantedState = grantedState;

@@ -3,13 +3,13 @@ package app.snapshot;
 import R.AppCallbacks;
 import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Drawer item "Home": closes the drawer and opens the profile (home) screen.
  */
-public final class OpenHomeFromDrawer implements Action {
+public final class OpenHomeFromDrawer implements Function0 {
     public final int kind;
     public final Object scope;
     public final DrawerState drawerState;

@@ -1,7 +1,7 @@
 package app.striver;
 
 import androidx.compose.runtime.EffectsKt;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import app.people.PeopleScreens;
 import app.snapshot.Composer;
 import com.ixtaria.app.data.models.ActivityThreadItem;
@@ -17,7 +17,7 @@ public final class ActivityThreadScreen {
      * older pages exist.
      */
     public static void show(String striverId, String name, String error, List items, boolean loading,
-            boolean loadingMore, boolean hasMore, String message, Action load, Action loadMore, Action back,
+            boolean loadingMore, boolean hasMore, String message, Function0 load, Function0 loadMore, Function0 back,
             Composer composer, int changed) {
         EffectsKt.LaunchedEffect(striverId, (scope, cont) -> {
             load.invoke();

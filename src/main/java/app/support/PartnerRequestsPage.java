@@ -1,6 +1,5 @@
 package app.support;
 
-import app.functions.Action;
 import app.functions.ComposableContent;
 import app.functions.EffectFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,9 +25,9 @@ public final class PartnerRequestsPage {
      * A partner picked for removal raises the "Remove partner?" dialog; its Remove button calls onRemove.
      */
     public static void show(User user, List receivedInvites, int maxPartners, String errorMessage, String successMessage,
-            String infoMessage, Action refresh, EffectFactory onAccept, EffectFactory onDecline, EffectFactory onRemove,
-            ComposableContent onSendInvite, Action onChooseMonitored, Action onManageSeat, EffectFactory onRemind,
-            Action onSuccessShown, Action onMenu, Composer composer, int changed) {
+            String infoMessage, Function0 refresh, EffectFactory onAccept, EffectFactory onDecline, EffectFactory onRemove,
+            ComposableContent onSendInvite, Function0 onChooseMonitored, Function0 onManageSeat, EffectFactory onRemind,
+            Function0 onSuccessShown, Function0 onMenu, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, cont) -> {
             refresh.invoke();
             return kotlin.Unit.INSTANCE;
