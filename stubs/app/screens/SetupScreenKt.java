@@ -1,6 +1,7 @@
 // Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; the ones the app calls are here too.
 package app.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -41,8 +42,8 @@ public class SetupScreenKt extends j0.c_2 {
      * clear the payment method and clear the messages.
      */
     public static void billingContent(Object user, java.util.List plans, java.util.List boosts, String currency, String days,
-            String purchaseDetail, Function0 onBuyBoostTopup, app.functions.Callback onCancelSubscription,
-            app.functions.Callback onUseBoostTopup, app.functions.Callback onPurchase, Function0 onClearPaymentMethod,
+            String purchaseDetail, Function0 onBuyBoostTopup, Function1 onCancelSubscription,
+            Function1 onUseBoostTopup, Function1 onPurchase, Function0 onClearPaymentMethod,
             Function0 onClear, String infoMessage, String errorMessage, app.snapshot.Composer composer, int changed) {
         composer.startReplaceGroup(0x5c2e3a02);
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.getContext());

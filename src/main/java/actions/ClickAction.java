@@ -2,12 +2,12 @@ package actions;
 
 import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function0;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Row click actions, by kind. 2 (an invite's button) and 3 (a striver row tap): hands target to the
- * EffectFactory in first. 4 (a striver row's button): puts the row (first) into the state (target).
+ * Function1 in first. 4 (a striver row's button): puts the row (first) into the state (target).
  */
 public final class ClickAction implements Function0 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ClickAction implements Function0 {
         if (kind == 4) {
             ((MutableState) target).setValue(first);
         } else {
-            ((EffectFactory) first).invoke(target);
+            ((Function1) first).invoke(target);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.forms.SetupFormScreen;
 
@@ -8,7 +9,7 @@ public final class ShortSetupForm {
     private ShortSetupForm() {}
 
     public static void render(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper,
-            Function0 onExportCsv, app.functions.Callback onStatus, Function0 onExportJson,
+            Function0 onExportCsv, Function1 onStatus, Function0 onExportJson,
             Function0 onSignOut, Function0 onRead, Function0 onChecklist,
             androidx.compose.runtime.Composer composer, int changed) {
         SetupFormScreen.text(title, composer);

@@ -34,7 +34,7 @@ public final class IncomingInvitesStep {
         ArrayList shown = new ArrayList(invites != null ? invites : new ArrayList());
         app.snapshot.ComposeKeys.launchedEffect(composer, kotlin.Unit.INSTANCE, new app.setup2.InvitesEnterLogger(shown, null));
         new PartnerInvitesContent(shown, error, busy,
-                onContinue, function(onAccept), function(onDecline), busy, busy)
+                onContinue, onAccept, onDecline, busy, busy)
                 .invoke(LayoutScopeImpl.INSTANCE, composer, Integer.valueOf(0));
         if (onBack != null) {
             androidx.compose.material3.ButtonKt.TextButton(onBack, null, !busy, null, null, null, new Function3<Object, Object, Object, Object>() {
@@ -46,15 +46,5 @@ public final class IncomingInvitesStep {
             }, composer, 0, 510);
         }
         composer.popContainer();
-    }
-
-    private static app.functions.Function1 function(Function1 function) {
-        if (function instanceof app.functions.Function1) return (app.functions.Function1) function;
-        return new app.functions.Function1() {
-            @Override
-            public Object invoke(Object value) {
-                return function.invoke(value);
-            }
-        };
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * removes it. Other kinds handle a monitoring toggle click. The fields are typed Object because
  * their types depend on kind.
  */
-public final class MonitoringToggleEffect implements Function1<Object, Object>, functions.EffectFactory {
+public final class MonitoringToggleEffect implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object context;

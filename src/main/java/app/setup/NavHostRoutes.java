@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import app.holder.NavArgumentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,7 +24,7 @@ import java.util.List;
  * Builds the navigation graph. DrawerSheetContent compares the current route against these route
  * strings to mark the selected item, so renaming a route means changing both places.
  */
-public final class NavHostRoutes implements EffectFactory {
+public final class NavHostRoutes implements Function1 {
     public final ResistViewModel $viewModel;
     public final NavHostController $navController;
     public final MutableState $uiState;
@@ -49,7 +49,7 @@ public final class NavHostRoutes implements EffectFactory {
         this.$devicesNote = devicesNote;
     }
 
-    @Override // app.functions.EffectFactory
+    @Override // Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder navHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");

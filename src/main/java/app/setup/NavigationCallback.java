@@ -1,10 +1,10 @@
 package app.setup;
 
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 
 /** Strivers home (kind 2): opens a striver's devices, `strivers/<key>` with the key URL-encoded. */
-public final class NavigationCallback implements EffectFactory {
+public final class NavigationCallback implements Function1 {
     public final NavController navController;
     public final int kind;
 

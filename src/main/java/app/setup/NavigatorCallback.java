@@ -5,7 +5,7 @@ import android.net.Uri;
 import R.AppCallbacks;
 import checks.Checks;
 import kotlin.Unit;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptionsBuilder;
 
@@ -13,7 +13,7 @@ import androidx.navigation.NavOptionsBuilder;
  * One navigation lambda per kind: 0 edits route options, 1 opens a person's activity, any other
  * value opens a striver by key.
  */
-public final class NavigatorCallback implements EffectFactory {
+public final class NavigatorCallback implements Function1 {
     public final int kind;
     public final NavController navigator;
 

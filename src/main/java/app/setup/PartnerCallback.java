@@ -1,7 +1,7 @@
 package app.setup;
 
 import app.family.ResistViewModel;
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import com.ixtaria.app.data.models.Partner;
 import com.ixtaria.app.data.models.PartnerInvite;
 
@@ -10,7 +10,7 @@ import com.ixtaria.app.data.models.PartnerInvite;
  * (kinds 5 and 6): 1 and 5 accept a received partner request, 2 and 6 decline it, 3 removes a
  * partner, 4 reminds a pending partner by email.
  */
-public final class PartnerCallback implements EffectFactory, functions.EffectFactory {
+public final class PartnerCallback implements Function1 {
     public final ResistViewModel viewModel;
     public final int kind;
 

@@ -26,7 +26,7 @@ import app.common.ResultUtils;
 
 import kotlin.jvm.functions.Function0;
 import app.functions.ComposableContent;
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
@@ -136,7 +136,7 @@ public final class PartnerScreenRoute implements Function4 {
                         rememberedOnAccept = new PartnerCallback(this.viewModel, 5);
                         composer.updateRememberedValue(rememberedOnAccept);
                     }
-                    EffectFactory onAccept = (EffectFactory)rememberedOnAccept;
+                    Function1 onAccept = (Function1)rememberedOnAccept;
                     composer.endGroup(false);
                     composer.startGroup(93224110);
                     boolean onOpenStriverChanged = composer.changedInstance(this.navController);
@@ -145,14 +145,14 @@ public final class PartnerScreenRoute implements Function4 {
                         rememberedOnOpenStriver = new NavigationCallback(this.navController, 2);
                         composer.updateRememberedValue(rememberedOnOpenStriver);
                     }
-                    EffectFactory onOpenStriver = (EffectFactory)rememberedOnOpenStriver;
+                    Function1 onOpenStriver = (Function1)rememberedOnOpenStriver;
                     boolean onDeclineChanged = Strings.nextGroupChanged(composer, false, 93228810, this.viewModel);
                     Object rememberedOnDecline = composer.rememberedValue();
                     if (onDeclineChanged || rememberedOnDecline == Composer.EMPTY) {
                         rememberedOnDecline = new PartnerCallback(this.viewModel, 6);
                         composer.updateRememberedValue(rememberedOnDecline);
                     }
-                    EffectFactory onDecline = (EffectFactory)rememberedOnDecline;
+                    Function1 onDecline = (Function1)rememberedOnDecline;
                     boolean onClearChanged = Strings.nextGroupChanged(composer, false, 93231473, this.viewModel);
                     Object rememberedOnClear = composer.rememberedValue();
                     if (onClearChanged || rememberedOnClear == Composer.EMPTY) {
@@ -226,21 +226,21 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnAccept = new PartnerCallback(this.viewModel, 1);
                     composer.updateRememberedValue(rememberedOnAccept);
                 }
-                EffectFactory onAccept = (EffectFactory)rememberedOnAccept;
+                Function1 onAccept = (Function1)rememberedOnAccept;
                 boolean onDeclineChanged = Strings.nextGroupChanged(composer, false, 93112534, this.viewModel);
                 Object rememberedOnDecline = composer.rememberedValue();
                 if (onDeclineChanged || rememberedOnDecline == Composer.EMPTY) {
                     rememberedOnDecline = new PartnerCallback(this.viewModel, 2);
                     composer.updateRememberedValue(rememberedOnDecline);
                 }
-                EffectFactory onDecline = (EffectFactory)rememberedOnDecline;
+                Function1 onDecline = (Function1)rememberedOnDecline;
                 boolean onRemoveChanged = Strings.nextGroupChanged(composer, false, 93119341, this.viewModel);
                 Object rememberedOnRemove = composer.rememberedValue();
                 if (onRemoveChanged || rememberedOnRemove == Composer.EMPTY) {
                     rememberedOnRemove = new PartnerCallback(this.viewModel, 3);
                     composer.updateRememberedValue(rememberedOnRemove);
                 }
-                EffectFactory onRemove = (EffectFactory)rememberedOnRemove;
+                Function1 onRemove = (Function1)rememberedOnRemove;
                 // The user navigation effect needs both the view model and navController, so
                 // either one changing rebuilds it.
                 boolean onSendInviteChanged = Strings.nextGroupChanged(composer, false, 93122316, this.viewModel) | composer.changedInstance(this.navController);
@@ -278,7 +278,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnRemind = new PartnerCallback(this.viewModel, 4);
                     composer.updateRememberedValue(rememberedOnRemind);
                 }
-                EffectFactory onRemind = (EffectFactory)rememberedOnRemind;
+                Function1 onRemind = (Function1)rememberedOnRemind;
                 boolean onSuccessShownChanged = Strings.nextGroupChanged(composer, false, 93143089, this.viewModel);
                 Object rememberedOnSuccessShown = composer.rememberedValue();
                 if (onSuccessShownChanged || rememberedOnSuccessShown == Composer.EMPTY) {

@@ -8,7 +8,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 import app.diagnostics.DiagnosticLog;
 import app.model.SectionType;
@@ -23,7 +23,7 @@ import java.util.Locale;
  * Chooses the setup step to show after sign-in from the pending invite count, then navigates to
  * it, finishes setup or turns monitoring on.
  */
-public final class RouteAfterAuth implements EffectFactory {
+public final class RouteAfterAuth implements Function1 {
     public final ResistViewModel viewModel;
     public final SetupState setupState;
     public final Context context;

@@ -4,7 +4,7 @@ import R.AppCallbacks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import keys.KeyLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.navigation.NavController;
@@ -21,7 +21,7 @@ import java.util.List;
  * Kind 0 is a navigate options lambda built from a target step. Kind 1 fills a lazy column with
  * device invite rows.
  */
-public final class SetupListAction implements EffectFactory {
+public final class SetupListAction implements Function1 {
     public final int kind;
     public final boolean gateOrShowDetails;
     public final Object stepOrItems;

@@ -38,11 +38,9 @@ class ViewModelEffect(private val viewModel: ResistViewModel, private val kind: 
 
 /**
  * View-model callbacks that take one value, by kind: 10 starts the Razorpay checkout in the given
- * activity; 12 turns monitoring on and runs the given callback once the server allowed it. The
- * paywall hands the checkout callback on under its other Function1 names, so it carries them too.
+ * activity; 12 turns monitoring on and runs the given callback once the server allowed it.
  */
-class ViewModelValueCallback(private val viewModel: ResistViewModel, private val kind: Int) :
-    app.functions.Callback, app.functions.EffectFactory, functions.EffectFactory {
+class ViewModelValueCallback(private val viewModel: ResistViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             10 -> viewModel.viewModelScope.launch { viewModel.runRazorpayCheckout(p1 as android.app.Activity) }

@@ -30,7 +30,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import androidx.compose.ui.text.FontWeight;
 import app.functions.ComposableContent;
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import app.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class BillingScreen implements Function3 {
     public final Integer price;
     public final boolean isBusy;
     public final Context context;
-    public final EffectFactory onAction;
+    public final Function1 onAction;
     public final Function0 onStub;
     public final User user;
     public final boolean isPending;
@@ -78,7 +78,7 @@ public final class BillingScreen implements Function3 {
     public final MutableState ownerSubState;
     public final Function0 onLinkClick;
 
-    public BillingScreen(boolean isActive, boolean isCancelScheduled, BillingOptions billingOptions, boolean isConfigurable, Integer originalPrice, Integer price, boolean isBusy, Context context, EffectFactory onAction, Function0 onStub, User user, boolean isPending, String headerText, String linkText, boolean hasSecondary, Function0 onCancel, boolean showRetry, Function0 onRetry, String pricePrefix, String footnote, String renewalDate, MutableState ownerState, MutableState ownerSubState, Function0 onLinkClick) {
+    public BillingScreen(boolean isActive, boolean isCancelScheduled, BillingOptions billingOptions, boolean isConfigurable, Integer originalPrice, Integer price, boolean isBusy, Context context, Function1 onAction, Function0 onStub, User user, boolean isPending, String headerText, String linkText, boolean hasSecondary, Function0 onCancel, boolean showRetry, Function0 onRetry, String pricePrefix, String footnote, String renewalDate, MutableState ownerState, MutableState ownerSubState, Function0 onLinkClick) {
         this.isActive = isActive;
         this.isCancelScheduled = isCancelScheduled;
         this.billingOptions = billingOptions;

@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableContent;
 import app.screens.SetupScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,9 +24,9 @@ public final class BillingScreenContent implements ComposableContent {
     public final String days;
     public final String purchaseDetail;
     public final Function0 onBuyBoostTopup;
-    public final Callback onCancelSubscription;
-    public final Callback onUseBoostTopup;
-    public final Callback onPurchase;
+    public final Function1 onCancelSubscription;
+    public final Function1 onUseBoostTopup;
+    public final Function1 onPurchase;
     public final Function0 onClearPaymentMethod;
     public final Function0 onClear;
     public final String infoMessage;
@@ -35,7 +35,7 @@ public final class BillingScreenContent implements ComposableContent {
     /**
      * Parameters are stored in the callee's argument order. marker is not stored.
      */
-    public BillingScreenContent(User user, List plans, List boosts, String currency, String days, String purchaseDetail, Function0 onBuyBoostTopup, Callback onCancelSubscription, Callback onUseBoostTopup, Callback onPurchase, Function0 onClearPaymentMethod, Function0 onClear, String infoMessage, String errorMessage, int marker) {
+    public BillingScreenContent(User user, List plans, List boosts, String currency, String days, String purchaseDetail, Function0 onBuyBoostTopup, Function1 onCancelSubscription, Function1 onUseBoostTopup, Function1 onPurchase, Function0 onClearPaymentMethod, Function0 onClear, String infoMessage, String errorMessage, int marker) {
         this.user = user;
         this.plans = plans;
         this.boosts = boosts;

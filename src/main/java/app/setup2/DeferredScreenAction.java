@@ -4,7 +4,7 @@ import app.components.ShortSetupForm;
 import kotlin.Unit;
 import app.forms.SetupFormScreen;
 import kotlin.jvm.functions.Function0;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ComposableContent;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
@@ -52,10 +52,10 @@ public final class DeferredScreenAction implements ComposableContent {
     }
 
     /**
-     * Sets caseIndex 1. Here statusText holds a Callback, and initialRead and checklist hold
+     * Sets caseIndex 1. Here statusText holds a Function1, and initialRead and checklist hold
      * Actions. marker is not stored.
      */
-    public DeferredScreenAction(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper, Function0 onExportCsv, Callback statusText, Function0 onExportJson, Function0 onSignOut, Function0 initialRead, Function0 checklist, int marker) {
+    public DeferredScreenAction(boolean canLogout, String title, boolean canSignOut, boolean canSignOutFromProfile, String helper, Function0 onExportCsv, Function1 statusText, Function0 onExportJson, Function0 onSignOut, Function0 initialRead, Function0 checklist, int marker) {
         this.caseIndex = 1;
         this.canLogout = canLogout;
         this.title = title;
@@ -83,7 +83,7 @@ public final class DeferredScreenAction implements ComposableContent {
             default: {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Callback) this.statusText, this.onExportJson, this.onSignOut, (Function0) this.initialRead, (Function0) this.checklist, composer2, changed2);
+                ShortSetupForm.render(this.canLogout, this.title, this.canSignOut, this.canSignOutFromProfile, this.helper, this.onExportCsv, (Function1) this.statusText, this.onExportJson, this.onSignOut, (Function0) this.initialRead, (Function0) this.checklist, composer2, changed2);
                 break;
             }
         }

@@ -15,7 +15,7 @@ import app.snapshot.MutableState;
 
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -52,16 +52,16 @@ public final class HelpSection implements Function3 {
     public final boolean $enabled;
     public final List $items;
     public final boolean $multiSelect;
-    public final EffectFactory $onItemsChanged;
+    public final Function1 $onItemsChanged;
     public final Function0 $onLinkClick;
-    public final EffectFactory $onOptionChanged;
+    public final Function1 $onOptionChanged;
     public final List $options;
     public final String $primaryText;
     public final String $secondaryText;
     public final MutableState $selection$delegate;
     public final String $title;
 
-    public HelpSection(String title, String body, Function0 onLinkClick, List items, EffectFactory onItemsChanged, boolean multiSelect, List options, EffectFactory onOptionChanged, boolean enabled, String primaryText, String secondaryText, MutableState selection) {
+    public HelpSection(String title, String body, Function0 onLinkClick, List items, Function1 onItemsChanged, boolean multiSelect, List options, Function1 onOptionChanged, boolean enabled, String primaryText, String secondaryText, MutableState selection) {
         this.$title = title;
         this.$body = body;
         this.$onLinkClick = onLinkClick;
@@ -161,7 +161,7 @@ public final class HelpSection implements Function3 {
                 composer.updateRememberedValue(listContent);
                 rememberedListContent = listContent;
             }
-            EffectFactory effectFactory = (EffectFactory) rememberedListContent;
+            Function1 effectFactory = (Function1) rememberedListContent;
             composer.endBlock(false);
             LazyDslKt.LazyColumn(0, 254, composer, null, layoutWeightModifier, null, null, null, null, effectFactory, false);
             // The footer's first text is fixed. Only the primary and secondary texts come from the

@@ -21,7 +21,7 @@ import app.snapshot.MultiCallback;
 import com.google.crypto.tink.shaded.protobuf.KeyHashOutline;
 
 import kotlin.Unit;
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +47,9 @@ public final class PartnerScreen implements Function3 {
     public final String subtitle;
     public final List people;
     public final String emptyMessage;
-    public final EffectFactory onPartnerClick;
+    public final Function1 onPartnerClick;
 
-    public PartnerScreen(String notice, String subtitle, List people, String emptyMessage, EffectFactory onPartnerClick) {
+    public PartnerScreen(String notice, String subtitle, List people, String emptyMessage, Function1 onPartnerClick) {
         this.notice = notice;
         this.subtitle = subtitle;
         this.people = people;
@@ -120,14 +120,14 @@ public final class PartnerScreen implements Function3 {
                 // The item content is rebuilt when the list instance or the click handler changes.
                 // Reusing the same list instance keeps the old content.
                 boolean peopleChanged = composer.changedInstance(people);
-                EffectFactory onPartnerClick = this.onPartnerClick;
+                Function1 onPartnerClick = this.onPartnerClick;
                 boolean contentChanged = peopleChanged | composer.changed(onPartnerClick);
                 Object rememberedValue = composer.rememberedValue();
                 if (contentChanged || rememberedValue == Composer.EMPTY) {
                     rememberedValue = new MultiCallback(3, people, onPartnerClick);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                EffectFactory listContent = (EffectFactory) rememberedValue;
+                Function1 listContent = (Function1) rememberedValue;
                 composer.endGroup(false);
                 LazyDslKt.LazyColumn(6, 254, composer, null, fillElement, null, null, null, null, listContent, false);
                 composer.endGroup(false);

@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import functions.ComposableContent;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ public final class SettingsSectionContent implements ComposableContent {
     public final boolean showHint;
 
     /**
-     * Kind 0 expects a RegisteredDevice and a String id. Kind 1 expects an EffectFactory and a
+     * Kind 0 expects a RegisteredDevice and a String id. Kind 1 expects an Function1 and a
      * PartnerInvite. Any other kind falls to the row branch, which casts content to StriverRow and
      * target to MutableState.
      */
@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements ComposableContent {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                EffectFactory effectFactory = (EffectFactory) this.content;
+                Function1 effectFactory = (Function1) this.content;
                 PartnerInvite partnerInvite = (PartnerInvite) this.target;
                 if ((changedFlags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

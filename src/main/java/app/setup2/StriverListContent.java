@@ -2,7 +2,7 @@ package app.setup2;
 
 import app.snapshot.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 
@@ -11,16 +11,16 @@ import kotlin.Unit;
  * A row tap goes to onItemsChanged; multiSelect and the selection state go to each row's trailing button.
  * options, onOptionChanged and enabled are kept as HelpSection hands them; no caller shows them.
  */
-public final class StriverListContent implements EffectFactory {
+public final class StriverListContent implements Function1 {
     public final List items;
     public final List options;
-    public final EffectFactory onItemsChanged;
+    public final Function1 onItemsChanged;
     public final boolean multiSelect;
-    public final EffectFactory onOptionChanged;
+    public final Function1 onOptionChanged;
     public final boolean enabled;
     public final MutableState selection;
 
-    public StriverListContent(List items, List options, EffectFactory onItemsChanged, boolean multiSelect, EffectFactory onOptionChanged, boolean enabled, MutableState selection) {
+    public StriverListContent(List items, List options, Function1 onItemsChanged, boolean multiSelect, Function1 onOptionChanged, boolean enabled, MutableState selection) {
         this.items = items;
         this.options = options;
         this.onItemsChanged = onItemsChanged;

@@ -10,7 +10,6 @@ import kotlin.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
 import kotlin.Unit;
-import app.functions.Callback;
 import app.functions.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -51,7 +50,7 @@ public abstract class SubscriptionPaywall {
     * messages, onCancelSubscription, onSecondaryAction and the two navigation actions may all be
     * null. The changed and defaults ints are the composer's change and default bitmasks.
     */
-   public static final void PaywallContent(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Callback onPurchaseTier1, Function0 onActivateTier1, ComposableContent onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
+   public static final void PaywallContent(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, ComposableContent onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onLoadBillingOptions, "onLoadBillingOptions");
       Intrinsics.checkNotNullParameter(onPurchaseTier1, "onPurchaseTier1");
       Intrinsics.checkNotNullParameter(onActivateTier1, "onActivateTier1");
@@ -194,7 +193,7 @@ public abstract class SubscriptionPaywall {
          ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
          composer.end(false);
          ComposeKeys.launchedEffect(composer, Unit.INSTANCE, loadEffectBlock);
-         BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, effectFactory(onPurchaseTier1), onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
+         BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, onPurchaseTier1, onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
          ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(467357947, body, composer);
          ButtonComponent.screen("Subscription", SectionType.Paywall, leading, trailing, content, composer, dirty1 & 0x380 | 0x6036 | dirty1 & 0x1c00, 0);
          composer.startReplaceGroup(1801826903);
@@ -251,31 +250,7 @@ public abstract class SubscriptionPaywall {
     * app's own type is wrapped in one that hands on to it.
     */
    public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, Function2 onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
-      PaywallContent(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, callback(onPurchaseTier1), onActivateTier1, content(onCancelSubscription), onClearMessages, onContinue, onSecondaryAction, leadingAction, trailingAction, composer, changed, defaults);
-   }
-
-   static Callback callback(Function1 f) {
-      if (f == null || f instanceof Callback) {
-         return (Callback) f;
-      }
-      return new Callback() {
-         @Override
-         public Object invoke(Object p1) {
-            return f.invoke(p1);
-         }
-      };
-   }
-
-   static app.functions.EffectFactory effectFactory(Function1 f) {
-      if (f == null || f instanceof app.functions.EffectFactory) {
-         return (app.functions.EffectFactory) f;
-      }
-      return new app.functions.EffectFactory() {
-         @Override
-         public Object invoke(Object p1) {
-            return f.invoke(p1);
-         }
-      };
+      PaywallContent(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, onPurchaseTier1, onActivateTier1, content(onCancelSubscription), onClearMessages, onContinue, onSecondaryAction, leadingAction, trailingAction, composer, changed, defaults);
    }
 
    static ComposableContent content(Function2 f) {

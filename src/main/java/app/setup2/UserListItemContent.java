@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import java.util.List;
@@ -31,13 +31,13 @@ import androidx.compose.ui.CombinedModifier;
  */
 public final class UserListItemContent extends Lambda implements Function4 {
     public final List $items;
-    public final EffectFactory $onUserClick;
+    public final Function1 $onUserClick;
     public final boolean $isMassSelecting;
     public final MutableState $isDeviceSelecting;
 
     public UserListItemContent(
             List items,
-            EffectFactory onUserClick,
+            Function1 onUserClick,
             boolean isMassSelecting,
             MutableState isDeviceSelecting) {
         super(4);
@@ -91,7 +91,7 @@ public final class UserListItemContent extends Lambda implements Function4 {
             // Rows that are still pending are not clickable.
             if (!pendingDelete) {
                 $composer.startReplaceableGroup(-1375121693);
-                EffectFactory onItemClick = this.$onUserClick;
+                Function1 onItemClick = this.$onUserClick;
                 boolean changedOnClick = $composer.changed(onItemClick);
                 boolean userChanged = $composer.changed(user);
                 Object invokeResult = $composer.rememberedValue();

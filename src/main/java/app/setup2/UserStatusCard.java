@@ -13,7 +13,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 
 import functions.ComposableContent;
-import functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -337,7 +337,7 @@ public final class UserStatusCard implements Function3 {
                     $composer.updateRememberedValue(effect);
                     cached = effect;
                 }
-                EffectFactory effectFactory = (EffectFactory) cached;
+                Function1 effectFactory = (Function1) cached;
                 $composer.endReplaceableGroup(false);
                 // The checked value comes from $user's monitoring flag, which is read on every
                 // recomposition.

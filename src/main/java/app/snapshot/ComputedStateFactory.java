@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -14,7 +15,7 @@ public final class ComputedStateFactory extends ProvidableCompositionLocal {
     public final int mode;
     public final Object source;
 
-    public ComputedStateFactory(functions.EffectFactory policy) {
+    public ComputedStateFactory(Function1 policy) {
         super(new defaults.DefaultValueLambda(1));
         this.mode = 0;
         this.source = new ComputedValueHolder(policy);

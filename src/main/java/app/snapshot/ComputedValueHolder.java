@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ValueHolder;
 
 /**
@@ -8,14 +9,14 @@ import androidx.compose.runtime.ValueHolder;
 public final class ComputedValueHolder implements ValueHolder {
     public final intrinsics.LambdaBase compute;
 
-    public ComputedValueHolder(functions.EffectFactory factory) {
+    public ComputedValueHolder(Function1 factory) {
         // The factory must be a LambdaBase, or this cast throws.
         this.compute = (intrinsics.LambdaBase) factory;
     }
 
     @Override
     public final Object readValue(androidx.compose.runtime.PersistentCompositionLocalMap ctx) {
-        functions.EffectFactory invocation = (functions.EffectFactory) compute;
+        Function1 invocation = (Function1) compute;
         return invocation.invoke(ctx);
     }
 

@@ -1,8 +1,9 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.DerivedSnapshotState;
 
-public final class DerivedStateObserver implements functions.EffectFactory {
+public final class DerivedStateObserver implements Function1 {
     public final DerivedSnapshotState derivedState;
     public final kotlin.jvm.internal.Ref.IntRef snapshotIds;
     public final androidx.collection.MutableObjectIntMap observedSet;

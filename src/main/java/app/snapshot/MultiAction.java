@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.RememberObserverHolder;
@@ -189,7 +190,7 @@ public final class MultiAction implements Function0 {
                 ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(destinationUrl)));
                 return kotlin.Unit.INSTANCE;
             case 7:
-                functions.EffectFactory emailCallback = (functions.EffectFactory) first;
+                Function1 emailCallback = (Function1) first;
                 Partner member = (Partner) second;
                 emailCallback.invoke(member.getEmail());
                 return kotlin.Unit.INSTANCE;
@@ -222,7 +223,7 @@ public final class MultiAction implements Function0 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Context contextCast = (Context) first;
-                functions.EffectFactory closer = (functions.EffectFactory) second;
+                Function1 closer = (Function1) second;
                 Activity typedContext = contextCast instanceof Activity ? (Activity) contextCast : null;
                 // Logs whether the context is an Activity, not the activity itself.
                 Object activity = typedContext != null;

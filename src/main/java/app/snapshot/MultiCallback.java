@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionImpl;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * One callback class per kind. first and second are the captured values and p1 is the callback
  * argument.
  */
-public final class MultiCallback implements functions.EffectFactory, app.functions.EffectFactory {
+public final class MultiCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,7 +81,7 @@ public final class MultiCallback implements functions.EffectFactory, app.functio
                 return kotlin.Unit.INSTANCE;
             case 3:
                 List content = (List) first;
-                functions.EffectFactory onSelectCard = (functions.EffectFactory) second;
+                Function1 onSelectCard = (Function1) second;
                 androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 snapshots.IndexKeyLambda keySelector = new snapshots.IndexKeyLambda(16);

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DerivedSnapshotState;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * Runs after a recompose of a scope and drops observations that the scope did not re-read under
  * its current token.
  */
-public final class SnapshotScopeCleanup implements functions.EffectFactory {
+public final class SnapshotScopeCleanup implements Function1 {
     public final RecomposeScopeImpl scope;
     public final int scopeId;
     public final androidx.collection.MutableObjectIntMap observed;

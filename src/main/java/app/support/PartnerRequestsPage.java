@@ -1,7 +1,7 @@
 package app.support;
 
 import app.functions.ComposableContent;
-import app.functions.EffectFactory;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setup2.PartnerSettingsContent;
 import app.setup2.SectionContent;
@@ -25,8 +25,8 @@ public final class PartnerRequestsPage {
      * A partner picked for removal raises the "Remove partner?" dialog; its Remove button calls onRemove.
      */
     public static void show(User user, List receivedInvites, int maxPartners, String errorMessage, String successMessage,
-            String infoMessage, Function0 refresh, EffectFactory onAccept, EffectFactory onDecline, EffectFactory onRemove,
-            ComposableContent onSendInvite, Function0 onChooseMonitored, Function0 onManageSeat, EffectFactory onRemind,
+            String infoMessage, Function0 refresh, Function1 onAccept, Function1 onDecline, Function1 onRemove,
+            ComposableContent onSendInvite, Function0 onChooseMonitored, Function0 onManageSeat, Function1 onRemind,
             Function0 onSuccessShown, Function0 onMenu, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, cont) -> {
             refresh.invoke();
