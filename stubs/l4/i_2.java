@@ -2,10 +2,16 @@
 package l4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        functions.ComposableContent, app.functions.ComposableContent,
+        kotlin.jvm.functions.Function2<Object, Object, Object>,
         app.continuations.Continuation, continuations.Continuation {
     protected i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
+    }
+
+    /** invoke(value, completion), as Kotlin's suspend lambdas have it: a fresh copy bound to completion runs the body. */
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((i_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

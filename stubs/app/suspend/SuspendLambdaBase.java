@@ -2,10 +2,16 @@
 package app.suspend;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements
-        functions.ComposableContent, app.functions.ComposableContent,
+        kotlin.jvm.functions.Function2<Object, Object, Object>,
         app.continuations.Continuation, continuations.Continuation {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
+    }
+
+    /** invoke(value, completion), as Kotlin's suspend lambdas have it: a fresh copy bound to completion runs the body. */
+    @Override
+    public Object invoke(Object value, Object completion) {
+        return ((SuspendLambdaBase) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

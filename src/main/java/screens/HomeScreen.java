@@ -47,7 +47,7 @@ public final class HomeScreen {
             CardKt.Card(null, new ProfileErrorCard(status, error, (Function0) onRetry, null, (Function0) onSignOut, (app.snapshot.MutableState) signOutDialog), composer);
         } else {
             CardKt.Card(null, new UserStatusCard(user, user, (Function0) onSignOut, (Function0) onOpenDrawer, (app.snapshot.MutableState) signOutDialog,
-                    monitorToggling, userToggling, (functions.ComposableContent) onToggleMonitoring, (app.snapshot.MutableState) monitoredState,
+                    monitorToggling, userToggling, (Function2) onToggleMonitoring, (app.snapshot.MutableState) monitoredState,
                     (app.snapshot.MutableState) turnOffDialog), composer);
             CardKt.Card(null, new PartnersCardContent(user, (Function0) onManagePartners), composer);
             button("Open activity", onOpenActivity, composer);

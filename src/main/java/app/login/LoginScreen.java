@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.setup.SingletonContent;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.snapshot.Composer;
@@ -12,7 +12,7 @@ import app.snapshot.MutableState;
 public final class LoginScreen {
     private LoginScreen() {}
 
-    public static void show(ComposableContent onLogin, Function0 onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
+    public static void show(Function2 onLogin, Function0 onCreateAccount, String errorMessage, String successMessage, Composer composer, int changed) {
         composer.startReplaceGroup(-1360177061);
         Object email = composer.rememberedValue();
         if (email == Composer.EMPTY) {

@@ -7,7 +7,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.family.ResistUiState;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * Suspend block that resolves the signed-in user's email into emailState.
  */
-public final class EmailLoader extends SuspendBlock implements ComposableContent {
+public final class EmailLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState uiState;
     public final MutableState emailState;

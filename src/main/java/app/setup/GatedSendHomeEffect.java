@@ -10,7 +10,7 @@ import app.suspend.SuspendLambdaBase;
 
 import kotlin.coroutines.Continuation;
 
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import app.common.ResultUtils;
 
@@ -22,7 +22,7 @@ import app.util.RouteNavigation;
  * Suspend effect that sends the user home unless the gate fixed at construction is open. It has no
  * suspension point, so it finishes in a single step.
  */
-public final class GatedSendHomeEffect extends SuspendLambdaBase implements ComposableContent {
+public final class GatedSendHomeEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState state;
     public final NavController navController;

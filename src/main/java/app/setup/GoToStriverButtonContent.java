@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.family.ResistViewModel;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
@@ -15,7 +15,7 @@ import app.snapshot.MutableState;
  * The seat dialog's "Go to Striver and Device" button: its click runs a GoToStriverAction built from
  * the captured scope, drawer, states, view model and nav controller.
  */
-public final class GoToStriverButtonContent implements ComposableContent {
+public final class GoToStriverButtonContent implements Function2 {
     public final MutableState invitesSeen;
     public final DrawerState drawerState;
     public final CoroutineScope scope;

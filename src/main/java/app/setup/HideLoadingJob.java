@@ -23,7 +23,7 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        // g builds a fresh copy through m and runs that copy, so this instance's fields never
+        // invoke builds a fresh copy through m and runs that copy, so this instance's fields never
         // change.
         HideLoadingJob job = (HideLoadingJob) m((kotlin.coroutines.Continuation) o1, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistUiState;
 import app.family.ResistViewModel;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.MaterialComponents;
 import app.material.Repository;
@@ -19,7 +19,7 @@ import app.snapshot.MutableState;
  * Drawer content wrapper. The sheet is drawn only after uiState reports loaded; before that, this
  * composes nothing.
  */
-public final class MainScreenContent implements ComposableContent {
+public final class MainScreenContent implements Function2 {
     public final MutableState $uiState;
     public final String $route;
     public final CoroutineScope $scope;
@@ -42,7 +42,7 @@ public final class MainScreenContent implements ComposableContent {
         this.$striversState = striversState;
     }
 
-    @Override // app.functions.ComposableContent
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the change flags show no input changed and the composer allows skipping.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.common.ResultUtils;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -109,7 +109,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedSendHomeEffect = new GatedSendHomeEffect(canOpenStrivers, this.navController, this.invitesSeen, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
-                ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
+                Function2 sendHomeEffect = (Function2)rememberedSendHomeEffect;
                 composer.endGroup(false);
                 ComposeKeys.launchedEffect(composer, gateKey, sendHomeEffect);
                 // The screen content is only shown while the partner check passes.
@@ -249,7 +249,7 @@ public final class PartnerScreenRoute implements Function4 {
                     rememberedOnSendInvite = new SendPartnerInviteCallback(1, this.viewModel, this.navController);
                     composer.updateRememberedValue(rememberedOnSendInvite);
                 }
-                ComposableContent onSendInvite = (ComposableContent)rememberedOnSendInvite;
+                Function2 onSendInvite = (Function2)rememberedOnSendInvite;
                 composer.endGroup(false);
                 composer.startGroup(93133858);
                 boolean onChooseMonitoredChanged = composer.changedInstance(this.navController);

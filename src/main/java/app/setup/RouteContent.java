@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 import androidx.navigation.NavBackStackEntry;
@@ -63,7 +63,7 @@ public final class RouteContent implements Function4 {
                     rememberedSendHomeEffect = new SendHomeEffect(navController, state, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
-                ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
+                Function2 sendHomeEffect = (Function2)rememberedSendHomeEffect;
                 composer.endGroup(false);
                 ComposeKeys.launchedEffect(composer, Unit.INSTANCE, sendHomeEffect);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class RouteContent implements Function4 {
                     rememberedSendHomeEffect = new SendHomeEffect(navController, state, null);
                     composer.updateRememberedValue(rememberedSendHomeEffect);
                 }
-                ComposableContent sendHomeEffect = (ComposableContent)rememberedSendHomeEffect;
+                Function2 sendHomeEffect = (Function2)rememberedSendHomeEffect;
                 composer.endGroup(false);
                 // The key never changes, so recompositions caused by state changes do not pass a
                 // new key to launchedEffect.

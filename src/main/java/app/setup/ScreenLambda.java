@@ -168,7 +168,7 @@ public final class ScreenLambda implements Function4<Object, Object, Object, Obj
                     composer.end(false);
                     // On entering the step: logged, then the earlier step's messages cleared.
                     app.snapshot.ComposeKeys.launchEffect(composer, q_2.a, new app.setup2.PaywallEnterEffect(app.billing.CheckoutHolder.isEntitled(user), user, (Function0) action19, null));
-                    SubscriptionPaywall.render(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
+                    SubscriptionPaywall.PaywallContent(user, billingOptions, ownerId, invitePairCode, partnerName, action17, callback10, action18, pairCallback, action19, navigate6, seatInvite, navigate7, null, composer, 0, 8192);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:

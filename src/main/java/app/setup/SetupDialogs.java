@@ -7,7 +7,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import app.family.ResistUiState;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.VisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.TextKt;
@@ -26,7 +26,7 @@ import java.util.List;
  * must hold the matching type: ResistUiState for 1–4, String for 5, Boolean for 6, 11 and 13, and
  * DeviceSetupGuide or null for 16. Any other type throws a ClassCastException.
  */
-public final class SetupDialogs implements ComposableContent {
+public final class SetupDialogs implements Function2 {
     public final MutableState state;
     public final int variant;
 

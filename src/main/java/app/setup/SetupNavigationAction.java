@@ -27,7 +27,7 @@ import java.util.List;
  * toggle (Boolean, completion callback). The other branches render a composable from captured
  * arguments, so field names only fit branch 0.
  */
-public final class SetupNavigationAction implements functions.ComposableContent, Function2<Object, Object, Object> {
+public final class SetupNavigationAction implements Function2<Object, Object, Object> {
     public final int branch;
     public final Object viewModel;
     public final Object stateA;

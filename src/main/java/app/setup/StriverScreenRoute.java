@@ -10,7 +10,7 @@ import app.family.ResistUiState;
 import app.family.ResistViewModel;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -132,7 +132,7 @@ public final class StriverScreenRoute implements Function4 {
                     rememberedOnLogin = new UserLoadAction(this.viewModel, 0);
                     composer.updateRememberedValue(rememberedOnLogin);
                 }
-                ComposableContent onLogin = (ComposableContent)rememberedOnLogin;
+                Function2 onLogin = (Function2)rememberedOnLogin;
                 boolean onCreateAccountChanged = Strings.nextGroupChanged(composer, false, 92633390, this.viewModel) | composer.changedInstance(this.navController);
                 Object rememberedOnCreateAccount = composer.rememberedValue();
                 if (onCreateAccountChanged || rememberedOnCreateAccount == Composer.EMPTY) {

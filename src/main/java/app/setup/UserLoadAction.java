@@ -4,10 +4,10 @@ import app.coroutines.BuildersKt;
 import kotlin.Unit;
 import app.family.LoginUser;
 import app.family.ResistViewModel;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /** The sign-in screen's submit: signs in with (email, password) on the view model's scope. */
-public final class UserLoadAction implements ComposableContent {
+public final class UserLoadAction implements Function2 {
     public final int kind;
     public final ResistViewModel viewModel;
 

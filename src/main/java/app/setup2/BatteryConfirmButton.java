@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import app.setup.BillingAction;
 import app.snapshot.Composer;
@@ -15,7 +15,7 @@ import app.snapshot.MutableState;
  * context and four states: it records the confirmation, clears batteryDialog and committing and reloads setupState
  * and notificationsState.
  */
-public final class BatteryConfirmButton implements ComposableContent {
+public final class BatteryConfirmButton implements Function2 {
    public final Context context;
    public final MutableState batteryDialog;
    public final MutableState committing;

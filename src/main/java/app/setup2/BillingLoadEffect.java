@@ -1,7 +1,7 @@
 package app.setup2;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import com.ixtaria.app.data.models.User;
 import continuations.Continuation;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import suspending.SuspendLambdaBase;
  * The paywall's entry effect: loads the plan and syncs the entitlement through onLoadBillingOptions
  * each time the paywall is shown.
  */
-public final class BillingLoadEffect extends SuspendLambdaBase implements ComposableContent {
+public final class BillingLoadEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final boolean hasPlan;
     public final User user;
     public final Function0 onLoadBillingOptions;

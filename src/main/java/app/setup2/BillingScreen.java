@@ -29,7 +29,6 @@ import com.ixtaria.app.data.models.User;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.FontWeight;
-import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import androidx.compose.ui.graphics.Color;
@@ -330,7 +329,7 @@ public final class BillingScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endGroup(false);
-                ComposeKeys.launchedEffect(composer, linkText, (ComposableContent) rememberedValue5);
+                ComposeKeys.launchedEffect(composer, linkText, (Function2) rememberedValue5);
                 SpacerKt.Spacer(composer, SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             composer.endGroup(false);

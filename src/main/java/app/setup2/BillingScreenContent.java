@@ -3,7 +3,7 @@ package app.setup2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.screens.SetupScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
@@ -16,7 +16,7 @@ import java.util.List;
  * Composable block that carries every argument of SetupScreenKt.billingContent and passes them on
  * unchanged.
  */
-public final class BillingScreenContent implements ComposableContent {
+public final class BillingScreenContent implements Function2 {
     public final User user;
     public final List plans;
     public final List boosts;

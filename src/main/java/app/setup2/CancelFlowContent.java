@@ -44,7 +44,7 @@ public final class CancelFlowContent implements Function2<Object, Object, Object
    }
 
    /**
-    * Always sets kind 2, which g handles in its default branch.
+    * Always sets kind 2, which invoke handles in its default branch.
     */
    public CancelFlowContent(Context context, Function1 onSubscribe, boolean loading, MutableState state) {
       this.kind = 2;

@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.snapshot.MutableState;
 import kotlin.text.StringsKt;
 
@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
  */
 public final class ClearFieldAction implements Function0 {
    public final int caseIndex;
-   public final ComposableContent callback;
+   public final Function2 callback;
    public final MutableState state;
 
-   public ClearFieldAction(ComposableContent callback, MutableState state, int caseIndex) {
+   public ClearFieldAction(Function2 callback, MutableState state, int caseIndex) {
       this.caseIndex = caseIndex;
       this.callback = callback;
       this.state = state;

@@ -3,7 +3,7 @@ package app.setup2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;
 import app.suspend.SuspendLambdaBase;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Effect that clears the email and name fields when it runs with an email value present.
  */
-public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements ComposableContent {
+public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final String email;
    public final MutableState emailState;
    public final MutableState nameState;

@@ -3,7 +3,7 @@ package app.setup2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.SetupScreenKt;
 import app.suspend.SuspendLambdaBase;
@@ -11,7 +11,7 @@ import app.suspend.SuspendLambdaBase;
 /**
  * Suspend block that calls onClearMessages once when launched.
  */
-public final class ClearMessagesEffect extends SuspendLambdaBase implements ComposableContent {
+public final class ClearMessagesEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final Function0 onClearMessages;
 
    public ClearMessagesEffect(Function0 onClearMessages, Continuation continuation) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.forms.SetupFormScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Composable block that renders one of two screens. caseIndex is fixed by whichever constructor
  * ran.
  */
-public final class DeferredScreenAction implements ComposableContent {
+public final class DeferredScreenAction implements Function2 {
     public final int caseIndex;
     public final String title;
     public final String helper;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import util.ResultUtils;
 
 /**
  * Runs the callback once in a single step; nothing in this body suspends.
  */
-public final class DismissSuspendLambda extends SuspendLambdaBase implements ComposableContent {
+public final class DismissSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public DismissSuspendLambda(Function0 callback, Continuation continuation) {

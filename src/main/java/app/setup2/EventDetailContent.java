@@ -59,7 +59,7 @@ public final class EventDetailContent implements Function2<Object, Object, Objec
           this.user, this.items, this.count,
           this.title, this.subtitle, this.label,
           (Function0) this.onPrimary, (Function1) this.onSecondary, (Function1) this.onTertiary,
-          (Function1) this.onDismiss, (app.functions.ComposableContent) this.content, (Function0) this.onConfirm,
+          (Function1) this.onDismiss, (Function2) this.content, (Function0) this.onConfirm,
           (Function0) this.onCancel, (Function1) this.icon, (Function0) this.onRetry,
           (Function0) this.onExtra, (app.snapshot.Composer) composer, changedFlags);
       return kotlin.Unit.INSTANCE;

@@ -6,12 +6,12 @@ import results.ResultUtils;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine wrapper that calls onAccept exactly once each time it is launched.
  */
-public final class InviteAcceptAction extends SuspendLambdaBase implements ComposableContent {
+public final class InviteAcceptAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Function0 onAccept;
 
     public InviteAcceptAction(Function0 onAccept, Continuation completion) {

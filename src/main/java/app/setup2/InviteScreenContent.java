@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.screens.SetupScreenKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
@@ -12,7 +12,7 @@ import app.snapshot.Composer;
 /**
  * Composable block that passes the invite screen state to SetupScreenKt.inviteContent.
  */
-public final class InviteScreenContent implements ComposableContent {
+public final class InviteScreenContent implements Function2 {
    public final List members;
    public final String inviteEmail;
    public final boolean sending;

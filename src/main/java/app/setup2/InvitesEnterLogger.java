@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
 import app.suspend.SuspendLambdaBase;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Suspend block that logs how many invites exist when the invites step is entered.
  */
-public final class InvitesEnterLogger extends SuspendLambdaBase implements ComposableContent {
+public final class InvitesEnterLogger extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final ArrayList invites;
 
 

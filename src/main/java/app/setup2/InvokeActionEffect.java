@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
 import app.suspend.SuspendLambdaBase;
 
@@ -12,7 +12,7 @@ import app.suspend.SuspendLambdaBase;
  * Effect that calls the captured action each time it is launched, on a fresh copy bound to the
  * given continuation.
  */
-public final class InvokeActionEffect extends SuspendLambdaBase implements ComposableContent {
+public final class InvokeActionEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final Function0 action;
 
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultUtils;
 
@@ -17,7 +17,7 @@ import suspending.SuspendLambdaBase;
  * A two-argument suspend lambda that runs a single callback. It never suspends, so every run
  * finishes in one pass.
  */
-public final class InvokeCallbackContinuation extends SuspendLambdaBase implements ComposableContent {
+public final class InvokeCallbackContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final Function0 $onInvoke;
 
     public InvokeCallbackContinuation(Function0 onInvoke, Continuation continuation) {

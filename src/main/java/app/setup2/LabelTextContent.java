@@ -16,14 +16,13 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ComposableContent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text bodies selected by kind. Kinds 0 and 1 substitute a fallback when the text is null; all
  * other kinds pass the text through.
  */
-public final class LabelTextContent implements ComposableContent {
+public final class LabelTextContent implements Function2 {
     public final int kind;
     public final String text;
 

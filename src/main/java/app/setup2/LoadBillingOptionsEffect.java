@@ -3,7 +3,7 @@ package app.setup2;
 import app.continuations.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.scope.CoroutineScope;
 import app.screens.SetupScreenKt;
 import app.suspend.SuspendLambdaBase;
@@ -11,7 +11,7 @@ import app.suspend.SuspendLambdaBase;
 /**
  * Suspend block that calls onLoadBillingOptions once. It has no suspension point.
  */
-public final class LoadBillingOptionsEffect extends SuspendLambdaBase implements ComposableContent {
+public final class LoadBillingOptionsEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final Function0 onLoadBillingOptions;
 
    public LoadBillingOptionsEffect(Function0 action, Continuation continuation) {

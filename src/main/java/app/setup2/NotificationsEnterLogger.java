@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;
 import app.suspend.SuspendLambdaBase;
@@ -15,7 +15,7 @@ import app.suspend.SuspendLambdaBase;
  * Suspend block that logs the current notification permission state when the notifications step is
  * entered.
  */
-public final class NotificationsEnterLogger extends SuspendLambdaBase implements ComposableContent {
+public final class NotificationsEnterLogger extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    public final MutableState notificationsGranted;
 
 

@@ -3,10 +3,10 @@ package app.setup2;
 import app.snapshot.Composer;
 import app.snapshot.ComposeKeys;
 import kotlin.Unit;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry for one numbered line of setup text ("step. text", r0_2.e). */
-public final class NumberedStepText implements ComposableContent {
+public final class NumberedStepText implements Function2 {
     public final int step;
     public final String text;
 

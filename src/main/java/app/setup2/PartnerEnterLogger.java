@@ -6,7 +6,7 @@ import kotlin.Unit;
 import results.ResultUtils;
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambdaBase;
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that writes one info log line with the partner count and the cap.
  */
-public final class PartnerEnterLogger extends SuspendLambdaBase implements ComposableContent {
+public final class PartnerEnterLogger extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final List partners;
     public final int cap;
 

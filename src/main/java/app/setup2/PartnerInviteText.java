@@ -6,7 +6,7 @@ import app.snapshot.Composer;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.TextKt;
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Variant 0 shows the invite owner's name. Any other variant shows the owner's e-mail as a
  * secondary line.
  */
-public final class PartnerInviteText implements ComposableContent {
+public final class PartnerInviteText implements Function2 {
     public final int variant;
     public final PartnerInvite $invite;
 

@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.functions.ComposableContent;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.snapshot.Composer;
@@ -12,7 +12,7 @@ import com.ixtaria.app.data.models.User;
 /**
  * Recomposition entry that calls the partner step ("Add partners", r0_2.f) again with the captured arguments.
  */
-public final class PartnerStepContent implements ComposableContent {
+public final class PartnerStepContent implements Function2 {
    public final User user;
    public final int maxPartners;
    public final String action;

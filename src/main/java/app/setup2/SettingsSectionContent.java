@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One composable body per kind, picked in invoke. content and target hold different types for each
  * kind, so each branch casts them to the types it expects.
  */
-public final class SettingsSectionContent implements ComposableContent {
+public final class SettingsSectionContent implements Function2 {
     public final int kind;
     public final Object content;
     public final Object target;

@@ -10,7 +10,6 @@ import kotlin.collections.ArraysKt;
 import app.common.Strings;
 import app.components.ButtonComponent;
 import kotlin.Unit;
-import app.functions.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.PaywallButtons;
@@ -50,7 +49,7 @@ public abstract class SubscriptionPaywall {
     * messages, onCancelSubscription, onSecondaryAction and the two navigation actions may all be
     * null. The changed and defaults ints are the composer's change and default bitmasks.
     */
-   public static final void PaywallContent(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, ComposableContent onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
+   public static final void PaywallContent(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, Function2 onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onLoadBillingOptions, "onLoadBillingOptions");
       Intrinsics.checkNotNullParameter(onPurchaseTier1, "onPurchaseTier1");
       Intrinsics.checkNotNullParameter(onActivateTier1, "onActivateTier1");
@@ -166,7 +165,7 @@ public abstract class SubscriptionPaywall {
             cancelEffect = new ResetFlagCoroutine(cancelAtPeriodEnd, showCancelDialog, null);
             composer.updateRememberedValue(cancelEffect);
          }
-         ComposableContent cancelEffectBlock = (ComposableContent) cancelEffect;
+         Function2 cancelEffectBlock = (Function2) cancelEffect;
          composer.end(false);
          ComposeKeys.launchedEffect(composer, cancelKey, cancelEffectBlock);
          Boolean cancelDialogShown = (Boolean) showCancelDialog.getValue();
@@ -178,7 +177,7 @@ public abstract class SubscriptionPaywall {
             resetEffect = new ClearFormCoroutine(showCancelDialog, selectedReason, reasonDetails, null);
             composer.updateRememberedValue(resetEffect);
          }
-         ComposableContent resetEffectBlock = (ComposableContent) resetEffect;
+         Function2 resetEffectBlock = (Function2) resetEffect;
          composer.end(false);
          ComposeKeys.launchedEffect(composer, cancelDialogShown, resetEffectBlock);
          composer.startReplaceGroup(1801593705);
@@ -190,7 +189,7 @@ public abstract class SubscriptionPaywall {
             loadEffect = new BillingLoadEffect(hasPlan, user, onLoadBillingOptions, null);
             composer.updateRememberedValue(loadEffect);
          }
-         ComposableContent loadEffectBlock = (ComposableContent) loadEffect;
+         Function2 loadEffectBlock = (Function2) loadEffect;
          composer.end(false);
          ComposeKeys.launchedEffect(composer, Unit.INSTANCE, loadEffectBlock);
          BillingScreen body = new BillingScreen(hasPlan, cancelAtPeriodEnd, options, hasOptions, listPriceInr, salePriceInr, subscribeMode, context, onPurchaseTier1, onActivateTier1, user, monitoringOnMode, message, secondaryMessage, canOfferCard, onSecondaryAction, monitoringHere, onContinue, currencySymbol, salePriceText, renewsOn, showCancelDialog, showPurchaseDialog, onClearMessages);
@@ -243,25 +242,5 @@ public abstract class SubscriptionPaywall {
       if (scopeUpdate != null) {
          scopeUpdate.block = new SubscriptionPaywallContent(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, onPurchaseTier1, onActivateTier1, onCancelSubscription, onClearMessages, onContinue, onSecondaryAction, leading, trailing, changed, defaults);
       }
-   }
-
-   /**
-    * PaywallContent for callers holding the R8 function names: each callback that is not already the
-    * app's own type is wrapped in one that hands on to it.
-    */
-   public static final void render(User user, BillingOptions options, String setupState, String message, String secondaryMessage, Function0 onLoadBillingOptions, Function1 onPurchaseTier1, Function0 onActivateTier1, Function2 onCancelSubscription, Function0 onClearMessages, Function0 onContinue, Function0 onSecondaryAction, Function0 leadingAction, Function0 trailingAction, Composer composer, int changed, int defaults) {
-      PaywallContent(user, options, setupState, message, secondaryMessage, onLoadBillingOptions, onPurchaseTier1, onActivateTier1, content(onCancelSubscription), onClearMessages, onContinue, onSecondaryAction, leadingAction, trailingAction, composer, changed, defaults);
-   }
-
-   static ComposableContent content(Function2 f) {
-      if (f == null || f instanceof ComposableContent) {
-         return (ComposableContent) f;
-      }
-      return new ComposableContent() {
-         @Override
-         public Object invoke(Object p1, Object p2) {
-            return f.invoke(p1, p2);
-         }
-      };
    }
 }

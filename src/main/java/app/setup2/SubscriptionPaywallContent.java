@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored arguments to SubscriptionPaywall.render. The constructor's changed argument
+ * Forwards the stored arguments to SubscriptionPaywall.PaywallContent. The constructor's changed argument
  * is not kept: each call passes RecomposeScopeImplKt.updateChangedFlags(1) instead, and changedArg is ignored. defaults is passed
  * through unchanged.
  */
@@ -57,7 +57,7 @@ public final class SubscriptionPaywallContent implements Function2<Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        SubscriptionPaywall.render(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);
+        SubscriptionPaywall.PaywallContent(user, billingOptions, planName, priceText, renewalText, onUpgrade, onRestore, onPrivacy, onTerms, screen, deepLink, onSelect, onManage, onClose, composer, flags, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

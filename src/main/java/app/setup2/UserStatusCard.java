@@ -12,7 +12,6 @@ import com.ixtaria.app.data.models.User;
 
 import kotlin.Unit;
 
-import functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -63,7 +62,7 @@ public final class UserStatusCard implements Function3 {
     public final MutableState $monitoringConfirmDialog;
     public final boolean $isMonitorToggling;
     public final boolean $isUserToggling;
-    public final ComposableContent $statusOptionsMenu;
+    public final Function2 $statusOptionsMenu;
     public final MutableState $monitoredState;
     public final MutableState $monitoringError;
 
@@ -79,7 +78,7 @@ public final class UserStatusCard implements Function3 {
             MutableState monitoringConfirmDialog,
             boolean isMonitorToggling,
             boolean isUserToggling,
-            ComposableContent statusOptionsMenu,
+            Function2 statusOptionsMenu,
             MutableState monitoredState,
             MutableState monitoringError) {
         this.$user = user;
@@ -323,7 +322,7 @@ public final class UserStatusCard implements Function3 {
                 // The effect is rebuilt only when $localInstall or the options menu changes, or on
                 // the first pass. The monitored and error states are captured but are not keys.
                 $composer.startReplaceableGroup(2054829011);
-                ComposableContent statusOptionsMenu = this.$statusOptionsMenu;
+                Function2 statusOptionsMenu = this.$statusOptionsMenu;
                 boolean effectChanged = $composer.changedInstance(localInstall) | $composer.changed(statusOptionsMenu);
                 Object cached = $composer.rememberedValue();
                 if (effectChanged || cached == empty) {

@@ -1,12 +1,13 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws one of four composable calls, selected by kind, with first and second as its arguments.
  */
-public final class DispatchLambda implements functions.ComposableContent {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,10 +31,10 @@ public final class DispatchLambda implements functions.ComposableContent {
         
         switch(kind) {
             case 0:
-                ComposeKeys.provide((ProvidedValue) first, (functions.ComposableContent) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
+                ComposeKeys.provide((ProvidedValue) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
             case 1:
-                ComposeKeys.provideAll((ProvidedValue[]) first, (functions.ComposableContent) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
+                ComposeKeys.provideAll((ProvidedValue[]) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 break;
             case 2:
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke(second, composer, RecomposeScopeImplKt.updateChangedFlags(mask) | 1);

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function2;
 import app.family.ResistViewModel;
 import androidx.navigation.NavController;
 
@@ -7,7 +8,7 @@ import androidx.navigation.NavController;
  * The partner-requests page's "Invite someone" (kind 1): sends a partner invite to the email with the
  * optional partner user id (the page passes null).
  */
-public final class SendPartnerInviteCallback implements app.functions.ComposableContent {
+public final class SendPartnerInviteCallback implements Function2 {
     public final int kind;
     public final ResistViewModel viewModel;
     public final NavController navController;

@@ -1,9 +1,11 @@
 package app.snapshot;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A suspend predicate over RecomposerState that yields true only for ShutDown.
  */
-public final class ShutDownCheck extends suspend.SuspendLambdaBase implements functions.ComposableContent {
+public final class ShutDownCheck extends suspend.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShutDownCheck(int i, kotlin.coroutines.Continuation continuation) {

@@ -1,6 +1,5 @@
 package app.support;
 
-import app.functions.ComposableContent;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.setup2.PartnerSettingsContent;
@@ -26,7 +25,7 @@ public final class PartnerRequestsPage {
      */
     public static void show(User user, List receivedInvites, int maxPartners, String errorMessage, String successMessage,
             String infoMessage, Function0 refresh, Function1 onAccept, Function1 onDecline, Function1 onRemove,
-            ComposableContent onSendInvite, Function0 onChooseMonitored, Function0 onManageSeat, Function1 onRemind,
+            Function2 onSendInvite, Function0 onChooseMonitored, Function0 onManageSeat, Function1 onRemind,
             Function0 onSuccessShown, Function0 onMenu, Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, (scope, cont) -> {
             refresh.invoke();

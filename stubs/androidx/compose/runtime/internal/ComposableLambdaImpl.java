@@ -10,7 +10,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        functions.ComposableContent, app.functions.ComposableContent,
         app.functions.Function3,
         functions.Function4 {
     public final int key;
@@ -69,11 +68,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     public Object invoke(Composer composer, int changed) {
         return invoke((Object) composer, (Object) changed);
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function2: the decompiled app calls Kotlin's function types under R8/renamed names no library has, so each name is an interface over the real Function2 (one type: the objects the code makes carry the names their callers need).
-package functions;
-
-public interface ComposableContent extends androidx.compose.runtime.internal.Function2Names {
-}
