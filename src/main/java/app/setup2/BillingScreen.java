@@ -30,7 +30,7 @@ import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import androidx.compose.ui.text.FontWeight;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
 import app.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
@@ -104,7 +104,7 @@ public final class BillingScreen implements Function3 {
         this.onLinkClick = onLinkClick;
     }
 
-    @Override // app.functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;

@@ -102,7 +102,7 @@ public final class SectionHeaderContent implements Function3<Object, Object, Obj
                 androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(CombinedModifier.EMPTY, 8));
             }
             $composer.end(false);
-            this.sectionBody.c(androidx.compose.foundation.layout.ColumnScope.ColumnScopeInstance, $composer, 6);
+            this.sectionBody.invoke(androidx.compose.foundation.layout.ColumnScope.ColumnScopeInstance, $composer, 6);
             // Closes the node begun before the title and body.
             $composer.end(true);
         } else {

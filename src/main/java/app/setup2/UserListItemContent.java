@@ -12,11 +12,11 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -29,7 +29,7 @@ import androidx.compose.ui.CombinedModifier;
 /**
  * Renders the row at the given index of $items as a list item followed by a divider.
  */
-public final class UserListItemContent extends Lambda implements Function4 {
+public final class UserListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $items;
     public final Function1 $onUserClick;
     public final boolean $isMassSelecting;

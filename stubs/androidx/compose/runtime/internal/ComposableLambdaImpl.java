@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: Compose is served only as AARs and the decompiled app makes
 // composable lambdas as P.e_2 / androidx.compose.runtime.internal.ComposableLambdaImpl / ... (subclasses of this) around a block object.
 // Invoking it runs the block with the composer inside a group keyed by the lambda's key. It is a Function2
-// (composer, changed), Function3 (p1, composer, changed), Function4 and Function5 under every name of those.
+// (composer, changed), Function3 (p1, composer, changed), Function4 and Function5.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,7 @@ import androidx.compose.runtime.Composer;
 public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>,
-        app.functions.Function3,
-        functions.Function4 {
+        kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,16 +66,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     public Object invoke(Composer composer, int changed) {
         return invoke((Object) composer, (Object) changed);
-    }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
     }
 
     @Override
