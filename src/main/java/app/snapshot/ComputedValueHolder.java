@@ -7,11 +7,11 @@ import androidx.compose.runtime.ValueHolder;
  * Holds a function that computes the value from the reading composition-local map.
  */
 public final class ComputedValueHolder implements ValueHolder {
-    public final intrinsics.LambdaBase compute;
+    public final kotlin.jvm.internal.Lambda compute;
 
     public ComputedValueHolder(Function1 factory) {
-        // The factory must be a LambdaBase, or this cast throws.
-        this.compute = (intrinsics.LambdaBase) factory;
+        // The factory must be a Lambda, or this cast throws.
+        this.compute = (kotlin.jvm.internal.Lambda) factory;
     }
 
     @Override
