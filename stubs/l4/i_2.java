@@ -1,4 +1,4 @@
-// Stand-in name: R8's short name for Kotlin's SuspendLambda; the decompiled app's suspend lambdas extend this name, which no library has. It is a real SuspendLambda, so kotlinx.coroutines' launch can start them (create() hands the receiver and completion over under the code's names); it carries every Function2 and Continuation name.
+// Stand-in name: R8's short name for Kotlin's SuspendLambda; the decompiled app's suspend lambdas extend this name, which no library has. It is a real SuspendLambda, so kotlinx.coroutines' launch can start them (create() hands the receiver and completion over under the code's names); it is a Function2 and carries every Continuation name. It stays for the paywall's ResetFlagCoroutine; the app's other suspend lambdas extend kotlin's SuspendLambda itself.
 package l4;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements
@@ -6,12 +6,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         app.continuations.Continuation, continuations.Continuation {
     protected i_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    /** invoke(value, completion), as Kotlin's suspend lambdas have it: a fresh copy bound to completion runs the body. */
-    @Override
-    public Object invoke(Object value, Object completion) {
-        return ((i_2) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

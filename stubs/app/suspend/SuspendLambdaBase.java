@@ -1,4 +1,4 @@
-// Stand-in name: the decompiled app's human name for Kotlin's SuspendLambda; the decompiled app's suspend lambdas extend this name, which no library has. It is a real SuspendLambda, so kotlinx.coroutines' launch can start them (create() hands the receiver and completion over under the code's names); it carries every Function2 and Continuation name.
+// Stand-in name: the decompiled app's human name for Kotlin's SuspendLambda; the decompiled app's suspend lambdas extend this name, which no library has. It is a real SuspendLambda, so kotlinx.coroutines' launch can start them (create() hands the receiver and completion over under the code's names); it is a Function2 and carries every Continuation name. It stays for the paywall's LoadBillingOptionsEffect (and the two bases under its other names); the app's other suspend lambdas extend kotlin's SuspendLambda itself.
 package app.suspend;
 
 public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements
@@ -6,12 +6,6 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
         app.continuations.Continuation, continuations.Continuation {
     protected SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
-    }
-
-    /** invoke(value, completion), as Kotlin's suspend lambdas have it: a fresh copy bound to completion runs the body. */
-    @Override
-    public Object invoke(Object value, Object completion) {
-        return ((SuspendLambdaBase) create(value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -89,7 +89,7 @@ public class SetupScreen {
     }
 
     /** After each sign-in, the step router picks the first setup step still open. */
-    static final class AfterSignIn extends l4.i_2 {
+    static final class AfterSignIn extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final MutableState uiState;
         final ResistViewModel viewModel;
         final Context context;
@@ -110,12 +110,17 @@ public class SetupScreen {
         int label;
 
         @Override
-        public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+        public final Object invoke(Object scope, Object completion) {
+            return ((AfterSignIn) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             return new AfterSignIn(this.uiState, this.viewModel, this.context, this.invitesSeen, this.guard, this.navigator, completion);
         }
 
         @Override
-        public final Object o(Object result) {
+        public final Object invokeSuspend(Object result) {
             // Resumed after the suspension: the call has finished.
             if (this.label++ > 0) return kotlin.Unit.INSTANCE;
             return app.setup.OpenSetupAfterSignInKt.openSetupAfterSignIn(this.uiState, this.context, this.viewModel, this.invitesSeen,
@@ -124,7 +129,7 @@ public class SetupScreen {
     }
 
     /** Lights the drawer's announcements badge when a new revision is out. */
-    static final class AnnouncementCheckJob extends l4.i_2 {
+    static final class AnnouncementCheckJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final Context context;
         final MutableState uiState;
 
@@ -137,12 +142,17 @@ public class SetupScreen {
         int label;
 
         @Override
-        public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+        public final Object invoke(Object scope, Object completion) {
+            return ((AnnouncementCheckJob) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             return new AnnouncementCheckJob(this.context, this.uiState, completion);
         }
 
         @Override
-        public final Object o(Object result) {
+        public final Object invokeSuspend(Object result) {
             if (this.label++ > 0) return kotlin.Unit.INSTANCE;
             return app.setup.AnnouncementCheckKt.announcementCheck(this.context, this.uiState, (kotlin.coroutines.Continuation) this);
         }

@@ -2,7 +2,7 @@ package app.setup;
 
 import android.content.Context;
 
-import blocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ixtaria.app.data.models.User;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 /**
  * Suspend block that resolves the signed-in user's email into emailState.
  */
-public final class EmailLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class EmailLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState uiState;
     public final MutableState emailState;
@@ -32,14 +32,14 @@ public final class EmailLoader extends SuspendBlock implements Function2<Object,
     public final Object invoke(Object o, Object o1) {
         CoroutineScope taskScope = (CoroutineScope) o;
         // Each call runs on a fresh copy bound to the given continuation.
-        EmailLoader emailLoader = (EmailLoader) create((Continuation) o1, taskScope);
+        EmailLoader emailLoader = (EmailLoader) create(taskScope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         emailLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation resumeHandle, Object o) {
+    public final Continuation create(Object o, Continuation resumeHandle) {
         return new EmailLoader(this.context, this.uiState, this.emailState, resumeHandle);
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ import app.util.RouteNavigation;
  * Suspend effect that sends the user home unless the gate fixed at construction is open. It has no
  * suspension point, so it finishes in a single step.
  */
-public final class GatedSendHomeEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class GatedSendHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final MutableState state;
     public final NavController navController;
@@ -38,11 +38,11 @@ public final class GatedSendHomeEffect extends SuspendLambdaBase implements Func
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
         // the input result.
-        return ((GatedSendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
+        return ((GatedSendHomeEffect)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The copy keeps the same gate value. A new value needs a new instance built by the
         // caller.
         return new GatedSendHomeEffect(this.enabled, this.navController, this.state, continuation);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that turns the loading flag off for signed-out users. For signed-in users it
  * leaves visibilityState untouched.
  */
-public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class HideLoadingJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState uiState;
     public final MutableState visibilityState;
 
@@ -23,21 +23,21 @@ public final class HideLoadingJob extends l4.i_2 implements Function2<Object, Ob
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        // invoke builds a fresh copy through m and runs that copy, so this instance's fields never
+        // invoke builds a fresh copy through create and runs that copy, so this instance's fields never
         // change.
-        HideLoadingJob job = (HideLoadingJob) m((kotlin.coroutines.Continuation) o1, scope);
+        HideLoadingJob job = (HideLoadingJob) create(scope, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new HideLoadingJob(uiState, visibilityState, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         j0.c_2.throwOnFailure(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             SetupScreen.setLoading(visibilityState, false);

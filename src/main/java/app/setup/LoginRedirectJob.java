@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine step that sends signed-out users on a striver route to "login". Nothing happens once
  * isLoggedIn is true.
  */
-public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class LoginRedirectJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final androidx.navigation.NavHostController navigator;
     public final MutableState uiState;
@@ -26,14 +26,14 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        LoginRedirectJob job = (LoginRedirectJob) m((kotlin.coroutines.Continuation) o1, scope);
+        LoginRedirectJob job = (LoginRedirectJob) create(scope, (kotlin.coroutines.Continuation) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        job.o(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The route captured at creation is copied unchanged into each new run.
         androidx.navigation.NavHostController navigator = this.navigator;
         MutableState uiState = this.uiState;
@@ -41,7 +41,7 @@ public final class LoginRedirectJob extends l4.i_2 implements Function2<Object, 
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         j0.c_2.throwOnFailure(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             String route = this.route;

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -22,7 +22,7 @@ import app.util.RouteNavigation;
  * Suspend effect that sends the user home through RouteNavigation.openHome with the captured
  * navController and state. It has no suspension point, so it finishes in a single step.
  */
-public final class SendHomeEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class SendHomeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
     public final NavController navController;
 
@@ -36,11 +36,11 @@ public final class SendHomeEffect extends SuspendLambdaBase implements Function2
     public final Object invoke(Object object, Object object2) {
         // Each call builds a fresh copy bound to the given continuation, then runs it with Unit as
         // the input result.
-        return ((SendHomeEffect)this.create((Continuation)object2, (CoroutineScope)object)).invokeSuspend(Unit.INSTANCE);
+        return ((SendHomeEffect)this.create((CoroutineScope)object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new SendHomeEffect(this.navController, this.state, continuation);
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * When the cancel dialog is closed (dialogShown false), resets the chosen reason to null and the
  * details to an empty string. While it shows, both are left untouched.
  */
-public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class ClearFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState dialogShown;
     public final MutableState reasonState;
     public final MutableState detailsState;
@@ -23,16 +23,16 @@ public final class ClearFormCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ClearFormCoroutine) m((kotlin.coroutines.Continuation) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((ClearFormCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new ClearFormCoroutine(this.dialogShown, this.reasonState, this.detailsState, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         j0.c_2.throwOnFailure(result);
         List cancelReasons = SubscriptionPaywall.cancelReasons;
         // dialogShown must hold a non-null Boolean; unboxing null throws NullPointerException.

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Effect that clears the email and name fields when it runs with an email value present.
  */
-public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ClearInviteFieldsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String email;
    public final MutableState emailState;
    public final MutableState nameState;
@@ -29,14 +29,14 @@ public final class ClearInviteFieldsEffect extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ClearInviteFieldsEffect lambda = (ClearInviteFieldsEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
+      ClearInviteFieldsEffect lambda = (ClearInviteFieldsEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ClearInviteFieldsEffect(this.email, this.emailState, this.nameState, continuation);
    }
 

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.screens.SetupScreenKt;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that calls onClearMessages once when launched.
  */
-public final class ClearMessagesEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ClearMessagesEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 onClearMessages;
 
    public ClearMessagesEffect(Function0 onClearMessages, Continuation continuation) {
@@ -23,14 +23,14 @@ public final class ClearMessagesEffect extends SuspendLambdaBase implements Func
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope) p1;
       // Each launch gets a fresh copy bound to its continuation.
-      ClearMessagesEffect effect = (ClearMessagesEffect) create((Continuation) p2, scope);
+      ClearMessagesEffect effect = (ClearMessagesEffect) create(scope, (Continuation) p2);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ClearMessagesEffect(this.onClearMessages, completion);
    }
 

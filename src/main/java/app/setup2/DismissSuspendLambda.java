@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import util.ResultUtils;
 /**
  * Runs the callback once in a single step; nothing in this body suspends.
  */
-public final class DismissSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class DismissSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public DismissSuspendLambda(Function0 callback, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class DismissSuspendLambda extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public Continuation create(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new DismissSuspendLambda(callback, continuation);
     }
 
@@ -28,7 +28,7 @@ public final class DismissSuspendLambda extends SuspendLambdaBase implements Fun
     public Object invoke(Object object, Object object1) {
         // Each call builds a fresh instance. object1 is taken as the continuation and object as
         // the scope.
-        return ((DismissSuspendLambda) create((Continuation) object1, (CoroutineScope) object))
+        return ((DismissSuspendLambda) create((CoroutineScope) object, (Continuation) object1))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import results.ResultUtils;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine wrapper that calls onAccept exactly once each time it is launched.
  */
-public final class InviteAcceptAction extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class InviteAcceptAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onAccept;
 
     public InviteAcceptAction(Function0 onAccept, Continuation completion) {
@@ -24,14 +24,14 @@ public final class InviteAcceptAction extends SuspendLambdaBase implements Funct
         CoroutineScope scope = (CoroutineScope) o;
         // Each invoke builds a new instance through create. The new instance shares the same
         // onAccept.
-        InviteAcceptAction created = (InviteAcceptAction) create((Continuation) o1, scope);
+        InviteAcceptAction created = (InviteAcceptAction) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new InviteAcceptAction(onAccept, completion);
     }
 

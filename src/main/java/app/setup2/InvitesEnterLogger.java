@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
 /**
  * Suspend block that logs how many invites exist when the invites step is entered.
  */
-public final class InvitesEnterLogger extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class InvitesEnterLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ArrayList invites;
 
 
@@ -28,14 +28,14 @@ public final class InvitesEnterLogger extends SuspendLambdaBase implements Funct
    public final Object invoke(Object scope, Object continuation) {
       // Each call runs a fresh copy made by create and bound to the given continuation. The result
       // of invokeSuspend is discarded and Unit is returned.
-      InvitesEnterLogger lambda = (InvitesEnterLogger)this.create((Continuation)continuation, (CoroutineScope)scope);
+      InvitesEnterLogger lambda = (InvitesEnterLogger)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new InvitesEnterLogger(this.invites, continuation);
    }
 

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect that calls the captured action each time it is launched, on a fresh copy bound to the
  * given continuation.
  */
-public final class InvokeActionEffect extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class InvokeActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Function0 action;
 
 
@@ -23,14 +23,14 @@ public final class InvokeActionEffect extends SuspendLambdaBase implements Funct
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      InvokeActionEffect lambda = (InvokeActionEffect)this.create((Continuation)continuation, (CoroutineScope)scope);
+      InvokeActionEffect lambda = (InvokeActionEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new InvokeActionEffect(this.action, continuation);
    }
 

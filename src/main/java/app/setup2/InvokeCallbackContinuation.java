@@ -11,13 +11,13 @@ import results.ResultUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A two-argument suspend lambda that runs a single callback. It never suspends, so every run
  * finishes in one pass.
  */
-public final class InvokeCallbackContinuation extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class InvokeCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $onInvoke;
 
     public InvokeCallbackContinuation(Function0 onInvoke, Continuation continuation) {
@@ -30,14 +30,14 @@ public final class InvokeCallbackContinuation extends SuspendLambdaBase implemen
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each run gets a new instance bound to the caller's continuation. The scope argument is
         // not kept.
-        InvokeCallbackContinuation continuation = (InvokeCallbackContinuation) create((Continuation) continuationArg, coroutineScope);
+        InvokeCallbackContinuation continuation = (InvokeCallbackContinuation) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InvokeCallbackContinuation(this.$onInvoke, continuation);
     }
 

@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.results.ResultUtils;
 import app.snapshot.MutableState;
-import app.suspend.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that logs the current notification permission state when the notifications step is
  * entered.
  */
-public final class NotificationsEnterLogger extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class NotificationsEnterLogger extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState notificationsGranted;
 
 
@@ -28,14 +28,14 @@ public final class NotificationsEnterLogger extends SuspendLambdaBase implements
    public final Object invoke(Object scope, Object continuation) {
       // Runs a fresh copy bound to the given continuation. The result of invokeSuspend is
       // discarded.
-      NotificationsEnterLogger lambda = (NotificationsEnterLogger)this.create((Continuation)continuation, (CoroutineScope)scope);
+      NotificationsEnterLogger lambda = (NotificationsEnterLogger)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new NotificationsEnterLogger(this.notificationsGranted, continuation);
    }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import results.ResultUtils;
 import kotlin.coroutines.Continuation;
-import suspending.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Coroutine body that writes one info log line with the partner count and the cap.
  */
-public final class PartnerEnterLogger extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class PartnerEnterLogger extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List partners;
     public final int cap;
 
@@ -29,14 +29,14 @@ public final class PartnerEnterLogger extends SuspendLambdaBase implements Funct
         CoroutineScope scope = (CoroutineScope) o;
         // Every invoke builds a fresh instance bound to the given continuation and runs it at
         // once. The result is Unit whatever the log call does.
-        PartnerEnterLogger created = (PartnerEnterLogger) create((Continuation) o1, scope);
+        PartnerEnterLogger created = (PartnerEnterLogger) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         created.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PartnerEnterLogger(partners, cap, completion);
     }
 

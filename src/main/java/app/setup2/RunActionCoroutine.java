@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs action exactly once each time the body executes. o has no suspension point, so it finishes
+ * Runs action exactly once each time the body executes. invokeSuspend has no suspension point, so it finishes
  * within the same call.
  */
-public final class RunActionCoroutine extends l4.i_2 implements Function2<Object, Object, Object> {
+public final class RunActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunActionCoroutine(Function0 action, kotlin.coroutines.Continuation continuation) {
@@ -18,17 +18,17 @@ public final class RunActionCoroutine extends l4.i_2 implements Function2<Object
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((RunActionCoroutine) m((kotlin.coroutines.Continuation) continuation, (CoroutineScope) coroutineScope)).o(kotlin.Unit.INSTANCE);
+        return ((RunActionCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object coroutineScope) {
+    public final kotlin.coroutines.Continuation create(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh copy bound to the given continuation.
         return new RunActionCoroutine(this.action, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         j0.c_2.throwOnFailure(result);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend predicate over RecomposerState that yields true only for ShutDown.
  */
-public final class ShutDownCheck extends suspend.SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class ShutDownCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShutDownCheck(int i, kotlin.coroutines.Continuation continuation) {
@@ -13,7 +13,7 @@ public final class ShutDownCheck extends suspend.SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object state) {
+    public final kotlin.coroutines.Continuation create(Object state, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new instance with arity 2, so the state of concurrent checks is never
         // shared.
         ShutDownCheck shutDownCheck = new ShutDownCheck(2, continuation);
@@ -31,7 +31,7 @@ public final class ShutDownCheck extends suspend.SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object stateArg, Object continuationArg) {
         RecomposerState recomposerState = (RecomposerState) stateArg;
-        ShutDownCheck shutDownCheck = (ShutDownCheck) create((kotlin.coroutines.Continuation) continuationArg, recomposerState);
+        ShutDownCheck shutDownCheck = (ShutDownCheck) create(recomposerState, (kotlin.coroutines.Continuation) continuationArg);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         return shutDownCheck.invokeSuspend(unitValue);
     }

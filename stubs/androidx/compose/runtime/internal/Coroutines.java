@@ -45,8 +45,7 @@ public final class Coroutines {
 
     /** The stand-in suspend-lambda bases, whose create methods only throw: the search skips them. */
     private static final java.util.Set<String> BASES = new java.util.HashSet<>(java.util.Arrays.asList("l4.i_2",
-            "l4.SuspendLambdaBase", "app.suspend.SuspendLambdaBase", "suspending.SuspendLambdaBase",
-            "suspend.SuspendLambdaBase", "blocks.SuspendBlock"));
+            "l4.SuspendLambdaBase", "app.suspend.SuspendLambdaBase", "suspending.SuspendLambdaBase"));
 
     /**
      * Starts a decompiled suspend lambda for kotlinx.coroutines: calls the lambda's own create method (named name,

@@ -1,9 +1,0 @@
-// Stand-in name: the decompiled app's human name for Kotlin's SuspendLambda; the decompiled app's suspend lambdas extend this name, which no library has. It is a real SuspendLambda, so kotlinx.coroutines' launch can start them (create() hands the receiver and completion over under the code's names); it carries every Function2 and Continuation name.
-// It is the same base as app.suspend.SuspendLambdaBase under another name.
-package blocks;
-
-public abstract class SuspendBlock extends app.suspend.SuspendLambdaBase {
-    protected SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
-    }
-}
