@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.family.ResistUiState;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
@@ -46,7 +46,7 @@ public final class EmailLoader extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the block was resumed with a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         User user = ((ResistUiState) this.uiState.getValue()).user;
         String value = user != null ? user.getEmail() : null;
         // A missing or blank email sets the state to null; resolveEmail only ever sees non-blank

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ public final class GatedSendHomeEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in the incoming result is rethrown even when the gate is open.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only sends the user home while the gate is closed.
         if (!this.enabled) {
             RouteNavigation.openHome(this.navController, this.state);

@@ -38,7 +38,7 @@ public final class HideLoadingJob extends kotlin.coroutines.jvm.internal.Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j0.c_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             SetupScreen.setLoading(visibilityState, false);
         }

@@ -42,7 +42,7 @@ public final class LoginRedirectJob extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j0.c_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!((ResistUiState) uiState.getValue()).isLoggedIn) {
             String route = this.route;
             // Signed-out users on a striver route are sent to the login screen.

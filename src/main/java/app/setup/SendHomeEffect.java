@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.common.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class SendHomeEffect extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure carried in the incoming result is rethrown before the refresh runs.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RouteNavigation.openHome(this.navController, this.state);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class ClearFormCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j0.c_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List cancelReasons = SubscriptionPaywall.cancelReasons;
         // dialogShown must hold a non-null Boolean; unboxing null throws NullPointerException.
         if (!((Boolean) this.dialogShown.getValue()).booleanValue()) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.snapshot.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -42,7 +42,7 @@ public final class ClearInviteFieldsEffect extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String email = this.email;
       // A null, empty or whitespace-only email leaves both fields untouched. Any other value
       // empties them, whatever its content.

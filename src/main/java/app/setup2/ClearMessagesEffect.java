@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.screens.SetupScreenKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class ClearMessagesEffect extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown first, so messages are never cleared after a failure.
-      SetupScreenKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.onClearMessages.invoke();
       return Unit.INSTANCE;
    }

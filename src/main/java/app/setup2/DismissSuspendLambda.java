@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Runs the callback once in a single step; nothing in this body suspends.
@@ -35,7 +35,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     @Override
     public Object invokeSuspend(Object result) {
         // This runs before the callback, so a failed result is checked first.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.setup2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class InviteAcceptAction extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // onAccept runs synchronously inside invokeSuspend. Anything it throws propagates out of
         // invoke.
         onAccept.invoke();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -37,7 +37,7 @@ public final class InvokeActionEffect extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown first, so the action runs only after a successful resume.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       this.action.invoke();
       return Unit.INSTANCE;
    }

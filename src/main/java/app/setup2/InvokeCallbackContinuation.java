@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +44,7 @@ public final class InvokeCallbackContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before the callback can run.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.$onInvoke.invoke();
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.results.ResultUtils;
+import kotlin.ResultKt;
 import app.snapshot.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -41,7 +41,7 @@ public final class NotificationsEnterLogger extends SuspendLambda implements Fun
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The state must hold a non-null Boolean; unboxing null throws. A false value logs
       // "SETUP:notifications_enter | granted=false".
       String details = "granted=" + ((Boolean)this.notificationsGranted.getValue()).booleanValue();

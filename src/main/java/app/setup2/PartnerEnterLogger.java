@@ -3,7 +3,7 @@ package app.setup2;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class PartnerEnterLogger extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here before anything is logged.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String summary = "partners=" + partners.size() + " cap=" + cap;
         Intrinsics.checkNotNullParameter(summary, "details");
         // summary always starts with "partners=", so it is never empty and this branch never runs.

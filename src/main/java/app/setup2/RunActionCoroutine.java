@@ -29,7 +29,7 @@ public final class RunActionCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        j0.c_2.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ShutDownCheck extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result throws here before the state is read.
-        results.ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return Boolean.valueOf((RecomposerState) this.state == RecomposerState.ShutDown);
     }
 

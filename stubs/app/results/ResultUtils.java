@@ -1,6 +1,0 @@
-// Stand-in name: the decompiled app's human name for kotlin.ResultKt.throwOnFailure; the decompiled app calls the Kotlin library under this name, which no library has, so it hands on to the real one. R8 merged other members into it; the ones the app calls are here too.
-package app.results;
-
-public class ResultUtils extends j0.c_2 {
-    protected ResultUtils() {}
-}
