@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
-// DrawerState under this name and two no served Compose has (app.material.Repository, app.billing.PurchaseManager).
-// This is their base type; every value is a DrawerStateImpl, which carries all three.
+// DrawerState under this name; every value is a DrawerStateImpl.
 package androidx.compose.material3;
 
 public interface DrawerState {

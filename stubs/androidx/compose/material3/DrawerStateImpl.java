@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app passes material3's
-// DrawerState around under its own name and two no served Compose has (app.material.Repository,
-// app.billing.PurchaseManager). Every drawer state is this one class, carrying all three. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
+// DrawerState around. Every drawer state is this one class. Its open/closed value is a snapshot state, so open()/close() recompose the screen, and
 // ModalNavigationDrawer shows the sheet on top while it is open.
 package androidx.compose.material3;
 
@@ -9,8 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DrawerStateImpl implements DrawerState, app.material.Repository,
-        app.billing.PurchaseManager {
+public final class DrawerStateImpl implements DrawerState {
     public static final String CLOSED = "Closed", OPEN = "Open";
 
     private final MutableState<Object> value;

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements app.snapshot.MutableState<T>, state.StateHolder<T> {
+public class SnapshotMutableStateImpl<T> implements app.snapshot.MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy policy;
 

@@ -80,7 +80,7 @@ public class ResistHelpers extends DeviceSetupHelpers {
         app.components.ButtonComponent.screen("Device setup", app.model.SectionType.Device, onDelete,
                 onOpenSettings, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1204716312, body, composer), composer, 0, 0);
         if (Boolean.TRUE.equals(batteryDialog.getValue())) {
-            app.setup.BillingAction confirm = new app.setup.BillingAction(context, (state.StateHolder) batteryDialog, (state.StateHolder) committing, (state.StateHolder) setupState, (state.StateHolder) notifications);
+            app.setup.BillingAction confirm = new app.setup.BillingAction(context, batteryDialog, committing, setupState, notifications);
             Function0 dismiss = new Function0() {
                 @Override
                 public Object invoke() {

@@ -1,5 +1,6 @@
 package app.screens;
 
+import androidx.compose.material3.DrawerState;
 import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -81,7 +82,7 @@ public class SetupScreen {
         }
         androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(
                 new ComposableLambdaImpl(-1441061200, new MainScreenContent(uiState, route, (CoroutineScope) scope,
-                        (app.material.Repository) drawerState, (androidx.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
+                        (DrawerState) drawerState, (androidx.navigation.NavController) navigator, viewModel, context, states[4], states[5]), true),
                 modifier, drawerState, true, 0L,
                 new ComposableLambdaImpl(-1441061201, new SetupNavHostContent(navigator, route, modifier, viewModel, uiState, context, scope, drawerState,
                         states[0], states[1], states[2], states[6]), true),

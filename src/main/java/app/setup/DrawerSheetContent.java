@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.NavigationDrawerItemDefaults;
-import app.material.Repository;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.TextKt;
 import androidx.navigation.NavController;
 import app.snapshot.Composer;
@@ -34,7 +34,7 @@ import app.util.RouteNavigation;
 public final class DrawerSheetContent implements Function3 {
     public final String $route;
     public final CoroutineScope $scope;
-    public final Repository $drawerState;
+    public final DrawerState $drawerState;
     public final NavController $navController;
     public final ResistViewModel $viewModel;
     public final MutableState $uiState;
@@ -43,7 +43,7 @@ public final class DrawerSheetContent implements Function3 {
     public final MutableState $striversState;
     public final State $drawerOpen$delegate;
 
-    public DrawerSheetContent(String route, CoroutineScope scope, Repository drawerState, NavController navController, ResistViewModel viewModel, MutableState uiState, Context context, MutableState partnerRequestsState, MutableState striversState, MutableState drawerOpen$delegate) {
+    public DrawerSheetContent(String route, CoroutineScope scope, DrawerState drawerState, NavController navController, ResistViewModel viewModel, MutableState uiState, Context context, MutableState partnerRequestsState, MutableState striversState, MutableState drawerOpen$delegate) {
         this.$route = route;
         this.$scope = scope;
         this.$drawerState = drawerState;
@@ -81,7 +81,7 @@ public final class DrawerSheetContent implements Function3 {
             // composer.end before the next item starts.
             composer.startReplaceGroup(-901589798);
             CoroutineScope scope = this.$scope;
-            Repository drawerState = this.$drawerState;
+            DrawerState drawerState = this.$drawerState;
             NavController navController = this.$navController;
             // The bitwise | evaluates every changed call, unlike ||. Each call also records its
             // argument for the next comparison, so short-circuiting would leave later keys

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
 import kotlin.jvm.functions.Function0;
-import app.material.Repository;
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import app.snapshot.MutableState;
 import app.util.RouteNavigation;
@@ -17,7 +17,7 @@ public final class GoToStriverAction implements Function0 {
     public final MutableState $showDialog;
     public final CoroutineScope $scope;
     public final ResistViewModel $viewModel;
-    public final Repository $drawerState;
+    public final DrawerState $drawerState;
     public final MutableState $uiState;
     public final NavController $navController;
     public final MutableState $invitesSeen;
@@ -26,7 +26,7 @@ public final class GoToStriverAction implements Function0 {
      * The parameter order differs from the field order, with showDialog third. Swapping two
      * MutableState arguments still compiles, so check the order at call sites.
      */
-    public GoToStriverAction(CoroutineScope scope, Repository drawerState, MutableState showDialog, MutableState uiState, MutableState invitesSeen, ResistViewModel viewModel, NavController navController) {
+    public GoToStriverAction(CoroutineScope scope, DrawerState drawerState, MutableState showDialog, MutableState uiState, MutableState invitesSeen, ResistViewModel viewModel, NavController navController) {
         this.$showDialog = showDialog;
         this.$scope = scope;
         this.$viewModel = viewModel;

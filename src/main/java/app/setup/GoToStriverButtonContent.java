@@ -49,7 +49,7 @@ public final class GoToStriverButtonContent implements Function2 {
             // The remembered action is replaced when a tracked input changes or when nothing is
             // stored in this slot yet.
             if (changed || rememberedValue == Composer.EMPTY) {
-                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (app.material.Repository) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (androidx.navigation.NavController) this.navController);
+                GoToStriverAction goToStriver = new GoToStriverAction(this.scope, (DrawerState) this.drawerState, this.showDialog, this.uiState, this.invitesSeen, this.viewModel, (androidx.navigation.NavController) this.navController);
                 composer.updateRememberedValue(goToStriver);
                 action = goToStriver;
             } else {

@@ -9,7 +9,7 @@ import app.family.ResistViewModel;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.material.MaterialComponents;
-import app.material.Repository;
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -23,14 +23,14 @@ public final class MainScreenContent implements Function2 {
     public final MutableState $uiState;
     public final String $route;
     public final CoroutineScope $scope;
-    public final Repository $drawerState;
+    public final DrawerState $drawerState;
     public final NavController $navController;
     public final ResistViewModel $viewModel;
     public final Context $context;
     public final MutableState $partnerRequestsState;
     public final MutableState $striversState;
 
-    public MainScreenContent(MutableState uiState, String route, CoroutineScope scope, Repository drawerState, NavController navController, ResistViewModel viewModel, Context context, MutableState partnerRequestsState, MutableState striversState) {
+    public MainScreenContent(MutableState uiState, String route, CoroutineScope scope, DrawerState drawerState, NavController navController, ResistViewModel viewModel, Context context, MutableState partnerRequestsState, MutableState striversState) {
         this.$uiState = uiState;
         this.$route = route;
         this.$scope = scope;

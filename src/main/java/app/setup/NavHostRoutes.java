@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.holder.NavArgumentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.material.Repository;
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
@@ -32,11 +32,11 @@ public final class NavHostRoutes implements Function1 {
     public final MutableState $invitesSeen;
     public final MutableState $guard;
     public final CoroutineScope $scope;
-    public final Repository $drawerState;
+    public final DrawerState $drawerState;
     public final MutableState $showDialog;
     public final MutableState $devicesNote;
 
-    public NavHostRoutes(ResistViewModel viewModel, NavHostController navController, MutableState uiState, Context context, MutableState invitesSeen, MutableState guard, CoroutineScope scope, Repository drawerState, MutableState showDialog, MutableState devicesNote) {
+    public NavHostRoutes(ResistViewModel viewModel, NavHostController navController, MutableState uiState, Context context, MutableState invitesSeen, MutableState guard, CoroutineScope scope, DrawerState drawerState, MutableState showDialog, MutableState devicesNote) {
         this.$viewModel = viewModel;
         this.$navController = navController;
         this.$uiState = uiState;
@@ -69,7 +69,7 @@ public final class NavHostRoutes implements Function1 {
         NavGraphBuilderKt.composable$default(navHost, invitesRoute, null, new ComposableLambdaImpl(-1431839450, new SetupStepRouteContent(viewModel, context, navController, uiState, invitesSeen, guard, 1), true), 254);
         String askRoute = (String) SetupStep.ASK.route;
         CoroutineScope scope = this.$scope;
-        Repository drawerState = this.$drawerState;
+        DrawerState drawerState = this.$drawerState;
         NavGraphBuilderKt.composable$default(navHost, askRoute, null, new ComposableLambdaImpl(-1255511193, new SeatStatusContent(viewModel, context, navController, scope, drawerState, uiState, invitesSeen, guard), true), 254);
         String partnerRoute = (String) SetupStep.PARTNER.route;
         NavGraphBuilderKt.composable$default(navHost, partnerRoute, null, new ComposableLambdaImpl(-1079182936, new SetupStepRouteContent(uiState, invitesSeen, guard, context, viewModel, navController), true), 254);

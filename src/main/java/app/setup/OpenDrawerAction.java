@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.billing.PurchaseManager;
+import androidx.compose.material3.DrawerState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class OpenDrawerAction implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final PurchaseManager drawerState;
+    public final DrawerState drawerState;
 
-    public OpenDrawerAction(CoroutineScope scope, PurchaseManager drawerState, int kind) {
+    public OpenDrawerAction(CoroutineScope scope, DrawerState drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.billing.PurchaseManager;
+import androidx.compose.material3.DrawerState;
 
 import app.snapshot.ComposeKeys;
 import app.snapshot.Composer;
@@ -45,20 +45,19 @@ import androidx.navigation.NavController;
 /**
  * The two constructors differ only in parameter order, and that order fixes kind. The one starting
  * with NavController sets kind 1, the partner-gated home. The one starting with Context sets kind
- * 0, the partner list with its limit. The field drawerState holds the drawer's state under its
- * PurchaseManager name.
+ * 0, the partner list with its limit. The field drawerState holds the drawer's state.
  */
 public final class PartnerScreenRoute implements Function4 {
     public final int kind;
     public final NavController navController;
     public final ResistViewModel viewModel;
     public final CoroutineScope scope;
-    public final PurchaseManager drawerState;
+    public final DrawerState drawerState;
     public final Context context;
     public final MutableState uiState;
     public final MutableState invitesSeen;
 
-    public PartnerScreenRoute(NavController navController, ResistViewModel viewModel, CoroutineScope scope, PurchaseManager drawerState, Context context, MutableState uiState, MutableState invitesSeen) {
+    public PartnerScreenRoute(NavController navController, ResistViewModel viewModel, CoroutineScope scope, DrawerState drawerState, Context context, MutableState uiState, MutableState invitesSeen) {
         this.kind = 1;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -69,7 +68,7 @@ public final class PartnerScreenRoute implements Function4 {
         this.invitesSeen = invitesSeen;
     }
 
-    public PartnerScreenRoute(Context context, ResistViewModel viewModel, NavController navController, CoroutineScope scope, PurchaseManager drawerState, MutableState uiState, MutableState invitesSeen) {
+    public PartnerScreenRoute(Context context, ResistViewModel viewModel, NavController navController, CoroutineScope scope, DrawerState drawerState, MutableState uiState, MutableState invitesSeen) {
         this.kind = 0;
         this.context = context;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.setup;
 
-import app.billing.PurchaseManager;
+import androidx.compose.material3.DrawerState;
 
 import androidx.compose.animation.AnimatedContentScope;
 
@@ -25,7 +25,7 @@ import com.google.android.gms.internal.play_billing.r0_2;
 
 /**
  * The fields are typed Object because their meaning depends on kind. Kinds 0 and 1 expect a
- * NavController and a MutableState. Any other kind expects a CoroutineScope and a PurchaseManager.
+ * NavController and a MutableState. Any other kind expects a CoroutineScope and a DrawerState.
  * A mismatched pair throws ClassCastException on invoke.
  */
 public final class RouteContent implements Function4 {
@@ -79,7 +79,7 @@ public final class RouteContent implements Function4 {
                 composer.startGroup(93149806);
                 CoroutineScope coroutineScope = (CoroutineScope)this.navController;
                 boolean scopeChanged = composer.changedInstance(coroutineScope);
-                PurchaseManager drawerState = (PurchaseManager)this.state;
+                DrawerState drawerState = (DrawerState)this.state;
                 // The action is rebuilt when the scope instance changes or the drawer state
                 // compares as changed.
                 boolean onMenuChanged = scopeChanged | composer.changed(drawerState);

@@ -2,7 +2,7 @@ package app.setup;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.family.ResistViewModel;
-import app.material.Repository;
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import app.snapshot.MutableState;
 import kotlin.jvm.functions.Function4;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function4;
 public final class SetupHubContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
-    public final Repository drawerState;
+    public final DrawerState drawerState;
     private final ScreenLambda screen;
 
-    public SetupHubContent(int kind, CoroutineScope scope, Repository drawerState, MutableState currentSeatId, MutableState accountState,
+    public SetupHubContent(int kind, CoroutineScope scope, DrawerState drawerState, MutableState currentSeatId, MutableState accountState,
             ResistViewModel viewModel, NavController navController) {
         this.kind = kind;
         this.scope = scope;

@@ -109,7 +109,7 @@ public final class SetupNavHostContent implements Function2<Object, Object, Obje
             // keeps the old NavHostRoutes.
             if (changed || routes == empty) {
                 NavHostRoutes navHostRoutes = new NavHostRoutes(viewModel, this.navigator, uiState, context,
-                        this.invitesSeen, this.guard, (CoroutineScope) this.scope, (app.material.Repository) host, this.showDialog, this.devicesNote);
+                        this.invitesSeen, this.guard, (CoroutineScope) this.scope, (DrawerState) host, this.showDialog, this.devicesNote);
                 composer.updateRememberedValue(navHostRoutes);
                 routes = navHostRoutes;
             }

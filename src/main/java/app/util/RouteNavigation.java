@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.compose.material3.DrawerState;
 import androidx.navigation.NavController;
 import app.snapshot.MutableState;
 
@@ -60,7 +61,7 @@ public final class RouteNavigation {
     }
 
     /** The seat is taken or invited: opens Striver and device, with the owner's seats reloaded. */
-    public static void loadSeatsAndOpenStrivers(kotlinx.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, app.material.Repository drawerState,
+    public static void loadSeatsAndOpenStrivers(kotlinx.coroutines.CoroutineScope scope, app.family.ResistViewModel viewModel, DrawerState drawerState,
             MutableState uiState, NavController navController, MutableState invitesSeen) {
         viewModel.loadSeats();
         navController.navigate("strivers");
