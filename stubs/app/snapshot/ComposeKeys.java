@@ -26,12 +26,6 @@ public class ComposeKeys {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    // RecomposeScopeImplKt.updateChangedFlags under a second name, kept only for NumberedStepText: that small moved file
-    // would lose its pairing with its first-commit file (and so its kept lines) if its two lines changed.
-    public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     // LaunchedEffect again, under the name the paywall's entitlement line and the Play Billing file call.
     public static void launchEffect(Composer composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -1,13 +1,12 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs. The app reads the M3 ColorScheme by its own
 // field names (primary, onSurface, onSurfaceVariant, secondary, error ...), and in a few places still under names no
-// served Compose has (app.material.ThemeColors.textSecondary, material.ThemeColors ...). Those
-// names form one class chain (app.material.ThemeColors <- material.ThemeColors <- this), so the one scheme
-// object passes a cast to any of them. Colours are packed longs.
+// served Compose has (app.material.ThemeColors.textSecondary, textMuted, for the paywall). This extends that
+// name, so the one scheme object passes a cast to either. Colours are packed longs.
 package androidx.compose.material3;
 
 import androidx.compose.ui.standin.Ui;
 
-public final class ColorScheme extends material.ThemeColors {
+public final class ColorScheme extends app.material.ThemeColors {
     /** ColorScheme.onSurfaceVariant (primary, onSurface, secondary and error come down the chain). */
     public long onSurfaceVariant;
     /** ColorScheme.surfaceVariant. */
@@ -29,12 +28,6 @@ public final class ColorScheme extends material.ThemeColors {
         am.error = error;
         am.textSecondary = onVariant;
         am.textMuted = onVariant;
-        material.ThemeColors mt = this;
-        mt.onSurface = onSurface;
-        mt.primary = primary;
-        mt.error = error;
-        mt.textPrimary = onSurface;
-        mt.textSecondary = onVariant;
         onSurfaceVariant = onVariant;
         surfaceVariant = variant;
     }

@@ -20,8 +20,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.BadgeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import material.TextComponent;
-import material.ThemeColors;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -105,7 +105,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Refresh", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Refresh", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -125,8 +125,8 @@ public final class ButtonContents implements Function3 {
                     // the composition.
                     long dimenSp = TextUnitKt.getSp(14);
                         long alphaRes = Color.copy(0.6f,
-                            ((ThemeColors) comp.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
-                        TextComponent.text("No activity for this person yet", null, alphaRes, dimenSp,
+                            ((ColorScheme) comp.consume(ColorSchemeKt.LocalColorScheme)).onSurface);
+                        TextKt.Text("No activity for this person yet", null, alphaRes, dimenSp,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -205,7 +205,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Try again", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Download update", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Download update", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Create account", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Remove", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -272,7 +272,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Retry", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Retry", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -285,7 +285,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Sign out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("OK", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Log out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Log out", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Manage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Manage", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Open Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Open Activity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Turn off", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Turn off", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -376,7 +376,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Already have an account? Login", null, 0L, 0L, null, 0L, null,
+                    TextKt.Text("Already have an account? Login", null, 0L, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("View seat invite", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("View seat invite", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null,
+                    TextKt.Text("Go to Striver and Device", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Invite someone else", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Invite someone else", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Back", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Back", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -493,7 +493,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Open settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text("Open settings", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -506,7 +506,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Cancel", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -519,7 +519,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Confirm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text("Confirm", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -535,7 +535,7 @@ public final class ButtonContents implements Function3 {
                 if ((flags & 17) == 16 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
                 } else {
-                    TextComponent.text("Open settings again", null, 0L, 0L, null, 0L, null, null,
+                    TextKt.Text("Open settings again", null, 0L, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

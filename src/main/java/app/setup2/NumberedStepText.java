@@ -1,7 +1,7 @@
 package app.setup2;
 
 import app.snapshot.Composer;
-import app.snapshot.ComposeKeys;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class NumberedStepText implements Function2 {
         ((Integer) flags).getClass();
         // Casting flags throws on null or non-Integer input, but its value is never used. The
         // changed flags are always updateChangedFlags(55).
-        int key = ComposeKeys.updateChangedFlags(55);
+        int key = RecomposeScopeImplKt.updateChangedFlags(55);
         com.google.android.gms.internal.play_billing.r0_2.e(step, text, composer1, key);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,0 @@
-// Stand-in for Jetpack Compose (visual): Compose is served only as AARs and the decompiled app calls it under this name, which no served Compose has;
-// it is one name of the M3 colour scheme, one class chain ending in androidx.compose.material3.ColorScheme.
-package material;
-
-public class ThemeColors extends app.material.ThemeColors {
-    public long onSurface, primary, error, textPrimary, textSecondary;
-
-    protected ThemeColors() {}
-}
