@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose (visual): Compose is served only as AARs; this is material3's ModalNavigationDrawer,
-// rememberDrawerState and NavigationDrawerItem for the app code that hosts the drawer (DrawerState values are DrawerStateImpl, which carries every DrawerState name).
+// rememberDrawerState and NavigationDrawerItem for the app code that hosts the drawer (DrawerState values are DrawerStateImpl).
 package androidx.compose.material3;
 
 import android.content.Context;
